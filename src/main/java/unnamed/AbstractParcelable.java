@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class AbstractParcelable implements j73 {
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class AnnotationResolver extends NamedResolver {
+    public AnnotationResolver(NameLookup nameLookup, ResolverContext context, CacheHolder cacheHolder) {
+        super(nameLookup, context, cacheHolder);
+    }
+
+    public AnnotationClass annotation;
+
+    /**
+     * Returns the annotation field as is, which stays null until assigned.
+     */
+    @Override
+    public final AnnotationClass evaluate() {
+        return this.annotation;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members; everything comes from AbstractLayout.
+ */
+public abstract class BaseLayoutNode extends AbstractLayout {}

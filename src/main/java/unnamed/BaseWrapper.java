@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract, and adds nothing to CardHost.
+ */
+public abstract class BaseWrapper extends CardHost {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface CacheHolder {
+    /**
+     * An interface field is implicitly public static final, so one shared instance exists.
+     */
+    ThreadPoolConfig cache = new ThreadPoolConfig(20);
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.os.CancellationSignal;
+
+/**
+ * Cancel listener whose action depends on kind; target must already hold the type that kind
+ * expects, or the cast fails.
+ */
+public final class CancelCallback implements CancellationSignal.OnCancelListener {
+
+    public final int kind;
+
+    public Object target;
+
+    public CancelCallback(int kind) { this.kind = kind; }
+
+    @Override
+    public final void onCancel() {
+        // Kind 0 casts target to xk3. Any other kind casts it to ws3, and a null owner makes
+        // cancel do nothing.
+        switch (kind) {
+            case 0: {
+                xk3 task = (xk3) target;
+                task.c(null);
+                break;
+            }
+            default: {
+                ws3 owner = (ws3) target;
+                if (owner != null) {
+                    sq1 es = owner.d;
+                    if (es != null) {
+                        long zero = yt3.b;
+                        es.B.setValue(yt3.a(zero));
+                    }
+                    sq1 es2 = owner.d;
+                    if (es2 != null) {
+                        long zero = yt3.b;
+                        es2.A.setValue(yt3.a(zero));
+                    }
+                }
+                break;
+            }
+        }
+    }
+}

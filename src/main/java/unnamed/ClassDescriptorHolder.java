@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+
+public final class ClassDescriptorHolder implements DescriptorProvider {
+    public static final DescriptorHolderImpl descriptor;
+
+    static {
+        ClassDescriptorData data = ServiceHolder.instance.getOrCreate(ClassDescriptorHolder.class);
+        DescriptorHolderImpl holder = new DescriptorHolderImpl();
+        holder.descriptor = data;
+        VarHandle.storeStoreFence();
+        descriptor = holder;
+    }
+
+    @Override
+    public final DescriptorHolderImpl getDescriptor() {
+        return descriptor;
+    }
+}

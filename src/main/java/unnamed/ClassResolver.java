@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+import java.util.Objects;
+
+public final class ClassResolver {
+
+    public ClassLoader loader;
+    public ClassResolver(ClassLoader loader) {
+        this.loader = loader;
+    }
+
+    /**
+     * Maps a class id to a loaded class, using '$' for nested names as binary class names do.
+     * Package a.b with relative name Outer.Inner gives "a.b.Outer$Inner".
+     */
+    public ContentOwner resolveClass(ClassId id, Reporter ignoredContext) {
+        Objects.requireNonNull(id);
+        Objects.requireNonNull(ignoredContext);
+        String name = StringOps.replace(id.relativeClassName.fqName.text, '.', '$');
+        AnnotationClass pkg = id.packageFqName;
+        if (!pkg.fqName.isRoot()) {
+            name = pkg + "." + name;
+        }
+        
+        Class<?> clazz = null;
+        try {
+            // Passing false loads the class without running its static initialisers. Any failure
+            // to find it returns null.
+            clazz = Class.forName(name, false, loader);
+        } catch (ClassNotFoundException ignored) {
+            
+        }
+        if (clazz == null) {
+        return null;
+        }
+
+        ClassKey key = ClassKeys.of(clazz);
+        if (key == null) {
+            return null;
+        }
+        ContentOwner result = new ContentOwner(9);
+        result.key = key;
+        VarHandle.storeStoreFence();
+        return result;
+    }
+
+    public ClassResolver() {}
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Holds one three-argument content lambda. The field is mutable and stays null until assigned.
+ */
+public final class ContentHolder implements ContentSlot {
+   public Function3 content;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class DataStoreHolder extends ComposeUtils {
+    public Binding stateStore;
+
+    @Override
+    public final Binding getIndexTable() {
+        return this.stateStore;
+    }
+}

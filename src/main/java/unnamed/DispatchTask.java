@@ -1,0 +1,41 @@
+package unnamed;
+
+import com.solrolor.assistant.MainActivity;
+
+import java.util.List;
+
+/**
+ * Passes action to activity.handleAction.
+ */
+public final class DispatchTask implements rv0 {
+   public MainActivity activity;
+   public Command action;
+   public final int mode;
+
+   public DispatchTask(int mode) {
+      this.mode = mode;
+   }
+
+   @Override
+   public final Object b() {
+      int mode = this.mode;
+      x14 unit = x14.a;
+      // Mode 0 and every other mode behave the same.
+      switch (mode) {
+         case 0: {
+            MainActivity activity = this.activity;
+            Command action = this.action;
+            List categories = MainActivity.CATEGORIES;
+            activity.handleAction(action);
+            return unit;
+         }
+         default: {
+            MainActivity activity = this.activity;
+            Command action = this.action;
+            List categories = MainActivity.CATEGORIES;
+            activity.handleAction(action);
+            return unit;
+         }
+      }
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A callback whose call does nothing.
+ */
+public final class EmptyCallback implements SimpleCallback {
+    @Override // unnamed.SimpleCallback
+    public final void call() {
+    }
+}

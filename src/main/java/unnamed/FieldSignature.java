@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.lang.reflect.Field;
+
+public final class FieldSignature extends SplineUtils {
+    public Field field;
+
+    @Override
+    public final String getLabel() {
+        Field field = this.field;
+        String name = field.getName();
+        name.getClass();
+        StringBuilder sb = new StringBuilder(JvmNames.getterName(name));
+        sb.append("()");
+        Class<?> type = field.getType();
+        type.getClass();
+        sb.append(TypeDescriptors.descriptorOf(type));
+        return sb.toString();
+    }
+}

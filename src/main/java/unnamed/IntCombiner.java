@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface IntCombiner {
+   /**
+    * The result may depend on the layout direction as well as both values.
+    */
+   int combine(int first, int second, LayoutDirection direction);
+}

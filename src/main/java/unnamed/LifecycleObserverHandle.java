@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Stops observing and cancels the job in its context once the lifecycle has
+ * reached the destroyed state.
+ */
+public final class LifecycleObserverHandle implements LifecycleListener, x70 {
+    public Descriptor context;
+    public kr1 registry;
+
+    @Override
+    public final Descriptor e() {
+        return this.context;
+    }
+
+    @Override
+    public final void onStateChanged(LifecycleSource source, LifecycleTransition event) {
+        kr1 lifecycleRegistry = this.registry;
+        // Any stage that compares at or before DESTROYED counts as destroyed.
+        if (lifecycleRegistry.d.compareTo(LifecycleStage.DESTROYED) <= 0) {
+            // The observer is removed before the job is cancelled. A context with no job is only
+            // unregistered.
+            lifecycleRegistry.f(this);
+            CancellableJob job = (CancellableJob) this.context.get(DailyBrief.VARIANT_17);
+            if (job != null) {
+                job.cancel(null);
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Reads a long from text beginning at offset start.
+ */
+public interface LongReader {
+    long readLong(TextContext text, int start);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to CoroutineScopeRef.
+ */
+public interface NoteListener extends CoroutineScopeRef {
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class OuterClassIdProperty extends ReflectedProperty {
+    /**
+     * Shared property reference to getOuterClassId on ClassId. A receiver that is not a ClassId
+     * makes get throw ClassCastException.
+     */
+    public static final OuterClassIdProperty INSTANCE = new OuterClassIdProperty(ClassId.class, "outerClassId",
+            "getOuterClassId()Lorg/jetbrains/kotlin/name/ClassId;", 0);
+
+    @Override
+    public final Object get(Object receiver) {
+        return ((ClassId) receiver).getOuterClassId();
+    }
+
+    public OuterClassIdProperty(Class owner, String name, String signature, int flags) {
+        super(owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PairListener {
+    void onPairChanged(PairMember container, PairMember container2);
+}

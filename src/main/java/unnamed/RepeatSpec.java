@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class RepeatSpec {
+    public int count;
+    public RepeatUnit unit;
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof RepeatSpec) {
+                RepeatSpec repeatSpec = (RepeatSpec) obj;
+                // Unit is compared by identity, so it must be a singleton-style value for equal
+                // specs to match.
+                if (this.count == repeatSpec.count && this.unit == repeatSpec.unit) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Throws NullPointerException when unit is null, although equals handles a null unit.
+        return this.unit.hashCode() + (Integer.hashCode(this.count) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "Repeat(n=" + this.count + ", unit=" + this.unit + ")";
+    }
+}

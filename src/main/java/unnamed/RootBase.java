@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Extends BaseTypeSystemContext without adding or overriding any members.
+ */
+public class RootBase extends BaseTypeSystemContext {
+}

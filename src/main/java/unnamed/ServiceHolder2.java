@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Mutable holder for a state holder, primary service and value provider; all three start null.
+ */
+public final class ServiceHolder2 {
+    public StateHolder3 stateHolder;
+    public PrimaryService primary;
+    public ValueProvider valueProvider;
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SessionNode extends NamedResolver {
+  public ClassProto parser;
+  public ElementProvider delegate;
+
+  public SessionNode parent;
+
+  public NodeConfig config;
+
+  public boolean closed;
+
+  /**
+   * Reads through delegate, so delegate must be assigned before evaluate is first called.
+   */
+  @Override
+  public final Element evaluate() {
+    return this.delegate.getElement();
+  }
+
+  public SessionNode(NameResolver resolver, NodeContext context, CacheHolder cache) {
+    super(resolver, context, cache);
+  }
+}

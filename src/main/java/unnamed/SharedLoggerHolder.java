@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class SharedLoggerHolder {
+    public static final cq0 logger = SlotTableCommand.createLogger();
+}

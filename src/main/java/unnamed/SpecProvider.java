@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A SpecBase that also exposes its CacheHolder spec.
+ */
+public interface SpecProvider extends SpecBase {
+    CacheHolder getSpec();
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.content.res.Resources;
+
+import java.util.Objects;
+
+public final class ThemeKey {
+    public Resources resources;
+    public Resources.Theme theme;
+
+    /**
+     * Equal only for the exact same class. resources must be non-null; theme may be null. hashCode
+     * uses the same two fields.
+     */
+    @Override
+    public final boolean equals(Object objValue) {
+        if (this == objValue)
+            return true;
+        if (objValue == null)
+            return false;
+        if (ThemeKey.class != objValue.getClass())
+            return false;
+        ThemeKey descriptor = (ThemeKey)objValue;
+        return this.resources.equals(descriptor.resources) &&
+            Objects.equals(this.theme, descriptor.theme);
+    }
+
+    @Override
+    public final int hashCode() {
+        return Objects.hash(this.resources, this.theme);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Carries a timestamp beside m82's data; nothing here sets it.
+ */
+public final class TimedItem extends m82 {
+    public long timestamp;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ValueHolder extends wq0 {
+    Object getValue();
+}
