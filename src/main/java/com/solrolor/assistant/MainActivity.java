@@ -1,0 +1,6 @@
+package com.solrolor.assistant;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
