@@ -23,7 +23,7 @@ public final class ActionRunner extends yw0 implements rv0 {
 
     @Override
     public final Object b() {
-        x14 unit = x14.a;
+        Object unit = x14.a;
         switch (this.id) {
             case 0:
                 View view = (View) this.i;

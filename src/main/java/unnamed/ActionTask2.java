@@ -22,7 +22,7 @@ public final class ActionTask2 implements rv0 {
     @Override
     public final Object b() {
         int i = this.label;
-        x14 unit = x14.a;
+        Object unit = x14.a;
         SuggestionItem suggestionItem = this.item;
         MainActivity mainActivity = this.activity;
         switch (i) {

@@ -28,7 +28,7 @@ public final class ActionWorker implements rv0 {
     @Override
     public final Object b() {
         int mode = this.mode;
-        x14 unit = x14.a;
+        Object unit = x14.a;
         // The mode picks which dialog's confirm action runs.
         switch (mode) {
             case 0: {

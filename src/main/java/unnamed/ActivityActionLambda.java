@@ -20,7 +20,7 @@ public final class ActivityActionLambda implements fw0 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        x14 unit = x14.a;
+        Object unit = x14.a;
         switch (type) {
             case 0: {
                 w30 composer = (w30) o;

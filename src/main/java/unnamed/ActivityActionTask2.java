@@ -21,7 +21,7 @@ public final class ActivityActionTask2 implements Invokable {
     public final Object invoke() {
         List list = MainActivity.CATEGORIES;
         int i = this.actionIndex;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         String text = this.text;
         MainActivity activity = this.activity;
         switch (i) {

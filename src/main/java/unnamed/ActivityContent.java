@@ -23,10 +23,10 @@ public final class ActivityContent implements Function3 {
 
     @Override
     public final Object i(Object first, Object second, Object third) {
-        x14 result = null;
+        Object result = null;
         lc2 modifier = lc2.a;
         boolean forced = false;
-        x14 unit = x14.a;
+        Object unit = x14.a;
         switch (this.classId) {
             case 0: {
                 MainActivity activity = this.activity;

@@ -40,8 +40,8 @@ public final class ActivityContentLambda implements Function3 {
         int i = this.caseIndex;
         switch (i) {
             case 0: {
-                EmptySlot emptySlot = ComposerCompanion.EMPTY;
-                UnitValue unitValue2 = UnitValue.INSTANCE;
+                Object emptySlot = ComposerCompanion.EMPTY;
+                Object unitValue2 = UnitValue.INSTANCE;
                 MainActivity activity2 = this.activity;
                 long timeMillis2 = this.timeMillis;
                 SharedState sharedState = (SharedState) this.state;
@@ -75,8 +75,8 @@ public final class ActivityContentLambda implements Function3 {
                 return unitValue2;
             }
             case 1: {
-                EmptySlot emptySlot = ComposerCompanion.EMPTY;
-                UnitValue unitValue3 = UnitValue.INSTANCE;
+                Object emptySlot = ComposerCompanion.EMPTY;
+                Object unitValue3 = UnitValue.INSTANCE;
                 MainActivity activity2 = this.activity;
                 DueEntry dueEntry = (DueEntry) this.state;
                 long timeMillis2 = this.timeMillis;
@@ -185,8 +185,8 @@ public final class ActivityContentLambda implements Function3 {
                 return unitValue3;
             }
             case 2: {
-                EmptySlot emptySlot = ComposerCompanion.EMPTY;
-                UnitValue unitValue4 = UnitValue.INSTANCE;
+                Object emptySlot = ComposerCompanion.EMPTY;
+                Object unitValue4 = UnitValue.INSTANCE;
                 long timeMillis2 = this.timeMillis;
                 MainActivity activity2 = this.activity;
                 QueryState query = activity2.searchQuery;
@@ -340,8 +340,8 @@ public final class ActivityContentLambda implements Function3 {
                 return unitValue4;
             }
             case 3: {
-                EmptySlot emptySlot = ComposerCompanion.EMPTY;
-                UnitValue unitValue5 = UnitValue.INSTANCE;
+                Object emptySlot = ComposerCompanion.EMPTY;
+                Object unitValue5 = UnitValue.INSTANCE;
                 MainActivity activity2 = this.activity;
                 RecentItem item = (RecentItem) this.state;
                 long timeMillis2 = this.timeMillis;
@@ -460,8 +460,8 @@ public final class ActivityContentLambda implements Function3 {
                 return unitValue5;
             }
             case 4: {
-                EmptySlot emptySlot = ComposerCompanion.EMPTY;
-                UnitValue unitValue6 = UnitValue.INSTANCE;
+                Object emptySlot = ComposerCompanion.EMPTY;
+                Object unitValue6 = UnitValue.INSTANCE;
                 MainActivity activity2 = this.activity;
                 long timeMillis2 = this.timeMillis;
                 ReminderTarget target = (ReminderTarget) this.state;
@@ -561,7 +561,7 @@ public final class ActivityContentLambda implements Function3 {
                 return unitValue6;
             }
             default: {
-                UnitValue unitValue7 = UnitValue.INSTANCE;
+                Object unitValue7 = UnitValue.INSTANCE;
                 MainActivity activity2 = this.activity;
                 Habit habit = (Habit) this.state;
                 long timeMillis2 = this.timeMillis;

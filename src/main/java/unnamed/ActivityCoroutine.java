@@ -38,7 +38,7 @@ public final class ActivityCoroutine extends zo3 implements fw0 {
                 x70 coroutineScope = (x70) obj;
                 Completion completion = (Completion) obj2;
                 ActivityCoroutine activityCoroutine = (ActivityCoroutine) create(coroutineScope, completion);
-                x14 unit = x14.a;
+                Object unit = x14.a;
                 activityCoroutine.invokeSuspend(unit);
                 return unit;
             }
@@ -46,7 +46,7 @@ public final class ActivityCoroutine extends zo3 implements fw0 {
                 x70 coroutineScope = (x70) obj;
                 Completion completion = (Completion) obj2;
                 ActivityCoroutine activityCoroutine = (ActivityCoroutine) create(coroutineScope, completion);
-                x14 unit = x14.a;
+                Object unit = x14.a;
                 activityCoroutine.invokeSuspend(unit);
                 return unit;
             }
@@ -54,7 +54,7 @@ public final class ActivityCoroutine extends zo3 implements fw0 {
                 x70 coroutineScope = (x70) obj;
                 Completion completion = (Completion) obj2;
                 ActivityCoroutine activityCoroutine = (ActivityCoroutine) create(coroutineScope, completion);
-                x14 unit = x14.a;
+                Object unit = x14.a;
                 activityCoroutine.invokeSuspend(unit);
                 return unit;
             }
@@ -63,7 +63,7 @@ public final class ActivityCoroutine extends zo3 implements fw0 {
 
     @Override // unnamed.zo3
     public final Object invokeSuspend(Object obj) {
-        x14 unit;
+        Object unit;
         switch (this.kind) {
             case 0: {
                 y70 suspended = y70.COROUTINE_SUSPENDED;

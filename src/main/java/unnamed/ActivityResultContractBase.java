@@ -234,6 +234,15 @@ public abstract class ActivityResultContractBase {
         return Character.isWhitespace(c) || Character.isSpaceChar(c);
     }
 
+    /** The next time of a repeating reminder after {@code time}; see {@link #addInterval}. */
+    public static long computeNext(int repeatDay, long time, String repeat) {
+        return addInterval(repeatDay, time, repeat);
+    }
+
+    public static long nextTime(int repeatDay, long time, String repeat) {
+        return addInterval(repeatDay, time, repeat);
+    }
+
     /**
      * A count of zero or below acts as 1 for weeks, days and hours. For example, count 3 with
      * "interval_w" adds 21 days.
@@ -527,7 +536,7 @@ public abstract class ActivityResultContractBase {
             Context context = null;
             composer.startGroup(null, -3687241, 0, null);
             Object remembered = composer.rememberedValue();
-            MarkerObject empty = ComposerMarkers.empty;
+            Object empty = ComposerMarkers.empty;
             // The callback is created once per slot. Later values of onBack reach it through the
             // updated state ref, not by rebuilding it.
             if (remembered == empty) {
@@ -740,7 +749,7 @@ public abstract class ActivityResultContractBase {
         ValueConverter converter = VectorConverters.floatConverter;
         int dirty = changed << 3 & 0x70000 | (changed & 0x3fe | 0x8000);
         Object remembered = composer.rememberedValue();
-        MarkerObject empty = ComposerMarkers.empty;
+        Object empty = ComposerMarkers.empty;
         if (remembered == empty) {
             LoopingAnimationState created = new LoopingAnimationState();
             created.transition = transition;

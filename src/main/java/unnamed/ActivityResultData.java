@@ -8,7 +8,7 @@ import android.os.Parcelable;
  * A result code plus an optional intent.
  */
 public final class ActivityResultData implements Parcelable {
-   public static final Parcelable.Creator<ActivityResultData> CREATOR = new ParcelCreator(0);
+   public static final Parcelable.Creator<ActivityResultData> CREATOR = new ActivityResultCreator();
    public int resultCode;
    public Intent data;
 

@@ -36,7 +36,7 @@ public final class AiDownloadContent implements Function3 {
         ColumnScope scope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        EmptyValue empty = Composers.EMPTY;
+        Object empty = Composers.EMPTY;
         // When bits 0x11 of changed equal 16 and the composer allows skipping, the whole card is
         // skipped through skipToGroupEnd.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {

@@ -38,7 +38,7 @@ public final class AnimatedIndicatorLambda implements gw0 {
         fo alignment = zr.n;
         animatedScope.getClass();
         lc2 colors = lc2.a;
-        uy2 empty = q30.a;
+        Object empty = q30.a;
         // Each branch opens with X(...) using its own constant and closes with q(true) and then
         // q(false). The constants must stay distinct, and every opening call needs its matching
         // closes.

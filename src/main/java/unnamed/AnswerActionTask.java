@@ -22,7 +22,7 @@ public final class AnswerActionTask implements Task2 {
    @Override
    public final Object invoke() {
       int variant = this.variant;
-      UnitValue done = UnitValue.INSTANCE;
+      Object done = UnitValue.INSTANCE;
       switch (variant) {
          case 0: {
             MainActivity activity = this.activity;

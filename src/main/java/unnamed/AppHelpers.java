@@ -1382,7 +1382,7 @@ public abstract class AppHelpers {
 
     public static final ff2 collectInteractionState(je2 interactions, w30 composer, int changed) {
         Object remembered = composer.M();
-        uy2 empty = q30.a;
+        Object empty = q30.a;
         if (remembered == empty) {
             // The state starts as false and is created once, on the first pass when nothing is
             // stored yet.

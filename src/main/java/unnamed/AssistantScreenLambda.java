@@ -24,11 +24,11 @@ public final class AssistantScreenLambda implements TwoArgLambda {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         // offset changes only in kind 11. So the "offset != 0" alternatives in kinds 5, 15 and 23
         // are always false, and those tests reduce to the same low-two-bits check as kind 0.
         int offset = 0;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         if (i == 0) {
             ComposeContext composer = (ComposeContext) obj;
             int intValue = ((Integer) obj2).intValue();

@@ -44,9 +44,9 @@ public final class AssistantScreenLambda2 implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        Unit unit = Unit.instance;
+        Object unit = Unit.instance;
         Colors modifier = Colors.instance;
-        EmptyMarker empty = SharedHolder.EMPTY;
+        Object empty = SharedHolder.EMPTY;
         int screen = this.screen;
         // This is only read in the default branch, where it stands in for false.
         boolean flag = false;

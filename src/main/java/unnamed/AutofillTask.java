@@ -41,7 +41,7 @@ public final class AutofillTask implements rv0 {
     @Override
     public final Object b() {
         int action = this.action;
-        x14 unit = x14.a;
+        Object unit = x14.a;
         switch (action) {
             case 0:
                 AutofillAuthActivity autofillAuthActivity = (AutofillAuthActivity) this.first;

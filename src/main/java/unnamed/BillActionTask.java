@@ -27,7 +27,7 @@ public final class BillActionTask implements Task2 {
     @Override
     public final Object invoke() {
         try {
-            Unit b = Unit.INSTANCE;
+            Object b = Unit.INSTANCE;
 
             switch (actionId) {
                 case 0: {

@@ -28,10 +28,10 @@ public final class BillScreen implements Function3 {
         // ComposerImpl in every branch.
         int intValue = ((Integer) obj3).intValue();
         // Every branch returns this same Unit instance.
-        final Unit unit = Unit.INSTANCE;
+        final Object unit = Unit.INSTANCE;
         // A remembered slot equal to this marker has never been filled, so the value must be
         // computed even if no input changed.
-        final TypeSystemAdapter typeSystemAdapter = SharedHolder.EMPTY;
+        final Object typeSystemAdapter = SharedHolder.EMPTY;
         final ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         final MainActivity mainActivity = this.activity;
         final Bill bill = this.bill;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 public final class BufferedFlow implements Flow, ValueHolder4, WrapperFactory {
     public StateSource delegate;
 

@@ -21,7 +21,7 @@ public final class ChartMenuAction implements Function2 {
         int n = this.kind;
         // companion is only used by the chip kinds that pass a size or padding modifier.
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         // Any kind outside 0 to 28, negatives included, falls to default. Default draws the same
         // "Change view" chip as kinds 1, 11, 16, 21 and 25.
         switch (n) {

@@ -26,7 +26,7 @@ public final class ComposableContent implements Function3 {
             case 0: {
                 w30 composer = (w30) object1;
                 int flags = (Integer) object2;
-                UnitValue unit = UnitValue.INSTANCE;
+                Object unit = UnitValue.INSTANCE;
                 lc2 modifier = lc2.a;
                 // When this check fails, composer.S() runs instead of the content.
                 if (composer.P(flags & 1, (flags & 0x11) != 16)) {
@@ -49,7 +49,7 @@ public final class ComposableContent implements Function3 {
             default: {
                 w30 composer = (w30) object1;
                 int flags = (Integer) object2;
-                UnitValue unit = UnitValue.INSTANCE;
+                Object unit = UnitValue.INSTANCE;
                 lc2 modifier = lc2.a;
                 if (composer.P(flags & 1, (flags & 0x11) != 16)) {
                     // items must hold AmountCandidate values. Other element types fail the cast in

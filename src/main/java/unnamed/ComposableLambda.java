@@ -16,7 +16,7 @@ public final class ComposableLambda implements fw0 {
         // The second argument is unboxed only to check it is an Integer; its value is dropped and
         // the stored changed flags are forwarded instead.
         int i = this.kind;
-        x14 unit = x14.a;
+        Object unit = x14.a;
         switch (i) {
             case 0:
                 Task2 task2 = (Task2) this.arg1;

@@ -21,7 +21,7 @@ public final class ComposeAction implements fw0 {
 	@Override
 	public final Object invoke(final Object first, final Object second) {
 	    final int kind = this.kind;
-	    final x14 unit = x14.a;
+	    final Object unit = x14.a;
 	    switch(kind) {
     		case 0:
     		{

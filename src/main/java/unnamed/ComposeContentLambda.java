@@ -31,7 +31,7 @@ public final class ComposeContentLambda extends LambdaBase implements BinaryFunc
             Function1 function1 = this.$setContentModifier;
             TransitionScope transitionScope = this.$initialState;
             Object rememberedBundle = composer.rememberedValue();
-            ColorScheme2 empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (rememberedBundle == empty) {
                 rememberedBundle = (ServiceBundle) function1.invoke(transitionScope);
                 composer.updateRememberedValue(rememberedBundle);

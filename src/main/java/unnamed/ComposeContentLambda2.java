@@ -54,7 +54,7 @@ public final class ComposeContentLambda2 implements Function3 {
                 // which cached object reaches a cast. The shared EMPTY sentinel marks a slot that
                 // has not been filled yet.
                 Object slot0 = composer.nextSlot();
-                TypeSystemAdapter sharedEmpty = SharedHolder.EMPTY;
+                Object sharedEmpty = SharedHolder.EMPTY;
                 if (slot0 == sharedEmpty) {
                     StateSupplier stateSupplier = new StateSupplier(3);
                     stateSupplier.provider = loadingState;
@@ -621,7 +621,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     ComposeSlots.set(composer, LayoutDefaults2.modifier, centerFinalModifier);
                     
                     Object expandState = composer.nextSlot();
-                    TypeSystemAdapter sharedEmpty = SharedHolder.EMPTY;
+                    Object sharedEmpty = SharedHolder.EMPTY;
                     // The expanded flag starts false and is created once. Because the state object
                     // is never replaced, the two actions that capture it below are also created
                     // only once.
@@ -853,7 +853,7 @@ public final class ComposeContentLambda2 implements Function3 {
                 boolean reduceMotion = ((Boolean) composer.consume(InputLocals.REDUCE_MOTION)).booleanValue();
                 boolean motionChanged = composer.changed(reduceMotion);
                 Object motionState = composer.nextSlot();
-                TypeSystemAdapter sharedEmpty = SharedHolder.EMPTY;
+                Object sharedEmpty = SharedHolder.EMPTY;
                 if (motionChanged || motionState == sharedEmpty) {
                     MotionState stateObj = new MotionState();
                     motionState = stateObj;

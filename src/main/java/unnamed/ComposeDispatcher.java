@@ -23,7 +23,7 @@ public final class ComposeDispatcher implements Function3 {
         // and unit is what every case from 3 on returns.
         vk0 lines = vk0.h;
         lc2 modifier = lc2.a;
-        x14 unit = x14.a;
+        Object unit = x14.a;
         // Each index selects a separate layout or composable body.
         switch (this.index) {
             case 0: {

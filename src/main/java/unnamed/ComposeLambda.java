@@ -26,7 +26,7 @@ public final class ComposeLambda implements fw0 {
 
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
-        x14 unit = x14.a;
+        Object unit = x14.a;
         boolean showHandles = true;
         switch (this.classId) {
             case 0: {

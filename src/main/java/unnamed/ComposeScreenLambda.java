@@ -24,9 +24,9 @@ public final class ComposeScreenLambda implements Function3 {
    @Override
    public final Object i(Object scope, Object composer, Object changed) {
       int kind = this.kind;
-      x14 unit = x14.a;
+      Object unit = x14.a;
       lc2 modifier = lc2.a;
-      TypeSystemAdapter empty = SharedHolder.a;
+      Object empty = SharedHolder.a;
       switch (kind) {
          case 0: {
             MainActivity activity = this.activity;

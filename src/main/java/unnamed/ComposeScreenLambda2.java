@@ -29,8 +29,8 @@ public final class ComposeScreenLambda2 implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int type = this.h;
-        uy2 empty = q30.a;
-        x14 unit = x14.a;
+        Object empty = q30.a;
+        Object unit = x14.a;
         lc2 modifier = lc2.a;
         switch (type) {
             case 0:

@@ -42,7 +42,7 @@ public final class ComposeTextFieldTask implements Function1 {
         try {
             // Most branches return this value. Case 14 and an unlisted command in case 17 can
             // return null instead.
-            x14 unit = x14.a;
+            Object unit = x14.a;
             // switchId values 0 to 17 have their own branches. Any other value, negative ones
             // included, runs the text-field menu branch under default.
             switch (this.switchId) {

@@ -23,7 +23,7 @@ public final class ContentLambda3 implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         Colors colors = Colors.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         boolean shouldRun = false;
         MutableState mutableState = this.state;
         switch (kind) {

@@ -34,7 +34,7 @@ public final class ConversationRowContent implements Function3 {
             // rebuilt only when a different state instance arrives.
             boolean valueChanged = composer.changed(value);
             Object onValueChange = composer.rememberedValue();
-            EmptyValue empty = Composers.EMPTY;
+            Object empty = Composers.EMPTY;
             if (valueChanged || onValueChange == empty) {
                 MainActivityStateAction action = new MainActivityStateAction(1);
                 onValueChange = action;

@@ -1,13 +1,21 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
+import java.util.List;
 
-/** Plain helpers that the release build merged into one owner. */
+/** Equality, lateinit and list helpers; each hands on to Checks. */
 public final class CoreUtils {
     private CoreUtils() {
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
+        return Checks.areEqual(first, second);
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        Checks.throwUninitialized(propertyName);
+    }
+
+    public static List listOf(Object element) {
+        return Checks.listOf(element);
     }
 }

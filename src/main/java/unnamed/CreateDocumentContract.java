@@ -6,6 +6,11 @@ import android.content.Intent;
 public final class CreateDocumentContract extends ActivityResultContractBase {
     public String mimeType;
 
+    /** Nothing is kept between launches; the mime type stays as set. */
+    @Override
+    public final void reset() {
+    }
+
     @Override
     public final Object parseResult(int resultCode, Intent intent) {
         // -1 is the Activity result for OK. Any other code or a missing intent gives null instead
@@ -29,7 +34,7 @@ public final class CreateDocumentContract extends ActivityResultContractBase {
      * Always null, so the document picker is always launched. The title is still null-checked.
      */
     @Override
-    public final ValueHolder3 getSynchronousResult(Context context, Object obj) {
+    public final ImmediateResult getSynchronousResult(Context context, Object obj) {
         String title = (String) obj;
         title.getClass();
         return null;

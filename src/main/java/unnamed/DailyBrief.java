@@ -1051,6 +1051,11 @@ public final class DailyBrief implements TypeCheckerPolicy, Configurable, TypeSu
             return null;
         }
     }
+    /** Posts the daily brief; see {@link #showBriefNotification}. */
+    public static void postBrief(Context context) {
+        showBriefNotification(context);
+    }
+
     /**
      * Builds the brief for the current time and posts it as notification 777002. Posting again
      * with that id replaces the previous brief.

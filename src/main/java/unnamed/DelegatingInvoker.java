@@ -25,7 +25,7 @@ public final class DelegatingInvoker implements BinaryFunction {
    @Override
    public final Object invoke(Object one, Object two) {
       int mode = kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Object unit = UnitValue.INSTANCE;
       Object result;
       switch(mode) {
          case 0:

@@ -10,7 +10,7 @@ public final class DialogStepAction implements fw0 {
 
     @Override // unnamed.fw0
     public final Object invoke(Object obj, Object obj2) {
-        x14 unit = x14.a;
+        Object unit = x14.a;
         w30 composer = (w30) obj;
         // kind picks which content is drawn; obj must be a w30, and only kind 1 reads obj2.
         switch (this.kind) {

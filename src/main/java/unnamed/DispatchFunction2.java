@@ -26,7 +26,7 @@ public final class DispatchFunction2 extends FunctionReferenceBase implements Fu
     @Override
     public final Object invoke(Object obj) {
         boolean z;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Object obj2 = this.receiver;
         switch (this.kind) {
             case 0:

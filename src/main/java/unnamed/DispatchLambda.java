@@ -23,7 +23,7 @@ public final class DispatchLambda extends AbstractOffsetLambda implements Functi
 
    @Override
    public final Object invoke(Object p0) {
-      UnitValue unit = UnitValue.INSTANCE;
+      Object unit = UnitValue.INSTANCE;
       switch (this.tag) {
          case 0: {
             CallSource source = (CallSource) this.first;

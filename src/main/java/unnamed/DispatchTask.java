@@ -19,7 +19,7 @@ public final class DispatchTask implements rv0 {
    @Override
    public final Object b() {
       int mode = this.mode;
-      x14 unit = x14.a;
+      Object unit = x14.a;
       // Mode 0 and every other mode behave the same.
       switch (mode) {
          case 0: {

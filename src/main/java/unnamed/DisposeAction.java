@@ -17,7 +17,7 @@ public final class DisposeAction implements Function1 {
     @Override
     public final Object invoke(Object value) {
         int branch = this.branch;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         KeyJobHandler handler = this.owner;
         Vec2 event = (Vec2) value;
         switch (branch) {

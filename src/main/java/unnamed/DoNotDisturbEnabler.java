@@ -14,7 +14,7 @@ public final class DoNotDisturbEnabler implements Producer {
    @Override
    public final Object call() {
       int mode = kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Object unit = UnitValue.INSTANCE;
       Context ctx = this.context;
       switch(mode) {
          case 0:

@@ -22,7 +22,7 @@ public final class DrawingAction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        x14 unit = x14.a;
+        Object unit = x14.a;
         int action = this.action;
         switch (action) {
             case 0:

@@ -24,7 +24,7 @@ public final class ExpenseActionTask implements Task2 {
      */
     @Override
     public final Object invoke() {
-        Unit b = Unit.INSTANCE;
+        Object b = Unit.INSTANCE;
 
         switch (actionId) {
             case 0: {

@@ -15,7 +15,7 @@ public final class ExpenseLabelLambda implements QuadFunction {
     @Override
     public final Object apply(Object p1, Object p2, Object p3, Object p4) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Colors base = Colors.EMPTY;
         // The color is read from this state on every call, so changing the state recolors the
         // label on the next composition.

@@ -34,10 +34,10 @@ public final class FeatureCardsContent implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         int variant = this.variant;
         Colors modifier = Colors.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         // empty is the sentinel that rememberedValue is compared against to detect a slot with
         // nothing stored yet.
-        TypeSystemAdapter empty = SharedHolder.INSTANCE;
+        Object empty = SharedHolder.INSTANCE;
         // flag is never reassigned. It only feeds the skip test in variants 8 to 11.
         boolean flag = false;
         // Each variant renders a different settings card body.

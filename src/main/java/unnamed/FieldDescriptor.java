@@ -17,8 +17,8 @@ public final class FieldDescriptor {
      * The builder starts named with no properties. The fence orders these writes before the
      * builder is returned.
      */
-    public static DescriptorBuilder builderFor(String fieldName) {
-        DescriptorBuilder builder = new DescriptorBuilder(24);
+    public static FieldDescriptorBuilder builderFor(String fieldName) {
+        FieldDescriptorBuilder builder = new FieldDescriptorBuilder(24);
         builder.properties = null;
         builder.name = fieldName;
         VarHandle.storeStoreFence();

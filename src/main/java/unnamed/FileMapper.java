@@ -364,7 +364,7 @@ public abstract class FileMapper {
             // only 4 forces a rebuild. Any other slot value falls back to asking $composer.g(uid).
             int i3 = (((i2 & 14) ^ 6) > 4 && $composer.g(uid)) || (i2 & 6) == 4 ? 1 : 0;
             Object value$iv = $composer.M();
-            uy2 composerImpl = q30.a;
+            Object composerImpl = q30.a;
             // Every remembered value in this method follows the same rule: it is rebuilt and
             // stored with g0 when a key reports a change or when the slot read by M() still holds
             // q30.a. Otherwise the stored instance is reused.
@@ -625,7 +625,7 @@ public abstract class FileMapper {
             $composer.r();
             boolean changed = $composer.g(insets);
             Object value$iv = $composer.M();
-            uy2 composerImpl = q30.a;
+            Object composerImpl = q30.a;
             if (changed || value$iv == composerImpl) {
                 jf2 insetsState = new jf2();
                 value$iv = insetsState;
@@ -695,7 +695,7 @@ public abstract class FileMapper {
                 | ($composer.i(trailing) ? 1048576 : 524288);
         if ($composer.P($dirty & 1, (599187 & $dirty) != 599186)) {
             Object value$iv = $composer.M();
-            uy2 composerImpl = q30.a;
+            Object composerImpl = q30.a;
             // stat starts as an all-zero co2 and is created only on the first pass, so it survives
             // every later recomposition.
             if (value$iv == composerImpl) {

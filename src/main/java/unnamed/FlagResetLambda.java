@@ -12,7 +12,7 @@ public final class FlagResetLambda implements Task2 {
     public final Object call() {
         int kind = this.kind;
         sd state = this.owner;
-        x14 unit = x14.a;
+        Object unit = x14.a;
         switch (kind) {
             case 0:
                 SelectionOffset value = (SelectionOffset) state.i.getValue();

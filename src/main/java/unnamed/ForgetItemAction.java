@@ -19,7 +19,7 @@ public final class ForgetItemAction implements Task2 {
     @Override
     public final Object invoke() {
         final int kind = this.kind;
-        final UnitResult result = UnitResult.INSTANCE;
+        final Object result = UnitResult.INSTANCE;
         switch (kind) {
             case 0: {
                 final MainActivity activity = this.activity;

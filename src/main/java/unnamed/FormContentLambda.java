@@ -30,8 +30,8 @@ public final class FormContentLambda implements Function3 {
    @Override
    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-      UnitValue unit = UnitValue.INSTANCE;
-      EmptyMarker empty = ComposerConstants.EMPTY;
+      Object unit = UnitValue.INSTANCE;
+      Object empty = ComposerConstants.EMPTY;
       switch(this.variant) {
       case 0: {
          MainActivity activity = this.activity;

@@ -6,7 +6,7 @@ import java.util.Set;
  * A habit with an optional daily reminder. `name` and `days` must be non-null, or `equals` and
  * `hashCode` throw.
  */
-public final class HabitItem {
+public class HabitItem {
    public int id;
    public String name;
    public Set days;

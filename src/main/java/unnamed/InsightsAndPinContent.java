@@ -25,8 +25,8 @@ public final class InsightsAndPinContent implements Function3 {
     @Override
     public final Object i(Object receiver, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        x14 unit = x14.a;
-        uy2 empty = q30.a;
+        Object unit = x14.a;
+        Object empty = q30.a;
         switch (variant) {
             case 0:
                 {

@@ -21,9 +21,9 @@ public final class IntActionTask implements Task2 {
 
     @Override // unnamed.Task2
     public final Object run() {
-        x14 result;
+        Object result;
         int kind = this.kind;
-        x14 unit = x14.a;
+        Object unit = x14.a;
         switch (kind) {
             case 0: {
                 Function1 action = this.action;

@@ -20,7 +20,7 @@ public final class ItemButtonContent implements Function3 {
       // Read once up front; every case returns this same Unit, and the sized cases build from this
       // modifier companion.
       Modifier.Companion modifier = Modifier.Companion;
-      Unit unit = Unit.INSTANCE;
+      Object unit = Unit.INSTANCE;
       // The first argument is never read. Every case casts the second argument to Composer, so
       // another type throws ClassCastException. Every case except 25 also casts the third argument
       // to Integer.

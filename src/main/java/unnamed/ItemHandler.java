@@ -107,7 +107,7 @@ public final class ItemHandler implements Function3 {
                 // holds the empty marker. Otherwise the stored one is reused.
                 boolean selectInputsChanged = composer.changedInstance(activity) | composer.changed(template);
                 Object selectAction = composer.rememberedValue();
-                SharedCompanion emptyMarker = ComposerConstants.EMPTY;
+                Object emptyMarker = ComposerConstants.EMPTY;
                 if (selectInputsChanged || selectAction == emptyMarker) {
                     TemplateAction action = new TemplateAction(0);
                     selectAction = action;
@@ -192,12 +192,12 @@ public final class ItemHandler implements Function3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         int id = this.id;
-        SharedCompanion emptyMarker = ComposerConstants.EMPTY;
+        Object emptyMarker = ComposerConstants.EMPTY;
         EmptyModifier empty = EmptyModifier.INSTANCE;
         // This is never reassigned, so every "? true : fallback" test below is the same as the
         // plain comparison used in the other cases.
         boolean fallback = false;
-        UnitValue done = UnitValue.INSTANCE;
+        Object done = UnitValue.INSTANCE;
         switch (id) {
             case 0:
                 {

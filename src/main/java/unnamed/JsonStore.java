@@ -26,12 +26,14 @@ import org.json.JSONObject;
  * tree and writes the whole file back, inside LOCK, so two writers cannot lose each other's
  * changes.
  */
-public final class JsonStore {
+public class JsonStore {
     /**
      * Static so that every instance, all pointing at the same store.json, serializes its
      * read-modify-write cycles on one monitor.
      */
     public static final Object LOCK = new Object();
+    /** The same monitor as LOCK, under the name some screens use. */
+    public static final Object lock = LOCK;
     // One-time purani chat-history hatao
     public static volatile boolean migrated;
 
@@ -214,26 +216,26 @@ public final class JsonStore {
 
     // ===== Expenses =====
 
-    public List<Expense> loadExpenses() {
+    public List<Expense2> loadExpenses() {
         try {
             synchronized (LOCK) {
                 JSONObject json = readJson();
                 JSONArray arr = json.optJSONArray("expenses");
                 if (arr == null) arr = new JSONArray();
-                List<Expense> out = new ArrayList<>();
+                List<Expense2> out = new ArrayList<>();
                 for (int i = 0; i < arr.length(); i++) {
                     JSONObject eObj = arr.getJSONObject(i);
                     // id, amount and time are required; a record missing one throws and fails the
                     // whole load. Missing category reads as "Other", missing remarks as "".
-                    out.add(new Expense(eObj.getDouble("amount"), eObj.getInt("id"),
+                    out.add(new Expense2(eObj.getDouble("amount"), eObj.getInt("id"),
                             eObj.getLong("time"), eObj.optString("item"),
                             eObj.optString("category", "Other"),
                             eObj.optString("remarks", "")));
                 }
                 // Newest first. List.sort is stable, so expenses with equal times keep their
                 // stored order.
-                out.sort(new Comparator<Expense>() {
-                    public int compare(Expense a, Expense b) {
+                out.sort(new Comparator<Expense2>() {
+                    public int compare(Expense2 a, Expense2 b) {
                         // latest first
                         return b.getTimeMillis() < a.getTimeMillis() ? -1
                                 : b.getTimeMillis() == a.getTimeMillis() ? 0 : 1;
@@ -246,7 +248,7 @@ public final class JsonStore {
         }
     }
 
-    public Expense addExpense(double amount, String item, String category, String remarks, long time) {
+    public Expense2 addExpense(double amount, String item, String category, String remarks, long time) {
         try {
             synchronized (LOCK) {
                 JSONObject json = readJson();
@@ -261,7 +263,7 @@ public final class JsonStore {
                         .put("time", time)
                         .put("remarks", remarks));
                 saveJson(json);
-                return new Expense(amount, id, time, item, category, remarks);
+                return new Expense2(amount, id, time, item, category, remarks);
             }
         } catch (Throwable t) {
             throw sneakyThrow(t);
@@ -269,7 +271,7 @@ public final class JsonStore {
     }
 
     // Mask bit 8 = default remarks (""), bit 16 = default time (now)
-    public static Expense addExpenseWithDefaults(JsonStore store, double amount, String item, String category,
+    public static Expense2 addExpenseWithDefaults(JsonStore store, double amount, String item, String category,
             String remarks, long time, int mask) {
         // Example: mask 0x18 uses "" for remarks and the current time; mask 0 passes remarks and
         // time as given.
@@ -330,9 +332,9 @@ public final class JsonStore {
         int year = c.get(Calendar.YEAR);
         int month = c.get(Calendar.MONTH);
         double sum = 0;
-        for (Expense e : store.loadExpenses()) {
+        for (Expense2 e : store.loadExpenses()) {
             Calendar ca = Calendar.getInstance();
-            ca.setTimeInMillis(e.time);
+            ca.setTimeInMillis(e.timeMillis);
             if (ca.get(Calendar.YEAR) == year && ca.get(Calendar.MONTH) == month)
                 sum += e.amount;
         }
@@ -340,10 +342,10 @@ public final class JsonStore {
     }
 
     // Sab ek saath
-    public Snapshot buildSnapshot() {
+    public Snapshot2 buildSnapshot() {
         ArrayList<Reminder> rems = loadReminders();
-        List<Expense> exps = loadExpenses();
-        ArrayList<Habit> habs = loadHabits();
+        List<Expense2> exps = loadExpenses();
+        ArrayList<HabitItem> habs = loadHabits();
         ArrayList<CalendarEvent> evs = loadEvents();
         List<Med> meds = loadMeds();
         // The monthly budget is read with optInt, so a stored 1500.75 comes back as 1500.
@@ -351,13 +353,13 @@ public final class JsonStore {
         ArrayList<Bill> bills = loadBills();
         ArrayList<Loan> loans = loadLoans();
         // aaj ka screen-time bhi saath me
-        DailyUsage usage = AppHelpers.queryUsageForDay(context, 1, System.currentTimeMillis());
-        Snapshot snapshot = new Snapshot();
+        DailyUsage usage = AppHelpers.getUsageForDaysAgo(context, 1, System.currentTimeMillis());
+        Snapshot2 snapshot = new Snapshot2();
         snapshot.reminders = rems;
         snapshot.expenses = exps;
         snapshot.habits = habs;
         snapshot.events = evs;
-        snapshot.meds = meds;
+        snapshot.medicines = meds;
         snapshot.budget = budget;
         snapshot.bills = bills;
         snapshot.loans = loans;
@@ -528,13 +530,13 @@ public final class JsonStore {
 
     // ===== Habits / Events / Meds / Loans =====
 
-    public ArrayList<Habit> loadHabits() {
+    public ArrayList<HabitItem> loadHabits() {
         try {
             synchronized (LOCK) {
                 JSONObject json = readJson();
                 JSONArray arr = json.optJSONArray("habits");
                 if (arr == null) arr = new JSONArray();
-                ArrayList<Habit> out = new ArrayList<>();
+                ArrayList<HabitItem> out = new ArrayList<>();
                 for (int i = 0; i < arr.length(); i++) {
                     JSONObject hObj = arr.getJSONObject(i);
                     JSONArray dArr = hObj.optJSONArray("days");
@@ -864,20 +866,20 @@ public final class JsonStore {
         }
     }
 
-    public static ArrayList<LoanEntry> parseEntries(JSONArray a) throws JSONException {
-        ArrayList<LoanEntry> out = new ArrayList<>();
+    public static ArrayList<LoanPayment> parseEntries(JSONArray a) throws JSONException {
+        ArrayList<LoanPayment> out = new ArrayList<>();
         for (int i = 0; i < a.length(); i++) {
             JSONObject o = a.getJSONObject(i);
             // Only id is required. Missing amount, time and note read as 0.0, 0 and "".
-            out.add(new LoanEntry(o.getInt("id"), o.optDouble("amount", 0.0), o.optLong("time", 0L),
+            out.add(new LoanPayment(o.getInt("id"), o.optDouble("amount", 0.0), o.optLong("time", 0L),
                     o.optString("note", "")));
         }
         return out;
     }
 
-    public static JSONArray entriesToJson(List<LoanEntry> entries) throws JSONException {
+    public static JSONArray entriesToJson(List<LoanPayment> entries) throws JSONException {
         JSONArray arr = new JSONArray();
-        for (LoanEntry e : entries) {
+        for (LoanPayment e : entries) {
             arr.put(new JSONObject().put("id", e.id).put("amount", e.amount).put("time", e.time)
                     .put("note", e.note));
         }
@@ -892,7 +894,7 @@ public final class JsonStore {
         o.put("payments", entriesToJson(loan.payments));
         o.put("additions", entriesToJson(loan.additions));
         o.put("amount", loan.amount);
-        Long settled = loan.settled;
+        Long settled = loan.settledMillis;
         if (settled != null) {
             o.put("settled", settled.longValue());
             return;
@@ -923,19 +925,19 @@ public final class JsonStore {
 
     // ===== Links =====
 
-    public ArrayList<SavedLink> loadLinks() throws JSONException {
+    public ArrayList<Link> loadLinks() throws JSONException {
         synchronized (LOCK) {
             JSONObject json = readJson();
             JSONArray arr = json.optJSONArray("links");
             if (arr == null) arr = new JSONArray();
-            ArrayList<SavedLink> out = new ArrayList<>();
+            ArrayList<Link> out = new ArrayList<>();
             for (int i = 0; i < arr.length(); i++) {
                 JSONObject o = arr.getJSONObject(i);
                 int id = o.getInt("id");
                 String url = o.getString("url");
                 String title = o.optString("title");
                 long time = o.getLong("time");
-                out.add(new SavedLink(id, time, url, title));
+                out.add(new Link(id, time, url, title));
             }
             return out;
         }
@@ -954,7 +956,7 @@ public final class JsonStore {
                     Row row = new Row();
                     row.id = o.getInt("id");
                     row.blob = o.getString("blob");
-                    row.time = o.getLong("time");
+                    row.savedMillis = o.getLong("time");
                     out.add(row);
                 }
                 return out;
@@ -1138,7 +1140,7 @@ public final class JsonStore {
                 }
                 out.sort(new Comparator<IncomingMsg>() {
                     public int compare(IncomingMsg a, IncomingMsg b) {
-                        return Long.compare(b.getTime(), a.getTime()); // naya pehle
+                        return Long.compare(b.time, a.time); // naya pehle
                     }
                 });
                 return out;
@@ -2108,6 +2110,177 @@ public final class JsonStore {
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }
+    }
+
+    // ===== Other names for the members above =====
+
+    /** Settings values under the names the screens and receivers use. */
+    public String getString(String key, String defaultValue) {
+        return getStringSetting(key, defaultValue);
+    }
+
+    public void putString(String key, String value) {
+        setStringSetting(key, value);
+    }
+
+    public boolean getBoolean(String key, boolean defaultValue) {
+        return getBoolSetting(key, defaultValue);
+    }
+
+    public void putBoolean(String key, boolean value) {
+        setBoolSetting(key, value);
+    }
+
+    public long getLong(String key, long defaultValue) {
+        return getLongSetting(key, defaultValue);
+    }
+
+    public void putLong(String key, long value) {
+        setLongSetting(key, value);
+    }
+
+    /** The whole tree, as readJson; not locked, callers hold LOCK around read and save. */
+    public JSONObject load() {
+        return readJson();
+    }
+
+    public JSONObject loadRoot() {
+        return readJson();
+    }
+
+    public JSONObject readRoot() {
+        return readJson();
+    }
+
+    public void save(JSONObject json) {
+        saveJson(json);
+    }
+
+    public void saveRoot(JSONObject json) {
+        saveJson(json);
+    }
+
+    public void writeRoot(JSONObject json) {
+        saveJson(json);
+    }
+
+    public void writeJson(JSONObject json) {
+        saveJson(json);
+    }
+
+    /** Everything the nudges look at; see buildSnapshot. */
+    public Snapshot2 loadData() {
+        return buildSnapshot();
+    }
+
+    /** The spending reports read expenses, reminders and habits under these names. */
+    public List<Expense2> loadTransactions() {
+        return loadExpenses();
+    }
+
+    public ArrayList<Reminder> loadSubscriptions() {
+        return loadReminders();
+    }
+
+    public ArrayList<Reminder> loadReflections() {
+        return loadReminders();
+    }
+
+    public ArrayList<HabitItem> loadBudgets() {
+        return loadHabits();
+    }
+
+    public ArrayList<HabitItem> loadCommitments() {
+        return loadHabits();
+    }
+
+    public ArrayList<Loan> getLoans() {
+        return loadLoans();
+    }
+
+    public ArrayList<Loan> loans() {
+        return loadLoans();
+    }
+
+    public ArrayList<Link> getLinks() {
+        try {
+            return loadLinks();
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
+    }
+
+    public void deleteReminder(int id) {
+        deleteReminderById(id);
+    }
+
+    public void dismissSpend(int id) {
+        deleteSpend(id);
+    }
+
+    public void saveLocked(int id, String blob) {
+        setVaultBlob(id, blob);
+    }
+
+    public boolean markBillPaid(int billId, int day, double amount, long time, Double newDue) {
+        return addBillPayment(billId, day, amount, time, newDue);
+    }
+
+    public PaymentRecord popBillPayment(int billId, int day, Double newDue) {
+        return undoLastBillPayment(billId, day, newDue);
+    }
+
+    public static Expense2 addExpense$default(JsonStore store, double amount, String item, String category,
+            String remarks, long time, int mask) {
+        return addExpenseWithDefaults(store, amount, item, category, remarks, time, mask);
+    }
+
+    public static SuggestionItem addSuggestionDefault(JsonStore store, String source, String text, long time,
+            String key, String sourceBody, String app, String subject, String senderEmail, String notifKey,
+            String kind, String altKey, int mask) {
+        try {
+            return addSuggestionWithDefaults(store, source, text, time, key, sourceBody, app, subject, senderEmail,
+                    notifKey, kind, altKey, mask);
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
+    }
+
+    public static void putLoan(JSONObject o, Loan loan) {
+        try {
+            writeLoanState(o, loan);
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
+    }
+
+    public static void writeLoan(JSONObject o, Loan loan) {
+        putLoan(o, loan);
+    }
+
+    public static JSONObject historyToJson(Map<Integer, List<PaymentRecord>> payments) {
+        try {
+            return paymentsToJson(payments);
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
+    }
+
+    public static void forgetSeenSignatures(JSONObject root, JSONObject bill) {
+        try {
+            forgetBillSeenKeys(root, bill);
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
+    }
+
+    /** Adds a SIM label to the stored " · "-joined labels of a missed call; see appendTag. */
+    public static String mergeSim(String labels, String sim) {
+        return appendTag(labels, sim);
+    }
+
+    public static String mergeSources(String labels, String sim) {
+        return appendTag(labels, sim);
     }
 
     // Checked exceptions ko bina declare kiye aage bhejo

@@ -25,9 +25,9 @@ public final class KeyCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Colors modifier = Colors.INSTANCE;
-        TypeSystemAdapter typeSystemAdapter = SharedHolder.INSTANCE;
+        Object typeSystemAdapter = SharedHolder.INSTANCE;
         switch (this.variant) {
             default: {
                 VaultItem item = this.item;

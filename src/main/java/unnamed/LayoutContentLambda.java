@@ -27,7 +27,7 @@ public final class LayoutContentLambda implements BinaryFunction {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         // Variant 0 targets VerticalLayoutComposable and also passes extraFlags through
         // ChangedFlags.update. Any other value targets LayoutComposable with extraFlags unchanged.
         switch (variant) {

@@ -17,7 +17,7 @@ public final class LayoutLambda extends gk1 implements rv0 {
 
     @Override
     public final Object b() {
-        x14 unit = x14.a;
+        Object unit = x14.a;
         hv1 lh = this.owner;
         switch (this.classId) {
             // The steps must stay in this order. Save p into o and reset p, clear z.d, run the

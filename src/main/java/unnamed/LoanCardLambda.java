@@ -31,9 +31,9 @@ public final class LoanCardLambda implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        x14 unit = x14.a;
+        Object unit = x14.a;
         lc2 modifier = lc2.a;
-        uy2 empty = q30.a;
+        Object empty = q30.a;
         switch (kind) {
             case 0: {
                 boolean dark = this.dark;

@@ -28,7 +28,7 @@ public final class LoanDetailsContent implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         EmptyModifier empty = EmptyModifier.INSTANCE;
         switch (variant) {
             case 0:

@@ -14,5 +14,5 @@ public final class LogRequestEncoder implements Encoder {
         context.add(LOG_REQUEST_KEY, ((LogRequestBatchImpl) request).logRequests);
     }
 
-    public static final FieldDescriptor LOG_REQUEST_KEY = FieldDescriptor.of("logRequest");
+    public static final FieldDescriptor LOG_REQUEST_KEY = FieldDescriptor.forName("logRequest");
 }

@@ -20,7 +20,7 @@ public final class MainActivityContinuation implements Lambda2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         int i = this.kind;
         int flags = this.changed;
         switch (i) {

@@ -27,7 +27,7 @@ public final class MainActivityCoroutine implements Lambda2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int flags = this.changed;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         boolean z = this.enabled;
         switch (this.kind) {
             case 0:

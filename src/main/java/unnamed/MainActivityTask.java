@@ -16,7 +16,7 @@ public final class MainActivityTask implements Task2 {
 
   @Override
   public final Object call() {
-    UnitValue unit = UnitValue.INSTANCE;
+    Object unit = UnitValue.INSTANCE;
     MainActivity activity = this.activity;
     OutboxMessage message = this.message;
     int taskId = this.taskId;

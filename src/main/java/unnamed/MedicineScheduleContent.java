@@ -44,7 +44,7 @@ public final class MedicineScheduleContent implements Function3 {
             // stored yet. This callback captures only nameState, so it is built once and then
             // reused.
             Object rememberedValue = composer.M();
-            TypeSystemAdapter typeSystemAdapter = SharedHolder.EMPTY;
+            Object typeSystemAdapter = SharedHolder.EMPTY;
             if (rememberedValue == typeSystemAdapter) {
                 CallbackHolder callbackHolder = new CallbackHolder(4);
                 callbackHolder.state = mutableState;

@@ -21,7 +21,7 @@ public final class MedicineStoreTask implements Task2 {
     @Override // unnamed.Task2
     public final Object invoke() {
         try {
-            x14 unit = x14.a;
+            Object unit = x14.a;
             switch (this.kind) {
                 case 0:
                     MainActivity mainActivity = this.activity;

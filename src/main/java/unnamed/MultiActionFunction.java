@@ -26,7 +26,7 @@ public final class MultiActionFunction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0:
                 TextTarget textTarget = (TextTarget) obj;

@@ -26,7 +26,7 @@ public final class MultiActionLambda implements Task2 {
     public final Object call() {
         int kind = this.kind;
         Object result = null;
-        x14 unit = x14.a;
+        Object unit = x14.a;
         switch (kind) {
             case 0:
                 PinFlowCoroutine pinFlowCoroutine = (PinFlowCoroutine) this.first;

@@ -28,9 +28,9 @@ public final class NoteSummaryRenderer implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Colors colors = Colors.INSTANCE;
-        TypeSystemAdapter empty = SharedHolder.EMPTY;
+        Object empty = SharedHolder.EMPTY;
         switch (variant) {
             case 0: {
                 String summary = this.summary;

@@ -22,7 +22,7 @@ public final class ObserveEffectLambda extends AbstractOffsetLambda implements F
             EffectHandler handler = this.handler;
             boolean changedInstance2 = changedInstance | composer.changedInstance(handler);
             Object rememberedValue = composer.rememberedValue();
-            SettingsHolder settingsHolder = SharedHolder.sentinel;
+            Object settingsHolder = SharedHolder.sentinel;
             if (changedInstance2 || rememberedValue == settingsHolder) {
                 rememberedValue = new DispatchLambda(this.state, this.key, handler, 0);
                 composer.updateRememberedValue(rememberedValue);

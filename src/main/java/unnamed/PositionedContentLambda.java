@@ -20,7 +20,7 @@ public final class PositionedContentLambda extends AbstractOffsetLambda implemen
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         UiComposer composer;
         int changed;
         switch (this.tag) {
@@ -33,7 +33,7 @@ public final class PositionedContentLambda extends AbstractOffsetLambda implemen
                     // Slots are read in a fixed order, so adding, removing or reordering nextSlot
                     // calls shifts every later slot.
                     Object semanticsBlock = composer.nextSlot();
-                    EmptyMarker empty = SlotMarkers.EMPTY;
+                    Object empty = SlotMarkers.EMPTY;
                     if (semanticsBlock == empty) {
                         semanticsBlock = SharedLambdas.semanticsBlock;
                         composer.updateSlot(semanticsBlock);

@@ -70,7 +70,7 @@ public abstract class PresenterHelpers {
     public static final rw3 rememberPresenterState(vw3 document, wx3 config, String key, w30 $composer, int $changed, int $changed1) {
         boolean documentChanged = $composer.g(document);
         Object objM = $composer.M();
-        uy2 empty = q30.a;
+        Object empty = q30.a;
         // Only document is compared, so a new config alone does not rebuild the state.
         if (documentChanged || objM == empty) {
             rw3 created = new rw3();
@@ -110,7 +110,7 @@ public abstract class PresenterHelpers {
     public static final uw3 createLayoutNode(vw3 document, Object anchor2, Object currentKey2, qp0 animationSpec4, wx3 factory, w30 $composer, int $changed) {
         boolean documentChanged = $composer.g(document);
         Object objScopeTaskMetrics = $composer.M();
-        uy2 empty = q30.a;
+        Object empty = q30.a;
         if (documentChanged || objScopeTaskMetrics == empty) {
             ni3 previousSnapshot = qg1.q();
             Function1 previousReadObserver = previousSnapshot != null ? previousSnapshot.e() : null;
@@ -149,7 +149,7 @@ public abstract class PresenterHelpers {
         // false.
         boolean changed = ((($changed & 0xe) ^ 6) > 4 && $composer.g(state)) || ($changed & 6) == 4;
         Object key2 = $composer.M();
-        uy2 empty = q30.a;
+        Object empty = q30.a;
         if (changed || key2 == empty) {
             ni3 previousSnapshot = qg1.q();
             Function1 previousReadObserver;
@@ -192,7 +192,7 @@ public abstract class PresenterHelpers {
             key = null;
         }
         Object obj2 = $composer.M();
-        uy2 empty = q30.a;
+        Object empty = q30.a;
         // Created once from the first value; later values reach it only through a() below.
         if (obj2 == empty) {
             obj2 = new vw3(new gf2(value), null, key);

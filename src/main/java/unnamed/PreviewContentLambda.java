@@ -19,7 +19,7 @@ public final class PreviewContentLambda implements fw0 {
     public final Object invoke(Object first, Object second) {
         int classId = this.classId;
         lc2 colors = lc2.a;
-        x14 unit = x14.a;
+        Object unit = x14.a;
         boolean z = false;
         // classId selects which of the merged lambda bodies runs
         switch (classId) {

@@ -26,7 +26,7 @@ public final class QuickActionContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // companion is the starting value passed to every width and size call below.
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Object unitValue = UnitValue.INSTANCE;
         // obj3 must be a non-null Integer. A null throws NullPointerException and any other type
         // throws ClassCastException, both before any branch runs.
         int intValue = ((Integer) obj3).intValue();

@@ -19,7 +19,7 @@ public final class QuickActionLambda implements Lambda2 {
         // the unit value.
         int index = this.index;
         Colors colors = Colors.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         switch (index) {
             // Same chip as case 18, so editing one does not change the other.
             case 0: {

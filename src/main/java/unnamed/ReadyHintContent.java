@@ -25,9 +25,9 @@ public final class ReadyHintContent implements Function3 {
 
     @Override
     public final Object i(Object o0, Object o1, Object o2) {
-        x14 rv = x14.a;
+        Object rv = x14.a;
         lc2 mm = lc2.a;
-        uy2 bf = q30.a;
+        Object bf = q30.a;
         switch (mode) {
             case 0: {
                 MainActivity host = activity;

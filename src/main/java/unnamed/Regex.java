@@ -13,19 +13,19 @@ import kotlin.jvm.functions.Function1;
  * Wraps a compiled java.util.regex.Pattern. Every call creates a new Matcher, so calls do not
  * share match state.
  */
-public final class Regex implements Serializable {
+public class Regex extends s23 implements Serializable {
     public final Pattern nativePattern;
 
     public Regex(String pattern) {
         Pattern compile = Pattern.compile(pattern);
-        this.nativePattern = compile;
+        this.nativePattern = this.h = compile;
     }
 
     public Regex(String pattern, RegexOption option) {
         int flags = option.value;
         // The case-insensitive flag also turns on Unicode case folding.
         Pattern compile = Pattern.compile(pattern, (flags & 2) != 0 ? flags | 0x40 : flags);
-        this.nativePattern = compile;
+        this.nativePattern = this.h = compile;
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class ReminderAction2 implements fw0 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.mode;
-        x14 unit = x14.a;
+        Object unit = x14.a;
         switch (i) {
             case 0:
                 rv0 action = this.action;

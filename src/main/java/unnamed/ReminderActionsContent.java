@@ -30,9 +30,9 @@ public final class ReminderActionsContent implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        x14 unit = x14.a;
+        Object unit = x14.a;
         lc2 modifier = lc2.a;
-        uy2 empty = q30.a;
+        Object empty = q30.a;
         switch (kind) {
             case 0:
                 {

@@ -31,7 +31,7 @@ public final class ReminderRowContent implements Function3 {
 
     @Override
     public final Object i(Object modifier, Object composer, Object flags) {
-        x14 unit = x14.a;
+        Object unit = x14.a;
         lc2 companion = lc2.a;
         switch (this.variant) {
             case 1: {

@@ -36,8 +36,8 @@ public final class ReminderSettingsContent implements Function3 {
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         int kind = this.kind;
         lc2 modifier = lc2.a;
-        x14 unit = x14.a;
-        uy2 empty = q30.a;
+        Object unit = x14.a;
+        Object empty = q30.a;
         switch (kind) {
             case 0: {
                 MainActivity activity = this.activity;

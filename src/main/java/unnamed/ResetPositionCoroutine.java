@@ -23,7 +23,7 @@ public final class ResetPositionCoroutine extends zo3 implements fw0 {
         ResetPositionCoroutine
             resetPositionCoroutine = (ResetPositionCoroutine) create((ResetPositionHolder) holder,
             (Completion) completion);
-        x14 unit = x14.a;
+        Object unit = x14.a;
         resetPositionCoroutine.invokeSuspend(unit);
         return unit;
     }

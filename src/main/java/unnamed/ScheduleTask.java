@@ -22,7 +22,7 @@ public final class ScheduleTask implements DeferredAction {
         // Indexes 0 to 2 have their own cases, and any other index takes the default. payload must
         // match the index's type (MissedCall or OutboxMessage), otherwise the cast throws.
         int n = this.taskIndex;
-        UnitValue done = UnitValue.INSTANCE;
+        Object done = UnitValue.INSTANCE;
         switch (n) {
             case 0: {
                 MainActivity mainActivity = this.activity;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScopeHandle {
+public class ScopeHandle {
     public ScopeHost host;
 
     public int index;
@@ -9,11 +9,13 @@ public final class ScopeHandle {
 
     public Tracker tracker;
 
-    public ScopeSource source;
+    public fw0 source;
+
+    public fw0 updateBlock;
 
     public int flags;
 
-    public Callback callback;
+    public ScopeAnchor callback;
 
     public ScopeHandle(final ScopeHost host) {
         this.host = host;
@@ -58,6 +60,13 @@ public final class ScopeHandle {
         this.source = null;
         this.session = null;
         this.tracker = null;
+    }
+
+    /** Drops the host and the recorded reads when the scope's group leaves the composition. */
+    public final void release() {
+        this.host = null;
+        this.tracker = null;
+        this.session = null;
     }
 
     // Bit 0x20 of the flags.

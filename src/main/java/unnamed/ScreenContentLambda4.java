@@ -25,7 +25,7 @@ public final class ScreenContentLambda4 implements Lambda2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         int classId = this.$r8$classId;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         switch (classId) {
             case 0: {
                 boolean useFirst = this.Z$0;

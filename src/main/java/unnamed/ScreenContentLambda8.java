@@ -296,7 +296,7 @@ public final class ScreenContentLambda8 implements Function3 {
             jb1.F(composer, attach);
             final uc setModifier = m30.d;
             jb1.J(composer, setModifier, materialized);
-            final uy2 empty = q30.a;
+            final Object empty = q30.a;
             // A non-null itemModel means a mail-based suggestion, with a subject line and body.
             // Null means an item suggestion built from itemInfo fields alone.
             if (itemModel != null) {
@@ -591,7 +591,7 @@ public final class ScreenContentLambda8 implements Function3 {
         if (composer.P(intValue & 0x1, (intValue & 0x11) != 0x10)) {
             final g20 firstItem = ColorTokens.firstMenuItem;
             Object value = composer.M();
-            final uy2 empty = q30.a;
+            final Object empty = q30.a;
             // Each menu action here is created only while its slot is empty. A change in the saved
             // or important state references does not rebuild it.
             if (value == empty) {
@@ -661,7 +661,7 @@ public final class ScreenContentLambda8 implements Function3 {
             lc1.d(composer, uf3.d(modifier, 12.0f));
             final boolean changed = composer.i(activity);
             Object onAdd = composer.M();
-            final uy2 empty = q30.a;
+            final Object empty = q30.a;
             if (changed || onAdd == empty) {
                 final AccessibilityHolder holder = new AccessibilityHolder(24);
                 onAdd = holder;
@@ -740,7 +740,7 @@ public final class ScreenContentLambda8 implements Function3 {
             VarHandle.storeStoreFence();
             to3.a(fullWidth, shape, background, 0L, 0.0f, 0.0f, null, bf4.z(1766192620, preview, composer), composer, 12582918, 120);
             lc1.d(composer, uf3.d(modifier, 14.0f));
-            final uy2 empty = q30.a;
+            final Object empty = q30.a;
             // "Read later" is offered only when labeledEntry is non-null. The handle and note
             // options are always offered.
             if (labeledEntry != null) {
@@ -1256,8 +1256,8 @@ public final class ScreenContentLambda8 implements Function3 {
     public final Object invoke(final Object p0, final Object p1, final Object p2) {
         final int caseIndex = this.caseIndex;
         final lc2 modifier = lc2.a;
-        final x14 unit = x14.a;
-        final uy2 empty = q30.a;
+        final Object unit = x14.a;
+        final Object empty = q30.a;
         final boolean fallback = false;
         switch (caseIndex) {
             default: {

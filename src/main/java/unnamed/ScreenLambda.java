@@ -42,9 +42,9 @@ public final class ScreenLambda implements Function3 {
         int variant = this.variant;
         // Marker that a remembered slot holds before anything was stored in it. It is compared by
         // identity, so it detects the first pass.
-        EmptyMarker empty = SharedHolder.EMPTY;
+        Object empty = SharedHolder.EMPTY;
         Colors modifier = Colors.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         // Never reassigned, so each "? true : fallback" condition below is the same as the plain
         // comparison used in the other branches.
         boolean fallback = false;

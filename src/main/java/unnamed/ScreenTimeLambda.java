@@ -34,7 +34,7 @@ public final class ScreenTimeLambda implements QuadFunction {
       // Total for the shown period
       boolean invalid = composer.changed(((Cycle) periodState.getValue()).ordinal()) | composer.changed(loadReportId) | composer.changed(pageIndex);
       Object currentValue = composer.rememberedValue();
-      EmptySentinel empty = SharedHolder.EMPTY;
+      Object empty = SharedHolder.EMPTY;
       if (invalid || currentValue == empty) {
          currentValue = MainActivity.sumUsageBytes(activityContext, loadReportId, (Cycle) periodState.getValue(), pageIndex);
          composer.updateRememberedValue(currentValue);

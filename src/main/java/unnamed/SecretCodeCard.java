@@ -232,7 +232,7 @@ public final class SecretCodeCard implements Function3 {
         // The progress task is rebuilt only when info changes or nothing is remembered yet.
         boolean infoChanged = composer.g(info);
         Object progress = composer.M();
-        uy2 empty = q30.a;
+        Object empty = q30.a;
         if (infoChanged || progress == empty) {
            ContinuationTask progressTask = new ContinuationTask(22);
            progress = progressTask;

@@ -106,7 +106,7 @@ public final class SectionCardContent implements Function3 {
             fk3.u(boxKey, composer, setCompositeKey, composer, applyKey);
             jb1.J(composer, setModifier, boxModifier);
             Object expandedSlot = composer.M();
-            uy2 empty = q30.a;
+            Object empty = q30.a;
             // This is created once, starting false. The open and dismiss lambdas below are also
             // built once and share this same state object.
             if (expandedSlot == empty) {

@@ -25,7 +25,7 @@ public final class SelectionPathDrawer implements Function1 {
         int i2;
         int i3;
         int i4;
-        x14 unit = x14.a;
+        Object unit = x14.a;
         switch (this.id) {
             case 0:
                 ds2 placeable = (ds2) this.target;

@@ -30,7 +30,7 @@ public final class SessionCoroutine extends SuspendBlock implements TwoArgFuncti
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         ScopeHandle scope = (ScopeHandle) obj;
         Completion completion = (Completion) obj2;
         switch (this.kind) {

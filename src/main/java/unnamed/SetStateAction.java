@@ -20,7 +20,7 @@ public final class SetStateAction implements Task2 {
     @Override
     public final Object run() {
         int kind = this.kind;
-        Unit unit = Unit.a;
+        Object unit = Unit.a;
         switch (kind) {
             case 0: {
                 String str = this.text;

@@ -38,8 +38,8 @@ public final class SettingsFormContent implements Function3 {
     public final Object invoke(Object obj, Object objSecond, Object objThird) {
         int variant = this.variant;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
-        EmptySlot empty = ComposerDefaults.EMPTY;
+        Object unit = UnitValue.INSTANCE;
+        Object empty = ComposerDefaults.EMPTY;
         // Variants 0 to 5 pick a form. Any other value, negative ones included, falls to the
         // name/secret form in default.
         switch (variant) {

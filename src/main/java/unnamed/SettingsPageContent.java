@@ -30,8 +30,8 @@ public final class SettingsPageContent implements fw0 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       lc2 modifier = lc2.a;
-      uy2 empty = q30.a;
-      x14 unit = x14.a;
+      Object empty = q30.a;
+      Object unit = x14.a;
       List categories;
       MainActivity activity;
       w30 composer;

@@ -30,7 +30,7 @@ public final class SettingsSectionContent implements Function3 {
         int caseIndex = this.caseIndex;
         EmptySlot empty = TypeSystemAdapter.instance;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (caseIndex) {
         case 0: { // assistant section
             boolean assistantActive = this.assistantActive;

@@ -115,7 +115,7 @@ public final class SetupHandler implements Function3 {
             // remember reads on a given path must stay the same on every pass, or values land in
             // the wrong slots.
             Object dismissAction = composer.rememberedValue();
-            EmptyMarker empty = SharedHolder.empty;
+            Object empty = SharedHolder.empty;
             // A new action is built only on first composition (the slot still holds the empty
             // marker) or when the activity or the missed call changed. Otherwise the same instance
             // is reused, so the button keeps a stable callback.
@@ -301,7 +301,7 @@ public final class SetupHandler implements Function3 {
             VectorIcon readIcon = ScanIcons.text();
             boolean readChanged = composer.changedInstance(mainActivity) | composer.changedInstance(uri);
             Object readAction = composer.rememberedValue();
-            EmptyMarker empty = SharedHolder.empty;
+            Object empty = SharedHolder.empty;
             if (readChanged || readAction == empty) {
                 PhotoAction action = new PhotoAction(1);
                 readAction = action;
@@ -729,7 +729,7 @@ public final class SetupHandler implements Function3 {
             ComposeSlots.setHash(composer, buttonRowHash, LayoutDefaults2.setKeyHash);
             ComposeSlots.apply(composer, LayoutDefaults2.applyPending);
             ComposeSlots.set(composer, LayoutDefaults2.setModifier, buttonRowModifier);
-            EmptyMarker empty = SharedHolder.empty;
+            Object empty = SharedHolder.empty;
             // The first reply button needs a finished, non-blank answer. The empty branch's key,
             // 1117628079, is reused for every hidden button.
             if (!loading && !TextChecks.isBlank(text)) {
@@ -1106,9 +1106,9 @@ public final class SetupHandler implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int id = this.id;
-        EmptyMarker empty = SharedHolder.empty;
+        Object empty = SharedHolder.empty;
         Colors colors = Colors.none;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (id) {
             case 0:
                 {

@@ -21,7 +21,7 @@ public final class SnackbarActionHandler implements Function3 {
    @Override
    public final Object invoke(Object scope, Object composer, Object changed) {
       int mode = kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Object unit = UnitValue.INSTANCE;
       boolean fallback = false;
       VaultItem item = this.info;
       Object result;

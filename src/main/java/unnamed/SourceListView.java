@@ -14,8 +14,8 @@ public final class SourceListView extends BaseList {
     public Object source;
 
     public SourceListView(int i) {
-        this.kind = i;
         super(0);
+        this.kind = i;
     }
 
     @Override

@@ -37,6 +37,11 @@ public abstract class SpendNotificationDetector {
             "com.axis.mobile", "com.msf.kbank.mobile", "com.bankofbaroda.mconnect", "com.fss.pnbpsp",
             "com.infrasofttech.CentralBank", "com.canarabank.mobility"}), EmptySetHolder.INSTANCE);
 
+    /** Spend detection for a posted notification; see {@link #detectSpend}. */
+    public static void process(Context context, StatusBarNotification statusBarNotification) throws JSONException {
+        detectSpend(context, statusBarNotification);
+    }
+
     /**
      * Does nothing for this app's own package, for packages outside FINANCE_APP_PACKAGES, or when
      * the "spendCatch" setting is off (it defaults to on).

@@ -35,9 +35,9 @@ public final class SpendingChartContent implements gw0 {
     @Override
     public final Object o(Object scope, Object page, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        x14 unit = x14.a;
+        Object unit = x14.a;
         lc2 modifier = lc2.a;
-        uy2 empty = q30.a;
+        Object empty = q30.a;
         switch (kind) {
             case 0: {
                 oi top = a14.c;

@@ -30,7 +30,7 @@ public final class SpendingChartLambda implements Function3 {
         // The period is read once here, and that same value is copied into the list content
         // lambda.
         long periodValue = this.period;
-        Unit unit = Unit.a;
+        Object unit = Unit.a;
 
         // Kind 0 draws the "Biggest spends" card, any other kind the "Spending" card with its menu button.
         switch (this.kind) {

@@ -14,7 +14,7 @@ public final class StateActionRunner implements Action {
 
     @Override
     public final Object invoke() {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Object unitValue = UnitValue.INSTANCE;
         Action action = this.next;
         CoroutineScope coroutineScope = this.scope;
         PinFlowCoroutine pinFlowCoroutine = this.holder;

@@ -15,7 +15,7 @@ public final class StateChangeHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        x14 unit = x14.a;
+        Object unit = x14.a;
         EditorState editorState = this.state;
         ms0 newState = (ms0) obj;
         // Acts only on a change of the focus flag, so the same state delivered twice does nothing.

@@ -22,7 +22,7 @@ public final class StateSupplier implements ZeroArgFunction {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         MutableValue mutableState = this.state;
         List items;
         switch (this.tag) {

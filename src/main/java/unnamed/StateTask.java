@@ -196,7 +196,7 @@ public final class StateTask implements Task2 {
                         ScrollResponder responder = (ScrollResponder) this.capturedA;
                         ScrollResult result = (ScrollResult) this.capturedB;
                         ScrollState scrollState = (ScrollState) this.capturedC;
-                        UnitValue done = UnitValue.INSTANCE;
+                        Object done = UnitValue.INSTANCE;
                         RequestQueue queue = responder.requests;
                         while (true) {
                             ObjectVector items = queue.items;

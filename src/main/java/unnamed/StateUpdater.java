@@ -16,7 +16,7 @@ public final class StateUpdater implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Object unitValue = UnitValue.INSTANCE;
         MutableStateValue mutableStateValue = this.state;
         List list = MainActivity.CATEGORIES;
         switch (this.variant) {

@@ -21,7 +21,7 @@ public final class StepChangeSupplier implements Task2 {
         // 500 with a cap of 30000. A limit of 800 lowered becomes 1000, and 29800 raised becomes
         // 30000.
         int direction = this.direction;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Budget settings = this.settings;
         switch (direction) {
             case 0: {

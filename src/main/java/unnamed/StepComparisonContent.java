@@ -42,7 +42,7 @@ public final class StepComparisonContent implements QuadFunction {
         // gives offset 3.
         int offset = activity.pageCount - page;
         PeriodMode mode = (PeriodMode) viewMode.getValue();
-        EmptyMarker empty = Composers.EMPTY;
+        Object empty = Composers.EMPTY;
         Integer previousSteps;
         Integer currentSteps;
         // Day mode reads two map entries directly, so nothing is remembered. The empty group still

@@ -19,7 +19,7 @@ public final class StoreUpdateTask implements Task2 {
     @Override
     public final Object execute() {
         int branch = this.branch;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (branch) {
             case 0: {
                 MainActivity mainActivity = this.activity;

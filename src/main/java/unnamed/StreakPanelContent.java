@@ -34,7 +34,7 @@ public final class StreakPanelContent
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
 
         switch (this.kind) {
@@ -175,7 +175,7 @@ public final class StreakPanelContent
                         ChartTitle.show(MainActivity.formatTime(minutes / 60, minutes % 60),
                                 new LayoutWeight(1.0F, true), 0L, 0L, TextWeights.BOLD, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 1572864, 0, 262076);
-                        final TypeSystemAdapter shared = SharedHolder.EMPTY;
+                        final Object shared = SharedHolder.EMPTY;
                         // Completed slots get the primary button with the checked label; the
                         // others get the secondary button with the unchecked label.
                         if (contains) {

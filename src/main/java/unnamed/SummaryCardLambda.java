@@ -32,8 +32,8 @@ public final class SummaryCardLambda implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
     	int variant = kind;
-    	Unit unit = Unit.INSTANCE;
-    	ColorScheme2 emptySlot = ComposerCompanion.SHARED_HOLDER;
+    	Object unit = Unit.INSTANCE;
+    	Object emptySlot = ComposerCompanion.SHARED_HOLDER;
         Colors base = Colors.INSTANCE;
     	// 0 builds the "All apps" card, any other kind the comparison card
     	switch(variant) {

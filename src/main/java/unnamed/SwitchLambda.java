@@ -27,8 +27,8 @@ public final class SwitchLambda implements BinaryFunction {
         List list;
         List list2;
         int i = this.arity;
-        SettingsHolder settingsHolder = SharedHolder.sentinel;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object settingsHolder = SharedHolder.sentinel;
+        Object unit = UnitValue.INSTANCE;
         switch (i) {
             case 0:
                 Utils3 modifier = (Utils3) this.first;

@@ -25,7 +25,7 @@ public final class SystemBarsToggle implements rv0 {
     @Override
     public final Object b() {
         int i = this.kind;
-        x14 unit = x14.a;
+        Object unit = x14.a;
         switch (i) {
             case 0: {
                 boolean dark=this.dark;

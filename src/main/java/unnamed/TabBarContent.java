@@ -86,7 +86,7 @@ public final class TabBarContent implements Function3 {
                 ml3 tabColor = mf3.a(pagerState.l() == index ? colors.i : colors.s, null, "tabFg", composer, 384, 10);
                 oc2 tabModifier = bf4.k(uf3.d(gh1.d0(uf3.m(modifier, tabWidth), 3.0F, 0.0F, 2), 40.0F), g63.a);
                 Object remembered = composer.M();
-                uy2 emptySlot = q30.a;
+                Object emptySlot = q30.a;
                 // The interaction source is created once per tab slot and reused on later passes.
                 if (remembered == emptySlot) {
                     remembered = c81.d();

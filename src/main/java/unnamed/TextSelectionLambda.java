@@ -10,7 +10,7 @@ public final class TextSelectionLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        x14 unit = x14.a;
+        Object unit = x14.a;
         switch (i) {
             case 0:
                 EditorState editorState = (EditorState) this.state;

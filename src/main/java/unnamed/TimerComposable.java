@@ -42,7 +42,7 @@ public final class TimerComposable implements Function3 {
         final int kind = this.kind;
         final EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         Modifier modifier = emptyModifier;
-        final Marker empty = Composers.EMPTY;
+        final Object empty = Composers.EMPTY;
         switch (kind) {
             case 0: {
                 final int minLines = this.minutes;

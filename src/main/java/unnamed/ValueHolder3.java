@@ -11,7 +11,7 @@ public final class ValueHolder3 implements ValueFactory, ValueProvider3 {
      * create ignores target and returns the same value as get.
      */
     @Override
-    public Object create(ValueScope target) {
+    public Object create(DependencyContainer target) {
         return this.value;
     }
 

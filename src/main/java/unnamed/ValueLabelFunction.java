@@ -24,7 +24,7 @@ public final class ValueLabelFunction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         long j = this.value;
         switch (this.kind) {
             case 0:

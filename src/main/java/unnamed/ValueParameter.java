@@ -41,7 +41,7 @@ public class ValueParameter extends DeclarationBase implements ParameterMarker {
 
     @Override
     public final Object render(CanvasHolder visitor, Object data) {
-        UnitValue result;
+        Object result;
         switch (visitor.kind) {
             // Kind 18 renders nothing and returns null. Every other kind appends this parameter to
             // the StringBuilder passed as data.

@@ -22,7 +22,7 @@ public final class ValueSource implements Task2 {
         int kind = this.kind;
         float max = 1.0F;
         float clamped = 0.0F;
-        UnitResult unit = UnitResult.INSTANCE;
+        Object unit = UnitResult.INSTANCE;
         Task2 source = this.source;
         switch (kind) {
             case 0:

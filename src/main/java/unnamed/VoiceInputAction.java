@@ -21,7 +21,7 @@ public final class VoiceInputAction implements Task2 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 boolean appendToNote = this.isStopping;

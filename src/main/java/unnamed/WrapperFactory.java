@@ -6,6 +6,6 @@ package unnamed;
 public interface WrapperFactory
         extends wq0 {
 
-        wq0 decorate(Descriptor trg, int all, hr owner);
+        wq0 decorate(Descriptor trg, int all, kotlinx.coroutines.channels.BufferOverflow owner);
 
 }

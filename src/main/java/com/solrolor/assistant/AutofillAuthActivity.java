@@ -55,11 +55,11 @@ public final class AutofillAuthActivity extends BaseActivity {
             // stored PIN format: "pl1:<three parts>"
             if (s.size() == 4 && AppUtils.areEqual(s.get(0), "pl1")) {
                 AutofillTask task = new AutofillTask(0);
-                task.activity = this;
-                task.usernameId = usernameId;
-                task.passwordId = passwordId;
-                task.primary = primary;
-                task.secondary = secondary;
+                task.first = this;
+                task.second = usernameId;
+                task.third = passwordId;
+                task.fourth = primary;
+                task.fifth = secondary;
                 EditText input = new EditText(this);
                 // The number class with the password variation masks the typed digits.
                 input.setInputType(android.text.InputType.TYPE_CLASS_NUMBER | android.text.InputType.TYPE_NUMBER_VARIATION_PASSWORD);

@@ -58,9 +58,9 @@ public final class BtReceiver extends BroadcastReceiver {
         while (it.hasNext()) {
             BtRule r = it.next();
             int rId = r.id;
-            // Branches on the enum ordinal, so reordering the constants of the rule's trigger type
+            // Branches on the enum ordinal, so reordering the constants of the rule's action type
             // changes which action runs.
-            int i0 = r.trigger.ordinal();
+            int i0 = r.action.ordinal();
             switch (i0) {
                 case 0: {
                     NotificationManager nm = context.getSystemService(NotificationManager.class);
@@ -103,7 +103,7 @@ public final class BtReceiver extends BroadcastReceiver {
                             PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                     NotificationBuilder nb = new NotificationBuilder(context, "bt_auto");
                     nb.notification.icon = R.drawable.ic_stat_leet;
-                    nb.title = NotificationBuilder.styledText(("1337 · " + r.name));
+                    nb.title = NotificationBuilder.styledText(("1337 · " + r.device));
                     nb.text = NotificationBuilder.styledText(body);
                     NotificationStyle style = new NotificationStyle(13);
                     style.bigText = NotificationBuilder.styledText(body);

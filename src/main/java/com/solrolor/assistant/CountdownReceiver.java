@@ -37,7 +37,7 @@ public final class CountdownReceiver extends BroadcastReceiver {
             CalendarEvent e = evIt0.next();
             CalendarEvent ev = e;
             // Each event's day offset is computed with its recurring flag.
-            Integer diff = Mapper.daysBetween(ev.dateKey, today, ev.recurring);
+            Integer diff = Mapper.daysBetween(ev.date, today, ev.yearly);
             scored.add(new AmountCandidate(ev, diff));
         }
         // keep events that are today (0) or tomorrow (1)
@@ -69,7 +69,7 @@ public final class CountdownReceiver extends BroadcastReceiver {
             CalendarEvent ev = (CalendarEvent) firedPair.first;
             int days = ((Number) firedPair.second).intValue();
             // An offset of 0 gets the "Today" wording and 1 the "Tomorrow" wording.
-            String title = (((days) == 0 ? "🎉 Today: " : "Tomorrow: ") + ev.title);
+            String title = (((days) == 0 ? "🎉 Today: " : "Tomorrow: ") + ev.name);
             String body = (((days) == 0) ? "The day is here" : "It's tomorrow");
             // The id is (ev.id % 100000) + 820000, e.g. event 123456 gives 843456 and event -5
             // gives 819995. Ids that differ by a multiple of 100000 share a slot and replace each

@@ -134,7 +134,7 @@ public final class GeofenceReceiver extends BroadcastReceiver {
             ArrayList arrayList3 = new ArrayList();
             for (GeoNote geoNote : loadGeoNotes) {
                 // Dismissed notes never fire again, and notes fire only on arrival.
-                if (!geoNote.dismissed && geofenceIds.contains(geoNote.placeId)) {
+                if (!geoNote.done && geofenceIds.contains(geoNote.placeId)) {
                     arrayList3.add(geoNote);
                 }
             }
@@ -157,7 +157,7 @@ public final class GeofenceReceiver extends BroadcastReceiver {
                 NotifyBuilder notifyBuilder = new NotifyBuilder(context, "geo_reminders");
                 notifyBuilder.notification.icon = R.drawable.ic_stat_leet;
                 notifyBuilder.contentTitle = NotifyBuilder.limitLength("\ud83d\udccd You're at ".concat(geoNote2.placeName));
-                String str2 = geoNote2.message;
+                String str2 = geoNote2.text;
                 notifyBuilder.contentText = NotifyBuilder.limitLength(str2);
                 NotificationTextStyle bigTextStyle = new NotificationTextStyle(13);
                 bigTextStyle.bigText = NotifyBuilder.limitLength(str2);

@@ -25,7 +25,7 @@ public final class LeetListener extends NotificationListenerService {
      * Set while connected. On disconnect it is cleared only if it still points to this listener.
      */
     public static LeetListener instance;
-    public ScreenUnlockReceiver unlockReceiver;
+    public unnamed.ListenerReceiver unlockReceiver;
 
     /**
      * Everything is caught so one bad notification cannot stop the listener; errors are only
@@ -115,7 +115,7 @@ public final class LeetListener extends NotificationListenerService {
         } catch (Throwable th) {
         }
 
-        ScreenUnlockReceiver receiver = this.unlockReceiver;
+        unnamed.ListenerReceiver receiver = this.unlockReceiver;
         if (receiver != null) {
             // Unregister failures are ignored. The field is cleared anyway, so the next connect
             // registers a fresh receiver.

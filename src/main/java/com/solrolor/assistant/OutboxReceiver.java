@@ -32,19 +32,19 @@ public final class OutboxReceiver extends BroadcastReceiver {
         List<OutboxMessage> unsent = new ArrayList<>();
         for (OutboxMessage m : all) {
             // A null sentAt means unsent.
-            if (m.sentAt == null) unsent.add(m);
+            if (m.opened == null) unsent.add(m);
         }
         // Notifications are posted in comparator order.
         Iterable<OutboxMessage> sorted = ListUtils.sortedWith(unsent, new SortKeyComparator(10));
         List<OutboxMessage> fireableNow = new ArrayList<>();
         for (OutboxMessage m : sorted) {
             // Future messages are left for the alarm re-armed at the end.
-            if (m.scheduledAt <= now) fireableNow.add(m);
+            if (m.time <= now) fireableNow.add(m);
         }
         // Also skip messages more than 2h past their scheduledAt.
         List<OutboxMessage> toFire = new ArrayList<>();
         for (OutboxMessage m : fireableNow) {
-            long overdueMs = now - m.scheduledAt;
+            long overdueMs = now - m.time;
             // Exactly 2 h (7,200,000 ms) overdue still fires. Older messages are skipped with no
             // change to the store.
             if (overdueMs > 2 * 3600_000L) continue; // too stale to show as a reminder
@@ -75,7 +75,7 @@ public final class OutboxReceiver extends BroadcastReceiver {
 
             NotificationBuilder builder = new NotificationBuilder(context, "outbox");
             builder.notification.icon = R.drawable.ic_stat_leet;
-            builder.contentTitle = NotificationBuilder.limitCharSequenceLength("\uD83D\uDCE8 Message for " + m.recipient);
+            builder.contentTitle = NotificationBuilder.limitCharSequenceLength("\uD83D\uDCE8 Message for " + m.to);
             builder.contentText = NotificationBuilder.limitCharSequenceLength(MiscUtilKt.previewText(m));
             ExpandedTextStyle style = new ExpandedTextStyle(13);
             style.bigText = NotificationBuilder.limitCharSequenceLength(MiscUtilKt.previewText(m));
@@ -83,7 +83,7 @@ public final class OutboxReceiver extends BroadcastReceiver {
             builder.priority = Notification.PRIORITY_HIGH;
             builder.addFlag(Notification.FLAG_AUTO_CANCEL);
             builder.contentIntent = openPi;
-            builder.addAction(0, "Open ".concat(MiscUtilKt.sourceLabel(m.source)), openPi);
+            builder.addAction(0, "Open ".concat(MiscUtilKt.sourceLabel(m.via)), openPi);
 
             // Snooze action: OutboxSnoozeReceiver moves the message one hour ahead.
             PendingIntent snoozePi = PendingIntent.getBroadcast(context, msgId % 90000 + 900000,

@@ -21,6 +21,7 @@ import unnamed.ne1;
 /** Receives activity-recognition transitions. Entering a vehicle starts a background task; leaving
  *  it hands the stored vehicle entry (if any) to a background task. */
 public final class VehicleTransitionReceiver extends BroadcastReceiver {
+    public static final int NONE = 0;
     /**
      * Only a result under this extra is handled; any other intent, or a result that fails to
      * deserialize, returns with no effect.

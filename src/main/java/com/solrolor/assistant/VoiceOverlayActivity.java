@@ -40,7 +40,6 @@ import unnamed.rv0;
 import unnamed.t82;
 import unnamed.to3;
 import unnamed.uf3;
-import unnamed.uy2;
 import unnamed.v10;
 import unnamed.w10;
 import unnamed.w30;
@@ -72,7 +71,7 @@ public final class VoiceOverlayActivity extends v10 {
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
             ap0 fillMax = uf3.c;
             Object remembered = composer.M();
-            uy2 empty = q30.a;
+            Object empty = q30.a;
             // The interaction source is created on first composition only and reused on
             // recomposition.
             if (remembered == empty) {

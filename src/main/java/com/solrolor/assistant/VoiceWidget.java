@@ -13,6 +13,7 @@ import unnamed.ReminderScheduler;
 
 /** Home-screen voice widget. */
 public final class VoiceWidget extends AppWidgetProvider {
+    public static final int NONE = 0, REQUEST_CODE = 0, stability = 0;
     @Override public final void onUpdate(Context context, AppWidgetManager mgr, int[] ids) {
         // Every widget instance gets the same views.
         for (int id : ids) mgr.updateAppWidget(id, ReminderScheduler.buildWidgetViews(context));

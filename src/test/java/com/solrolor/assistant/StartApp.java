@@ -33,16 +33,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.util.ReflectionHelpers;
+import unnamed.ComposeHost;
 
 /**
  * The app's start: builds MainActivity in Robolectric, prints its screen, then performs the steps
  * given in -Dsteps (separated by ';') and prints what the app shows and did after each. See README.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = {"com.solrolor.assistant", "unnamed"})
 public class StartApp {
     private static final String PKG = "com.solrolor.assistant.";
     private final Application app = (Application) org.robolectric.RuntimeEnvironment.getApplication();
@@ -95,12 +98,25 @@ public class StartApp {
             case "tile":
                 tapTile(Class.forName(PKG + rest).asSubclass(TileService.class));
                 break;
-            case "tap":
-                find(rest, false).performClick();
+            case "tap": {
+                ComposeHost host = ComposeHost.of(top());
+                if (host != null && rest.equals("outside")) {
+                    host.root.outermostTappable().click();
+                } else if (host != null && host.root.find(rest, false) != null) {
+                    host.root.find(rest, false).click();
+                } else {
+                    find(rest, false).performClick();
+                }
                 break;
+            }
             case "type": {
                 String[] kv = rest.split("=", 2);
-                ((TextView) find(kv[0], true)).setText(kv[1]);
+                ComposeHost host = ComposeHost.of(top());
+                if (host != null && host.root.find(kv[0], true) != null) {
+                    host.root.find(kv[0], true).type(kv[1]);
+                } else {
+                    ((TextView) find(kv[0], true)).setText(kv[1]);
+                }
                 break;
             }
             case "back":
@@ -216,6 +232,10 @@ public class StartApp {
         System.out.println("== " + step);
         if (!activities.isEmpty() && !top().isFinishing()) {
             System.out.println("screen (" + top().getClass().getSimpleName() + "):");
+            ComposeHost host = ComposeHost.of(top());
+            if (host != null) {
+                System.out.print(host.root.dump().replaceAll("(?m)^", "  "));
+            }
             List<View> views = new ArrayList<>();
             collect(top().getWindow().getDecorView(), views);
             for (View v : views) {

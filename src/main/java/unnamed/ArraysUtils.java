@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Number text helpers. */
+public final class ArraysUtils {
+    private ArraysUtils() {
+    }
+
+    /** The value rounded half up to one decimal, e.g. 2.25 gives "2.3"; NaN and infinities by name. */
+    public static String format(float value) {
+        if (Float.isNaN(value)) {
+            return "NaN";
+        }
+        if (Float.isInfinite(value)) {
+            return value < 0.0F ? "-Infinity" : "Infinity";
+        }
+        float shifted = value * 10.0F;
+        int whole = (int) shifted;
+        int rounded = shifted - whole >= 0.5F ? whole + 1 : whole;
+        return String.valueOf(rounded / 10.0F);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Kotlin's {@code Continuation} of a suspending call, under the name the app's lambdas use.
+ */
+public interface Completion extends kotlin.coroutines.Continuation<Object> {
+}

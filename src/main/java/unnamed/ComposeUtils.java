@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.regex.Matcher;
+
+/**
+ * Shared helpers that callers reach through this owner; it is also the base of holders that
+ * subclass it.
+ */
+public abstract class ComposeUtils {
+    /** The match that {@code matcher} finds at or after {@code from} in {@code input}, or null. */
+    public static MatchResult findMatch(Matcher matcher, int from, CharSequence input) {
+        return matcher.find(from) ? new MatchResult(matcher, input) : null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The length of a report or chart period. */
+public enum Cycle implements Granularity {
+    WEEK,
+    MONTH
+}

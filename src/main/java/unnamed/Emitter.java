@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A {@link FlowCollector} under the name the emit function reference names.
+ */
+public interface Emitter extends FlowCollector {
+}

@@ -1,0 +1,168 @@
+package unnamed;
+
+/**
+ * The steps of data class hashCode ((hash + field hash) * multiplier) and the small string joins
+ * that messages and keys use.
+ */
+public final class HashBuilder {
+    private HashBuilder() {
+    }
+
+    // ---- hash steps: (hash + hash of the value) * multiplier
+
+    public static int combine(int hash, int multiplier, String value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int addHash(int hash, int multiplier, String value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int addString(int hash, int multiplier, String value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int combineString(int hash, int multiplier, String value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int mixString(int hash, int multiplier, String value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int hashWithString(int hash, int multiplier, String value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int addBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int c(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int combineInt(int value, int hash, int multiplier) {
+        return c(value, hash, multiplier);
+    }
+
+    public static int mixInt(int value, int hash, int multiplier) {
+        return c(value, hash, multiplier);
+    }
+
+    public static int addLong(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int combineLong(long value, int hash, int multiplier) {
+        return addLong(value, hash, multiplier);
+    }
+
+    public static int mixLong(long value, int hash, int multiplier) {
+        return addLong(value, hash, multiplier);
+    }
+
+    public static int mix(long value, int hash, int multiplier) {
+        return addLong(value, hash, multiplier);
+    }
+
+    public static int b(double value, int hash, int multiplier) {
+        return (hash + Double.hashCode(value)) * multiplier;
+    }
+
+    public static int combine(double value, int hash, int multiplier) {
+        return b(value, hash, multiplier);
+    }
+
+    public static int hashDouble(double value, int hash, int multiplier) {
+        return b(value, hash, multiplier);
+    }
+
+    public static int hashWithDouble(double value, int hash, int multiplier) {
+        return b(value, hash, multiplier);
+    }
+
+    public static int mixDouble(double value, int hash, int multiplier) {
+        return b(value, hash, multiplier);
+    }
+
+    // ---- joins
+
+    /** prefix followed by the number, e.g. an item key such as "sp12". */
+    public static String key(int id, String prefix) {
+        return prefix + id;
+    }
+
+    public static String m(int id, String prefix) {
+        return prefix + id;
+    }
+
+    public static String withPrefix(int id, String prefix) {
+        return prefix + id;
+    }
+
+    public static String concat(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    public static String concat(String first, int value, String last) {
+        return first + value + last;
+    }
+
+    public static String join(String first, int value, String last) {
+        return first + value + last;
+    }
+
+    public static String join(String first, String second) {
+        return first + second;
+    }
+
+    public static String concat(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
+    }
+
+    public static String concat4(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
+    }
+
+    public static String join(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
+    }
+
+    public static String format(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
+    }
+
+    public static String concat(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
+
+    public static String concat5(String first, String second, String third, String fourth, String fifth) {
+        return concat(first, second, third, fourth, fifth);
+    }
+
+    public static String concatAll(String first, String second, String third, String fourth, String fifth) {
+        return concat(first, second, third, fourth, fifth);
+    }
+
+    public static String join(String first, String second, String third, String fourth, String fifth) {
+        return concat(first, second, third, fourth, fifth);
+    }
+
+    public static String s(String first, String second, String third, String fourth, String fifth) {
+        return concat(first, second, third, fourth, fifth);
+    }
+
+    /** Appends the value and the closing character and returns the text. */
+    public static String t(StringBuilder builder, String value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String withDot(StringBuilder builder, String value, char end) {
+        return t(builder, value, end);
+    }
+}

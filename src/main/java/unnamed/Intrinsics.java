@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Kotlin's {@code kotlin.jvm.internal.Intrinsics} and the list builders that callers reach through
+ * it; the checks throw Kotlin's own exceptions.
+ */
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    /** Null-safe equality, as Kotlin's {@code ==}. */
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** Same as {@link #areEqual}. */
+    public static boolean i(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    /** Throws for a {@code lateinit} property read before it was set. */
+    public static void throwUninitializedPropertyAccessException(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** Same as {@link #throwUninitializedPropertyAccessException}. */
+    public static void throwUninitialized(String propertyName) {
+        throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** Throws when an index counter has wrapped past {@code Int.MAX_VALUE}. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** A read-only list over the given elements; an empty array gives the empty list. */
+    public static List listOf(Object[] elements) {
+        return elements.length > 0 ? Arrays.asList(elements) : Collections.emptyList();
+    }
+
+    /** The array itself as a fixed-size list, as Kotlin's {@code Array.asList()}. */
+    public static List asList(Object[] elements) {
+        return Arrays.asList(elements);
+    }
+
+    /** A read-only list of one element. */
+    public static List L(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    /** Same as {@link #listOf}. */
+    public static List M(Object[] elements) {
+        return listOf(elements);
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * An e-mail caught from a notification. kind is "PERSON" or another sender kind; summary is the
+ * short form, ai tells whether the on-device model wrote it.
+ */
+public final class Mail {
+    public final int id;
+    public final String sender;
+    public final String senderEmail;
+    public final String subject;
+    public final String body;
+    public final String kind;
+    public final boolean urgent;
+    public final String summary;
+    public final String notifKey;
+    public final long receivedMillis;
+    public final boolean ai;
+
+    public Mail(int id, String sender, String senderEmail, String subject, String body, String kind,
+            boolean urgent, String summary, String notifKey, long receivedMillis, boolean ai) {
+        this.id = id;
+        this.sender = sender;
+        this.senderEmail = senderEmail;
+        this.subject = subject;
+        this.body = body;
+        this.kind = kind;
+        this.urgent = urgent;
+        this.summary = summary;
+        this.notifKey = notifKey;
+        this.receivedMillis = receivedMillis;
+        this.ai = ai;
+    }
+
+    public final long getTime() {
+        return receivedMillis;
+    }
+
+    @Override
+    public String toString() {
+        return "Mail(id=" + id + ", sender=" + sender + ", subject=" + subject + ", kind=" + kind
+                + ", urgent=" + urgent + ", receivedMillis=" + receivedMillis + ")";
+    }
+}

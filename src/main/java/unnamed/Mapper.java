@@ -1,0 +1,57 @@
+package unnamed;
+
+import java.util.Calendar;
+import java.util.GregorianCalendar;
+import java.util.Locale;
+import java.util.TimeZone;
+
+/** Day distances between date keys (year * 10000 + month * 100 + day) and amount text. */
+public final class Mapper {
+    private static final long DAY_MILLIS = 86_400_000L;
+
+    private Mapper() {
+    }
+
+    /** Days since 1 Jan 1970 of a date key; a day that a month lacks rolls into the next month. */
+    private static long dayIndex(int dateKey) {
+        Calendar calendar = new GregorianCalendar(TimeZone.getTimeZone("UTC"), Locale.ROOT);
+        calendar.clear();
+        calendar.set(dateKey / 10000, (dateKey / 100) % 100 - 1, dateKey % 100);
+        return Math.floorDiv(calendar.getTimeInMillis(), DAY_MILLIS);
+    }
+
+    /**
+     * Days from today to the event's date: negative once it has passed. A yearly event counts to
+     * its next anniversary (0 on the day itself), so it is never negative.
+     */
+    public static int l(int eventDateKey, int todayKey, boolean yearly) {
+        long today = dayIndex(todayKey);
+        if (!yearly) {
+            return (int) (dayIndex(eventDateKey) - today);
+        }
+        int monthDay = eventDateKey % 10000;
+        int year = todayKey / 10000;
+        long days = dayIndex(year * 10000 + monthDay) - today;
+        if (days < 0) {
+            days = dayIndex((year + 1) * 10000 + monthDay) - today;
+        }
+        return (int) days;
+    }
+
+    public static Integer daysBetween(int eventDateKey, int todayKey, boolean yearly) {
+        return l(eventDateKey, todayKey, yearly);
+    }
+
+    public static Integer daysUntil(int eventDateKey, int todayKey, boolean yearly) {
+        return l(eventDateKey, todayKey, yearly);
+    }
+
+    public static int dayDifference(int eventDateKey, int todayKey, boolean yearly) {
+        return l(eventDateKey, todayKey, yearly);
+    }
+
+    /** Whole amounts without decimals, others with two: 120.0 gives "120", 120.5 gives "120.50". */
+    public static String formatAmount(double amount) {
+        return amount % 1.0 == 0.0 ? String.valueOf((long) amount) : String.format(Locale.ENGLISH, "%.2f", amount);
+    }
+}

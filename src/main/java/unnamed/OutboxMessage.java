@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * A message the user wrote to be sent later. time is when it is due; opened is when the user
+ * opened it to send it, or null while it waits. repeat is "none" or a repeat kind.
+ */
+public final class OutboxMessage {
+    public final int id;
+    public final String to;
+    public final String number;
+    public final MessageVia via;
+    public final String text;
+    public final long time;
+    public final Long opened;
+    public final String email;
+    public final String subject;
+    public final String repeat;
+
+    public OutboxMessage(int id, String to, String number, MessageVia via, String text, long time, Long opened,
+            String email, String subject, String repeat) {
+        this.id = id;
+        this.to = to;
+        this.number = number;
+        this.via = via;
+        this.text = text;
+        this.time = time;
+        this.opened = opened;
+        this.email = email;
+        this.subject = subject;
+        this.repeat = repeat;
+    }
+
+    /**
+     * A copy with a new id and time. Bit 1 of mask keeps the message's own id, bit 32 its own
+     * time; every other field is always kept. Example: mask 991 keeps the id and takes the time.
+     */
+    public static OutboxMessage copy(OutboxMessage m, int id, long time, int mask) {
+        return new OutboxMessage((mask & 1) != 0 ? m.id : id, m.to, m.number, m.via, m.text,
+                (mask & 32) != 0 ? m.time : time, m.opened, m.email, m.subject, m.repeat);
+    }
+
+    @Override
+    public String toString() {
+        return "OutboxMessage(id=" + id + ", to=" + to + ", number=" + number + ", via=" + via + ", text=" + text
+                + ", time=" + time + ", opened=" + opened + ", email=" + email + ", subject=" + subject
+                + ", repeat=" + repeat + ")";
+    }
+}

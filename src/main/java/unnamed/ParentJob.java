@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The job a child is attached to; a kotlinx.coroutines {@code Job}.
+ */
+public interface ParentJob extends kotlinx.coroutines.Job {
+}

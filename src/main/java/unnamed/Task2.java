@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Kotlin's {@code () -> Any?} under its other name; a Task2 is also an {@link rv0}.
+ */
+public interface Task2 extends rv0 {
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.List;
+
+/** Plain checks and list makers under their short names; each hands on to Checks. */
+public final class d81 {
+    private d81() {
+    }
+
+    public static boolean h(float value, Float boxed) {
+        return Checks.areEqual(value, boxed);
+    }
+
+    public static boolean i(Object first, Object second) {
+        return Checks.areEqual(first, second);
+    }
+
+    public static int o(long first, long second) {
+        return Checks.compare(first, second);
+    }
+
+    public static List L(Object element) {
+        return Checks.listOf(element);
+    }
+
+    public static List M(Object... elements) {
+        return Checks.listOf(elements);
+    }
+
+    public static void Z() {
+        Checks.throwIndexOverflow();
+    }
+
+    public static void a0(String propertyName) {
+        Checks.throwUninitialized(propertyName);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A regular-expression match ({@link RegexMatchItem}) under the name its callers use.
+ */
+public interface k82 extends RegexMatchItem {
+}

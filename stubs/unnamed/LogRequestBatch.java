@@ -1,0 +1,5 @@
+// Stands in for Play services datatransport's BatchedLogRequest: log requests sent together.
+package unnamed;
+
+public interface LogRequestBatch {
+}

@@ -1,0 +1,12 @@
+// Stands for the Compose runtime's Composer (androidx.compose.runtime.Composer) under the name
+// that some of the app's composables give it. Its operations are those of w30 under the names
+// in UiComposer; this class only places the name on the composer's class line.
+package unnamed;
+
+/** The composer under the name NodeComposer. */
+public class NodeComposer extends GroupComposer {
+
+    NodeComposer(androidx.compose.runtime.Composer composer) {
+        super(composer);
+    }
+}

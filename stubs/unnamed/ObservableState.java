@@ -1,0 +1,7 @@
+// Stands for the Compose runtime's State (androidx.compose.runtime.State) under the name that some of the app's code gives it
+// (see ff2: every state name is one state, whose class is xp2).
+package unnamed;
+
+/** A state under the name ObservableState. */
+public interface ObservableState extends ml3 {
+}

@@ -1,0 +1,13 @@
+// Stands for the Compose runtime's Composer (androidx.compose.runtime.Composer) under the name
+// that some of the app's composables give it. Its operations are those of w30 under the names
+// in UiComposer; this class only places the name on the composer's class line. It is the
+// class of the one object that stands for each real composer (see w30.of).
+package unnamed;
+
+/** The composer under the name SlotComposer. */
+public final class SlotComposer extends ComposerScope {
+
+    SlotComposer(androidx.compose.runtime.Composer composer) {
+        super(composer);
+    }
+}

@@ -1,0 +1,67 @@
+// Stands for Compose foundation's SpacerKt (androidx.compose.foundation.layout.Spacer) under the
+// name that some of the app's composables give it, every member forwarding to lc1.d; the name also
+// carries the runtime's updateChangedFlags.
+package unnamed;
+
+/** Spacer. */
+public final class Spacer {
+
+    private Spacer() {
+    }
+
+    /** Spacer(modifier): an empty node that only takes room. */
+    public static void spacer(w30 composer, Modifier3 modifier) {
+        lc1.d(composer, modifier);
+    }
+
+    public static void composeSpacer(w30 composer, Modifier3 modifier) {
+        lc1.d(composer, modifier);
+    }
+
+    public static void space(w30 composer, Modifier3 modifier) {
+        lc1.d(composer, modifier);
+    }
+
+    public static void add(w30 composer, Modifier3 modifier) {
+        lc1.d(composer, modifier);
+    }
+
+    public static void render(w30 composer, Modifier3 modifier) {
+        lc1.d(composer, modifier);
+    }
+
+    public static void place(w30 composer, Modifier3 modifier) {
+        lc1.d(composer, modifier);
+    }
+
+    public static void create(w30 composer, Modifier3 modifier) {
+        lc1.d(composer, modifier);
+    }
+
+    public static void emit(w30 composer, Modifier3 modifier) {
+        lc1.d(composer, modifier);
+    }
+
+    public static void placeSpacer(w30 composer, Modifier3 modifier) {
+        lc1.d(composer, modifier);
+    }
+
+    public static void height(w30 composer, Modifier3 modifier) {
+        lc1.d(composer, modifier);
+    }
+
+    /** updateChangedFlags: the flags for calling a composable again from its restart lambda. */
+    public static int changedFlags(int flags) {
+        return ChangedFlags.update(flags);
+    }
+
+    /** updateChangedFlags: the flags for calling a composable again from its restart lambda. */
+    public static int updateChangedFlags(int flags) {
+        return ChangedFlags.update(flags);
+    }
+
+    /** updateChangedFlags: the flags for calling a composable again from its restart lambda. */
+    public static int updateFlags(int flags) {
+        return ChangedFlags.update(flags);
+    }
+}

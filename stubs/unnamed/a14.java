@@ -1,0 +1,24 @@
+// Stands for Compose foundation's Arrangement (androidx.compose.foundation.layout) under the name
+// that the app's composables give it: the named arrangements and spacedBy.
+package unnamed;
+
+/** The arrangements. */
+public final class a14 {
+
+    /** Start: children packed at the start of a row. */
+    public static final ni a = new qi("start", 0.0F);
+
+    /** Top: children packed at the top of a column. */
+    public static final oi c = new qi("top", 0.0F);
+
+    /** Center: children packed in the middle. */
+    public static final qi d = new qi("center", 0.0F);
+
+    private a14() {
+    }
+
+    /** spacedBy: children separated by space dp. */
+    public static qi d0(float space) {
+        return new qi("spacedBy", space);
+    }
+}

@@ -1,0 +1,32 @@
+// Stands for several Compose UI and foundation helpers that the app's composables call under one
+// name: ComposedModifierKt.materializeModifier, InteractionSourceKt.MutableInteractionSource, and
+// android.speech's SpeechRecognizer.createSpeechRecognizer.
+package unnamed;
+
+import android.content.Context;
+import android.speech.SpeechRecognizer;
+
+/** Modifier, interaction and recognizer helpers. */
+public final class c81 {
+
+    private c81() {
+    }
+
+    /**
+     * materializeModifier: the modifier as a node keeps it. The stand-in modifiers hold no
+     * composed elements, so the chain is kept as it is.
+     */
+    public static oc2 M(w30 composer, Modifier3 modifier) {
+        return lc2.a.then(modifier);
+    }
+
+    /** MutableInteractionSource(): a new source of interactions. */
+    public static je2 d() {
+        return new je2();
+    }
+
+    /** SpeechRecognizer.createSpeechRecognizer(context). */
+    public static SpeechRecognizer y(Context context) {
+        return SpeechRecognizer.createSpeechRecognizer(context);
+    }
+}

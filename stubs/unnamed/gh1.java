@@ -1,0 +1,31 @@
+// Stands for Compose foundation's PaddingKt (androidx.compose.foundation.layout) under the name
+// that the app's composables give it: padding modifiers, kept as layout elements with the start,
+// top, end and bottom padding in dp.
+package unnamed;
+
+/** Padding modifiers. */
+public final class gh1 {
+
+    private gh1() {
+    }
+
+    /** padding(all). */
+    public static oc2 b0(Modifier3 modifier, float all) {
+        return e0(modifier, all, all, all, all);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static oc2 c0(Modifier3 modifier, float horizontal, float vertical) {
+        return e0(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    /** padding(horizontal, vertical) with defaults: bit 1 of mask leaves horizontal 0, bit 2 vertical. */
+    public static oc2 d0(Modifier3 modifier, float horizontal, float vertical, int mask) {
+        return c0(modifier, (mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical);
+    }
+
+    /** padding(start, top, end, bottom). */
+    public static oc2 e0(Modifier3 modifier, float start, float top, float end, float bottom) {
+        return modifier.then(new oc2.Layout("padding", start, top, end, bottom));
+    }
+}

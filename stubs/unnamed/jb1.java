@@ -1,0 +1,48 @@
+// Stands for the Compose runtime's Updater (androidx.compose.runtime.Updater, the inline helpers
+// of ComposeNode's update block) and for SnapshotStateKt's state makers, under the name that the
+// app's composables give them.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Node updates and states. */
+public final class jb1 {
+
+    private jb1() {
+    }
+
+    /** Updater.set: sets value on the current node when it is new or differs from last time. */
+    public static void J(w30 composer, NodeSetter setter, Object value) {
+        if (composer.S || !java.util.Objects.equals(composer.M(), value)) {
+            composer.g0(value);
+            composer.apply(value, (Function2<ComposeNode, Object, Unit>) setter);
+        }
+    }
+
+    /** Updater.set for the compound key hash: sets it when the node is new or the hash changed. */
+    public static void u(w30 composer, int keyHash, NodeSetter setter) {
+        Integer value = keyHash;
+        if (composer.S || !java.util.Objects.equals(composer.M(), value)) {
+            composer.g0(value);
+            composer.apply(value, (Function2<ComposeNode, Object, Unit>) setter);
+        }
+    }
+
+    /** Updater.init: runs action on the current node once, when it is inserted. */
+    public static void F(w30 composer, Alignment3 action) {
+        if (composer.S) {
+            composer.apply(Unit.INSTANCE, (Function2<ComposeNode, Object, Unit>) (node, ignored) -> action.invoke(node));
+        }
+    }
+
+    /** mutableStateOf. */
+    public static xp2 B(Object value) {
+        return StateFactory.mutableStateOf(value);
+    }
+
+    /** rememberUpdatedState. */
+    public static xp2 G(Object value, w30 composer) {
+        return StateFactory.rememberUpdated(value, composer);
+    }
+}

@@ -1,0 +1,13 @@
+// Stands for Compose UI's Modifier.Companion under the name that the app's composables give it
+// (see ModifierCompanion, the top of its class line).
+package unnamed;
+
+/** The empty modifier. */
+public final class lc2 extends Colors {
+
+    /** The one empty modifier. */
+    public static final lc2 a = (lc2) ModifierCompanion.INSTANCE;
+
+    lc2() {
+    }
+}

@@ -1,0 +1,15 @@
+// Stands for Compose foundation's RowKt (androidx.compose.foundation.layout) under the name that
+// the app's composables give it: the measure policy of a Row.
+package unnamed;
+
+/** Row layout. */
+public final class m63 {
+
+    private m63() {
+    }
+
+    /** rowMeasurePolicy: children side by side, spaced by arrangement, aligned by alignment. */
+    public static n63 a(ni arrangement, eo alignment, w30 composer, int changed) {
+        return new n63(arrangement, alignment);
+    }
+}

@@ -1,0 +1,40 @@
+// Stands for Compose foundation's ClickableKt (androidx.compose.foundation) under the name that
+// the app's composables give it: clickable modifiers, which give the node its tap handler. Also
+// holds kotlin.math's roundToInt, which the same name carries.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** Clickable modifiers. */
+public final class m82 {
+
+    private m82() {
+    }
+
+    /**
+     * clickable(interactionSource, indication, enabled, onClickLabel, onClick): bit 4 of mask leaves
+     * enabled at its default, true; bit 8 leaves the label unset (bit 1 stands for the first
+     * parameter after the modifier).
+     */
+    public static oc2 l(Modifier3 modifier, je2 interactionSource, Object indication, boolean enabled, String onClickLabel,
+            rv0 onClick, int mask) {
+        boolean on = (mask & 4) != 0 || enabled;
+        String label = (mask & 8) != 0 ? null : onClickLabel;
+        return modifier.then(new oc2.Click((Function0<?>) onClick, on, label));
+    }
+
+    /** clickable(enabled, onClickLabel, onClick): bit 1 of mask leaves enabled true, bit 2 the label unset. */
+    public static oc2 m(Modifier3 modifier, boolean enabled, String onClickLabel, rv0 onClick, int mask) {
+        boolean on = (mask & 1) != 0 || enabled;
+        String label = (mask & 2) != 0 ? null : onClickLabel;
+        return modifier.then(new oc2.Click((Function0<?>) onClick, on, label));
+    }
+
+    /** roundToInt: value rounded to the nearest int, halves up. */
+    public static int M(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+}

@@ -1,0 +1,32 @@
+// Stands for Compose foundation's RowMeasurePolicy under the name that the app's composables give
+// it: children side by side.
+package unnamed;
+
+import java.util.Objects;
+
+/** The measure policy of a row. */
+public final class n63 implements t82 {
+    public final ni horizontalArrangement;
+    public final eo verticalAlignment;
+
+    public n63(ni horizontalArrangement, eo verticalAlignment) {
+        this.horizontalArrangement = horizontalArrangement;
+        this.verticalAlignment = verticalAlignment;
+    }
+
+    @Override
+    public String arrangement() {
+        return "row";
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof n63 && Objects.equals(((n63) other).horizontalArrangement, horizontalArrangement)
+                && ((n63) other).verticalAlignment == verticalAlignment;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(horizontalArrangement, verticalAlignment);
+    }
+}

@@ -1,0 +1,31 @@
+// Stands in for Play services' Preconditions (com.google.android.gms.common.internal.Preconditions).
+package unnamed;
+
+/** Argument checks of the Play services client classes. */
+public final class ne1 {
+    private ne1() {
+    }
+
+    /** Returns value, or throws NullPointerException when it is null. */
+    public static <T> T q(T value) {
+        if (value == null) {
+            throw new NullPointerException("null reference");
+        }
+        return value;
+    }
+
+    /** Returns value, or throws NullPointerException with message when it is null. */
+    public static <T> T r(T value, Object message) {
+        if (value == null) {
+            throw new NullPointerException(String.valueOf(message));
+        }
+        return value;
+    }
+
+    /** Throws IllegalArgumentException with message unless condition holds. */
+    public static void l(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+}

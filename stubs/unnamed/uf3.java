@@ -1,0 +1,38 @@
+// Stands for Compose foundation's SizeKt (androidx.compose.foundation.layout) under the name that
+// the app's composables give it: size and fill modifiers. They are kept as layout elements.
+package unnamed;
+
+/** Size modifiers. */
+public final class uf3 {
+
+    /** fillMaxSize: the whole available width and height. */
+    public static final ap0 c = new ap0("fillMaxSize", 1.0F);
+
+    private uf3() {
+    }
+
+    /** fillMaxWidth(fraction). */
+    public static oc2 c(Modifier3 modifier, float fraction) {
+        return modifier.then(new ap0("fillMaxWidth", fraction));
+    }
+
+    /** height(dp). */
+    public static oc2 d(Modifier3 modifier, float height) {
+        return modifier.then(new oc2.Layout("height", height));
+    }
+
+    /** size(dp): width and height alike. */
+    public static oc2 i(Modifier3 modifier, float size) {
+        return modifier.then(new oc2.Layout("size", size, size));
+    }
+
+    /** size(width, height). */
+    public static oc2 j(Modifier3 modifier, float width, float height) {
+        return modifier.then(new oc2.Layout("size", width, height));
+    }
+
+    /** width(dp). */
+    public static oc2 m(Modifier3 modifier, float width) {
+        return modifier.then(new oc2.Layout("width", width));
+    }
+}

@@ -1,0 +1,277 @@
+// Stands for the Compose runtime's Composer (androidx.compose.runtime.Composer) under the name
+// that the app's composables give it. Every operation forwards to the real composer of the
+// composition; the descriptive names of the same operations live in UiComposer.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import java.lang.ref.WeakReference;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The composer handed to the app's composables. One object of the leaf class SlotComposer
+ * stands for each real composer; its {@link #S} (inserting) and {@link #T} (compound key hash)
+ * fields are refreshed after every operation, so they hold the real composer's values when read.
+ */
+public class w30 {
+
+    private static final Map<Composer, WeakReference<SlotComposer>> WRAPPERS = new WeakHashMap<>();
+
+    /** The real composer that every operation goes to. */
+    public final Composer runtime;
+
+    /** Whether the composer is inserting new groups and nodes (first composition of a group). */
+    public boolean S;
+
+    /** The compound key hash of the current group, as used to key saved state and nodes. */
+    public long T;
+
+    w30(Composer composer) {
+        this.runtime = composer;
+    }
+
+    /** The app-facing composer for a real one; the same object while the app holds it. */
+    public static SlotComposer of(Composer real) {
+        synchronized (WRAPPERS) {
+            WeakReference<SlotComposer> kept = WRAPPERS.get(real);
+            SlotComposer wrapper = kept != null ? kept.get() : null;
+            if (wrapper == null) {
+                wrapper = new SlotComposer(real);
+                WRAPPERS.put(real, new WeakReference<>(wrapper));
+            }
+            wrapper.sync();
+            return wrapper;
+        }
+    }
+
+    /** Copies the real composer's state into the fields the app reads. */
+    protected void sync() {
+        S = runtime.getInserting();
+        T = runtime.getCompositeKeyHashCode();
+    }
+
+    /** shouldExecute: false when every parameter is unchanged and the group may be skipped. */
+    public final boolean P(int flags, boolean parametersChanged) {
+        boolean result = runtime.shouldExecute(parametersChanged, flags);
+        sync();
+        return result;
+    }
+
+    /** skipToGroupEnd: keeps the current group as composed before. */
+    public final void S() {
+        runtime.skipToGroupEnd();
+        sync();
+    }
+
+    /** startReplaceGroup(key). */
+    public final void X(int key) {
+        runtime.startReplaceGroup(key);
+        sync();
+    }
+
+    /** Closes a node when isNode, otherwise a replace group. */
+    public final void q(boolean isNode) {
+        if (isNode) {
+            runtime.endNode();
+        } else {
+            runtime.endReplaceGroup();
+        }
+        sync();
+    }
+
+    /** startRestartGroup(key): the start of a restartable composable function. */
+    public final SlotComposer Y(int key) {
+        runtime.startRestartGroup(key);
+        sync();
+        return (SlotComposer) this;
+    }
+
+    /**
+     * endRestartGroup: null when the function read no state; otherwise a scope whose restart
+     * lambda the caller stores, and which the runtime calls with this composer on recomposition.
+     */
+    public final ScopeUpdate s() {
+        ScopeUpdateScope update = runtime.endRestartGroup();
+        sync();
+        if (update == null) {
+            return null;
+        }
+        ScopeUpdate scope = new ScopeUpdate();
+        update.updateScope(new Function2<Composer, Integer, Unit>() {
+            @Override
+            public Unit invoke(Composer real, Integer changed) {
+                scope.restart(of(real), changed);
+                return Unit.INSTANCE;
+            }
+        });
+        return scope;
+    }
+
+    /** startDefaults. */
+    public final void U() {
+        runtime.startDefaults();
+        sync();
+    }
+
+    /** getDefaultsInvalid. */
+    public final boolean z() {
+        return runtime.getDefaultsInvalid();
+    }
+
+    /** endDefaults. */
+    public final void r() {
+        runtime.endDefaults();
+        sync();
+    }
+
+    /** getSkipping: whether the composer is skipping unchanged groups. */
+    public final boolean skipping() {
+        return runtime.getSkipping();
+    }
+
+    /** rememberedValue: the next slot value, or the sentinel {@link q30#a} when none is stored. */
+    public final Object M() {
+        Object value = runtime.rememberedValue();
+        sync();
+        return value;
+    }
+
+    /** updateRememberedValue. */
+    public final void g0(Object value) {
+        runtime.updateRememberedValue(value);
+        sync();
+    }
+
+    /** changed(Object): compares with the previous composition's value and stores the new one. */
+    public final boolean g(Object value) {
+        boolean result = runtime.changed(value);
+        sync();
+        return result;
+    }
+
+    /** changedInstance: as changed, compared by identity. */
+    public final boolean i(Object value) {
+        boolean result = runtime.changedInstance(value);
+        sync();
+        return result;
+    }
+
+    /** changed(int). */
+    public final boolean e(int value) {
+        boolean result = runtime.changed(value);
+        sync();
+        return result;
+    }
+
+    /** changed(long). */
+    public final boolean f(long value) {
+        boolean result = runtime.changed(value);
+        sync();
+        return result;
+    }
+
+    /** changed(float). */
+    public final boolean d(float value) {
+        boolean result = runtime.changed(value);
+        sync();
+        return result;
+    }
+
+    /** changed(boolean). */
+    public final boolean h(boolean value) {
+        boolean result = runtime.changed(value);
+        sync();
+        return result;
+    }
+
+    /** changed(double). */
+    public final boolean changedDouble(double value) {
+        boolean result = runtime.changed(value);
+        sync();
+        return result;
+    }
+
+    /** consume: the value of a composition local at this point of the composition. */
+    public final Object k(zl3 local) {
+        Object value = runtime.consume(local.local);
+        sync();
+        return value;
+    }
+
+    /** consume for a local of the runtime itself (one that the UI stand-ins define). */
+    public final Object k(androidx.compose.runtime.CompositionLocal<?> local) {
+        Object value = runtime.consume(local);
+        sync();
+        return value;
+    }
+
+    /** currentCompositionLocalMap: the locals in force here, as a node stores them. */
+    public final ScopeLocals m() {
+        return new ScopeLocals(runtime.getCurrentCompositionLocalMap());
+    }
+
+    /** startReusableNode. */
+    public final void a0() {
+        runtime.startReusableNode();
+        sync();
+    }
+
+    /** createNode: the factory is called when the node is inserted into the tree. */
+    public final void l(Object factory) {
+        runtime.createNode((Function0<?>) factory);
+        sync();
+    }
+
+    /** useNode: keeps the node of the previous composition. */
+    public final void j0() {
+        runtime.useNode();
+        sync();
+    }
+
+    /** Applies block(node, value) to the current node once the composition's changes are applied. */
+    public final void apply(Object value, Function2<?, ?, Unit> block) {
+        runtime.apply(value, (Function2) block);
+    }
+
+    /** startProviders: the given local values are in force until {@link #endProviders}. */
+    public final void startProviders(ProvidedValue<?>... values) {
+        runtime.startProviders(values);
+        sync();
+    }
+
+    /** endProviders. */
+    public final void endProviders() {
+        runtime.endProviders();
+        sync();
+    }
+
+    /** startProvider: value is in force until {@link #endProvider}. */
+    public final void startProvider(ProvidedValue<?> value) {
+        runtime.startProvider(value);
+        sync();
+    }
+
+    /** endProvider. */
+    public final void endProvider() {
+        runtime.endProvider();
+        sync();
+    }
+
+    /** The recompose scope of the restart group being composed. */
+    public final RecomposeScope recomposeScope() {
+        return runtime.getRecomposeScope();
+    }
+
+    /** recordSideEffect: runs effect after the composition's changes are applied. */
+    public final void sideEffect(Function0<Unit> effect) {
+        runtime.recordSideEffect(effect);
+    }
+}

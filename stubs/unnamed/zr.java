@@ -1,0 +1,25 @@
+// Stands for Compose UI's Alignment.Companion under the name that the app's composables give it:
+// the named alignments.
+package unnamed;
+
+/** The named alignments. */
+public final class zr {
+    public static final fo j = new fo(-1.0F, -1.0F);
+    public static final fo k = new fo(0.0F, -1.0F);
+    public static final fo l = new fo(1.0F, -1.0F);
+    public static final fo m = new fo(-1.0F, 0.0F);
+    public static final fo n = new fo(0.0F, 0.0F);
+    public static final fo o = new fo(1.0F, 0.0F);
+    public static final fo p = new fo(-1.0F, 1.0F);
+    public static final fo q = new fo(0.0F, 1.0F);
+    public static final fo r = new fo(1.0F, 1.0F);
+    public static final eo s = new eo(-1.0F);
+    public static final eo t = new eo(0.0F);
+    public static final eo u = new eo(1.0F);
+    public static final co v = new co(-1.0F);
+    public static final co w = new co(0.0F);
+    public static final co x = new co(1.0F);
+
+    private zr() {
+    }
+}
