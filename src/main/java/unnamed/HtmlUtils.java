@@ -173,4 +173,42 @@ public final class HtmlUtils {
     public static long atTime(Calendar calendar, int field, int value, int field2, int value2) {
         return setFieldsAndGetTime(calendar, field, value, field2, value2);
     }
+
+    // Compose UI's Updater.set(compositeKeyHash, SetCompositeKeyHash) under the names that callers give it.
+
+    public static void applyKeyHash(int keyHash, w30 composer, NodeSetter setter, w30 sameComposer, Alignment3 action) {
+        fk3.u(keyHash, composer, setter, sameComposer, action);
+    }
+
+    public static void composeLayout(int keyHash, w30 composer, NodeSetter setter, w30 sameComposer, Alignment3 action) {
+        fk3.u(keyHash, composer, setter, sameComposer, action);
+    }
+
+    public static void updateNode(int keyHash, w30 composer, NodeSetter setter, w30 sameComposer, Alignment3 action) {
+        fk3.u(keyHash, composer, setter, sameComposer, action);
+    }
+
+    public static void setHashAndApply(int keyHash, w30 composer, NodeSetter setter, w30 sameComposer, Alignment3 action) {
+        fk3.u(keyHash, composer, setter, sameComposer, action);
+    }
+
+    public static void setCompositeKey(int keyHash, w30 composer, NodeSetter setter, w30 sameComposer, Alignment3 action) {
+        fk3.u(keyHash, composer, setter, sameComposer, action);
+    }
+
+    public static void ensureNode(int keyHash, w30 composer, NodeSetter setter, w30 sameComposer, Alignment3 action) {
+        fk3.u(keyHash, composer, setter, sameComposer, action);
+    }
+
+    public static void updateKeyAndRun(int keyHash, w30 composer, NodeSetter setter, w30 sameComposer, Alignment3 action) {
+        fk3.u(keyHash, composer, setter, sameComposer, action);
+    }
+
+    public static void setKeyHashAndApply(int keyHash, w30 composer, NodeSetter setter, w30 sameComposer, Alignment3 action) {
+        fk3.u(keyHash, composer, setter, sameComposer, action);
+    }
+
+    public static void setHashAndReuse(int keyHash, w30 composer, NodeSetter setter, w30 sameComposer, Alignment3 action) {
+        fk3.u(keyHash, composer, setter, sameComposer, action);
+    }
 }

@@ -15,9 +15,9 @@ public abstract class ItemFilters {
         while (iterator.hasNext()) {
             Object next = iterator.next();
             BtRule element = (BtRule) next;
-            // The trigger is compared by identity and the name ignoring case. The result keeps
+            // The trigger is compared by identity and the address ignoring case. The result keeps
             // rule order and is empty when nothing matches.
-            if (element.trigger == dir && element.name.equalsIgnoreCase(rel)) {
+            if (element.trigger == dir && element.address.equalsIgnoreCase(rel)) {
                 result.add(next);
             }
         }
