@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * A {@link Pair} under its short name; h is the first value and i the second.
+ */
+public class hp2 extends Pair {
+    public final Object h;
+    public final Object i;
+
+    public hp2(Object first, Object second) {
+        super(first, second);
+        this.h = first;
+        this.i = second;
+    }
+}

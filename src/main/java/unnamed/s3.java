@@ -1,0 +1,89 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Static helpers that callers reach under one short name: time-range arithmetic for the screen
+ * time report (ranges are {@link hp2} pairs of Long start and end, in epoch milliseconds) and
+ * Kotlin's cast failure for mutable collection views.
+ */
+public final class s3 {
+    private s3() {
+    }
+
+    /**
+     * Sorts the ranges by start and joins those that overlap or touch, so the result holds
+     * disjoint ranges in ascending order. The input list is left as it is.
+     */
+    public static List D0(List ranges) {
+        ArrayList sorted = new ArrayList<>(ranges);
+        Collections.sort(sorted, (a, b) -> Long.compare(startOf(a), startOf(b)));
+        ArrayList merged = new ArrayList<>();
+        long currentStart = 0L;
+        long currentEnd = 0L;
+        boolean open = false;
+        for (Object range : sorted) {
+            long from = startOf(range);
+            long to = endOf(range);
+            if (open && from <= currentEnd) {
+                if (to > currentEnd) {
+                    currentEnd = to;
+                }
+                continue;
+            }
+            if (open) {
+                merged.add(new hp2(currentStart, currentEnd));
+            }
+            currentStart = from;
+            currentEnd = to;
+            open = true;
+        }
+        if (open) {
+            merged.add(new hp2(currentStart, currentEnd));
+        }
+        return merged;
+    }
+
+    /**
+     * The parts of time covered by both lists. Each list must be sorted and disjoint, as
+     * {@link #D0} returns it; the result is too. Overlaps of zero length are left out.
+     */
+    public static ArrayList e0(List first, List second) {
+        ArrayList overlaps = new ArrayList<>();
+        int i = 0;
+        int j = 0;
+        while (i < first.size() && j < second.size()) {
+            Object a = first.get(i);
+            Object b = second.get(j);
+            long from = Math.max(startOf(a), startOf(b));
+            long to = Math.min(endOf(a), endOf(b));
+            if (from < to) {
+                overlaps.add(new hp2(from, to));
+            }
+            if (endOf(a) < endOf(b)) {
+                i++;
+            } else {
+                j++;
+            }
+        }
+        return overlaps;
+    }
+
+    /**
+     * Throws the ClassCastException Kotlin raises when argument is not of the mutable collection
+     * type named by interfaceName.
+     */
+    public static void N0(Object argument, String interfaceName) {
+        kotlin.jvm.internal.TypeIntrinsics.throwCce(argument, interfaceName);
+    }
+
+    private static long startOf(Object range) {
+        return ((Number) ((hp2) range).h).longValue();
+    }
+
+    private static long endOf(Object range) {
+        return ((Number) ((hp2) range).i).longValue();
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Kotlin's Result helpers under the short name: {@link #l} wraps a failure as a result value and
+ * {@link #F} rethrows the failure a result value holds.
+ */
+public final class v91 {
+    private v91() {
+    }
+
+    /** kotlin.ResultKt.createFailure: the value that stands for a failed Result. */
+    public static Object l(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** kotlin.ResultKt.throwOnFailure: throws when value is a failed Result, else returns. */
+    public static void F(Object value) {
+        kotlin.ResultKt.throwOnFailure(value);
+    }
+}
