@@ -183,4 +183,9 @@ public final class ComposeSlots {
         }
         return index;
     }
+
+    /** Opens a sealed vault blob; null when it cannot be opened. */
+    public static String decode(String blob) {
+        return VaultCipher.decrypt(blob);
+    }
 }

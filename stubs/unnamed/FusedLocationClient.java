@@ -87,6 +87,12 @@ public class FusedLocationClient implements GeoClient {
     @Override
     public PendingTask schedule(int kind, ApiCall call) {
         PendingTask task = new PendingTask();
+        run(call, task);
+        return task;
+    }
+
+    /** Runs call at once to complete task; a SecurityException reaches the caller, other failures fail task. */
+    protected final void run(ApiCall call, PendingTask task) {
         try {
             call.operation.run(this, task);
         } catch (SecurityException denied) {
@@ -96,7 +102,6 @@ public class FusedLocationClient implements GeoClient {
                 task.setException(failure);
             }
         }
-        return task;
     }
 
     public LocationTask currentLocation(int kind, ApiCall call) {

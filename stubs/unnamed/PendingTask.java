@@ -10,7 +10,7 @@ import java.util.concurrent.Executor;
  * Completes once, with a result or an exception. A listener added before completion runs when the
  * task completes; one added after runs at once. Each runs through its executor.
  */
-public final class PendingTask implements LocationTask, CompletedTask {
+public class PendingTask implements LocationTask, CompletedTask {
     private final Object lock = new Object();
     private final List<Runnable> waiting = new ArrayList<>();
     private boolean complete;
@@ -42,7 +42,8 @@ public final class PendingTask implements LocationTask, CompletedTask {
         }
     }
 
-    private void whenComplete(Runnable runnable) {
+    /** Runs runnable once the task is complete: at once if it already is. */
+    protected final void whenComplete(Runnable runnable) {
         synchronized (lock) {
             if (!complete) {
                 waiting.add(runnable);

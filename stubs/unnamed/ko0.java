@@ -12,6 +12,16 @@ public final class ko0 extends AbstractParcelable {
     public int i;
     public long j;
 
+    public ko0() {
+    }
+
+    /** The feature name at version; it has no old version (-1). */
+    public ko0(String name, long version) {
+        this.h = name;
+        this.i = -1;
+        this.j = version;
+    }
+
     @Override
     public void writeToParcel(Parcel out, int flags) {
         int start = StorageChecker.beginObjectHeader(20293, out);

@@ -37,4 +37,9 @@ public final class m82 {
         }
         return Math.round(value);
     }
+
+    /** The host of a web domain or address, as the vault compares sites; "" for none. */
+    public static String t(String domain) {
+        return DomainUtils.normalizeDomain(domain);
+    }
 }
