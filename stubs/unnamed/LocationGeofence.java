@@ -10,7 +10,7 @@ import android.os.Parcelable;
  * exit, 4 dwell), an expiry time (-1 never), the notification responsiveness and the dwell delay in
  * milliseconds.
  */
-public final class LocationGeofence extends AbstractParcelable implements GeofenceEntry {
+public class LocationGeofence extends AbstractParcelable implements GeofenceEntry {
     public static final Parcelable.Creator<LocationGeofence> CREATOR = new ParcelableCreator(11);
     public final String requestId;
     public final int transitionTypes;
