@@ -1,31 +1,10 @@
 // Stands for material3's TextKt (androidx.compose.material3.Text) under the name that some of the
-// app's composables give it; every member is ot3.b under a name its callers use.
+// app's composables give it; its members (text, basicText) are ChartTitle's, which call ot3.b.
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /** Text. */
-public final class TextComposables {
+public final class TextComposables extends ChartTitle {
 
     private TextComposables() {
-    }
-
-    /** Text(...): a node that shows text (see ot3.b for the parameters). */
-    public static void text(String text, Modifier3 modifier, long color, long fontSize, Object fontWeight,
-            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
-            int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, Object style,
-            w30 composer, int changed, int changed1, int mask) {
-        ot3.b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
-                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1,
-                mask);
-    }
-
-    public static void basicText(String text, Modifier3 modifier, long color, long fontSize, Object fontWeight,
-            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
-            int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, Object style,
-            w30 composer, int changed, int changed1, int mask) {
-        ot3.b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
-                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1,
-                mask);
     }
 }
