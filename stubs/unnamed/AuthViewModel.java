@@ -21,6 +21,8 @@ public final class AuthViewModel {
     /** The prompt shown, or null when none is set up. */
     public BiometricPrompt promptInfo;
     public boolean active;
+    /** The fingerprint icon the dialog shows: 0 none, 1 fingerprint, 2 error, 3 done. */
+    public int iconState;
     private final Executor executor;
 
     public AuthViewModel(Executor executor) {

@@ -8,6 +8,9 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 public class BaseLayoutParams extends LinearLayout.LayoutParams {
+    /** True for the layout params of a bar's overflow button. */
+    public boolean isOverflowButton;
+
     public BaseLayoutParams(int width, int height) {
         super(width, height);
     }

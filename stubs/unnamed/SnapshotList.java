@@ -3,7 +3,7 @@
 package unnamed;
 
 /** A snapshot state list, empty when made. */
-public final class SnapshotList extends ej3 {
+public class SnapshotList extends ej3 {
 
     public SnapshotList() {
     }

@@ -7,6 +7,8 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.AbstractList;
 import java.util.Collection;
+import java.util.Iterator;
+import java.util.ListIterator;
 import java.util.RandomAccess;
 
 /** A list held by the snapshot system: a composition that reads it recomposes when it changes. */
@@ -60,5 +62,21 @@ public class ej3 extends AbstractList<Object> implements RandomAccess {
     @Override
     public void clear() {
         list.clear();
+    }
+
+    @Override
+    public Iterator<Object> iterator() {
+        return listIterator(0);
+    }
+
+    @Override
+    public ListIterator<Object> listIterator() {
+        return listIterator(0);
+    }
+
+    /** The runtime's list iterator, under the type that the app's code casts it to. */
+    @Override
+    public ListIterator<Object> listIterator(int index) {
+        return new StateListIterator(list.listIterator(index));
     }
 }

@@ -1,11 +1,12 @@
 // Stands for Compose foundation's RowMeasurePolicy under the name that the app's composables give
 // it: children side by side.
+// ChartSlot is the same policy under its callers' name, one class line: n63 > ChartSlot.
 package unnamed;
 
 import java.util.Objects;
 
 /** The measure policy of a row. */
-public final class n63 implements t82 {
+public class n63 implements t82 {
     public final ni horizontalArrangement;
     public final eo verticalAlignment;
 

@@ -34,8 +34,15 @@ public class w30 {
     /** The compound key hash of the current group, as used to key saved state and nodes. */
     public long T;
 
+    /**
+     * The composition's coroutine context (applyCoroutineContext): effects launched from the
+     * composition run in it, on the recomposer's dispatcher and frame clock.
+     */
+    public final o70 R;
+
     w30(Composer composer) {
         this.runtime = composer;
+        this.R = o70.of(composer.getApplyCoroutineContext());
     }
 
     /** The app-facing composer for a real one; the same object while the app holds it. */

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Declares no members of its own; everything comes from CardHost.
  */
-public abstract class AbstractNode extends CardHost {
+public abstract class AbstractNode extends CommandArguments {
 }

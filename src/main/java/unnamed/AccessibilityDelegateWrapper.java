@@ -51,7 +51,7 @@ public class AccessibilityDelegateWrapper {
             if (i >= list.size()) {
                 break;
             }
-            if (((AccessibilityNodeInfo.AccessibilityAction) ((AccessibilityActionWrapper) list.get(i)).platformAction).getId() == action) {
+            if (((AccessibilityNodeInfo.AccessibilityAction) ((AccessibilityActionCompat) list.get(i)).platformAction).getId() == action) {
                 break;
             }
             i++;

@@ -378,7 +378,7 @@ public final class ActionMenuPresenter implements MenuPresenter {
         if (!overflowPopup.isShowing()) {
             final View anchor = overflowPopup.anchorView;
             if (anchor == null) {
-                Preconditions.throwIllegalState("MenuPopupHelper cannot be used without an anchor");
+                ErrorUtils.illegalState("MenuPopupHelper cannot be used without an anchor");
                 return false;
             }
             overflowPopup.showPopup(0, 0, false, false);

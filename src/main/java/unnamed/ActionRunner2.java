@@ -129,7 +129,7 @@ public final class ActionRunner2 implements Task2 {
             // The callback is stored before the request so the permission result can reach this
             // activity.
             locationHost.permissionCallback = callback;
-            locationHost.dispatcher.requestPermissions(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
+            locationHost.dispatcher.launch(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
             break;
          case 1:
             locationHost.connectionState.setValue(Boolean.TRUE);

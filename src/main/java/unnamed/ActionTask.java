@@ -100,7 +100,7 @@ public final class ActionTask implements Task2 {
                         throw null;
                      }
 
-                     Expense expense = JsonStore.addExpense$default(expenseStore, value, title, category, note, 0L, 16);
+                     Expense2 expense = JsonStore.addExpense$default(expenseStore, value, title, category, note, 0L, 16);
                      ObservableValue expenseAction = activity.expenseAction;
                      ExpenseActionTask action = new ExpenseActionTask(5);
                      action.activity = activity;

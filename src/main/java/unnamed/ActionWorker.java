@@ -144,7 +144,7 @@ public final class ActionWorker implements rv0 {
                 // Mode 2 adds or edits an expense. Here nameState gives the category, numberState
                 // the place and enabledState the time.
                 Double numAmount = (Double) this.amountState;
-                Expense selectedCategory = (Expense) this.categoryState;
+                Expense2 selectedCategory = (Expense2) this.categoryState;
                 MainActivity activity = this.activity;
                 String noteText = (String) this.noteState;
                 ml3 amountField = this.nameState;
@@ -188,7 +188,7 @@ public final class ActionWorker implements rv0 {
                         }
 
                         // The task gets the expense returned by the store, not the input values.
-                        Expense added = store.addExpense(amount, categoryName, noteText, placeName, timeDate);
+                        Expense2 added = store.addExpense(amount, categoryName, noteText, placeName, timeDate);
                         xp2 countState = activity.countState;
                         ExpenseActionTask action = new ExpenseActionTask(0);
                         action.activity = activity;

@@ -73,7 +73,7 @@ public final class ActivityActionCoroutine extends zo3 implements fw0 {
 
     public final Object invokeSuspend(Object obj) {
         int i = this.switching_field;
-        y70 coroutineSingletons = y70.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = y70.COROUTINE_SUSPENDED;
         switch (i) {
             case 0:
                 v91.F(obj);

@@ -66,7 +66,7 @@ public final class ActivityCoroutine extends zo3 implements fw0 {
         Object unit;
         switch (this.kind) {
             case 0: {
-                y70 suspended = y70.COROUTINE_SUSPENDED;
+                Object suspended = y70.COROUTINE_SUSPENDED;
                 // The resume value is handled before any activity state changes.
                 AppHelpers2.unwrapAndThrow(obj);
                 this.activity.alarmTime.setValue(null);
@@ -86,7 +86,7 @@ public final class ActivityCoroutine extends zo3 implements fw0 {
                 break;
             }
             case 1: {
-                y70 suspended = y70.COROUTINE_SUSPENDED;
+                Object suspended = y70.COROUTINE_SUSPENDED;
                 AppHelpers2.unwrapAndThrow(obj);
                 MainActivity mainActivity = this.activity;
                 mainActivity.alarmTime.setValue(null);
@@ -97,7 +97,7 @@ public final class ActivityCoroutine extends zo3 implements fw0 {
                 break;
             }
             default: {
-                y70 suspended = y70.COROUTINE_SUSPENDED;
+                Object suspended = y70.COROUTINE_SUSPENDED;
                 AppHelpers2.unwrapAndThrow(obj);
                 this.activity.alarmTime.setValue(null);
                 // For any kind other than 0 or 1, state must be a LoanRepayment.

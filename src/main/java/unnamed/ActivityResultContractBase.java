@@ -26,7 +26,7 @@ import java.util.Objects;
 
 import kotlin.jvm.functions.Function1;
 
-public abstract class ActivityResultContractBase {
+public abstract class ActivityResultContractBase implements ResultContract {
 
     public static VectorIcon boltIcon;
     public static Boolean watchFeature;
@@ -987,5 +987,41 @@ public abstract class ActivityResultContractBase {
      */
     private static <T extends Throwable> RuntimeException rethrow(Throwable exception) throws T {
         throw (T) exception;
+    }
+
+    public static long repeatNext(int count, long time, String interval) {
+        return addInterval(count, time, interval);
+    }
+
+    public static String formatTime(long millis) {
+        return formatDayTime(millis);
+    }
+
+    public static boolean D(char c) {
+        return isWhitespaceOrSpace(c);
+    }
+
+    public static void h(int radix) {
+        checkRadix(radix);
+    }
+
+    public static PaintWrapper createPaint() {
+        return newPaint();
+    }
+
+    public static void backHandler(boolean enabled, Task2 onBack, w30 composer, int changed) {
+        handleBackPress(enabled, (Action) onBack, (GroupComposer) composer, changed);
+    }
+
+    public static void drawDivider(Object modifier, float thickness, long color, w30 composer, int changed, int defaults) {
+        horizontalDivider((UiModifier) modifier, thickness, color, (GroupComposer) composer, changed, defaults);
+    }
+
+    public static void divider(Object modifier, float thickness, long color, w30 composer, int changed, int defaults) {
+        horizontalDivider((UiModifier) modifier, thickness, color, (GroupComposer) composer, changed, defaults);
+    }
+
+    public static void drawLine(Object modifier, float thickness, long color, w30 composer, int changed) {
+        verticalDivider((UiModifier) modifier, thickness, color, (GroupComposer) composer, changed);
     }
 }

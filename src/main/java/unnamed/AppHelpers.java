@@ -64,9 +64,9 @@ public abstract class AppHelpers {
 
     static {
         DEFAULT_DIMENSION = 30.0F;
-        ARRANGEMENT_THREE = new ni(3);
-        ARRANGEMENT_TWO = new ni(2);
-        ARRANGEMENT_DEFAULT = new oi();
+        ARRANGEMENT_THREE = new qi("start", 0.0F);
+        ARRANGEMENT_TWO = new qi("end", 0.0F);
+        ARRANGEMENT_DEFAULT = new qi("top", 0.0F);
         uy2 sharedInstance = new uy2(15);
         // The fence keeps the stores made while building the object ahead of the store that
         // publishes its reference. The same pattern follows each construction in this class that
@@ -840,7 +840,7 @@ public abstract class AppHelpers {
             ze0 dispatched = (ze0) delegate;
             l60 inner = dispatched.l;
             Object countOrElement = dispatched.n;
-            o70 context = inner.getContext();
+            o70 context = o70.of(inner.getContext());
             Object oldValue = b61.d0(context, countOrElement);
             s14 completion;
             // When d0 returns b61.g, completion stays null and the restore below runs right after
@@ -965,7 +965,7 @@ public abstract class AppHelpers {
     }
 
     public static qi createRoundedShape(float f) {
-        return new qi(f, true, new mi(1));
+        return a14.d0(f);
     }
 
     /**

@@ -41,4 +41,11 @@ public final class AppHelpers2 {
             return null;
         }
     }
+
+    /** Throws a NullPointerException with message when instance is null. */
+    public static void requireNonNullWithMessage(Object instance, String message) {
+        if (instance == null) {
+            throw new NullPointerException(message);
+        }
+    }
 }

@@ -18,4 +18,17 @@ public final class ArraysUtils {
         int rounded = shifted - whole >= 0.5F ? whole + 1 : whole;
         return String.valueOf(rounded / 10.0F);
     }
+
+    /** The coroutine state as a result to resume with: a failed state gives a failure, any other the value itself. */
+    public static Object toResult(Object state) {
+        if (state instanceof kotlinx.coroutines.CompletedExceptionally) {
+            return kotlin.ResultKt.createFailure(((kotlinx.coroutines.CompletedExceptionally) state).cause);
+        }
+        return state;
+    }
+
+    /** Hands an exception that no one caught to the context's exception handler, else to the thread's. */
+    public static void handleException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
 }

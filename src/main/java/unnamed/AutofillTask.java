@@ -182,7 +182,7 @@ public final class AutofillTask implements rv0 {
                     }
                 }
                 // The voice list is reloaded and the pending download cleared on every path.
-                voicesState.setValue(VoiceEngine.listVoices(context));
+                voicesState.setValue(Option.listVoices(context));
                 pendingState.setValue(null);
                 return unit;
             default:

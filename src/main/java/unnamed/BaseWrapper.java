@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Abstract, and adds nothing to CardHost.
  */
-public abstract class BaseWrapper extends CardHost {
+public abstract class BaseWrapper extends CommandArguments {
 }

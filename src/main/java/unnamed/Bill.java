@@ -20,6 +20,10 @@ public final class Bill {
     public final int since;
     public final String cardRef;
     public final List<AmountHistoryEntry> amountHistory;
+    /** The start month, paid months and due day under the names the screens use. */
+    public final int startMonth;
+    public final Set<Integer> paidMonths;
+    public final int dueDay;
 
     public Bill(int id, String name, double amount, int day, boolean emi, Set paid, Map payments, int since,
             String cardRef, List amountHistory) {
@@ -33,6 +37,9 @@ public final class Bill {
         this.since = since;
         this.cardRef = cardRef;
         this.amountHistory = amountHistory;
+        this.startMonth = since;
+        this.paidMonths = paid;
+        this.dueDay = day;
     }
 
     @Override

@@ -164,7 +164,7 @@ public abstract class ColorStateListInflater {
                         // Nearly achromatic colors, or an L* that rounds to 0 or 100, become a
                         // gray of that lightness without searching.
                         if (chroma < 1.0 || Math.round(targetLStar) <= 0.0 || Math.round(targetLStar) >= 100.0) {
-                            colorComponents = IconCatalog.grayFromLstar(targetLStar);
+                            colorComponents = CamColor.grayFromLstar(targetLStar);
                         } else {
                             hue = (hue < 0.0f) ? 0.0f : Math.min(360.0f, hue);
                             float low = 0.0f;
@@ -190,10 +190,10 @@ public abstract class ColorStateListInflater {
                                 while (Math.abs(minJ - maxJ) > 0.01f) {
                                     float mid = minJ + (maxJ - minJ) / 2.0f;
                                     int gamutMapped = CamColor.fromJch(mid, testChroma, hue).toArgb(viewing);
-                                    float red = IconCatalog.linearizeChannel(Color.red(gamutMapped));
-                                    float green = IconCatalog.linearizeChannel(Color.green(gamutMapped));
-                                    float blue = IconCatalog.linearizeChannel(Color.blue(gamutMapped));
-                                    float[] mat = IconCatalog.xyzMatrix[1];
+                                    float red = CamColor.linearizeChannel(Color.red(gamutMapped));
+                                    float green = CamColor.linearizeChannel(Color.green(gamutMapped));
+                                    float blue = CamColor.linearizeChannel(Color.blue(gamutMapped));
+                                    float[] mat = CamColor.SRGB_TO_XYZ[1];
                                     // Relative luminance Y from linear RGB, scaled to 0..1, then
                                     // CIE L* using the linear segment below 0.008856.
                                     float y = (mat[0] * red + mat[1] * green + mat[2] * blue) / 100.0f;
@@ -244,7 +244,7 @@ public abstract class ColorStateListInflater {
 
                             // If no chroma matched, a gray at the target L* is used.
                             colorComponents = (bestColor == null)
-                                    ? IconCatalog.grayFromLstar(targetLStar)
+                                    ? CamColor.grayFromLstar(targetLStar)
                                     : bestColor.toArgb(viewing);
                         }
                     }

@@ -33,7 +33,7 @@ import java.util.Set;
  * helpers that build and post the daily brief notification. Instances differ only by kind; in this
  * class kind changes nothing except toString.
  */
-public final class DailyBrief implements TypeCheckerPolicy, Configurable, TypeSupertypeProvider, ChildProvider, ClassifierProvider, SubtypeChecker, TypeSystemContext, ParameterizedContext {
+public final class DailyBrief implements TypeCheckerPolicy, Configurator, TypeSupertypeProvider, ChildProvider, ClassifierProvider, SubtypeChecker, TypeSystemContext, ParameterizedContext {
     public static DailyBrief instance;
     /**
      * One shared instance per kind value, compared by reference. The constructor is public, so a
@@ -173,8 +173,8 @@ public final class DailyBrief implements TypeCheckerPolicy, Configurable, TypeSu
             }
             // The attached type goes through the same recursion, so its own simple or flexible
             // parts are normalized too.
-            TypeRef attached = Checks.attachedType(unwrapped);
-            return Checks.combine(normalized, attached != null ? expandType(attached) : null);
+            TypeRef attached = TypeUnwrapper.attachedType(unwrapped);
+            return TypeUnwrapper.combine(normalized, attached != null ? expandType(attached) : null);
         } else {
             ErrorUtils.fail("Failed requirement.");
             return null;
@@ -214,7 +214,7 @@ public final class DailyBrief implements TypeCheckerPolicy, Configurable, TypeSu
         final ArrayList bills = json.loadBills();
         final ArrayList loans = json.loadLoans();
         final StepsState steps = json.loadSteps();
-        final DailyUsage usage = AppHelpers.queryUsageForDay(context, 1, now);
+        final DailyUsage usage = AppHelpers.getUsageForDaysAgo(context, 1, now);
         final SharedValue mailRules = MailRules.SHARED;
         final Iterable mails = json.loadMails();
         final ArrayList recentMails = new ArrayList();
@@ -224,7 +224,7 @@ public final class DailyBrief implements TypeCheckerPolicy, Configurable, TypeSu
                 break;
             } else {
                 Object mail = iterator.next();
-                long dt = now - ((MailItem) mail).receivedAt;
+                long dt = now - ((Mail) mail).receivedMillis;
                 // Keeps mail received within the last 24 hours. 86400001 is one day in ms plus
                 // one, so an age of exactly 86400000 is still included, and mail dated in the
                 // future (negative age) is not.
@@ -242,7 +242,7 @@ public final class DailyBrief implements TypeCheckerPolicy, Configurable, TypeSu
                 Object mail = replyIterator.next();
                 // category must be non-null here, or equals throws NullPointerException. Only
                 // "PERSON" mail counts toward replies.
-                if (((MailItem) mail).category.equals("PERSON")) {
+                if (((Mail) mail).kind.equals("PERSON")) {
                     toReply.add(mail);
                 }
             }
@@ -254,7 +254,7 @@ public final class DailyBrief implements TypeCheckerPolicy, Configurable, TypeSu
                 break;
             } else {
                 Object mail = noticeIterator.next();
-                if (((MailItem) mail).category.equals("NOTICE")) {
+                if (((Mail) mail).kind.equals("NOTICE")) {
                     notices.add(mail);
                 }
             }
@@ -295,7 +295,7 @@ public final class DailyBrief implements TypeCheckerPolicy, Configurable, TypeSu
                     break;
                 } else {
                     Object item = needsReplyIterator.next();
-                    if (((MailItem) item).needsYou) {
+                    if (((Mail) item).urgent) {
                         needsReply.add(item);
                     }
                 }
@@ -331,7 +331,7 @@ public final class DailyBrief implements TypeCheckerPolicy, Configurable, TypeSu
                 Object item = dueTodayIterator.next();
                 Reminder reminder = (Reminder) item;
                 boolean done = reminder.done;
-                long time = reminder.time;
+                long time = reminder.timeMillis;
                 // A reminder counts for today only if it is not done, falls on today's date key
                 // and is not yet past. A reminder earlier today that is still open is left out.
                 if (!done) {
@@ -354,11 +354,11 @@ public final class DailyBrief implements TypeCheckerPolicy, Configurable, TypeSu
             while (orderedIterator.hasNext()) {
                 Reminder reminder = (Reminder) orderedIterator.next();
                 todoBuilder.append("\n\u2022 ");
-                todoBuilder.append(reminder.title);
+                todoBuilder.append(reminder.text);
                 todoBuilder.append("  \u2014  ");
                 // A new formatter is made per line, in English with the default time zone. For
                 // example, a reminder set for 14:05 shows as "2:05 PM".
-                String timeStr = new SimpleDateFormat("h:mm a", Locale.ENGLISH).format(new Date(reminder.time));
+                String timeStr = new SimpleDateFormat("h:mm a", Locale.ENGLISH).format(new Date(reminder.timeMillis));
                 todoBuilder.append(timeStr);
             }
             todoSection = todoBuilder.toString();
@@ -562,7 +562,7 @@ public final class DailyBrief implements TypeCheckerPolicy, Configurable, TypeSu
                     break;
                 } else {
                     Object habit = pendingIterator.next();
-                    if (!((Habit) habit).doneDates.contains(habitDayKey)) {
+                    if (!((Habit) habit).days.contains(habitDayKey)) {
                         pending.add(habit);
                     }
                 }
@@ -651,7 +651,7 @@ public final class DailyBrief implements TypeCheckerPolicy, Configurable, TypeSu
         for (Object item : topEvents) {
             CalendarEvent event = (CalendarEvent) item;
             // daysUntil must not return null, or the unboxing below throws NullPointerException.
-            Integer pos = Mapper.daysUntil(event.date, eventDayKey, event.repeat);
+            Integer pos = Mapper.daysUntil(event.date, eventDayKey, event.yearly);
             positions.add(new AmountCandidate(event, pos));
         }
         final ArrayList upcoming = new ArrayList();
@@ -661,7 +661,7 @@ public final class DailyBrief implements TypeCheckerPolicy, Configurable, TypeSu
                 break;
             } else {
                 Object pair = indexedIterator.next();
-                int daysAway = ((Number) ((AmountCandidate) pair).value).intValue();
+                int daysAway = ((Number) ((AmountCandidate) pair).second).intValue();
                 // Events from today through seven days ahead are kept (0..7 inclusive). After
                 // sorting, only the first two are shown.
                 if (daysAway >= 0 && daysAway < 8) {
@@ -704,7 +704,7 @@ public final class DailyBrief implements TypeCheckerPolicy, Configurable, TypeSu
                 } else {
                     Reminder followReminder = (Reminder) followIterator.next();
                     followBuilder.append("\n\u2022 ");
-                    followBuilder.append(followReminder.title);
+                    followBuilder.append(followReminder.text);
                 }
             }
             // Three titles are listed. A fourth or later follow-up only adds a count, so six open
@@ -730,7 +730,7 @@ public final class DailyBrief implements TypeCheckerPolicy, Configurable, TypeSu
                 if (!recentIterator.hasNext()) {
                     break;
                 } else {
-                    long age = now - ((Expense) recentIterator.next()).time;
+                    long age = now - ((Expense2) recentIterator.next()).timeMillis;
                     // Spending is shown only if some expense falls in the last 30 days. 2592000001
                     // is 30 × 86400000 plus one, so an age of exactly 30 days still counts.
                     if (0L <= age && age < 2592000001L) {
@@ -751,7 +751,7 @@ public final class DailyBrief implements TypeCheckerPolicy, Configurable, TypeSu
                     } else {
                         Object expense = monthIterator.next();
                         List dateEntries = CalendarUtils.ENTRIES;
-                        if (CalendarUtils.toDateKey(((Expense) expense).time) / 100 == monthKey) {
+                        if (CalendarUtils.toDateKey(((Expense2) expense).timeMillis) / 100 == monthKey) {
                             monthExpenses.add(expense);
                         }
                     }
@@ -762,7 +762,7 @@ public final class DailyBrief implements TypeCheckerPolicy, Configurable, TypeSu
                     if (!monthlySumIterator.hasNext()) {
                         break;
                     } else {
-                        monthlySum += ((Expense) monthlySumIterator.next()).amount;
+                        monthlySum += ((Expense2) monthlySumIterator.next()).amount;
                     }
                 }
                 // Yesterday is taken as exactly 24 hours before now and then mapped to its date
@@ -776,7 +776,7 @@ public final class DailyBrief implements TypeCheckerPolicy, Configurable, TypeSu
                     } else {
                         Object expense = yesterdayIterator.next();
                         List dateEntries = CalendarUtils.ENTRIES;
-                        if (CalendarUtils.toDateKey(((Expense) expense).time) == yesterdayKey) {
+                        if (CalendarUtils.toDateKey(((Expense2) expense).timeMillis) == yesterdayKey) {
                             yesterdayExpenses.add(expense);
                         }
                     }
@@ -787,7 +787,7 @@ public final class DailyBrief implements TypeCheckerPolicy, Configurable, TypeSu
                     if (!yesterdaySumIterator.hasNext()) {
                         break;
                     } else {
-                        yesterdaySum += ((Expense) yesterdaySumIterator.next()).amount;
+                        yesterdaySum += ((Expense2) yesterdaySumIterator.next()).amount;
                     }
                 }
                 ArrayList labelParts = new ArrayList();
@@ -855,7 +855,7 @@ public final class DailyBrief implements TypeCheckerPolicy, Configurable, TypeSu
                     // Counts open reminders whose date key is tomorrow's, without the time check
                     // used for today. The increment throws if the count would overflow past
                     // Integer.MAX_VALUE.
-                    if (CalendarUtils.toDateKey(reminder.time) == tomorrowKey && ++tomorrowCount < 0) {
+                    if (CalendarUtils.toDateKey(reminder.timeMillis) == tomorrowKey && ++tomorrowCount < 0) {
                         ListHelpers.throwIndexOverflow();
                         throw null;
                     }
@@ -888,7 +888,7 @@ public final class DailyBrief implements TypeCheckerPolicy, Configurable, TypeSu
                 break;
             } else {
                 Object item = iterator.next();
-                ValueWrapper value = DailyBrief.wrapValue(item, null);
+                ConstantValue value = DailyBrief.wrapValue(item, null);
                 if (value != null) {
                     values.add(value);
                 }
@@ -911,7 +911,7 @@ public final class DailyBrief implements TypeCheckerPolicy, Configurable, TypeSu
      * boxed elements, tagged with the element kind. null becomes a NullValue. Any other type
      * returns null, which wrapValues drops.
      */
-    public static ValueWrapper wrapValue(Object value, ValueContext context) {
+    public static ConstantValue wrapValue(Object value, ValueContext context) {
         List list;
         if (value instanceof Byte) {
             return new ByteValue(((Number) value).byteValue());
@@ -924,11 +924,11 @@ public final class DailyBrief implements TypeCheckerPolicy, Configurable, TypeSu
         } else if (value instanceof Character) {
             return new CharValue((Character) value);
         } else if (value instanceof Float) {
-            return new FloatValue(((Number) value).floatValue());
+            return new FloatConstant(((Number) value).floatValue());
         } else if (value instanceof Double) {
-            return new FloatValue(((Number) value).doubleValue());
+            return new DoubleValue(((Number) value).doubleValue());
         } else if (value instanceof Boolean) {
-            return new FloatValue((Boolean) value);
+            return new BooleanValue((Boolean) value);
         } else if (value instanceof String) {
             return new StringValue((String) value);
         } else if (value instanceof byte[]) {

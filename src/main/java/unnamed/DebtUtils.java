@@ -86,7 +86,7 @@ public abstract class DebtUtils {
         Iterator it = loan.payments.iterator();
         double d = 0.0d;
         while (it.hasNext()) {
-            d += ((LoanEntry) it.next()).amount;
+            d += ((LoanPayment) it.next()).amount;
         }
         return d;
     }
@@ -104,12 +104,12 @@ public abstract class DebtUtils {
         str.getClass();
         String obj = StringUtils.trim(str).toString();
         String replace = StringMatchUtils.replace(obj, "₹", "");
-        SourceListView sourceListView = RegexRule.findFirst(AMOUNT_PATTERN, replace);
+        MatchResult sourceListView = RegexRule.findFirst(AMOUNT_PATTERN, replace);
         if (sourceListView != null) {
-            Double parseFloatOrNull = FloatParser.parseFloatOrNull(StringMatchUtils.replace((String) sourceListView.groups().get(1), ",", ""));
+            Double parseFloatOrNull = FloatParser.parseFloatOrNull(StringMatchUtils.replace((String) sourceListView.getGroupValues().get(1), ",", ""));
             if (parseFloatOrNull != null) {
                 double doubleValue = parseFloatOrNull.doubleValue();
-                String lowerCase = ((String) sourceListView.groups().get(2)).toLowerCase(Locale.ROOT);
+                String lowerCase = ((String) sourceListView.getGroupValues().get(2)).toLowerCase(Locale.ROOT);
                 lowerCase.getClass();
                 // Indian unit words: lakh = 1e5, crore = 1e7, hazar = 1e3
                 if (StringMatchUtils.startsWith(lowerCase, "lakh", false) || StringMatchUtils.startsWith(lowerCase, "lac", false)) {
@@ -147,7 +147,7 @@ public abstract class DebtUtils {
 
     public static final String reminderMessage(Loan loan) {
         String s = loan.person;
-        RegexRule amountRegex = ReceiptParser.AMOUNT_REGEX;
+        s23 amountRegex = ReceiptParser.amountPattern;
         // The reminder quotes what is still outstanding, not the original amount.
         return "Hi " + s + ", just a reminder about the ₹" + ReceiptParser.formatAmount(outstanding(loan)) + " pending. No rush — whenever works for you.";
     }
@@ -163,16 +163,16 @@ public abstract class DebtUtils {
         ArrayList arrayList = new ArrayList();
         for (Object next : list) {
             // Every payment with this id is removed, including duplicates.
-            if (((LoanEntry) next).id != i) {
+            if (((LoanPayment) next).id != i) {
                 arrayList.add(next);
             }
         }
-        Loan copy = Loan.copy(loan, null, 0.0d, null, null, null, arrayList, null, null, 895);
+        Loan copy = Loan.copy$default(loan, null, 0.0d, null, null, null, arrayList, null, null, 895);
         // Removing a payment can reopen a settled loan
         if (!z || outstanding(copy) <= 0.0d) {
             return copy;
         }
         // Runs only when the removal left money owing on a loan that had been settled.
-        return Loan.copy(copy, null, 0.0d, null, null, null, null, null, null, 511);
+        return Loan.copy$default(copy, null, 0.0d, null, null, null, null, null, null, 511);
     }
 }

@@ -32,7 +32,7 @@ public final class DispatchedResumeTask extends ScopedTask {
         }
         Object result = ArraysUtils.toResult(state);
         Continuation continuation = this.delegate;
-        Descriptor context = continuation.getContext();
+        kotlin.coroutines.CoroutineContext context = continuation.getContext();
         DispatchedResumeTask undispatched = null;
         Object oldValue = ComposeHelpers.updateContext(context, null);
         if (oldValue != ComposeHelpers.NO_CONTEXT) {

@@ -43,10 +43,10 @@ public abstract class DispatchedTask extends ScheduledTask {
             DispatchedCompletion dispatched = (DispatchedCompletion) delegate;
             Completion continuation = dispatched.continuation;
             Object countOrElement = dispatched.countOrElement;
-            Descriptor context = continuation.getContext();
+            kotlin.coroutines.CoroutineContext context = continuation.getContext();
             Object oldState = ComposeHelpers.updateThreadContext(context, countOrElement);
             MarkerSymbol noState = ComposeHelpers.NO_THREAD_ELEMENTS;
-            JobHandle job = null;
+            kotlinx.coroutines.Job job = null;
             DispatchedResumeTask resumeTask;
             if (oldState != noState) {
                 resumeTask = ChartCard.createResumeTask(continuation, context, oldState);
@@ -54,14 +54,14 @@ public abstract class DispatchedTask extends ScheduledTask {
                 resumeTask = null;
             }
             try {
-                Descriptor context2 = continuation.getContext();
+                kotlin.coroutines.CoroutineContext context2 = continuation.getContext();
                 Object objTakeState = takeState();
                 Throwable exceptionalResult = getExceptionalResult(objTakeState);
                 if (exceptionalResult == null) {
                     int i = this.resumeMode;
                     // Only cancellable resume modes look at the job
                     if (i == 1 || i == 2) {
-                        job = (JobHandle) context2.get(DailyBrief.VARIANT_17);
+                        job = context2.get(kotlinx.coroutines.Job.Key);
                     }
                 }
                 if (job != null && !job.isActive()) {

@@ -8,6 +8,10 @@ public final class Expense2 {
     public final String title;
     public final String category;
     public final String note;
+    /** The time and title under the names the lists and reports use. */
+    public final long date;
+    public final long time;
+    public final String name;
 
     public Expense2(double amount, int id, long timeMillis, String title, String category, String note) {
         this.amount = amount;
@@ -16,6 +20,9 @@ public final class Expense2 {
         this.title = title;
         this.category = category;
         this.note = note;
+        this.date = timeMillis;
+        this.time = timeMillis;
+        this.name = title;
     }
 
     public final long getTimeMillis() {

@@ -39,7 +39,7 @@ public final class ExpenseListContent implements QuadFunction {
         // Shifts the period window back by the days not currently visible. For example, a dayCount
         // of 10 with 7 visible gives an offset of 3.
         int offset = activity.dayCount - visibleCount;
-        ItemList expenseList = activity.eventQueue;
+        ej3 expenseList = activity.eventQueue;
         int size = expenseList.size();
         Period2 period = (Period2) periodState.getValue();
         // The filtered entries are keyed on list size, month, period ordinal and offset. Anything

@@ -50,7 +50,7 @@ public final class FunctionDispatcher implements Function1 {
             String billName = bill.name;
             // Produces "name ₹amount (date)".
             String amountText = "₹" + BillFilters.formatAmount(bill.amount);
-            return billName + " " + amountText + " (" + BillFilters.formatDate(bill.date) + ")";
+            return billName + " " + amountText + " (" + BillFilters.formatDate(bill.day) + ")";
          case 8:
             MeasureScope scope = (MeasureScope)arg;
             scope.perform();
@@ -86,9 +86,9 @@ public final class FunctionDispatcher implements Function1 {
             // 0 days reads "today" and 1 reads "tomorrow". Any other count, negative ones
             // included, reads "in N days".
             if (days == 0) {
-               return event.title.concat(" is today \ud83c\udf89");
+               return event.name.concat(" is today \ud83c\udf89");
             } else {
-               return days != 1 ? new StringBuilder(event.title).append(" in ").append(days).append(" days").toString() : event.title.concat(" is tomorrow");
+               return days != 1 ? new StringBuilder(event.name).append(" in ").append(days).append(" days").toString() : event.name.concat(" is tomorrow");
             }
          case 14:
             Constraints localConsumer = (Constraints)arg;

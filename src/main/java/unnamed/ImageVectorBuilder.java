@@ -8,7 +8,7 @@ import java.util.List;
  * Assembles one MeasuredBox from a stack of open groups whose bottom entry is the root config. An
  * instance is single use: every mutator checks built first.
  */
-public final class ImageVectorBuilder {
+public class ImageVectorBuilder {
    public boolean built;
    public final String name;
    public final float defaultWidth;
@@ -162,16 +162,16 @@ public final class ImageVectorBuilder {
       }
 
       MeasuredBox box = new MeasuredBox();
-      box.name = name;
-      box.defaultWidth = defaultWidth;
-      box.defaultHeight = defaultHeight;
-      box.viewportWidth = viewportWidth;
-      box.viewportHeight = viewportHeight;
-      box.root = rootGroup;
-      box.tintColor = tintColor;
-      box.tintBlendMode = tintBlendMode;
-      box.autoMirror = autoMirror;
-      box.genId = genId;
+      box.label = name;
+      box.minWidth = defaultWidth;
+      box.minHeight = defaultHeight;
+      box.padding = viewportWidth;
+      box.spacing = viewportHeight;
+      box.alignment = rootGroup;
+      box.timestamp = tintColor;
+      box.count = tintBlendMode;
+      box.enabled = autoMirror;
+      box.id = genId;
       VarHandle.storeStoreFence();
       // Set only after the box is fully assembled.
       this.built = true;

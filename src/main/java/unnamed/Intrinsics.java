@@ -28,6 +28,11 @@ public final class Intrinsics {
     }
 
     /** Same as {@link #throwUninitializedPropertyAccessException}. */
+    public static void a0(String propertyName) {
+        throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** Same as {@link #throwUninitializedPropertyAccessException}. */
     public static void throwUninitialized(String propertyName) {
         throwUninitializedPropertyAccessException(propertyName);
     }

@@ -14,7 +14,7 @@ public final class LifecycleObserverHandle implements LifecycleListener, x70 {
     }
 
     @Override
-    public final void onStateChanged(LifecycleSource source, LifecycleTransition event) {
+    public final void onStateChanged(LifecycleSource source, LifecycleEvent event) {
         kr1 lifecycleRegistry = this.registry;
         // Any stage that compares at or before DESTROYED counts as destroyed.
         if (lifecycleRegistry.d.compareTo(LifecycleStage.DESTROYED) <= 0) {

@@ -47,7 +47,7 @@ public abstract class MainDispatcherLoader {
       if (factory != null) {
          Looper mainLooper = Looper.getMainLooper();
          if (mainLooper != null) {
-            dispatcher = new HandlerDispatcher(HandlerFactory.forLooper(mainLooper));
+            dispatcher = new HandlerDispatcher(HandlerFactory.createAsyncHandler(mainLooper));
          } else {
             Failures.fail("The main looper is not available");
          }

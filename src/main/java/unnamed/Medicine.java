@@ -17,6 +17,13 @@ public class Medicine {
     public final String repeat;
     public final Set<Integer> monthDates;
     public final Integer anchor;
+    /** The dose times and the taken keys under the names the schedule screens use. */
+    public final List<Integer> intakeTimes;
+    public final Set<String> doses;
+    public final Set<String> takenSlots;
+    public final Set<String> completedSlots;
+    /** The schedule under the name the streak panel reads. */
+    public final String frequency;
 
     public Medicine(int id, String name, List times, Set takenKeys, String schedule, String repeat,
             Set monthDates, Integer anchor) {
@@ -28,6 +35,11 @@ public class Medicine {
         this.repeat = repeat;
         this.monthDates = monthDates;
         this.anchor = anchor;
+        this.intakeTimes = times;
+        this.doses = takenKeys;
+        this.takenSlots = takenKeys;
+        this.completedSlots = takenKeys;
+        this.frequency = schedule;
     }
 
     /** The earliest dose time of the day; a medicine without times sorts after all others. */

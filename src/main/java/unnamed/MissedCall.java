@@ -12,6 +12,8 @@ public final class MissedCall {
     public final long time;
     public final String notifKey;
     public final String sim;
+    /** The time of the last call, as the lists sort by it. */
+    public final long timeMillis;
 
     public MissedCall(int id, String app, String caller, int count, long time, String notifKey, String sim) {
         this.id = id;
@@ -21,6 +23,7 @@ public final class MissedCall {
         this.time = time;
         this.notifKey = notifKey;
         this.sim = sim;
+        this.timeMillis = time;
     }
 
     public final long getTime() {

@@ -9,8 +9,8 @@ public final class ModifierTarget extends ParameterRule {
     public final int kind;
 
     public ModifierTarget(String str, int i) {
-        this.kind = i;
         super(str, 0);
+        this.kind = i;
     }
 
     @Override

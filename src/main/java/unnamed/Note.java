@@ -7,6 +7,11 @@ public final class Note {
     public final long created;
     public final String title;
     public final boolean pinned;
+    /** The creation time and the text under the names the lists use. */
+    public final long timeMillis;
+    public final long savedAt;
+    public final long updatedMillis;
+    public final String text;
 
     public Note(int id, String body, long created, String title, boolean pinned) {
         this.id = id;
@@ -14,6 +19,10 @@ public final class Note {
         this.created = created;
         this.title = title;
         this.pinned = pinned;
+        this.timeMillis = created;
+        this.savedAt = created;
+        this.updatedMillis = created;
+        this.text = body;
     }
 
     /**

@@ -15,6 +15,15 @@ public final class OutboxMessage {
     public final String email;
     public final String subject;
     public final String repeat;
+    /** The due time, as the outbox screens and the notification check name it (= time). */
+    public final long scheduledAt;
+    public final long createdAt;
+    /** When the message was opened to send (= opened). */
+    public final Long deliveredAt;
+    /** The recipient's name, number and app under the screens' names (= to, number, via). */
+    public final String recipient;
+    public final String phone;
+    public final MessageVia source;
 
     public OutboxMessage(int id, String to, String number, MessageVia via, String text, long time, Long opened,
             String email, String subject, String repeat) {
@@ -28,6 +37,12 @@ public final class OutboxMessage {
         this.email = email;
         this.subject = subject;
         this.repeat = repeat;
+        this.scheduledAt = time;
+        this.createdAt = time;
+        this.deliveredAt = opened;
+        this.recipient = to;
+        this.phone = number;
+        this.source = via;
     }
 
     /**

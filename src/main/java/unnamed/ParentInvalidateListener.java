@@ -4,7 +4,7 @@ import android.animation.ValueAnimator;
 import android.view.View;
 
 public final class ParentInvalidateListener implements ValueAnimator.AnimatorUpdateListener {
-    public Binding host;
+    public CanvasHolder host;
 
     @Override // android.animation.ValueAnimator.AnimatorUpdateListener
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {

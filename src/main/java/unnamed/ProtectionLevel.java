@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * MenuEntry built from a name and a flag. PROTECTED is the single shared instance.
+ * Visibility "protected", part of the public API. PROTECTED is the single shared instance.
  */
-public final class ProtectionLevel extends MenuEntry {
+public final class ProtectionLevel extends Visibility {
     public static final ProtectionLevel PROTECTED = new ProtectionLevel("protected", true);
 
     public ProtectionLevel(String str, boolean z) {

@@ -32,7 +32,7 @@ public final class ProtoMessage extends zbuf implements zbvn {
             case 3:
                 return new ProtoMessage();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -305,7 +305,7 @@ public final class RecognitionListenerAdapter implements RecognitionListener {
                 }
                 String text = HindiTransliterator.pickWord(list);
                 activity.alarmLabel.setValue("");
-                StateUpdater pending = activity.pendingAction;
+                StateUpdater pending = (StateUpdater) activity.pendingAction;
                 if (pending != null) {
                     // The pending action is cleared before it is invoked, so it runs at most once.
                     // When the text fails um3.r0, the action is discarded without running.

@@ -370,12 +370,12 @@ public abstract class RemindersBuilder {
             CalendarEvent calendarEvent = (CalendarEvent) it5.next();
             // Only events 0 to 3 days ahead are shown. Priority is 82 for today, 74 for tomorrow
             // and 62 after that.
-            int dayDifference = Mapper.dayDifference(calendarEvent.startKey, dateKey2, calendarEvent.referenceKey);
+            int dayDifference = Mapper.dayDifference(calendarEvent.date, dateKey2, calendarEvent.yearly);
             Suggestion suggestion;
             if (dayDifference >= 0 && dayDifference <= 3) {
                 String str11 = dayDifference != 0 ? dayDifference != 1 ? NamesUtils.surround("is in ", dayDifference, " days") : "is tomorrow" : "is today";
                 suggestion = new Suggestion(NamesUtils.buildKey(calendarEvent.id, dateKey2, "event:", ":"),
-                        NamesUtils.concat5("📌 ", calendarEvent.title, " ", str11, "."), SuggestionKind.EVENT,
+                        NamesUtils.concat5("📌 ", calendarEvent.name, " ", str11, "."), SuggestionKind.EVENT,
                         dayDifference != 0 ? dayDifference != 1 ? 62 : 74 : 82);
             } else {
                 suggestion = null;
@@ -408,7 +408,7 @@ public abstract class RemindersBuilder {
             }
             // A budget of zero or less never alerts. Spending at or above the budget is over, and
             // at or above 80% is near; with a budget of 10000, spending 8500 is near.
-            int ordinal = (d <= 0.0d ? BudgetState.OK : d2 >= d ? BudgetState.OVER : d2 >= 0.8d * d ? BudgetState.NEAR : BudgetState.OK).ordinal();
+            int ordinal = (d <= 0.0d ? BudgetStatus.OK : d2 >= d ? BudgetStatus.OVER : d2 >= 0.8d * d ? BudgetStatus.NEAR : BudgetStatus.OK).ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -555,7 +555,7 @@ public abstract class RemindersBuilder {
         long j2;
         List singletonList2;
         // Needs at least one hour (3,600,000 ms) of recorded usage.
-        if (usage != null && (j2 = usage.usedMillis) >= 3600000L) {
+        if (usage != null && (j2 = usage.lateNightMillis) >= 3600000L) {
             int todayKey4 = DateUtils2.toDateKey(j);
             singletonList2 = Checks.singletonList(new Suggestion(NamesUtils.withPrefix(todayKey4, "screen:latenight:"),
                     TextJoin.concat3("🌙 ", ChartCard.formatDuration(j2),

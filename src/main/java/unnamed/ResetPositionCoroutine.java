@@ -30,7 +30,7 @@ public final class ResetPositionCoroutine extends zo3 implements fw0 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        y70 suspended = y70.COROUTINE_SUSPENDED;
+        Object suspended = y70.COROUTINE_SUSPENDED;
         FileMapper.unwrapAndThrow(result);
         ResetPositionController controller = ((ResetPositionHolder) this.scope).controller;
         controller.resetTo(controller.value, this.timestamp, 1);

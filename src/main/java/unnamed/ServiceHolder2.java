@@ -5,6 +5,6 @@ package unnamed;
  */
 public final class ServiceHolder2 {
     public StateHolder3 stateHolder;
-    public PrimaryService primary;
-    public ValueProvider valueProvider;
+    public EmojiConfig primary;
+    public CreationExtras valueProvider;
 }

@@ -65,9 +65,9 @@ public final class SortKeyComparator implements Comparator {
             case 10:
                 // Case 10 sorts ascending by sortKey, while case 11 sorts descending by
                 // retryCount.
-                return a14.o(((OutboxMessage) obj).sortKey, ((OutboxMessage) obj2).sortKey);
+                return a14.o(((OutboxMessage) obj).time, ((OutboxMessage) obj2).time);
             case 11:
-                return a14.o(((OutboxMessage) obj2).retryCount, ((OutboxMessage) obj).retryCount);
+                return a14.o(((OutboxMessage) obj2).opened, ((OutboxMessage) obj).opened);
             case 12:
                 return a14.o(((Link) obj2).savedMillis, ((Link) obj).savedMillis);
             case 13:

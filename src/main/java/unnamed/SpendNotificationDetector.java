@@ -145,7 +145,7 @@ public abstract class SpendNotificationDetector {
                                                 // Its id goes into the auto-pay record appended to
                                                 // "billAutoPays", which is created when absent.
                                                 store.markBillPaid(matchedBill.id, monthKey, amount, now, null);
-                                                Expense expense = JsonStore.addExpenseWithDefaults(store, amount, matchedBill.name, "Bills", null, now, 8);
+                                                Expense2 expense = JsonStore.addExpenseWithDefaults(store, amount, matchedBill.name, "Bills", null, now, 8);
                                                 JSONObject root = store.readJson();
                                                 JSONArray autoPays = root.optJSONArray("billAutoPays");
                                                 if (autoPays == null) {

@@ -527,7 +527,7 @@ public final class StateTask implements Task2 {
                         // The password is stored on the activity before the save dialog opens.
                         // This is because the file is written later, in the launcher's result
                         // callback.
-                        activity.backupPassword = (String) password.getValue();
+                        activity.pendingText = (String) password.getValue();
                         // Locale.ENGLISH keeps the date digits ASCII whatever the device locale
                         // is. The name is "1337-backup-" followed by year, month, day, a hyphen,
                         // and the 24-hour hour and minute.

@@ -4,6 +4,9 @@ package unnamed;
  * kotlinx.coroutines' tuning properties read from the system properties.
  */
 public final class SystemProps {
+    /** The number of processors available to the JVM. */
+    public static final int flag = Runtime.getRuntime().availableProcessors();
+
     private SystemProps() {
     }
 

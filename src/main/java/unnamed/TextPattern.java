@@ -48,6 +48,22 @@ public class TextPattern {
         return h.matcher(input).replaceAll(replacement);
     }
 
+    /**
+     * Kotlin's {@code split}: the parts of the input between matches, in order, keeping empty parts
+     * (also a trailing one); the whole input when nothing matches.
+     */
+    public final java.util.List<String> g(CharSequence input) {
+        java.util.regex.Matcher matcher = h.matcher(input);
+        java.util.List<String> parts = new java.util.ArrayList<>();
+        int lastStart = 0;
+        while (matcher.find()) {
+            parts.add(input.subSequence(lastStart, matcher.start()).toString());
+            lastStart = matcher.end();
+        }
+        parts.add(input.subSequence(lastStart, input.length()).toString());
+        return parts;
+    }
+
     /** The first match in the input, or null. */
     public static MatchResult find(TextPattern regex, CharSequence input) {
         return ComposeUtils.findMatch(regex.h.matcher(input), 0, input);

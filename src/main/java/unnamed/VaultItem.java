@@ -15,6 +15,10 @@ public final class VaultItem {
     public final String site;
     public final String notes;
     public final Timer totp;
+    /** The kind and site under the names the vault screens read. */
+    public final PasswordType type;
+    public final String url;
+    public final String website;
 
     public VaultItem(int id, String title, String body, long savedMillis, PasswordType kind, String username,
             String password, String site, String notes, Timer totp) {
@@ -28,6 +32,9 @@ public final class VaultItem {
         this.site = site;
         this.notes = notes;
         this.totp = totp;
+        this.type = kind;
+        this.url = site;
+        this.website = site;
     }
 
     /**

@@ -38,6 +38,21 @@ public final class om3 {
         }
     }
 
+    /** Kotlin's {@code Element.get}: the element itself when its key is key, else null. */
+    public static m70 r(m70 element, n70 key) {
+        return java.util.Objects.equals(element.getKey(), key) ? element : null;
+    }
+
+    /** Kotlin's {@code Element.minusKey}: the empty context when the key is the element's, else the element. */
+    public static o70 F(m70 element, n70 key) {
+        return java.util.Objects.equals(element.getKey(), key) ? sk0.h : element;
+    }
+
+    /** Kotlin's {@code CoroutineContext.plus} with element on the left: context's elements replace equal keys. */
+    public static o70 K(m70 element, o70 context) {
+        return o70.of(kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(element, o70.unwrap(context)));
+    }
+
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> T rethrow(Throwable error) throws T {
         throw (T) error;

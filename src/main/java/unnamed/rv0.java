@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Kotlin's {@code () -> Any?}. Implementations name their body differently ({@code b},
  * {@code invoke}, {@code run}, {@code execute}, {@code call}, {@code compute}, {@code evaluate},
- * {@code invokeSuspend}); each name forwards to the next one round a ring, so whichever one a
+ * {@code invokeSuspend}, {@code produce}); each name forwards to the next one round a ring, so whichever one a
  * class overrides answers all of them, and Kotlin callers reach it through {@link #invoke()}.
  */
 public interface rv0 extends Function0<Object> {
@@ -37,8 +37,12 @@ public interface rv0 extends Function0<Object> {
         return invoke();
     }
 
+    default Object produce() {
+        return b();
+    }
+
     @Override
     default Object invoke() {
-        return b();
+        return produce();
     }
 }

@@ -86,4 +86,65 @@ public final class s3 {
     private static long endOf(Object range) {
         return ((Number) ((hp2) range).i).longValue();
     }
+
+    // The type-system operations of Kotlin reflection's ClassicTypeSystemContext, under the short
+    // names that AppHelpers' inline-class expansion uses; each hands on to b51.
+
+    /** getTypeParameterClassifier: the type parameter that constructor stands for, or null. */
+    public static zz3 W(iz3 constructor) {
+        return b51.typeParameterOf(constructor);
+    }
+
+    /** isNullableType: the type may hold null. */
+    public static boolean s0(bk1 type) {
+        return b51.isNullable(type);
+    }
+
+    /** isMarkedNullable: the type is written with '?'. */
+    public static boolean q0(bk1 type) {
+        return b51.isMarkedNullable(type);
+    }
+
+    /** getArguments: the type's arguments. */
+    public static List H(bk1 type) {
+        return b51.argumentsOf(type);
+    }
+
+    /** getVariance of a type argument. */
+    public static o04 Y(d04 argument) {
+        return b51.varianceOf(argument);
+    }
+
+    /** getType of a type argument in context; null for the star projection. */
+    public static xj1 V(Object context, d04 argument) {
+        return b51.typeOf(argument);
+    }
+
+    /** getParameters: the constructor's type parameters. */
+    public static List T(iz3 constructor) {
+        return b51.parametersOf(constructor);
+    }
+
+    /** isInlineClass: the constructor is an inline class's. */
+    public static boolean n0(iz3 constructor) {
+        return b51.isInlineClass(constructor);
+    }
+
+    /** safeSubstitute: type with the substitutor's replacements put in. */
+    public static bk1 H0(j04 substitutor, bk1 type) {
+        return b51.substitute(substitutor, type);
+    }
+
+    /** isPrimitiveType: a non-null type of one of Kotlin's primitive classes. */
+    public static boolean t0(hf3 type) {
+        return b51.isPrimitive(type);
+    }
+
+    /**
+     * updateUndispatchedCompletion: when the continuation runs undispatched inside a coroutine
+     * that changed the thread context, the completion that restores oldValue later; else null.
+     */
+    public static s14 R0(l60 continuation, o70 context, Object oldValue) {
+        return s14.of(continuation, o70.unwrap(context), oldValue);
+    }
 }

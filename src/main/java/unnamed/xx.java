@@ -17,7 +17,7 @@ public final class xx {
     }
 
     public xx(eu0 packageName, tf2 topLevelName) {
-        this(packageName, gh1.s0(topLevelName), false);
+        this(packageName, eu0.topLevel(topLevelName), false);
     }
 
     // Segments containing '/' are wrapped in backticks.

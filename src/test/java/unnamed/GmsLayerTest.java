@@ -3,15 +3,43 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.Typeface;
+import android.net.Uri;
 import android.os.Parcel;
 
+import com.google.mlkit.vision.barcode.BarcodeScanning;
+import com.google.mlkit.vision.barcode.common.Barcode;
+import com.google.mlkit.vision.common.InputImage;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
 import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The creator's reading of the parcels that the geofence and activity-transition receivers get:
@@ -195,5 +223,89 @@ public class GmsLayerTest {
 
         NullPointerException error = assertThrows(NullPointerException.class, this::readResult);
         assertEquals("transitionEvents list can't be null.", error.getMessage());
+    }
+
+    /** Writes bitmap as a PNG file in the app's cache and gives its address. */
+    private static Uri savePng(Context context, Bitmap bitmap, String name) throws Exception {
+        File file = new File(context.getCacheDir(), name);
+        try (OutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return Uri.fromFile(file);
+    }
+
+    /** Runs recognizeText as the photo reader does and waits for its answer. */
+    private static String readPhoto(Context context, Uri uri) throws Exception {
+        CountDownLatch done = new CountDownLatch(1);
+        Object[] answer = new Object[1];
+        Continuation<String> waiting = new Continuation<String>() {
+            @Override
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                answer[0] = result;
+                done.countDown();
+            }
+        };
+        Object direct = FlowUtils.recognizeText(context, uri, waiting);
+        if (direct != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return (String) direct;
+        }
+        assertTrue(done.await(60, TimeUnit.SECONDS));
+        return (String) answer[0];
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void photoOfPrintedTextGivesItsWords() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Bitmap bitmap = Bitmap.createBitmap(900, 260, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(Color.WHITE);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(Color.BLACK);
+        paint.setTextSize(56);
+        paint.setTypeface(Typeface.create(Typeface.SANS_SERIF, Typeface.BOLD));
+        canvas.drawText("Dentist appointment", 40, 100, paint);
+        canvas.drawText("Total 450 rupees", 40, 200, paint);
+        // The drawing must have reached the pixels, else there is nothing to read.
+        assertEquals(Color.WHITE, bitmap.getPixel(5, 5));
+        String text = readPhoto(context, savePng(context, bitmap, "note.png"));
+        assertTrue(text, text.contains("Dentist appointment"));
+        assertTrue(text, text.contains("Total 450"));
+    }
+
+    @Test
+    public void photoThatCannotBeOpenedGivesNoText() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        assertNull(readPhoto(context, Uri.fromFile(new File(context.getCacheDir(), "missing.png"))));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void qrCodePhotoDecodesToItsText() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        String secret = "otpauth://totp/GitHub:me@example.com?secret=JBSWY3DPEHPK3PXP&issuer=GitHub";
+        BitMatrix matrix = new QRCodeWriter().encode(secret, BarcodeFormat.QR_CODE, 400, 400);
+        Bitmap bitmap = Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888);
+        for (int y = 0; y < 400; y++) {
+            for (int x = 0; x < 400; x++) {
+                bitmap.setPixel(x, y, matrix.get(x, y) ? Color.BLACK : Color.WHITE);
+            }
+        }
+        InputImage image = InputImage.fromFilePath(context, savePng(context, bitmap, "qr.png"));
+        PendingTask task = BarcodeScanning.getClient().process(image);
+        long end = System.currentTimeMillis() + 30000;
+        while (!task.isComplete() && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+        }
+        List<?> codes = (List<?>) task.getResult();
+        assertEquals(1, codes.size());
+        Barcode code = (Barcode) codes.get(0);
+        assertEquals(Barcode.FORMAT_QR_CODE, code.getFormat());
+        assertEquals(secret, code.getRawValue());
     }
 }

@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
+import java.util.LinkedList;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
@@ -24,7 +25,8 @@ import org.junit.runners.JUnit4;
 /**
  * The first commit's copies of Kotlin's text and collection helpers: the float literal check that
  * number parsing rests on, the line splitter, the reversed list views, regex group lists and match
- * stepping, the drop sequence, the bounded random numbers and unsigned longs.
+ * stepping, the drop sequence, the bounded random numbers and unsigned longs, the in-place list
+ * filter and the lazy value.
  */
 @RunWith(JUnit4.class)
 public class KotlinLayerTest {
@@ -287,5 +289,53 @@ public class KotlinLayerTest {
     @Test
     public void channelBufferDefaultsToSixtyFour() {
         assertEquals(64, ChannelDefaults.DefaultBufferSize);
+    }
+
+    @Test
+    public void removeAllWhereCompactsRandomAccessListsInOrder() {
+        List<Object> list = new ArrayList<>(Arrays.asList(1, 2, 3, 4, 5, 6));
+        CollectionUtils2.removeAllWhere(list, n -> ((Integer) n) % 2 == 0);
+        assertEquals(Arrays.asList(1, 3, 5), list);
+
+        List<Object> all = new ArrayList<>(Arrays.asList(2, 4));
+        CollectionUtils2.removeAllWhere(all, n -> ((Integer) n) % 2 == 0);
+        assertTrue(all.isEmpty());
+    }
+
+    @Test
+    public void removeAllWhereGoesThroughTheIteratorOfOtherLists() {
+        List<Object> list = new LinkedList<>(Arrays.asList("a", "", "b", ""));
+        CollectionUtils2.removeAllWhere(list, text -> ((String) text).isEmpty());
+        assertEquals(Arrays.asList("a", "b"), list);
+    }
+
+    @Test
+    public void addAllToTakesCollectionsAndPlainIterables() {
+        List<Object> target = new ArrayList<>(Arrays.asList("x"));
+        CollectionUtils2.addAllTo(target, Arrays.asList("y", "z"));
+        Iterable<Object> plain = () -> Arrays.<Object>asList(1, 2).iterator();
+        CollectionUtils2.addAllTo(target, plain);
+        assertEquals(Arrays.asList("x", "y", "z", 1, 2), target);
+    }
+
+    @Test
+    public void lazyValueComputesOnceAndPrintsWithoutComputing() {
+        int[] calls = {0};
+        LazyValue lazy = new LazyValue();
+        lazy._value = Sentinels.UNINITIALIZED;
+        lazy.initializer = new Task2() {
+            @Override
+            public Object b() {
+                calls[0]++;
+                return "ready";
+            }
+        };
+        assertEquals("Lazy value not initialized yet.", lazy.toString());
+        assertEquals(0, calls[0]);
+        assertEquals("ready", lazy.getValue());
+        assertEquals("ready", lazy.getValue());
+        assertEquals(1, calls[0]);
+        assertNull(lazy.initializer);
+        assertEquals("ready", lazy.toString());
     }
 }

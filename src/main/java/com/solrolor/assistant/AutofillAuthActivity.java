@@ -22,6 +22,8 @@ import unnamed.UnlockListener;
  * that cannot go on cancels the result and finishes.
  */
 public final class AutofillAuthActivity extends BaseActivity {
+    public static final int defaultResult = 0;
+    public static final int DEFAULT_STATE = defaultResult;
 
     public final void cancelAndFinish() {
         setResult(RESULT_CANCELED);

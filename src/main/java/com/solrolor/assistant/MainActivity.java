@@ -1,10 +1,38 @@
 package com.solrolor.assistant;
 
-import android.app.Activity;
+import android.net.Uri;
+import android.os.Bundle;
+import android.speech.SpeechRecognizer;
+import android.speech.tts.TextToSpeech;
+
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+
 import java.util.ArrayList;
 import java.util.List;
 
-public class MainActivity extends Activity {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import unnamed.Budget;
+import unnamed.ResultCallback;
+import unnamed.MissedCall;
+import unnamed.MutableState;
+import unnamed.MutableStateValue;
+import unnamed.ResultContracts;
+import unnamed.ResultLauncher;
+import unnamed.StateList;
+import unnamed.Task2;
+import unnamed.g20;
+import unnamed.v10;
+import unnamed.w10;
+import unnamed.xp2;
+
+/**
+ * The app's start: the assistant's screen. Its states are snapshot states, so that the screen's
+ * composables that read them are composed again when a job changes them; refreshState reloads
+ * the lists that the screen shows from the store after a job wrote to it.
+ */
+public class MainActivity extends v10 {
     /**
      * The activity's static list. The other files read it (under the names below) only before
      * calls on the activity, so that the class is initialized first.
@@ -17,4 +45,365 @@ public class MainActivity extends Activity {
     public static final List<Object> DEFAULTS = CATEGORIES;
     public static final List<Object> categoryConfigs = CATEGORIES;
     public static final List<Object> durationOptions = CATEGORIES;
+
+    /** The pages before today that the day and usage pagers can go back; today is the last page. */
+    private static final int PAGER_ANCHOR = 365;
+
+    /** The message that the screen shows after a job (null: none). */
+    public final xp2 statusMessage = new xp2(null);
+
+    /** Which sections of the home feed are expanded, by the section's kind name. */
+    public final SnapshotStateMap<Object, Object> scrollState = new SnapshotStateMap<>();
+
+    /** The bank names that the spotted-payment cards show, by bank key. */
+    public final SnapshotStateMap<Object, Object> cacheMap = new SnapshotStateMap<>();
+
+    /** The insights month offset (0 is this month, negative is earlier). */
+    public final Budget currentStep = new Budget(0);
+
+    /** The page of the stats pager. */
+    public final Budget pagerState = new Budget(0);
+
+    /** The backup password that the backup document's result (kind 10) uses, then forgets. */
+    public String pendingText;
+
+    /** The permission steps' callback after a location grant. */
+    public Task2 permissionCallback;
+
+    /** The spoken step that a recognition result completes (a StateUpdater), or null. */
+    public Object pendingAction;
+
+    public final xp2 accentState = new xp2(Boolean.FALSE);
+    public final xp2 accountRequest = new xp2(null);
+    public final StateList actionLock = new StateList();
+    public final xp2 actionState = new xp2(null);
+    public final StateList actionState2 = new StateList();
+    public final xp2 actionsState = new xp2(null);
+    public final xp2 activeJobs = new xp2(null);
+    public final xp2 activeNoteId = new xp2(0);
+    public final StateList activeSessions = new StateList();
+    public final xp2 addExpenseOpen = new xp2(Boolean.FALSE);
+    public final xp2 aiReadyState = new xp2(null);
+    public final xp2 aiState = new xp2(null);
+    public final xp2 alarmLabel = new xp2("");
+    public final xp2 alarmTime = new xp2(null);
+    public final xp2 alertPanel = new xp2(null);
+    public final xp2 alertState = new xp2("");
+    public final StateList allEntries = new StateList();
+    public final xp2 amountFilter = new xp2(null);
+    public final xp2 amountState = new xp2(null);
+    public final xp2 amountState2 = new xp2(0);
+    public final xp2 amountState3 = new xp2(Boolean.FALSE);
+    public final xp2 amountState4 = new xp2(null);
+    public final xp2 amountState6 = new xp2("");
+    public final xp2 amountText = new xp2(null);
+    public final xp2 analysisText = new xp2(null);
+    public final xp2 appLockEnabled = new xp2(Boolean.FALSE);
+    public final xp2 attachmentUri = new xp2(null);
+    public boolean awaitingSettingsReturn;
+    public final xp2 badgeState = new xp2(Boolean.FALSE);
+    public final xp2 badgeState2 = new xp2(null);
+    public final xp2 balanceState = new xp2(null);
+    public final xp2 bankCode = new xp2(null);
+    public final xp2 billDialogVisible = new xp2(Boolean.FALSE);
+    public final xp2 billDraft = new xp2(null);
+    public final StateList billDueState = new StateList();
+    public final xp2 billFormOpen = new xp2(Boolean.FALSE);
+    public final xp2 billNotes = new xp2(null);
+    public final xp2 billPanel = new xp2(null);
+    public final xp2 billSheet = new xp2(null);
+    public final xp2 billSourceSuggestion = new xp2(null);
+    public final StateList bills = new StateList();
+    public final StateList blockedNumbers = new StateList();
+    public final xp2 bodyState = new xp2(null);
+    public final xp2 bodyState2 = new xp2(Boolean.FALSE);
+    public final StateList btRules = new StateList();
+    public final xp2 budgetLimit = new xp2(Boolean.FALSE);
+    public final StateList budgets = new StateList();
+    public final xp2 busyState = new xp2(Boolean.FALSE);
+    public final xp2 calendarVisible = new xp2(null);
+    public final StateList calls = new StateList();
+    public float cardElevation = 0F;
+    public final xp2 category = new xp2(null);
+    public final StateList categoryLabels = new StateList();
+    public final xp2 categoryState = new xp2(Boolean.FALSE);
+    public final xp2 channelPrompt = new xp2(null);
+    public final StateList chatMessages = new StateList();
+    public final xp2 chipState = new xp2(null);
+    public final xp2 chipState2 = new xp2(null);
+    public final xp2 confirmState = new xp2(Boolean.FALSE);
+    public final xp2 connectionState = new xp2(Boolean.FALSE);
+    public final xp2 contactChoice = new xp2(null);
+    public final xp2 conversionState = new xp2(null);
+    public final xp2 countState = new xp2(null);
+    public final xp2 counterpartyText = new xp2(Boolean.FALSE);
+    public final xp2 dateState = new xp2(Boolean.FALSE);
+    public final int dayCount = PAGER_ANCHOR;
+    public final StateList debtSummaryState = new StateList();
+    public final xp2 descriptionText = new xp2(Boolean.FALSE);
+    public final xp2 detectedSpend = new xp2(null);
+    public final xp2 deviceToken = new xp2(null);
+    public final xp2 dialogState = new xp2(null);
+    public final xp2 dialogState3 = new xp2(Boolean.FALSE);
+    public final xp2 dialogState4 = new xp2(Boolean.FALSE);
+    public final xp2 dialogVisible = new xp2(Boolean.FALSE);
+    public final xp2 dismissedState = new xp2(Boolean.FALSE);
+    public final xp2 dndAccessGranted = new xp2(Boolean.FALSE);
+    public final xp2 draftAmount = new xp2(null);
+    public final xp2 draftDialogVisible = new xp2(Boolean.FALSE);
+    public final xp2 draftEditing = new xp2(null);
+    public final xp2 draftFlag = new xp2(Boolean.FALSE);
+    public final xp2 draftPanelVisible = new xp2(Boolean.FALSE);
+    public final xp2 draftRepeat = new xp2("");
+    public final xp2 draftRepeatDay = new xp2(0);
+    public final xp2 draftReply = new xp2("");
+    public final xp2 draftText = new xp2(null);
+    public final xp2 draftTime = new xp2(0L);
+    public final xp2 drawerState = new xp2(Boolean.FALSE);
+    public final xp2 dynamicColor = new xp2(Boolean.FALSE);
+    public final xp2 dynamicColorEnabled = new xp2(Boolean.FALSE);
+    public final xp2 editMessageState = new xp2(null);
+    public Object editingContext;
+    public final xp2 editingGeo = new xp2(null);
+    public final xp2 editingGeoNote = new xp2(null);
+    public final xp2 editingHabit = new xp2(null);
+    public final xp2 editingReminder = new xp2(null);
+    public final xp2 editorDate = new xp2(0);
+    public float elevation = 0F;
+    public final xp2 errorMessage = new xp2(Boolean.FALSE);
+    public final xp2 errorState3 = new xp2("");
+    public final xp2 errorText = new xp2(null);
+    public final xp2 eventDraft = new xp2(null);
+    public final StateList eventQueue = new StateList();
+    public final xp2 expenseAction = new xp2(null);
+    public float expenseListHeight = 0F;
+    public final xp2 flagTwo = new xp2(Boolean.FALSE);
+    public final xp2 fontScale = new xp2("normal");
+    public final xp2 footerState = new xp2(Boolean.FALSE);
+    public final xp2 geoEditorVisible = new xp2(Boolean.FALSE);
+    public final xp2 geoLocation = new xp2(null);
+    public final xp2 geoText = new xp2(null);
+    public final xp2 habitDraft = new xp2(0);
+    public final xp2 habitFormOpen = new xp2(Boolean.FALSE);
+    public final xp2 hasPendingSync = new xp2(null);
+    public final xp2 hasPermission = new xp2("");
+    public final xp2 headerTitle = new xp2(0);
+    public final xp2 highlightState = new xp2(Boolean.FALSE);
+    public final xp2 hintText = new xp2(Boolean.FALSE);
+    public final xp2 hintText2 = new xp2("");
+    public final xp2 hintsVisible = new xp2(null);
+    public final xp2 infoSheet = new xp2(null);
+    public final xp2 inputText = new xp2(null);
+    public final xp2 installErrorState = new xp2(null);
+    public Uri installUri;
+    public final xp2 isAnalyticsOn = new xp2(Boolean.FALSE);
+    public final xp2 isAutoPayEnabled = new xp2(Boolean.FALSE);
+    public final xp2 isBiometricOn = new xp2(Boolean.FALSE);
+    public final xp2 isExpanded = new xp2(Boolean.FALSE);
+    public final xp2 isFirstRun = new xp2(Boolean.FALSE);
+    public final xp2 isFlashOn = new xp2(Boolean.FALSE);
+    public final xp2 isHapticOn = new xp2(Boolean.FALSE);
+    public final xp2 isListening = new xp2(Boolean.FALSE);
+    public final xp2 isLoading = new xp2(Boolean.FALSE);
+    public final xp2 isLoading2 = new xp2(Boolean.FALSE);
+    public final xp2 isMicActive = new xp2(Boolean.FALSE);
+    public final xp2 isRecording = new xp2(null);
+    public final xp2 isRecurring = new xp2(Boolean.FALSE);
+    public final StateList journalEntries = new StateList();
+    public final xp2 lastError = new xp2(null);
+    public final xp2 lastSmsTimestamp = new xp2(null);
+    public final xp2 linkFormOpen = new xp2(Boolean.FALSE);
+    public final xp2 linkedTodo = new xp2(null);
+    public final StateList listState = new StateList();
+    public final xp2 listeningState = new xp2(Boolean.FALSE);
+    public final xp2 listeningText = new xp2(Boolean.FALSE);
+    public final xp2 loanMatchPrompt = new xp2(null);
+    public final xp2 loanPrompt = new xp2(null);
+    public final StateList loans = new StateList();
+    public final xp2 locationMode = new xp2(Boolean.FALSE);
+    public final xp2 lockScreenState = new xp2(null);
+    public final xp2 loginState = new xp2(null);
+    public final StateList mails = new StateList();
+    public final xp2 medSheet = new xp2(null);
+    public String mode;
+    public final xp2 newReminderOpen = new xp2(null);
+    public final xp2 noteText = new xp2(null);
+    public final xp2 ocrText = new xp2("");
+    public final xp2 openedVaultItem = new xp2(null);
+    public final int pageCount = PAGER_ANCHOR;
+    public final xp2 pageIndexState = new xp2(0);
+    public final StateList pageList = new StateList();
+    public final int pageSize = PAGER_ANCHOR;
+    public final xp2 passwordQuery = new xp2("");
+    public final xp2 paymentStatus = new xp2(null);
+    public Uri pendingImageUri;
+    public final xp2 pendingImport = new xp2(null);
+    public final xp2 pendingItem = new xp2(null);
+    public final xp2 pendingLink = new xp2(null);
+    public final xp2 pendingMessage = new xp2(null);
+    public final xp2 pendingShare = new xp2(null);
+    public final xp2 pendingSuggestion = new xp2(null);
+    public final StateList pendingSummaries = new StateList();
+    public final StateList placeRules = new StateList();
+    public final StateList places = new StateList();
+    public final xp2 reminderFormOpen = new xp2(Boolean.FALSE);
+    public final xp2 reminderSheetOpen = new xp2(Boolean.FALSE);
+    public final xp2 reminderText = new xp2("");
+    public final xp2 reminderTime = new xp2(0);
+    public final xp2 repeatDay = new xp2(0);
+    public final xp2 repeatMode = new xp2("");
+    public final xp2 replyMail = new xp2(null);
+    public final xp2 replySending = new xp2(Boolean.FALSE);
+    public final xp2 replySubject = new xp2(null);
+    public final xp2 replySuggestion = new xp2(null);
+    public final xp2 replySuggestionId = new xp2(0);
+    public final xp2 replyTarget = new xp2(null);
+    public final xp2 replyText = new xp2("");
+    public final xp2 screenTimeAccess = new xp2(Boolean.FALSE);
+    public final xp2 searchHint = new xp2("");
+    public final xp2 searchQuery = new xp2(null);
+    public final xp2 selectedEntry = new xp2(null);
+    public final xp2 selectedPlaceId = new xp2(0);
+    public final xp2 selectedState = new xp2(Boolean.FALSE);
+    public final xp2 selectedSuggestion = new xp2(null);
+    public final xp2 selectedTab = new xp2(0);
+    public final xp2 settledExpanded = new xp2(Boolean.FALSE);
+    public final xp2 showKeepForm = new xp2(Boolean.FALSE);
+    public final xp2 speakingState = new xp2(Boolean.FALSE);
+    public SpeechRecognizer speechRecognizer;
+    public final StateList tabs = new StateList();
+    public final StateList templates = new StateList();
+    public final xp2 textSize = new xp2(null);
+    public TextToSpeech textToSpeech;
+    public final xp2 themeMode = new xp2("system");
+    public final xp2 timerRemaining = new xp2(null);
+    public final xp2 timerRunning = new xp2(Boolean.FALSE);
+    public MissedCall uiScope;
+    public final xp2 undoAction = new xp2(null);
+    public final xp2 updateDownloadProgress = new xp2(0);
+    public final int usagePageCount = PAGER_ANCHOR;
+    public final xp2 vaultEditorVisible = new xp2(Boolean.FALSE);
+    public final xp2 vaultFormOpen = new xp2(Boolean.FALSE);
+    public final xp2 vaultMessage = new xp2(null);
+    public final xp2 vaultUnlocked = new xp2(Boolean.FALSE);
+    public final xp2 warningState = new xp2(null);
+
+    /** Picks a document to import passwords from (kind 0). */
+    public ResultLauncher importLauncher;
+    /** Creates the document that passwords are exported to (kind 1). */
+    public ResultLauncher exportLauncher;
+    /** Asks for the camera to scan a code after an install link (kind 3). */
+    public ResultLauncher scanPermissionLauncher;
+    /** Asks for the checklist's runtime permissions (kind 4). */
+    public ResultLauncher checklistLauncher;
+    /** Opens a settings page and comes back (kind 5). */
+    public ResultLauncher settingsLauncher;
+    /** Asks for the call log to label a missed call's SIM (kind 6). */
+    public ResultLauncher callLogLauncher;
+    /** Asks for activity recognition, for steps and drives (kind 7). */
+    public ResultLauncher activityLauncher;
+    /** Asks for fine and coarse location, then runs permissionCallback (kind 8). */
+    public ResultLauncher dispatcher;
+    /** Asks for background location, for arrival reminders (kind 9). */
+    public ResultLauncher backgroundLocationLauncher;
+    /** Creates the encrypted backup document (kind 10). */
+    public ResultLauncher backupLauncher;
+    /** Picks a backup document to restore (kind 11). */
+    public ResultLauncher restoreLauncher;
+    /** Picks a photo to read (kind 12). */
+    public ResultLauncher photoLauncher;
+    /** Picks a photo of a code to scan (kind 13). */
+    public ResultLauncher scanPhotoLauncher;
+    /** Asks for contacts (kind 14). */
+    public ResultLauncher permissionLauncher;
+    /** Takes a photo into pendingImageUri (kind 15). */
+    public ResultLauncher cameraLauncher;
+
+    /** The root content's group key, as the framework keys an activity's setContent lambda. */
+    private static final int ROOT_KEY = -1361399574;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        registerResultLaunchers();
+        w10.a(this, new g20(ROOT_KEY, true, rootContent()));
+    }
+
+    /**
+     * The screen's root content: AssistantScreenLambda kind 23 with this activity (the theme
+     * around the main screen, kind 19). Looked up by name while that class is not yet part of
+     * every build; without it the activity composes no content.
+     */
+    private Function2<Object, Object, Object> rootContent() {
+        try {
+            Class<?> type = Class.forName("unnamed.AssistantScreenLambda");
+            Object content = type.getConstructor(int.class).newInstance(23);
+            type.getField("activity").set(content, this);
+            return (Function2<Object, Object, Object>) content;
+        } catch (ReflectiveOperationException e) {
+            return (composer, changed) -> Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The result callback of the given kind: a MainActivityCallback with this activity. Looked up
+     * by name while that class is not yet part of every build; without it results are dropped.
+     */
+    private ResultCallback callback(int kind) {
+        try {
+            Class<?> type = Class.forName("unnamed.MainActivityCallback");
+            Object callback = type.getConstructor(int.class).newInstance(kind);
+            type.getField("activity").set(callback, this);
+            return (ResultCallback) callback;
+        } catch (ReflectiveOperationException e) {
+            return result -> {
+            };
+        }
+    }
+
+    /** One launcher for each result the screen's jobs wait for, each with its callback kind. */
+    private void registerResultLaunchers() {
+        importLauncher = registerForActivityResult(new ResultContracts.OpenDocument(), callback(0));
+        exportLauncher = registerForActivityResult(new ResultContracts.CreateDocument("text/csv"), callback(1));
+        scanPermissionLauncher = registerForActivityResult(new ResultContracts.RequestPermission(), callback(3));
+        checklistLauncher = registerForActivityResult(new ResultContracts.RequestMultiplePermissions(), callback(4));
+        settingsLauncher = registerForActivityResult(new ResultContracts.StartActivityForResult(), callback(5));
+        callLogLauncher = registerForActivityResult(new ResultContracts.RequestMultiplePermissions(), callback(6));
+        activityLauncher = registerForActivityResult(new ResultContracts.RequestPermission(), callback(7));
+        dispatcher = registerForActivityResult(new ResultContracts.RequestMultiplePermissions(), callback(8));
+        backgroundLocationLauncher = registerForActivityResult(new ResultContracts.RequestPermission(), callback(9));
+        backupLauncher = registerForActivityResult(new ResultContracts.CreateDocument("application/json"), callback(10));
+        restoreLauncher = registerForActivityResult(new ResultContracts.OpenDocument(), callback(11));
+        photoLauncher = registerForActivityResult(new ResultContracts.GetContent(), callback(12));
+        scanPhotoLauncher = registerForActivityResult(new ResultContracts.GetContent(), callback(13));
+        permissionLauncher = registerForActivityResult(new ResultContracts.RequestMultiplePermissions(), callback(14));
+        cameraLauncher = registerForActivityResult(new ResultContracts.TakePicture(), callback(15));
+    }
+
+    /**
+     * Closes every sheet, dialog and draft of the screen, so that it is back at its idle content
+     * (the states that the idle gate, AssistantScreenLambda kind 21, checks); called after a form
+     * is saved or an item is deleted, before refreshState.
+     */
+    public void resetState() {
+        for (xp2 open : new xp2[] {counterpartyText, dateState, habitFormOpen, dialogVisible, billFormOpen,
+                categoryState, isAutoPayEnabled, budgetLimit}) {
+            open.setValue(Boolean.FALSE);
+        }
+        for (xp2 shown : new xp2[] {category, hintsVisible, deviceToken, billSheet, actionState, eventDraft,
+                activeJobs, chipState2, lastSmsTimestamp, pendingItem, pendingMessage, draftAmount, habitDraft,
+                billDraft, amountText}) {
+            shown.setValue(null);
+        }
+    }
+
+    /** Sets a Boolean state (the settings switches' setter). */
+    public static void setBooleanState(MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** Sets a Boolean state (the sheets' open/close setter). */
+    public static void setFlagValue(MutableState state, boolean value) {
+        state.setValue(value);
+    }
 }

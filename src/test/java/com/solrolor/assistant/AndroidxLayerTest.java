@@ -313,4 +313,194 @@ public class AndroidxLayerTest {
         assertEquals(1, activity.results.size());
         assertNull(activity.results.get(0));
     }
+
+    // ---- ColorStateListInflater: selector parsing, alpha, bad documents ----
+
+    private static final int[][] SAMPLE_STATES = {
+            {},
+            {android.R.attr.state_enabled},
+            {android.R.attr.state_enabled, android.R.attr.state_window_focused},
+            {android.R.attr.state_enabled, android.R.attr.state_window_focused, android.R.attr.state_pressed},
+            {android.R.attr.state_enabled, android.R.attr.state_window_focused, android.R.attr.state_selected},
+            {android.R.attr.state_enabled, android.R.attr.state_window_focused, android.R.attr.state_activated},
+    };
+
+    @Test
+    public void selectorItemsKeepTheirStatesNegationsAndOrder() throws Exception {
+        android.content.res.Resources res = app.getResources();
+        android.content.res.ColorStateList parsed = unnamed.ColorStateListInflater.inflate(res, res.getXml(android.R.color.primary_text_dark), null);
+        android.content.res.ColorStateList platform = res.getColorStateList(android.R.color.primary_text_dark, null);
+        for (int[] states : SAMPLE_STATES) {
+            assertEquals(java.util.Arrays.toString(states), platform.getColorForState(states, 1), parsed.getColorForState(states, 1));
+        }
+        assertEquals(platform.getDefaultColor(), parsed.getDefaultColor());
+    }
+
+    @Test
+    public void itemAlphaScalesTheThemeColorAndRounds() throws Exception {
+        android.content.res.Resources res = app.getResources();
+        android.content.res.Resources.Theme theme = res.newTheme();
+        theme.applyStyle(android.R.style.Theme_Material_Light, true);
+        android.util.TypedValue accent = new android.util.TypedValue();
+        theme.resolveAttribute(android.R.attr.colorAccent, accent, true);
+        int accentColor = accent.resourceId != 0 ? res.getColor(accent.resourceId, theme) : accent.data;
+        android.content.res.ColorStateList parsed =
+                unnamed.ColorStateListInflater.inflate(res, res.getXml(res.getIdentifier("highlighted_text_material", "color", "android")), theme);
+        int color = parsed.getDefaultColor();
+        // alpha 0.4 of an opaque accent: 255 * 0.4 + 0.5 truncates to 102
+        assertEquals(102, android.graphics.Color.alpha(color));
+        assertEquals(accentColor & 0xFFFFFF, color & 0xFFFFFF);
+    }
+
+    @Test
+    public void documentsThatAreNotSelectorsAreRefused() throws Exception {
+        android.content.res.Resources res = app.getResources();
+        try {
+            unnamed.ColorStateListInflater.inflate(res, res.getXml(android.R.layout.simple_list_item_1), null);
+            fail();
+        } catch (org.xmlpull.v1.XmlPullParserException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("invalid color state list tag TextView"));
+        }
+    }
+
+    // ---- accessibility actions and the delegate's clickable spans ----
+
+    @Test
+    public void actionsAreEqualByPlatformActionAndNamedByIdOrLabel() {
+        unnamed.AccessibilityActionCompat archive = new unnamed.AccessibilityActionCompat(0x7f0a0001, "Archive");
+        assertEquals(archive, new unnamed.AccessibilityActionCompat(0x7f0a0001, "Archive"));
+        assertEquals(archive.hashCode(), new unnamed.AccessibilityActionCompat(0x7f0a0001, "Archive").hashCode());
+        assertTrue(!archive.equals(new unnamed.AccessibilityActionCompat(0x7f0a0002, "Archive")));
+        // an id with no standard name prints its label, or ACTION_UNKNOWN without one
+        assertEquals("AccessibilityActionCompat: Archive", archive.toString());
+        assertEquals("AccessibilityActionCompat: ACTION_UNKNOWN", new unnamed.AccessibilityActionCompat(0x7f0a0003, null).toString());
+        assertEquals("AccessibilityActionCompat: ACTION_SCROLL_FORWARD", unnamed.AccessibilityActionCompat.SCROLL_FORWARD.toString());
+    }
+
+    private static final class CountingSpan extends android.text.style.ClickableSpan {
+        int clicks;
+
+        @Override
+        public void onClick(android.view.View widget) {
+            clicks++;
+        }
+    }
+
+    @Test
+    public void clickableSpanActionClicksOnlyASpanStillInTheText() {
+        android.widget.TextView view = new android.widget.TextView(app);
+        CountingSpan shown = new CountingSpan();
+        CountingSpan gone = new CountingSpan();
+        android.text.SpannableString text = new android.text.SpannableString("pay the bill");
+        text.setSpan(shown, 0, 3, 0);
+        view.setText(text);
+        android.util.SparseArray<java.lang.ref.WeakReference<android.text.style.ClickableSpan>> spans = new android.util.SparseArray<>();
+        spans.put(7, new java.lang.ref.WeakReference<>(shown));
+        spans.put(8, new java.lang.ref.WeakReference<>(gone));
+        view.setTag(R.id.tag_accessibility_clickable_spans, spans);
+        unnamed.AccessibilityDelegateWrapper delegate = new unnamed.AccessibilityDelegateWrapper();
+        Bundle args = new Bundle();
+        args.putInt("ACCESSIBILITY_CLICKABLE_SPAN_ID", 7);
+        assertTrue(delegate.performAccessibilityAction(view, R.id.accessibility_action_clickable_span, args));
+        assertEquals(1, shown.clicks);
+        args.putInt("ACCESSIBILITY_CLICKABLE_SPAN_ID", 8);
+        assertTrue(!delegate.performAccessibilityAction(view, R.id.accessibility_action_clickable_span, args));
+        assertEquals(0, gone.clicks);
+        // no arguments: nothing to look up
+        assertTrue(!delegate.performAccessibilityAction(view, R.id.accessibility_action_clickable_span, null));
+    }
+
+    // ---- fingerprint dialog: icon state transitions ----
+
+    @Test
+    public void fingerprintIconChangesOnlyOnItsKnownTransitions() {
+        AuthViewModel model = new AuthViewModel(Runnable::run);
+        unnamed.FingerprintDialog dialog = new unnamed.FingerprintDialog(app, model, new unnamed.TaskRunnable(0));
+        dialog.iconView = new android.widget.ImageView(app);
+        dialog.helpText = new android.widget.TextView(app);
+        unnamed.FingerprintIconUpdater updater = new unnamed.FingerprintIconUpdater(0);
+        updater.fragment = dialog;
+        // idle straight to error is not a known transition: nothing is shown or stored
+        updater.onChanged(2);
+        assertNull(dialog.iconView.getDrawable());
+        assertEquals(0, model.iconState);
+        assertEquals(dialog.errorColor, dialog.helpText.getCurrentTextColor());
+        updater.onChanged(1);
+        assertEquals(R.drawable.fingerprint_dialog_fp_icon, org.robolectric.Shadows.shadowOf(dialog.iconView.getDrawable()).getCreatedFromResId());
+        assertEquals(1, model.iconState);
+        assertEquals(dialog.normalColor, dialog.helpText.getCurrentTextColor());
+        updater.onChanged(2);
+        assertEquals(R.drawable.fingerprint_dialog_error, org.robolectric.Shadows.shadowOf(dialog.iconView.getDrawable()).getCreatedFromResId());
+        assertEquals(2, model.iconState);
+        // help text replaces the message
+        unnamed.FingerprintIconUpdater help = new unnamed.FingerprintIconUpdater(1);
+        help.fragment = dialog;
+        help.onChanged("Try again");
+        assertEquals("Try again", dialog.helpText.getText().toString());
+    }
+
+    // ---- emoji2 init callbacks ----
+
+    @Test
+    public void initCallbacksRunOnLoadAndAreCancelledOnFailure() {
+        List<String> calls = new ArrayList<>();
+        unnamed.Task task = new unnamed.Task() {
+            @Override
+            public void execute() {
+                calls.add("run");
+            }
+
+            @Override
+            public void onCancelled() {
+                calls.add("cancel");
+            }
+        };
+        List<unnamed.Task> callbacks = new ArrayList<>(List.of(task, task));
+        unnamed.CallbackRunnable loaded = new unnamed.CallbackRunnable(callbacks, 1, null);
+        unnamed.CallbackRunnable failed = new unnamed.CallbackRunnable(callbacks, 2, new RuntimeException());
+        // the list is copied when the runnable is made
+        callbacks.clear();
+        loaded.run();
+        failed.run();
+        assertEquals(List.of("run", "run", "cancel", "cancel"), calls);
+        try {
+            new unnamed.CallbackRunnable(null, 1, null);
+            fail();
+        } catch (NullPointerException e) {
+            assertEquals("initCallbacks cannot be null", e.getMessage());
+        }
+    }
+
+    // ---- action menu: which items get a place on the bar ----
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w400dp-h800dp")
+    public void barKeepsAlwaysItemsAndFillsTheSlotsLeftAfterTheOverflowButton() {
+        unnamed.MenuBuilder menu = new unnamed.MenuBuilder(app);
+        unnamed.MenuItem2 always = menu.add(0, 1, "A");
+        always.setShowAsAction(2);
+        unnamed.MenuItem2 first = menu.add(0, 2, "B");
+        first.setShowAsAction(1);
+        unnamed.MenuItem2 second = menu.add(0, 3, "C");
+        second.setShowAsAction(1);
+        unnamed.MenuItem2 never = menu.add(0, 4, "D");
+        unnamed.ActionMenuPresenter presenter = new unnamed.ActionMenuPresenter(app);
+        androidx.appcompat.widget.ActionMenuView bar = new androidx.appcompat.widget.ActionMenuView(app);
+        presenter.menuView = bar;
+        menu.addMenuPresenter(presenter);
+        presenter.updateMenuView();
+        // 400dp wide allows 3 slots; an item that can never show takes one for the overflow
+        // button, the always item takes one, and the first if-room item the last
+        assertEquals(3, presenter.maxItemCount);
+        assertTrue(always.isActionButton());
+        assertTrue(first.isActionButton());
+        assertTrue(!second.isActionButton());
+        assertTrue(!never.isActionButton());
+        assertEquals(List.of(second, never), menu.nonActionItems);
+        // the two action items, then the overflow button
+        assertEquals(3, bar.getChildCount());
+        assertSame(always, ((unnamed.MenuItemView) bar.getChildAt(0)).getItemData());
+        assertSame(first, ((unnamed.MenuItemView) bar.getChildAt(1)).getItemData());
+        assertSame(presenter.overflowButton, bar.getChildAt(2));
+    }
 }

@@ -284,6 +284,28 @@ public class ReceiverJobsTest {
         assertTrue(alarmsFor("OutboxReceiver").isEmpty());
     }
 
+    @Test
+    public void dueOutboxMessagesAreNotifiedWithTheirActionsAndStaleOnesSkipped() throws Exception {
+        long now = clockAt(2027, 3, 10, 14, 5, 0, 0);
+        store("{\"outbox\":["
+                + "{\"id\":12,\"to\":\"Ravi\",\"via\":\"WHATSAPP\",\"text\":\"Hi\",\"time\":" + (now - 60_000L) + "},"
+                + "{\"id\":13,\"to\":\"Asha\",\"via\":\"WHATSAPP\",\"text\":\"Old\",\"time\":" + (now - 7_200_001L) + "},"
+                + "{\"id\":14,\"to\":\"Mina\",\"via\":\"WHATSAPP\",\"text\":\"Later\",\"time\":" + (now + 600_000L) + "},"
+                + "{\"id\":15,\"to\":\"Dev\",\"via\":\"WHATSAPP\",\"text\":\"Sent\",\"time\":" + (now - 60_000L) + ",\"opened\":" + (now - 30_000L) + "}]}");
+
+        broadcast("OutboxReceiver", null);
+
+        Notification due = posted(778012);
+        assertNotNull(due);
+        assertEquals("\uD83D\uDCE8 Message for Ravi", title(due));
+        assertEquals(2, due.actions.length);
+        assertEquals("Snooze 1h", String.valueOf(due.actions[1].title));
+        assertNull("more than two hours overdue", posted(778013));
+        assertNull("not due yet", posted(778014));
+        assertNull("already opened", posted(778015));
+        assertEquals(now + 600_000L, onlyAlarmFor("OutboxReceiver").triggerAtTime);
+    }
+
     // ===== Places =====
 
     @Test

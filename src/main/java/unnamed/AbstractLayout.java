@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The base of the member scopes of Java classes, read lazily.
+ */
+public abstract class AbstractLayout {
+}

@@ -1,0 +1,128 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Where the monthly bills stand. A bill is due on its day of the month (the last day in shorter
+ * months); it counts for a month from its start month key (0 = always) until that month's key is
+ * in its paid set. Reminders start three days before the due day. Month keys are yyyymm.
+ */
+public final class BillFilters {
+    /** Days before the due day from which a bill is shown as due soon. */
+    public static final int REMIND_DAYS_BEFORE = 3;
+
+    private BillFilters() {
+    }
+
+    /** The yyyymm key of the month that holds the instant, in the default time zone. */
+    public static int monthKey(long millis) {
+        Calendar cal = Calendar.getInstance();
+        cal.setTimeInMillis(millis);
+        return cal.get(Calendar.YEAR) * 100 + cal.get(Calendar.MONTH) + 1;
+    }
+
+    public static int toMonthKey(long millis) {
+        return monthKey(millis);
+    }
+
+    /** Whether the bill counts in the month of the instant: its start month has come. */
+    public static boolean isActive(Bill bill, long now) {
+        return bill.since == 0 || bill.since <= monthKey(now);
+    }
+
+    /**
+     * Whole days from today to this month's due day: 0 on the day, negative once it has passed.
+     * A due day of 31 falls on the 30th in a 30-day month.
+     */
+    public static int daysUntilDue(Bill bill, long now) {
+        Calendar today = Calendar.getInstance();
+        today.setTimeInMillis(now);
+        today.set(Calendar.HOUR_OF_DAY, 0);
+        today.set(Calendar.MINUTE, 0);
+        today.set(Calendar.SECOND, 0);
+        today.set(Calendar.MILLISECOND, 0);
+        Calendar due = (Calendar) today.clone();
+        int last = due.getActualMaximum(Calendar.DAY_OF_MONTH);
+        due.set(Calendar.DAY_OF_MONTH, Math.max(1, Math.min(bill.day, last)));
+        // Rounded, so a daylight-saving shift of an hour does not lose a day.
+        return (int) Math.round((due.getTimeInMillis() - today.getTimeInMillis()) / 86_400_000.0);
+    }
+
+    /** The bill's standing this month. */
+    public static PaidStatus paidStatus(Bill bill, long now) {
+        if (bill.paid.contains(monthKey(now))) {
+            return PaidStatus.PAID;
+        }
+        int days = daysUntilDue(bill, now);
+        if (days < 0) {
+            return PaidStatus.OVERDUE;
+        }
+        if (days == 0) {
+            return PaidStatus.DUE_TODAY;
+        }
+        return days <= REMIND_DAYS_BEFORE ? PaidStatus.DUE_SOON : PaidStatus.LATER;
+    }
+
+    /** The days until due, by which due bills are ordered (most overdue first). */
+    public static int dueKey(Bill bill, long now) {
+        return daysUntilDue(bill, now);
+    }
+
+    /**
+     * The active bills that are unpaid this month and overdue, due today or due soon, the most
+     * urgent first.
+     */
+    public static ArrayList dueBills(List bills, long now) {
+        ArrayList out = new ArrayList();
+        for (Object o : bills) {
+            Bill bill = (Bill) o;
+            if (!isActive(bill, now)) {
+                continue;
+            }
+            PaidStatus status = paidStatus(bill, now);
+            if (status == PaidStatus.OVERDUE || status == PaidStatus.DUE_TODAY || status == PaidStatus.DUE_SOON) {
+                out.add(bill);
+            }
+        }
+        out.sort(Comparator.comparingInt(b -> dueKey((Bill) b, now)));
+        return out;
+    }
+
+    public static ArrayList dueOn(List bills, long now) {
+        return dueBills(bills, now);
+    }
+
+    /** Whole rupees without decimals, others with two, grouped: 1180.0 gives "1,180". */
+    public static String formatMoney(double amount) {
+        if (amount % 1 == 0.0d) {
+            return String.format(Locale.ENGLISH, "%,d", (long) amount);
+        }
+        return String.format(Locale.ENGLISH, "%,.2f", amount);
+    }
+
+    public static String formatAmount(double amount) {
+        return formatMoney(amount);
+    }
+
+    /** A due day of the month as it is read out: 1 gives "1st", 22 "22nd", 5 "5th". */
+    public static String formatDate(int day) {
+        int mod100 = day % 100;
+        String suffix;
+        if (mod100 >= 11 && mod100 <= 13) {
+            suffix = "th";
+        } else if (day % 10 == 1) {
+            suffix = "st";
+        } else if (day % 10 == 2) {
+            suffix = "nd";
+        } else if (day % 10 == 3) {
+            suffix = "rd";
+        } else {
+            suffix = "th";
+        }
+        return day + suffix;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Why a type was captured.
+ */
+public enum CaptureMode {
+    FOR_SUBTYPING,
+    FOR_INCORPORATION,
+    FROM_EXPRESSION
+}

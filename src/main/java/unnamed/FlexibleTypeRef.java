@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * A flexible type, such as a Java type seen from Kotlin: anything from lower to upper.
+ */
+public class FlexibleTypeRef extends ResolvedType {
+    public final SimpleTypeRef lower;
+    public final SimpleTypeRef upper;
+
+    public FlexibleTypeRef(SimpleTypeRef lower, SimpleTypeRef upper) {
+        this.lower = lower;
+        this.upper = upper;
+    }
+
+    @Override
+    protected ResolvedType copyOf() {
+        return new FlexibleTypeRef(lower, upper);
+    }
+
+    @Override
+    public String toString() {
+        return "(" + lower + ".." + upper + ")";
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A Kotlin type as the renderer receives it.
+ */
+public interface KotlinTypeRef {
+}

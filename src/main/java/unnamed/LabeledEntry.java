@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * A {@link Pair} under the name its callers give it: a label ({@link #label}, also {@code first})
+ * and the value it stands for ({@link #value}, also {@code second}).
+ */
+public class LabeledEntry extends Pair {
+    public final Object label;
+    public final Object value;
+
+    public LabeledEntry(Object first, Object second) {
+        super(first, second);
+        this.label = first;
+        this.value = second;
+    }
+}

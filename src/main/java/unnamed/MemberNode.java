@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A member of a Java class as reflection reads it.
+ */
+public interface MemberNode {
+}

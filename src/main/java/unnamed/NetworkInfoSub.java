@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The concrete form of {@link NetworkInfo} that the transport builds.
+ */
+public final class NetworkInfoSub extends NetworkInfo {
+}

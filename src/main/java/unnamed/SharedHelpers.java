@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Shared helpers that callers reach through this owner: Kotlin's equality and string concatenation.
+ */
+public final class SharedHelpers {
+    private SharedHelpers() {
+    }
+
+    /** Kotlin's {@code ==}: both null, or equal by {@code equals}. */
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** The three parts joined as text, {@code null} printed as "null". */
+    public static String concat(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A declaration that is built from a specification.
+ */
+public interface SpecBase {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Decides whether the type checker takes a constructor in the given state.
+ */
+public interface SubtypeChecker {
+    boolean accepts(TypeConstructorRefMarker type, TypeCheckState state);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Anything the type checker's expansion accepts as a type.
+ */
+public interface TypeLike {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A type in any of the type system's forms.
+ */
+public interface TypeMarker {
+}

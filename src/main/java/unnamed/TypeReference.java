@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The type a callable returns, as reflection reports it.
+ */
+public interface TypeReference extends tg1 {
+}

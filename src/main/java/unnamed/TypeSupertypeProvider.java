@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The key under which an element is found in a coroutine context.
+ */
+public interface TypeSupertypeProvider extends kotlin.coroutines.CoroutineContext.Key {
+}

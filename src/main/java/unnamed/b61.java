@@ -1,0 +1,46 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.internal.ThreadContextKt;
+
+/**
+ * Shared helpers that callers reach through this owner: the thread-context elements of a coroutine
+ * context, set while a continuation runs and restored after; the marker of a closed segment list;
+ * the refusal of an operation that an object does not support; the bitmap, canvas and draw scope
+ * that a shadow layer is drawn into, kept for the next one ({@link #m}, {@link #n}, {@link #o}).
+ */
+public final class b61 {
+    /** Stands in a segment slot once the list of segments is closed. */
+    public static final dk0 c = new dk0("CLOSED");
+
+    /** The bitmap of the last shadow layer, or null. */
+    public static g9 m;
+    /** The canvas that draws into {@link #m}, or null. */
+    public static j6 n;
+    /** The draw scope that draws on {@link #n}, or null. */
+    public static ou o;
+
+    /** The value {@link #d0} gives when the context has no thread-context elements. */
+    public static final Object g = ThreadContextKt.NO_THREAD_ELEMENTS;
+
+    private b61() {
+    }
+
+    /**
+     * Puts the thread-context elements of context (countOrElement as from
+     * {@code threadContextElements}) in place and returns the values to restore.
+     */
+    public static Object d0(CoroutineContext context, Object countOrElement) {
+        return ThreadContextKt.updateThreadContext(context, countOrElement);
+    }
+
+    /** Restores the values that {@link #d0} returned. */
+    public static void V(CoroutineContext context, Object oldValue) {
+        ThreadContextKt.restoreThreadContext(context, oldValue);
+    }
+
+    /** Refuses the operation the caller was asked for. */
+    public static void c0() {
+        throw new UnsupportedOperationException();
+    }
+}

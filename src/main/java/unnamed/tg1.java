@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A Kotlin type as reflection hands it out.
+ */
+public interface tg1 {
+}

@@ -1,0 +1,60 @@
+// Stands for material3's ColorScheme under the name that some of the app's composables give it (see
+// tz): the same colours, read under the names these callers use for them.
+package unnamed;
+
+/** A colour scheme, with the roles under their callers' names. */
+public class ChartSettings extends tz {
+    /** primary, as an accent. */
+    public final long primary;
+    public final long accentColor;
+    public final long color;
+    /** onSurface: body text. */
+    public final long textColor;
+    public final long bodyText;
+    /** onSurfaceVariant: secondary, muted and label text. */
+    public final long secondaryText;
+    public final long secondaryTextColor;
+    public final long mutedColor;
+    public final long muted;
+    public final long subtleColor;
+    public final long labelColor;
+    public final long neutralColor;
+    /** outlineVariant: dividers. */
+    public final long dividerColor;
+    public final long divider;
+    /** error. */
+    public final long error;
+    public final long errorColor;
+    /** error for a rise that is bad news, primary for a fall. */
+    public final long increaseColor;
+    public final long decreaseColor;
+    /** surfaceVariant: the surface of a card. */
+    public final long cardSurface;
+    /** background. */
+    public final long background;
+
+    /** A scheme from its 36 colours, in the order of tz's fields. */
+    public ChartSettings(long[] colors) {
+        super(colors);
+        primary = a;
+        accentColor = a;
+        color = a;
+        textColor = q;
+        bodyText = q;
+        secondaryText = s;
+        secondaryTextColor = s;
+        mutedColor = s;
+        muted = s;
+        subtleColor = s;
+        labelColor = s;
+        neutralColor = s;
+        dividerColor = B;
+        divider = B;
+        error = w;
+        errorColor = w;
+        increaseColor = w;
+        decreaseColor = a;
+        cardSurface = r;
+        background = n;
+    }
+}

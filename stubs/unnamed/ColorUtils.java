@@ -1,0 +1,152 @@
+// Stands for Compose UI's ColorKt and foundation's PaddingKt (androidx.compose.ui.graphics,
+// androidx.compose.foundation.layout) under the name that some of the app's composables give them:
+// packed colours, and padding modifiers under each name these callers use (see gh1).
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** Colours and padding. */
+public final class ColorUtils {
+
+    private ColorUtils() {
+    }
+
+    /** Color(argb): the packed colour of an ARGB value; its upper 32 bits hold the ARGB. */
+    public static long f(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    /** Color(argb), under the names some callers use. */
+    public static long color(long argb) {
+        return f(argb);
+    }
+
+    /** The boxed colour of a packed one. */
+    public static ColorOps colorOf(long color) {
+        return new ColorOps(color);
+    }
+
+    /** toArgb: the ARGB value of a packed colour. */
+    public static int toArgb(long color) {
+        return (int) (color >>> 32);
+    }
+
+    /** copy(alpha): color with its alpha replaced. */
+    public static long withAlpha(float alpha, long color) {
+        return oz.c(alpha, color);
+    }
+
+    /** luminance: the relative luminance of a colour, 0 (black) to 1 (white). */
+    public static float luminance(long color) {
+        int argb = toArgb(color);
+        double r = linear(((argb >> 16) & 0xFF) / 255.0);
+        double g = linear(((argb >> 8) & 0xFF) / 255.0);
+        double b = linear((argb & 0xFF) / 255.0);
+        return (float) (0.2126 * r + 0.7152 * g + 0.0722 * b);
+    }
+
+    private static double linear(double channel) {
+        return channel <= 0.04045 ? channel / 12.92 : Math.pow((channel + 0.055) / 1.055, 2.4);
+    }
+
+    /** staticCompositionLocalOf(defaultValue). */
+    public static zl3 localOf(Function0<?> defaultValue) {
+        return new LocalKey(defaultValue);
+    }
+
+    /** staticCompositionLocalOf, under the name some callers use. */
+    public static zl3 createLocal(Function0<?> defaultValue) {
+        return new LocalKey(defaultValue);
+    }
+
+    /** modifier then other. */
+    public static oc2 a0(Modifier3 modifier, Modifier3 other) {
+        return modifier.then(other);
+    }
+
+    /** padding(all). */
+    public static oc2 padding(Modifier3 modifier, float all) {
+        return gh1.b0(modifier, all);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static oc2 padding(Modifier3 modifier, float horizontal, float vertical) {
+        return gh1.c0(modifier, horizontal, vertical);
+    }
+
+    /** padding(start, top, end, bottom). */
+    public static oc2 padding(Modifier3 modifier, float start, float top, float end, float bottom) {
+        return gh1.e0(modifier, start, top, end, bottom);
+    }
+
+    /** padding(start, top, end, bottom) with defaults: bits 1, 2, 4 and 8 of mask leave a side 0. */
+    public static oc2 padding(Modifier3 modifier, float start, float top, float end, float bottom, int mask) {
+        return gh1.e0(modifier, (mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top,
+                (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom);
+    }
+
+    public static oc2 paddingAll(Modifier3 modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    public static oc2 withPadding(Modifier3 modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    public static oc2 paddingOf(Modifier3 modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    public static oc2 paddingEach(Modifier3 modifier, float start, float top, float end, float bottom) {
+        return padding(modifier, start, top, end, bottom);
+    }
+
+    public static oc2 withPaddingEach(Modifier3 modifier, float start, float top, float end, float bottom) {
+        return padding(modifier, start, top, end, bottom);
+    }
+
+    public static oc2 pad(Modifier3 modifier, float start, float top, float end, float bottom) {
+        return padding(modifier, start, top, end, bottom);
+    }
+
+    public static oc2 paddingSymmetric(Modifier3 modifier, float start, float top, float end, float bottom) {
+        return padding(modifier, start, top, end, bottom);
+    }
+
+    public static oc2 paddingMasked(Modifier3 modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static oc2 only(Modifier3 modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static oc2 paddingSymmetric(Modifier3 modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
+    public static oc2 symmetricPadding(Modifier3 modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
+    public static oc2 padSymmetric(Modifier3 modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
+    public static oc2 c0(Modifier3 modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
+    /** padding(horizontal, vertical) with defaults: bit 1 of mask leaves horizontal 0, bit 2 vertical. */
+    public static oc2 paddingSymmetricDefaults(Modifier3 modifier, float horizontal, float vertical, int mask) {
+        return gh1.d0(modifier, horizontal, vertical, mask);
+    }
+
+    public static oc2 symmetricPaddingDefault(Modifier3 modifier, float horizontal, float vertical, int mask) {
+        return gh1.d0(modifier, horizontal, vertical, mask);
+    }
+
+    public static oc2 paddingOf(Modifier3 modifier, float horizontal, float vertical, int mask) {
+        return gh1.d0(modifier, horizontal, vertical, mask);
+    }
+}

@@ -1,0 +1,63 @@
+// Stands for the Compose runtime's Updater helpers, state factory and Compose UI's
+// materializeModifier under the name that some of the app's composables give them (see jb1, c81).
+package unnamed;
+
+/** Node updates, state and modifiers. */
+public final class ComposeHelpers {
+
+    private ComposeHelpers() {
+    }
+
+    /** Updater.set: value on the current node when it is new or changed. */
+    public static void set(w30 composer, NodeSetter setter, Object value) {
+        jb1.J(composer, setter, value);
+    }
+
+    /** Updater.set for the compound key hash. */
+    public static void setInt(w30 composer, int keyHash, NodeSetter setter) {
+        jb1.u(composer, keyHash, setter);
+    }
+
+    public static void updateKeyHash(w30 composer, int keyHash, NodeSetter setter) {
+        jb1.u(composer, keyHash, setter);
+    }
+
+    public static void updateInt(w30 composer, int keyHash, NodeSetter setter) {
+        jb1.u(composer, keyHash, setter);
+    }
+
+    public static void set(w30 composer, int keyHash, NodeSetter setter) {
+        jb1.u(composer, keyHash, setter);
+    }
+
+    /** Updater.init: action on the current node once, when it is inserted. */
+    public static void setStyle(w30 composer, Alignment3 action) {
+        jb1.F(composer, action);
+    }
+
+    public static void applyDeferred(w30 composer, Alignment3 action) {
+        jb1.F(composer, action);
+    }
+
+    public static void init(w30 composer, Alignment3 action) {
+        jb1.F(composer, action);
+    }
+
+    public static void setFlag(w30 composer, Alignment3 action) {
+        jb1.F(composer, action);
+    }
+
+    /** mutableStateOf. */
+    public static xp2 mutableStateOf(Object value) {
+        return jb1.B(value);
+    }
+
+    public static xp2 createState(Object value) {
+        return jb1.B(value);
+    }
+
+    /** materializeModifier. */
+    public static oc2 materialize(w30 composer, Modifier3 modifier) {
+        return c81.M(composer, modifier);
+    }
+}

@@ -1,0 +1,17 @@
+// Stands for Compose foundation's RowScopeInstance, ColumnScopeInstance and BoxScopeInstance
+// (androidx.compose.foundation.layout): the one receiver that a layout passes to its content.
+package unnamed;
+
+/** The receiver of a row's, column's or box's content. */
+public final class LayoutScopes implements RowScope, ColumnScope, ColumnScopeReceiver, BoxScopeReceiver {
+    /** The one instance. */
+    public static final LayoutScopes INSTANCE = new LayoutScopes();
+
+    private LayoutScopes() {
+    }
+
+    /** weight(modifier, weight, fill): modifier then the child's share of the free room. */
+    public oc2 weight(Modifier3 modifier, float weight, boolean fill) {
+        return modifier.then(new ul1(weight, fill));
+    }
+}

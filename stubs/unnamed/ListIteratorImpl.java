@@ -1,0 +1,7 @@
+// Stands for the Compose runtime's StateListIterator (the iterator of a SnapshotStateList) under
+// the name that some of the app's code gives it (see StateListIterator).
+package unnamed;
+
+/** The iterator of a snapshot state list. */
+public interface ListIteratorImpl extends o01 {
+}

@@ -1,0 +1,20 @@
+// Stands for Compose UI's TextStyle under the name that some of the app's composables give it (see
+// fu3).
+package unnamed;
+
+/** A text style. */
+public class TextStyle extends fu3 {
+    /** The character-level part (fu3.a). */
+    public final SpanStyle spanStyle;
+
+    TextStyle(SpanStyle span, long lineHeight, Object textAlign) {
+        super(span, lineHeight, textAlign);
+        this.spanStyle = span;
+    }
+
+    /** copy with defaults (see fu3.a). */
+    public static Modifier2 copyDefault(fu3 style, long color, long fontSize, FontWeight fontWeight,
+            Object fontFamily, long letterSpacing, long lineHeight, Object textAlign, int mask) {
+        return fu3.a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textAlign, mask);
+    }
+}

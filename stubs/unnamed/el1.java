@@ -1,0 +1,38 @@
+// Stands for Compose UI's LayoutNode (androidx.compose.ui.node.LayoutNode) under the name that the
+// app's node helpers give it.
+package unnamed;
+
+/** A node of the layout tree: its id, owner, modifier chain and children. */
+public class el1 {
+    /** The modifier chain of a layout node: its first node and its outer coordinator. */
+    public static final class Chain {
+        public nc2 f;
+        public kh2 c;
+    }
+
+    /** Whether the node is being disposed or is virtual (changes are not reported). */
+    public boolean A;
+    /** The semantics id. */
+    public int i;
+    /** The owner, or null while detached. */
+    public nn2 v;
+    public final Chain M = new Chain();
+    public final hf2 children = new hf2();
+    public boolean placed;
+    public boolean attached;
+
+    /** The children, in order. */
+    public hf2 z() {
+        return children;
+    }
+
+    /** isPlaced. */
+    public boolean I() {
+        return placed;
+    }
+
+    /** isAttached. */
+    public boolean H() {
+        return attached;
+    }
+}

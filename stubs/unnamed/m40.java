@@ -1,0 +1,13 @@
+// Stands for Compose UI's composition locals (androidx.compose.ui.platform.CompositionLocalsKt)
+// under the name that the app's classes give them.
+package unnamed;
+
+/** The platform locals. */
+public final class m40 {
+    /** LocalViewConfiguration; with no provider above, a default configuration. */
+    public static final zl3 s = new zl3(() -> new n54() {
+    });
+
+    private m40() {
+    }
+}

@@ -1,0 +1,17 @@
+// Stands for Compose UI's Modifier.Node (androidx.compose.ui.Modifier.Node) under the name that the
+// app's node helpers give it.
+package unnamed;
+
+/** One node of a layout node's modifier chain. */
+public class nc2 implements ib0 {
+    /** The node itself (DelegatableNode.node): a delegate points here at the node that holds it. */
+    public nc2 h = this;
+    /** The coordinator that the node is attached to, or null while detached. */
+    public kh2 o;
+    /** Whether the node is attached. */
+    public boolean u;
+    /** The kinds of node that this node is, one bit each (2 = layout). */
+    public int j;
+    /** The next node of the chain, towards the inner end. */
+    public nc2 m;
+}

@@ -1,0 +1,14 @@
+// Stands for Compose UI's AbsoluteAlignment (androidx.compose.ui.AbsoluteAlignment) under the name
+// that the app's selection handles give it.
+package unnamed;
+
+/** The absolute alignments that the handles use. */
+public final class r7 {
+    /** TopLeft. */
+    public static final bo a = new bo(-1.0F, -1.0F);
+    /** TopRight. */
+    public static final bo b = new bo(1.0F, -1.0F);
+
+    private r7() {
+    }
+}

@@ -1,0 +1,14 @@
+// Stands for Compose UI's Density (androidx.compose.ui.unit.Density) under the name that the app's
+// classes give it.
+package unnamed;
+
+/** Pixels per dp and per sp. */
+public interface wb0 {
+    default float getDensity() {
+        return 1.0F;
+    }
+
+    default float getFontScale() {
+        return 1.0F;
+    }
+}
