@@ -1,5 +1,6 @@
 // Stands for Compose foundation's Arrangement (androidx.compose.foundation.layout) under the name
-// that the app's composables give it: the named arrangements and spacedBy.
+// that the app's composables give it: the named arrangements and spacedBy. Also holds Kotlin's
+// compareValues, which the same name carries.
 package unnamed;
 
 /** The arrangements. */
@@ -20,5 +21,10 @@ public final class a14 {
     /** spacedBy: children separated by space dp. */
     public static qi d0(float space) {
         return new qi("spacedBy", space);
+    }
+
+    /** compareValues: nulls first, else the natural order. */
+    public static int o(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 }

@@ -33,7 +33,7 @@ public final class ab implements fw0 {
             oc2 modifier = l;
             if (j != za.UNSPECIFIED) {
                 // A touch target: the handle takes at least minTouchTargetSize (two packed dp floats).
-                modifier = new oc2.Layout("requiredSizeIn", Float.intBitsToFloat((int) (j >> 32)), Float.intBitsToFloat((int) j)).then(modifier);
+                modifier = modifier.then(new oc2.Layout("requiredSizeIn", Float.intBitsToFloat((int) (j >> 32)), Float.intBitsToFloat((int) j)));
             }
             AppHelpers.DefaultHandle(modifier, iconVisible, i, composer, 0);
         } else {

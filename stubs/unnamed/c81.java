@@ -1,6 +1,6 @@
 // Stands for several Compose UI and foundation helpers that the app's composables call under one
-// name: ComposedModifierKt.materializeModifier, InteractionSourceKt.MutableInteractionSource, and
-// android.speech's SpeechRecognizer.createSpeechRecognizer.
+// name: ComposedModifierKt.materializeModifier, InteractionSourceKt.MutableInteractionSource,
+// DrawModifierKt.drawWithCache, and android.speech's SpeechRecognizer.createSpeechRecognizer.
 package unnamed;
 
 import android.content.Context;
@@ -28,5 +28,10 @@ public final class c81 {
     /** SpeechRecognizer.createSpeechRecognizer(context). */
     public static SpeechRecognizer y(Context context) {
         return SpeechRecognizer.createSpeechRecognizer(context);
+    }
+
+    /** drawWithCache: the node keeps the draw block, for what a job reads back from it. */
+    public static oc2 n(Modifier3 modifier, kotlin.jvm.functions.Function1 onBuildDrawCache) {
+        return modifier.then(new oc2.Draw(onBuildDrawCache));
     }
 }

@@ -1,7 +1,9 @@
-// Stands for androidx.core's ContextCompat under the name that the app's code gives it.
+// Stands for androidx.core's ContextCompat under the name that the app's code gives it, and for
+// Compose UI's Rect.roundToIntRect and ImageBitmap(width, height, config), which the same name carries.
 package unnamed;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.os.Process;
 
 /** Context helpers. */
@@ -16,5 +18,15 @@ public final class e90 {
             throw new NullPointerException("permission must be non-null");
         }
         return context.checkPermission(permission, Process.myPid(), Process.myUid());
+    }
+
+    /** roundToIntRect: the rectangle with each edge rounded. */
+    public static l61 O(w03 rect) {
+        return new l61(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
+    }
+
+    /** ImageBitmap(width, height, config): config 1 is alpha-only, any other is ARGB. */
+    public static g9 d(int width, int height, int config) {
+        return new g9(Bitmap.createBitmap(width, height, config == 1 ? Bitmap.Config.ALPHA_8 : Bitmap.Config.ARGB_8888));
     }
 }

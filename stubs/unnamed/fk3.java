@@ -1,6 +1,7 @@
 // Stands for the key-hash part of Compose UI's Layout emission (Updater.set of
 // SetCompositeKeyHash followed by the node's one-time action) under the name that the app's
-// composables give it.
+// composables give it. Also holds the path builder's start (PathBuilder.moveTo), the "illegal state"
+// error and Kotlin reflection's class rendering, which the same name carries.
 package unnamed;
 
 /** Key hash and one-time action on the current node. */
@@ -13,5 +14,22 @@ public final class fk3 {
     public static void u(int keyHash, w30 composer, NodeSetter setter, w30 sameComposer, Alignment3 action) {
         jb1.u(composer, keyHash, setter);
         jb1.F(sameComposer, action);
+    }
+
+    /** A path builder that starts with moveTo(x, y). */
+    public static j01 h(float x, float y) {
+        j01 path = new j01(3, false);
+        path.n(x, y);
+        return path;
+    }
+
+    /** The error that a caller throws for a state it can't be in. */
+    public static RuntimeException g(String message) {
+        return new IllegalStateException(message);
+    }
+
+    /** Appends the Kotlin rendering of cls to builder, and returns the whole text. */
+    public static String j(n23 reflection, Class cls, StringBuilder builder) {
+        return builder.append(reflection.b(cls)).toString();
     }
 }

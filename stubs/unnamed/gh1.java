@@ -1,6 +1,7 @@
 // Stands for Compose foundation's PaddingKt (androidx.compose.foundation.layout) under the name
 // that the app's composables give it: padding modifiers, kept as layout elements with the start,
-// top, end and bottom padding in dp.
+// top, end and bottom padding in dp. Also holds Color(argb) and ImageBitmap.asAndroidBitmap, which
+// the same name carries.
 package unnamed;
 
 /** Padding modifiers. */
@@ -27,5 +28,15 @@ public final class gh1 {
     /** padding(start, top, end, bottom). */
     public static oc2 e0(Modifier3 modifier, float start, float top, float end, float bottom) {
         return modifier.then(new oc2.Layout("padding", start, top, end, bottom));
+    }
+
+    /** Color(argb): the packed sRGB colour, its ARGB in the upper 32 bits. */
+    public static long f(long argb) {
+        return argb << 32;
+    }
+
+    /** asAndroidBitmap. */
+    public static android.graphics.Bitmap s(g9 image) {
+        return image.a;
     }
 }

@@ -1,5 +1,6 @@
 // Stands for Compose foundation's SpacerKt (androidx.compose.foundation.layout.Spacer) under the
-// name that the app's composables give it: an empty layout node that only takes room.
+// name that the app's composables give it: an empty layout node that only takes room. Also holds
+// the change list's Operations.setObject, which the same name carries.
 package unnamed;
 
 /** Spacer. */
@@ -28,5 +29,15 @@ public final class lc1 {
         jb1.J(composer, m30.d, materialized);
         fk3.u(keyHash, composer, m30.g, composer, m30.h);
         composer.q(true);
+    }
+
+    /** updateChangedFlags: the changed flags a restarted composable passes on. */
+    public static int S(int flags) {
+        return Spacer.changedFlags(flags);
+    }
+
+    /** setObject: the argument at index of the operation last pushed on operations. */
+    public static void I(em2 operations, int index, Object value) {
+        operations.setObject(index, value);
     }
 }

@@ -1,12 +1,16 @@
 // Stands for Compose foundation's ClickableKt (androidx.compose.foundation) under the name that
 // the app's composables give it: clickable modifiers, which give the node its tap handler. Also
-// holds kotlin.math's roundToInt, which the same name carries.
+// holds kotlin.math's roundToInt, the reusable-claimed marker of a dispatched continuation and
+// addSuppressed, which the same name carries.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
 /** Clickable modifiers. */
 public final class m82 {
+
+    /** The marker of a dispatched continuation whose reuse is claimed. */
+    public static final dk0 b = ze0.p;
 
     private m82() {
     }
@@ -41,5 +45,12 @@ public final class m82 {
     /** The host of a web domain or address, as the vault compares sites; "" for none. */
     public static String t(String domain) {
         return DomainUtils.normalizeDomain(domain);
+    }
+
+    /** addSuppressed: second is kept on first, unless they are one throwable. */
+    public static void f(Throwable first, Throwable second) {
+        if (first != second) {
+            first.addSuppressed(second);
+        }
     }
 }

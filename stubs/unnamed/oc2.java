@@ -71,6 +71,15 @@ public interface oc2 extends UiModifier {
         }
     }
 
+    /** A draw block (drawBehind, drawWithCache): kept, not run, since nothing is drawn. */
+    final class Draw implements oc2 {
+        public final Object onDraw;
+
+        public Draw(Object onDraw) {
+            this.onDraw = onDraw;
+        }
+    }
+
     /** What a reader announces for the node: its description, and whether it is selected. */
     final class Semantics implements oc2 {
         public final String contentDescription;

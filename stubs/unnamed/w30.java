@@ -40,9 +40,13 @@ public class w30 {
      */
     public final o70 R;
 
+    /** The composer's change-list writer; side effects pushed on it go to the real composer. */
+    public final em2.Writer M;
+
     w30(Composer composer) {
         this.runtime = composer;
         this.R = o70.of(composer.getApplyCoroutineContext());
+        this.M = new em2.Writer(composer);
     }
 
     /** The app-facing composer for a real one; the same object while the app holds it. */

@@ -4,6 +4,11 @@ public final class ClassifiedResult2 extends Classification {
     public Intent2 intent;
     public String text;
 
+    public ClassifiedResult2(Intent2 intent, String text) {
+        this.intent = intent;
+        this.text = text;
+    }
+
     /**
      * Equality and hash use intent and text. text must be non-null, or equals and hashCode throw.
      */

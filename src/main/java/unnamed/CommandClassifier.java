@@ -8,6 +8,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public final class CommandClassifier {
+    public static final CommandClassifierCompanion Companion = new CommandClassifierCompanion();
 
     /**
      * Every pattern in this class shares this flag. parseLoan and the MAIL branch also test its
@@ -181,7 +182,7 @@ public final class CommandClassifier {
             case REMINDER: {
                 // A send-message parse is accepted here whatever its type. parseReminder is only
                 // taken when it yields a ReminderResult.
-                RememberBase result = ReminderParser.parseSendMessage(original);
+                RememberBase result = ReminderParser.parseLocationReminder(original);
                 if (result != null) return result;
                 result = ReminderParser.parseReminder(original, now);
                 if (result instanceof ReminderResult) return result;
@@ -189,7 +190,7 @@ public final class CommandClassifier {
             }
             case NOTE: {
                 final RememberBase parsed = ReminderParser.parseReminder(original, now);
-                if (parsed instanceof NoteResult) return parsed;
+                if (parsed instanceof SaveNote) return parsed;
                 break;
             }
             case MESSAGE: {
@@ -211,7 +212,7 @@ public final class CommandClassifier {
                 // The padding lets the word-boundary alternatives below match at the very start
                 // and end.
                 final String padded = HtmlUtils.concat(" ", HtmlUtils.clean(original, original), " ");
-                final int flags = ReminderParser.CASE_FLAGS.value;
+                final int flags = ReminderParser.CASE_OPTION.value;
                 // Case-insensitive matching also folds Unicode case
                 final int compileFlags = (flags & 2) != 0 ? flags | 0x40 : flags;
                 // This gate is looser than mailPattern: it also accepts "email:" and "email"
@@ -221,7 +222,7 @@ public final class CommandClassifier {
                 // The three patterns are tried in order. Group 1 is the recipient and group 2 the
                 // body, and the first candidate that passes every check wins.
                 for (final Regex mailRegex : (List<Regex>) ListUtils.listOf(new Regex[]{
-                        ReminderParser.mailPrimaryPattern, ReminderParser.mailAlternatePattern, ReminderParser.mailFallbackPattern})) {
+                        ReminderParser.EMAIL_TO, ReminderParser.EMAIL_FROM, ReminderParser.EMAIL_SAYING})) {
                     final MatchResult match = Regex.find(mailRegex, padded);
                     if (match == null) continue;
                     // Trailing punctuation is stripped from the recipient so "rahul," becomes
@@ -236,7 +237,7 @@ public final class CommandClassifier {
                     // A recipient that is just the word "mail" is rejected, so the next pattern
                     // gets a turn.
                     if (mailOnly.matcher(recipient).matches()) continue;
-                    final Set stopWords = ReminderParser.mailStopWords;
+                    final Set stopWords = ReminderParser.NON_NAME_WORDS;
                     // A body made only of a stop word, compared in lower case, does not count as
                     // content.
                     if (stopWords.contains(body.toLowerCase(Locale.ROOT))) continue;
@@ -268,10 +269,10 @@ public final class CommandClassifier {
                 if (loanData != null) {
                     switch (loanData.state) {
                         case GAVE:
-                            return new LoanEntry2(loanData.person, loanData.amount,
+                            return new LoanEntry(loanData.person, loanData.amount,
                                     LoanDirection.GAVE, original, loanData.ambiguous);
                         case TOOK:
-                            return new LoanEntry2(loanData.person, loanData.amount,
+                            return new LoanEntry(loanData.person, loanData.amount,
                                     LoanDirection.TOOK, original, loanData.ambiguous);
                         case REPAY:
                             // Repayment
@@ -305,7 +306,7 @@ public final class CommandClassifier {
         if (intent == null) return new UnclassifiedResult(clean);
 
         final RememberBase slots = buildResult(intent, clean, now);
-        if (slots == null) return new SlotsValue(intent, clean);
+        if (slots == null) return new ClassifiedResult2(intent, clean);
 
         return new FastCommand(intent, slots);
     }
@@ -445,7 +446,7 @@ public final class CommandClassifier {
         }
         if (person == null) person = "";
         // This rejects an empty person and a person token that is itself "diya"/"diye".
-        if (StringUtils.isBlank(person) || givePattern.matches(person)) return null;
+        if (StringUtils.isBlank(person) || givePattern.matchesEntire(person)) return null;
         final MatchResult m = Regex.find(amountPattern, cleanText);
         if (m == null) return null;
         final Double amount = DebtUtils.parseAmountFromText(m.getValue());

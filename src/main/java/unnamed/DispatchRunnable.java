@@ -234,7 +234,7 @@ public final class DispatchRunnable implements Runnable {
             }
             case 9: {
                 ModelDownloadService host = (ModelDownloadService) target;
-                boolean resume = ModelDownloadService.running;
+                boolean resume = ModelDownloadService.downloadRunning;
 
                 DownloadPreferences prefs = new DownloadPreferences(host);
                 // The stored total is used until a response gives a length. The literal is only
@@ -254,7 +254,7 @@ public final class DispatchRunnable implements Runnable {
                         // from zero.
                         downloaded = part.exists() ? part.length() : 0L;
                         ModelDownloadService.downloadedBytes = downloaded;
-                        ModelDownloadService.totalBytes = total;
+                        ModelDownloadService.downloadTotal = total;
 
                         java.io.File partParent = part.getParentFile();
                         long freeBytes = partParent != null ? partParent.getUsableSpace() : 0L;
@@ -317,7 +317,7 @@ public final class DispatchRunnable implements Runnable {
                             }
 
                             ModelDownloadService.downloadedBytes = downloaded;
-                            ModelDownloadService.totalBytes = total;
+                            ModelDownloadService.downloadTotal = total;
 
                             try (RandomAccessFile out = new RandomAccessFile(part, "rw")) {
                                 // Truncates the file to the bytes kept. On a 200 reply this
@@ -338,7 +338,7 @@ public final class DispatchRunnable implements Runnable {
                                         // Pause and network state are checked before every read,
                                         // so a stop takes effect within one chunk of up to 256
                                         // KiB.
-                                        if (ModelDownloadService.pauseRequested) {
+                                        if (ModelDownloadService.downloadPaused) {
                                             host.publishDownloadResult(
                                                 prefs,
                                                 DownloadStatus.PAUSED,
@@ -434,7 +434,7 @@ public final class DispatchRunnable implements Runnable {
 
                         // Reaching here means the whole length arrived, or the total was zero or
                         // less and the file is taken as complete.
-                        ModelStorage storage = ModelStorage.instance;
+                        ModelStorage storage = ModelStorage.INSTANCE;
                         File finalFile = new File(host.getExternalFilesDir(null), "model.litertlm");
 
                         if (finalFile.exists()) {
@@ -455,7 +455,7 @@ public final class DispatchRunnable implements Runnable {
                         }
 
                         host.publishDownloadResult(prefs, DownloadStatus.DONE, "", downloaded, total);
-                        ModelStorage.subscribe(host.getApplicationContext(), null);
+                        ModelStorage.INSTANCE.subscribe(host.getApplicationContext(), null);
 
                     } catch (Exception e) {
                         // Any exception leaves the part file in place, so the next run resumes
@@ -472,7 +472,7 @@ public final class DispatchRunnable implements Runnable {
                 } finally {
                     // Runs on every path, including early returns. The static flags reset and the
                     // service stops itself.
-                    ModelDownloadService.running = false;
+                    ModelDownloadService.downloadRunning = false;
                     ModelDownloadService.downloading = false;
                     ModelDownloadService.bytesPerSecond = 0L;
                     // 1 is STOP_FOREGROUND_REMOVE, which also removes the foreground notification.

@@ -25,7 +25,7 @@ public final class Draft {
     @Override
     public final int hashCode() {
         // Both item and category must be non-null, because equals and hashCode dereference them.
-        int combined = lr0.d(Double.hashCode(this.amount) * 31, 31, this.item);
+        int combined = HashHelper.mixString(Double.hashCode(this.amount) * 31, 31, this.item);
         return this.category.hashCode() + combined;
     }
 

@@ -4,6 +4,11 @@ public final class FastCommand extends Classification {
     public Intent2 intent;
     public Command command;
 
+    public FastCommand(Intent2 intent, Command command) {
+        this.intent = intent;
+        this.command = command;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this != other) {

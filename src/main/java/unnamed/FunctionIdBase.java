@@ -13,11 +13,6 @@ public abstract class FunctionIdBase {
         this.classNamePrefix = classNamePrefix;
     }
 
-    /** The class name for the arity, such as "SuspendFunction2". */
-    public final tf2 numberedClassName(int arity) {
-        return tf2.e(classNamePrefix + arity);
-    }
-
     @Override
     public String toString() {
         return packageName + "." + classNamePrefix + "N";

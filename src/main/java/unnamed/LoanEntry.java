@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LoanEntry extends BaseEntry {
+public final class LoanEntry extends RememberBase {
     public final String person;
     public final double amount;
     public final LoanDirection direction;
@@ -46,8 +46,8 @@ public final class LoanEntry extends BaseEntry {
         // person.hashCode() is called directly, so a null person throws here, even though equals
         // accepts it through d81.i.
         int hashCode = this.person.hashCode() * 31;
-        int amountHash = lr0.b(this.amount, hashCode, 31);
-        return Boolean.hashCode(this.ambiguous) + lr0.d((this.direction.hashCode() + amountHash) * 31, 31, this.original);
+        int amountHash = HashHelper.mixDouble(this.amount, hashCode, 31);
+        return Boolean.hashCode(this.ambiguous) + HashHelper.mixString((this.direction.hashCode() + amountHash) * 31, 31, this.original);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LoanRepayment extends Command {
+public final class LoanRepayment extends RememberBase {
   public final String person;
 
   public final double amount;

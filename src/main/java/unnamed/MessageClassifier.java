@@ -118,7 +118,7 @@ public abstract class MessageClassifier {
         // An OTP keyword counts only with a 4-8 digit code within 40 characters of it
         Iterator it = TextPattern.findAll(otpPattern, text).iterator();
         while (true) {
-            MatchIterator matchIterator = (MatchIterator) it;
+            Iterator matchIterator = it;
             if (!matchIterator.hasNext()) {
                 break;
             }

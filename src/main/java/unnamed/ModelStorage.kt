@@ -11,6 +11,7 @@ import com.google.ai.edge.litertlm.SessionConfig
 import java.io.File
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.regex.Pattern
+import kotlin.text.Regex
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -30,7 +31,7 @@ object ModelStorage {
      */
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     private var loadJob: Job? = null
-    private val stateLock = kotlinx.coroutines.sync.Mutex()
+    val stateLock = kotlinx.coroutines.sync.Mutex()
 
     /**
      * Volatile because it is written from the load coroutine and read from callers on other

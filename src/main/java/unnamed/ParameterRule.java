@@ -12,9 +12,4 @@ public abstract class ParameterRule {
     }
 
     public abstract boolean isApplicable(FunctionDescriptor function);
-
-    /** The description when the function breaks the rule, else null. */
-    public final String check(FunctionDescriptor function) {
-        return isApplicable(function) ? null : description;
-    }
 }

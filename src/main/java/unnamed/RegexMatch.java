@@ -28,7 +28,7 @@ public class RegexMatch implements k82, PatternMatch, MatchHolder {
 
     /** The values of group 0 and every capturing group, read from the matcher when asked. */
     @Override
-    public List getGroupValues() {
+    public List<String> getGroupValues() {
         SourceListView groups = new SourceListView(0);
         groups.source = this;
         return groups;

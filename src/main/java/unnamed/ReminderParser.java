@@ -702,7 +702,7 @@ public abstract class ReminderParser {
      * Returns null for blank text, for text with a reminder or note word, for text with no
      * currency, expense verb or item shape, and for an amount outside (0, 10000000].
      */
-    public static ExpenseResult parseExpense(String raw) {
+    public static Expense parseExpense(String raw) {
         String text = StringChecks.trimEndChars(StringUtils.normalizeInput(raw, raw), '.', '!', ',');
         if (!StringChecks.isBlank(text)) {
             String padded = StringUtils.surround(" ", text, " ");
@@ -775,7 +775,7 @@ public abstract class ReminderParser {
                                 // When nothing is left after stripping, the category doubles as
                                 // the label, so 500 rs diye gives Other.
                                 String label = StringChecks.isBlank(description) ? category : description;
-                                return new ExpenseResult(amount, label, category, text);
+                                return new Expense(amount, label, category, text);
                             }
                         }
                     }
@@ -790,7 +790,7 @@ public abstract class ReminderParser {
      * place is non-blank and at most four words, and whose task survives normalize, wins.
      * Otherwise the next pattern is tried.
      */
-    public static LocationResult parseLocationReminder(String raw) {
+    public static LocationReminder parseLocationReminder(String raw) {
         Integer second = 2;
         Integer first = 1;
         String text = StringChecks.trimEndChars(StringUtils.normalizeInput(raw, raw), '.', '!', ',');
@@ -876,10 +876,10 @@ public abstract class ReminderParser {
                             placeParts = split;
                         }
                         if (placeParts.size() <= 4) {
-                            LocationResult result = new LocationResult();
+                            LocationReminder result = new LocationReminder();
                             result.place = place;
                             result.task = task;
-                            result.raw = text;
+                            result.original = text;
                             VarHandle.storeStoreFence();
                             return result;
                         }
@@ -894,7 +894,7 @@ public abstract class ReminderParser {
      * Returns a fact for remember-style text, or null. A prefix whose fact is shorter than 2
      * characters lets the next prefix try.
      */
-    public static MemoryResult parseMemory(String raw, long now) {
+    public static Remember parseMemory(String raw, long now) {
         String text = StringChecks.trimEndChars(StringUtils.normalizeInput(raw, raw), '.', '!', ',');
         if (!StringChecks.isBlank(text)) {
             String padded = StringUtils.surround(" ", text, " ");
@@ -909,7 +909,7 @@ public abstract class ReminderParser {
                     if (parseTime(now, fact, false).time != null) {
                         return null;
                     }
-                    return new MemoryResult(fact, text);
+                    return new Remember(fact, text);
                 }
             }
             return null;
@@ -969,11 +969,11 @@ public abstract class ReminderParser {
      * Classifies text as a note, a message, a reminder or plain text, in that order. Blank input
      * returns the raw string untouched.
      */
-    public static Command parseReminder(String raw, long now) {
+    public static RememberBase parseReminder(String raw, long now) {
         String text = StringChecks.trimEndChars(StringUtils.normalizeInput(raw, raw), '.', '!', ',');
         if (StringChecks.isBlank(text)) {
-            TextCommand result = new TextCommand();
-            result.text = raw;
+            UnknownValue result = new UnknownValue();
+            result.original = raw;
             VarHandle.storeStoreFence();
             return result;
         }
@@ -989,7 +989,7 @@ public abstract class ReminderParser {
             }
             String note = stripFillers(padded);
             String noteText = !StringChecks.isBlank(note) ? note : text;
-            NoteResult result = new NoteResult();
+            SaveNote result = new SaveNote();
             result.text = noteText;
             VarHandle.storeStoreFence();
             return result;
@@ -1071,8 +1071,8 @@ public abstract class ReminderParser {
             long when = time;
             return new ReminderResult(reminderText, when, dateOnly, text, recurrenceType, recurrence.value);
         }
-        TextCommand result = new TextCommand();
-        result.text = text;
+        UnknownValue result = new UnknownValue();
+        result.original = text;
         VarHandle.storeStoreFence();
         return result;
     }
@@ -1081,7 +1081,7 @@ public abstract class ReminderParser {
      * Recognises torch, call and open-app commands. Returns null when the text has a reminder or
      * note word or matches none of them.
      */
-    public static Command parseAction(String raw) {
+    public static RememberBase parseAction(String raw) {
         String cleaned = StringChecks.trimEndChars(StringUtils.normalizeInput(raw, raw), '.', '!', ',');
         if (!StringChecks.isBlank(cleaned)) {
             String padded = StringUtils.surround(" ", cleaned, " ");
@@ -1142,9 +1142,9 @@ public abstract class ReminderParser {
                     if (!StringChecks.isBlank(app) && app.length() >= 2) {
                         // A filler word caught as the app name is rejected.
                         if (!LEADING_FILLERS.contains(app.toLowerCase(Locale.ROOT))) {
-                            OpenAppResult result = new OpenAppResult();
-                            result.app = app;
-                            result.raw = cleaned;
+                            OpenAppAction result = new OpenAppAction();
+                            result.query = app;
+                            result.original = cleaned;
                             VarHandle.storeStoreFence();
                             return result;
                         }

@@ -73,7 +73,7 @@ public abstract class SmsBankUtils {
         String text = HtmlUtils.join(sender, " ", body);
         for (AmountCandidate amountCandidate : (List<AmountCandidate>) bankEntries) {
             String key = (String) amountCandidate.first;
-            if (((Regex) amountCandidate.second).containsMatch(text)) {
+            if (((Regex) amountCandidate.second).containsMatchIn(text)) {
                 return key;
             }
         }
@@ -103,7 +103,7 @@ public abstract class SmsBankUtils {
         if (categoryKind == CategoryKind.PERSON || categoryKind == CategoryKind.OTP) {
             return null;
         }
-        Number dueAmount = SmsParser.findDueAmount(body);
+        Number dueAmount = SmsParser.extractAmount(body);
         if (dueAmount != null) {
             double doubleValue = dueAmount.doubleValue();
             // Whole amounts drop the fraction, so 1500.0 becomes "1500", while 1500.5 stays

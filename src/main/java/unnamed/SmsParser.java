@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
+import kotlin.sequences.Sequence;
 
 /**
  * Turns a bank SMS into a draft expense, and only single clear debits produce a result.
@@ -253,7 +254,7 @@ public abstract class SmsParser {
      * Returns null unless the text has a debit keyword, no CREDIT_PATTERN word, and a valid amount
      * within 70 characters of a debit keyword.
      */
-    public static DraftTransaction parseTransaction(String title, String body) {
+    public static Draft parseTransaction(String title, String body) {
         // Combine title and body for full context
         String combined = StringUtils.trim(StringUtils.trim(title).toString() + "\n" + StringUtils.trim(body).toString()).toString();
 
@@ -374,7 +375,7 @@ public abstract class SmsParser {
                 String payee = (String) payeeMatch.groupValues().get(1);
                 // The payee is cut at the first noise word, spaces are collapsed, and ". , - :"
                 // are stripped from both ends.
-                String withoutNoise = NOISE_PATTERN.replace(payee, "");
+                String withoutNoise = NOISE_PATTERN.replaceMatches(payee, "");
                 Pattern pattern = Pattern.compile("\\s+");
                 String collapsed = pattern.matcher(withoutNoise).replaceAll(" ");
                 char[] trimmedChars = new char[]{'.', ',', '-', ':'};
@@ -395,8 +396,8 @@ public abstract class SmsParser {
         }
 
         String item = StringUtils.isBlank(name) ? "Bank payment" : name;
-        String category = StringUtils.isBlank(name) ? "Other" : Categorizer.categorize(name);
-        DraftTransaction draft = new DraftTransaction();
+        String category = StringUtils.isBlank(name) ? "Other" : ExpenseCategorizer.categorize(name);
+        Draft draft = new Draft();
         draft.amount = amount;
         draft.item = item;
         draft.category = category;

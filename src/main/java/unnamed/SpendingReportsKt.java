@@ -1423,4 +1423,17 @@ public final class SpendingReportsKt {
         }
         return AlertLevel.NORMAL;
     }
+
+    /** The report periods, in their order (the weekly report reads them before it builds). */
+    public static final List ENTRIES = Arrays.asList(Cycle.values());
+
+    /** The weekly and monthly report under the name the weekly receiver uses: see buildSpendingSummary. */
+    public static StatsReport buildReport(List expenses, ArrayList reminders, ArrayList habits, long anchorMillis, int flags) {
+        return buildSpendingSummary(expenses, reminders, habits, anchorMillis, flags);
+    }
+
+    /** The report as lines of text: see toNarrative. */
+    public static String formatReport(StatsReport report) {
+        return toNarrative(report);
+    }
 }

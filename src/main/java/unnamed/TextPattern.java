@@ -49,6 +49,30 @@ public class TextPattern {
     }
 
     /**
+     * Kotlin's {@code replace(input, transform)}: every match replaced by what the transform makes
+     * of it; the input unchanged when nothing matches.
+     */
+    public final String f(CharSequence input, kotlin.jvm.functions.Function1 transform) {
+        RegexMatchItem match = find(this, input);
+        if (match == null) {
+            return input.toString();
+        }
+        int length = input.length();
+        StringBuilder sb = new StringBuilder(length);
+        int lastStart = 0;
+        do {
+            sb.append(input, lastStart, match.getRange().first);
+            sb.append((CharSequence) transform.invoke(match));
+            lastStart = match.getRange().last + 1;
+            match = match.next();
+        } while (lastStart < length && match != null);
+        if (lastStart < length) {
+            sb.append(input, lastStart, length);
+        }
+        return sb.toString();
+    }
+
+    /**
      * Kotlin's {@code split}: the parts of the input between matches, in order, keeping empty parts
      * (also a trailing one); the whole input when nothing matches.
      */

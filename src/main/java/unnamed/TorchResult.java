@@ -1,7 +1,7 @@
 package unnamed;
 
 // Torch command results
-public final class TorchResult extends Command {
+public final class TorchResult extends RememberBase {
     public final boolean on;
     public final String original;
 

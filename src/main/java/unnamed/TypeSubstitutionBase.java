@@ -5,9 +5,4 @@ package unnamed;
  */
 public abstract class TypeSubstitutionBase {
     public abstract TypeProjectionValue lookup(TypeRef key);
-
-    /** True when no type is replaced. */
-    public boolean isEmpty() {
-        return false;
-    }
 }

@@ -12,9 +12,4 @@ public final class ValueListWithType extends ValueProvider {
         super(values);
         this.type = type;
     }
-
-    @Override
-    public SimpleTypeRef getType(ModuleContext module) {
-        return type;
-    }
 }

@@ -14,13 +14,4 @@ public class ValueProvider extends ConstantValue {
     public ValueProvider(List values) {
         super(values);
     }
-
-    public List getValues() {
-        return (List) getValue();
-    }
-
-    /** The array's type in the module. */
-    public SimpleTypeRef getType(ModuleContext module) {
-        return (SimpleTypeRef) typeFactory.invoke(module);
-    }
 }

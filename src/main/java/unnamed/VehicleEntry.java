@@ -1,11 +1,9 @@
 package unnamed;
 
 /**
- * The step count recorded when a vehicle ride began: the day it was recorded on, the sensor base
- * and the day's total at that moment (settings vehEntryDay, vehEntryBase, vehEntryTotal).
+ * The step count recorded when a vehicle ride began (settings vehEntryDay, vehEntryBase,
+ * vehEntryTotal): a {@link DayMarker} whose dayIndex is that day, timestamp the sensor base and
+ * offset the day's total at that moment.
  */
-public final class VehicleEntry {
-    public int day;
-    public long base;
-    public int total;
+public final class VehicleEntry extends DayMarker {
 }

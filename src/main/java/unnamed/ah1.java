@@ -5,9 +5,6 @@ package unnamed;
  * projection.
  */
 public final class ah1 {
-    /** The star projection. */
-    public static final ah1 c = new ah1(null, null);
-
     public final bh1 a;
     public final tg1 b;
 

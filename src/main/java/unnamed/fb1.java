@@ -4,7 +4,11 @@ package unnamed;
  * Failure helpers: each throws with the message the caller built.
  */
 public final class fb1 {
-    private fb1() {
+    /** Which shared instance this is (AppHelpers keeps kind 5). */
+    public final int kind;
+
+    public fb1(int kind) {
+        this.kind = kind;
     }
 
     /** A failed requirement on an argument. */

@@ -13,9 +13,4 @@ public abstract class k92 {
     }
 
     public abstract boolean b(l91 function);
-
-    /** The description when the function breaks the rule, else null. */
-    public final String check(l91 function) {
-        return b(function) ? null : description;
-    }
 }

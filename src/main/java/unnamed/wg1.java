@@ -26,10 +26,6 @@ public class wg1 implements tg1 {
         return arguments;
     }
 
-    public boolean j() {
-        return nullable;
-    }
-
     @Override
     public String toString() {
         StringBuilder sb = new StringBuilder(String.valueOf(classifier));

@@ -24,10 +24,6 @@ public class xg1 implements le1 {
         return upperBounds;
     }
 
-    public bh1 getVariance() {
-        return variance;
-    }
-
     @Override
     public String toString() {
         return name;

@@ -29,10 +29,6 @@ public abstract class yw0 {
         this.m = flags;
     }
 
-    public int getArity() {
-        return arity;
-    }
-
     @Override
     public boolean equals(Object other) {
         if (other == this) {

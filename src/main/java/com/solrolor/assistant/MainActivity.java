@@ -13,11 +13,11 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import unnamed.AiState;
 import unnamed.Budget;
 import unnamed.ResultCallback;
 import unnamed.MissedCall;
 import unnamed.MutableState;
-import unnamed.MutableStateValue;
 import unnamed.ResultContracts;
 import unnamed.ResultLauncher;
 import unnamed.StateList;
@@ -48,6 +48,9 @@ public class MainActivity extends v10 {
 
     /** The pages before today that the day and usage pagers can go back; today is the last page. */
     private static final int PAGER_ANCHOR = 365;
+
+    /** The height (dp) of the spending and usage charts. */
+    private static final float CHART_HEIGHT = 200F;
 
     /** The message that the screen shows after a job (null: none). */
     public final xp2 statusMessage = new xp2(null);
@@ -83,8 +86,9 @@ public class MainActivity extends v10 {
     public final xp2 activeNoteId = new xp2(0);
     public final StateList activeSessions = new StateList();
     public final xp2 addExpenseOpen = new xp2(Boolean.FALSE);
-    public final xp2 aiReadyState = new xp2(null);
-    public final xp2 aiState = new xp2(null);
+    /** Where the on-device model stands; aiReadyState is the same state under its callers' name. */
+    public final xp2 aiState = new xp2(AiState.UNKNOWN);
+    public final xp2 aiReadyState = aiState;
     public final xp2 alarmLabel = new xp2("");
     public final xp2 alarmTime = new xp2(null);
     public final xp2 alertPanel = new xp2(null);
@@ -123,7 +127,8 @@ public class MainActivity extends v10 {
     public final xp2 busyState = new xp2(Boolean.FALSE);
     public final xp2 calendarVisible = new xp2(null);
     public final StateList calls = new StateList();
-    public float cardElevation = 0F;
+    /** Height (dp) of a chart card on the money pages. */
+    public final float cardElevation = CHART_HEIGHT;
     public final xp2 category = new xp2(null);
     public final StateList categoryLabels = new StateList();
     public final xp2 categoryState = new xp2(Boolean.FALSE);
@@ -135,6 +140,7 @@ public class MainActivity extends v10 {
     public final xp2 connectionState = new xp2(Boolean.FALSE);
     public final xp2 contactChoice = new xp2(null);
     public final xp2 conversionState = new xp2(null);
+    /** The undo of the last change (an action the Undo button runs), or null; undoAction is the same state. */
     public final xp2 countState = new xp2(null);
     public final xp2 counterpartyText = new xp2(Boolean.FALSE);
     public final xp2 dateState = new xp2(Boolean.FALSE);
@@ -169,14 +175,16 @@ public class MainActivity extends v10 {
     public final xp2 editingHabit = new xp2(null);
     public final xp2 editingReminder = new xp2(null);
     public final xp2 editorDate = new xp2(0);
-    public float elevation = 0F;
+    /** Height (dp) of a chart card on the money pages. */
+    public final float elevation = CHART_HEIGHT;
     public final xp2 errorMessage = new xp2(Boolean.FALSE);
     public final xp2 errorState3 = new xp2("");
     public final xp2 errorText = new xp2(null);
     public final xp2 eventDraft = new xp2(null);
     public final StateList eventQueue = new StateList();
     public final xp2 expenseAction = new xp2(null);
-    public float expenseListHeight = 0F;
+    /** Height (dp) of a chart card on the money pages. */
+    public final float expenseListHeight = CHART_HEIGHT;
     public final xp2 flagTwo = new xp2(Boolean.FALSE);
     public final xp2 fontScale = new xp2("normal");
     public final xp2 footerState = new xp2(Boolean.FALSE);
@@ -279,7 +287,7 @@ public class MainActivity extends v10 {
     public final xp2 timerRemaining = new xp2(null);
     public final xp2 timerRunning = new xp2(Boolean.FALSE);
     public MissedCall uiScope;
-    public final xp2 undoAction = new xp2(null);
+    public final xp2 undoAction = countState;
     public final xp2 updateDownloadProgress = new xp2(0);
     public final int usagePageCount = PAGER_ANCHOR;
     public final xp2 vaultEditorVisible = new xp2(Boolean.FALSE);

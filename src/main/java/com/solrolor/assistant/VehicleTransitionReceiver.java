@@ -76,9 +76,9 @@ public final class VehicleTransitionReceiver extends BroadcastReceiver {
                         long base = m0.getLongSetting("vehEntryBase", -1L);
                         int total = m0.getIntSetting(-1, "vehEntryTotal");
                         e = new VehicleEntry();
-                        e.day = d;
-                        e.base = base;
-                        e.total = total;
+                        e.dayIndex = d;
+                        e.timestamp = base;
+                        e.offset = total;
                         VarHandle.storeStoreFence();
                     }
                 }

@@ -51,6 +51,7 @@ import unnamed.zr;
  * MainActivity through returnToMain.
  */
 public final class VoiceOverlayActivity extends v10 {
+    public static final int NONE = 0;
 
     public SpeechRecognizer recognizer;
     /**

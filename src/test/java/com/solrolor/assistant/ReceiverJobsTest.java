@@ -8,6 +8,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
+import android.app.RemoteInput;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothManager;
+import android.os.Bundle;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -304,6 +308,48 @@ public class ReceiverJobsTest {
         assertNull("not due yet", posted(778014));
         assertNull("already opened", posted(778015));
         assertEquals(now + 600_000L, onlyAlarmFor("OutboxReceiver").triggerAtTime);
+    }
+
+    // ===== Replies and Bluetooth =====
+
+    @Test
+    public void aReplyThatCannotBeSentOpensTheAppAndKeepsTheMessage() throws Exception {
+        store("{\"incoming\":[{\"id\":5,\"app\":\"WhatsApp\",\"sender\":\"Ravi\",\"body\":\"Where are you?\","
+                + "\"time\":1,\"notifKey\":\"k\"}]}");
+        Intent reply = new Intent().setClassName(app, PKG + "IncomingReplyReceiver")
+                .putExtra("id", 5).putExtra("notifKey", "k");
+        Bundle typed = new Bundle();
+        typed.putCharSequence("leet_reply_text", "  On my way ");
+        RemoteInput.addResultsToIntent(new RemoteInput[]{new RemoteInput.Builder("leet_reply_text").build()}, reply, typed);
+
+        app.sendBroadcast(reply);
+        ShadowLooper.idleMainLooper();
+
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertNotNull(opened);
+        assertEquals(PKG + "MainActivity", opened.getComponent().getClassName());
+        assertEquals(1, stored().getJSONArray("incoming").length());
+    }
+
+    @Test
+    public void aBluetoothRuleForTheConnectingDeviceShowsItsReminder() throws Exception {
+        store("{\"btRules\":["
+                + "{\"id\":5,\"address\":\"AA:BB:CC:DD:EE:FF\",\"device\":\"Car\",\"trigger\":\"CONNECTS\",\"act\":\"REMIND\",\"text\":\"Start podcast\"},"
+                + "{\"id\":6,\"address\":\"AA:BB:CC:DD:EE:FF\",\"device\":\"Car\",\"trigger\":\"DISCONNECTS\",\"act\":\"REMIND\",\"text\":\"Lock it\"},"
+                + "{\"id\":7,\"address\":\"11:22:33:44:55:66\",\"device\":\"Buds\",\"trigger\":\"CONNECTS\",\"act\":\"REMIND\",\"text\":\"Other\"}]}");
+        BluetoothDevice car = app.getSystemService(BluetoothManager.class).getAdapter().getRemoteDevice("AA:BB:CC:DD:EE:FF");
+        Intent connected = new Intent(BluetoothDevice.ACTION_ACL_CONNECTED).setClassName(app, PKG + "BtReceiver")
+                .putExtra(BluetoothDevice.EXTRA_DEVICE, car);
+
+        app.sendBroadcast(connected);
+        ShadowLooper.idleMainLooper();
+
+        Notification n = posted(5);
+        assertNotNull(n);
+        assertEquals("1337 \u00B7 Car", title(n));
+        assertEquals("Start podcast", text(n));
+        assertNull("rule for disconnecting", posted(6));
+        assertNull("rule for another device", posted(7));
     }
 
     // ===== Places =====

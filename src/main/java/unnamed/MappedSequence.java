@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.Iterator;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+
+/** Kotlin's {@code Sequence.map}: each element of the source, transformed, read lazily. */
+public final class MappedSequence implements Sequence {
+    public final Sequence source;
+    public final Function1 transform;
+
+    public MappedSequence(Sequence source, Function1 transform) {
+        this.source = source;
+        this.transform = transform;
+    }
+
+    @Override
+    public Iterator iterator() {
+        return SequencesKt.map(source, transform).iterator();
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the base of a library's configuration holders.
+package unnamed;
+
+public abstract class BaseConfig {
+}

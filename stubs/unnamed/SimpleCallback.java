@@ -1,0 +1,6 @@
+// Stands in for a library's no-argument callback interface.
+package unnamed;
+
+public interface SimpleCallback {
+    void call();
+}

@@ -1,0 +1,5 @@
+// Stands in for the base of a library's saved-state entries.
+package unnamed;
+
+public abstract class StateEntry {
+}

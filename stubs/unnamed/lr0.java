@@ -1,0 +1,29 @@
+// Stands for several small Compose helpers that the app's composables call under this name, each
+// the inlined body of a common step: a spacer inside a replace group, a spacer that closes one, and
+// RowScope.weight after setting a row's modifier.
+package unnamed;
+
+/** Layout steps. */
+public final class lr0 {
+
+    private lr0() {
+    }
+
+    /** Opens replace group key and emits Spacer(height(modifier, height)) in it. */
+    public static void y(w30 composer, int key, Modifier3 modifier, float height, w30 sameComposer) {
+        composer.X(key);
+        lc1.d(sameComposer, uf3.d(modifier, height));
+    }
+
+    /** Emits Spacer(height(modifier, height)) and closes the replace group (isNode is false). */
+    public static void A(Modifier3 modifier, float height, w30 composer, boolean isNode) {
+        lc1.d(composer, uf3.d(modifier, height));
+        composer.q(isNode);
+    }
+
+    /** Sets modifier on the current node through setter, then gives weight(weight, fill) for a child. */
+    public static ul1 j(w30 composer, Modifier3 modifier, NodeSetter setter, float weight, boolean fill) {
+        jb1.J(composer, setter, modifier);
+        return new ul1(weight, fill);
+    }
+}
