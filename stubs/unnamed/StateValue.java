@@ -4,7 +4,7 @@
 package unnamed;
 
 /** A value held by the snapshot system: a composition that reads it recomposes when it is set. */
-public interface StateValue extends androidx.compose.runtime.State<Object> {
+public interface StateValue extends androidx.compose.runtime.State<Object>, Lifecycle {
 
     /** Sets the value; compositions that read it are composed again. */
     void setValue(Object value);

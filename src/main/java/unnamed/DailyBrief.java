@@ -187,7 +187,7 @@ public final class DailyBrief implements TypeCheckerPolicy, Configurator, TypeSu
     @Override
     public Iterable childrenOf(Object node) {
         ValueParameter parameter = (ValueParameter) node;
-        int defaultsValue = Defaults.VALUE;
+        Object defaultsValue = Defaults.defaultValue;
         Collection collection = parameter.getOverriddenParameters();
         ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(collection, 10));
         Iterator iterator = collection.iterator();
@@ -498,7 +498,7 @@ public final class DailyBrief implements TypeCheckerPolicy, Configurator, TypeSu
             }
             billBuilder.append(unitStr2);
             billBuilder.append(" \u2014 \u20b9");
-            billBuilder.append(BillFilters.formatRupees(billTotal));
+            billBuilder.append(BillFilters.formatMoney(billTotal));
             billBuilder.append(": ");
             billBuilder.append(billNames);
             billBuilder.append(moreStr2);
@@ -509,7 +509,7 @@ public final class DailyBrief implements TypeCheckerPolicy, Configurator, TypeSu
         if (billSection != null) {
             sections.add(billSection);
         }
-        final SharedValue debtRules = DebtUtils.SHARED;
+        final RegexRule debtRules = DebtUtils.AMOUNT_PATTERN;
         final ArrayList overdueLoans = new ArrayList();
         final Iterator overdueIterator = loans.iterator();
         while (true) {
@@ -572,8 +572,8 @@ public final class DailyBrief implements TypeCheckerPolicy, Configurator, TypeSu
                 // more" is added.
                 final List preview = ListUtils.take(pending, 4);
                 final ValueLabelFunction label = new ValueLabelFunction(1);
-                label.referenceTime = now;
-                // The fence orders the store to label.referenceTime before the label is handed to
+                label.value = now;
+                // The fence orders the store to label.value before the label is handed to
                 // joinToString.
                 VarHandle.storeStoreFence();
                 habitSection = "\ud83d\udd25 Habits pending: ".concat(ListUtils.joinToString(preview, ", ", null, null, label, 30));
@@ -750,7 +750,7 @@ public final class DailyBrief implements TypeCheckerPolicy, Configurator, TypeSu
                         break;
                     } else {
                         Object expense = monthIterator.next();
-                        List dateEntries = CalendarUtils.ENTRIES;
+                        List dateEntries = CalendarUtils.monthNames;
                         if (CalendarUtils.toDateKey(((Expense2) expense).timeMillis) / 100 == monthKey) {
                             monthExpenses.add(expense);
                         }
@@ -775,7 +775,7 @@ public final class DailyBrief implements TypeCheckerPolicy, Configurator, TypeSu
                         break;
                     } else {
                         Object expense = yesterdayIterator.next();
-                        List dateEntries = CalendarUtils.ENTRIES;
+                        List dateEntries = CalendarUtils.monthNames;
                         if (CalendarUtils.toDateKey(((Expense2) expense).timeMillis) == yesterdayKey) {
                             yesterdayExpenses.add(expense);
                         }
@@ -851,7 +851,7 @@ public final class DailyBrief implements TypeCheckerPolicy, Configurator, TypeSu
             for (Object boxed : reminders) {
                 Reminder reminder = (Reminder) boxed;
                 if (!reminder.done) {
-                    List dateEntries = CalendarUtils.ENTRIES;
+                    List dateEntries = CalendarUtils.monthNames;
                     // Counts open reminders whose date key is tomorrow's, without the time check
                     // used for today. The increment throws if the count would overflow past
                     // Integer.MAX_VALUE.

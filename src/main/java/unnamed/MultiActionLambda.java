@@ -34,11 +34,11 @@ public final class MultiActionLambda implements Task2 {
                 CachePartitionManager cachePartitionManager = pinFlowCoroutine.state;
                 FlowScope flowScope = FlowScope.PartiallyExpanded;
                 if (((Boolean) cachePartitionManager.confirmValueChange.invoke(flowScope)).booleanValue()) {
-                    ComposeHelpers.launch(coroutineScope, null, new PinFlowAction(pinFlowCoroutine, null, 7), 3);
+                    Coroutines.launch(coroutineScope, null, new PinFlowAction(pinFlowCoroutine, null, 7), 3);
                 }
                 return Boolean.TRUE;
             case 1:
-                ai counterOwner = (ai) this.first;
+                CounterOwner counterOwner = (CounterOwner) this.first;
                 DrawCallback drawCallback = (DrawCallback) this.second;
                 if (((AtomicCounter) counterOwner.i).get() == 0) {
                     drawCallback.run();
@@ -83,7 +83,7 @@ public final class MultiActionLambda implements Task2 {
                 charSequence.getClass();
                 Matcher matcher = regex.h.matcher(charSequence);
                 matcher.getClass();
-                return SplineUtils.findMatch(matcher, 0, charSequence);
+                return ComposeUtils.findMatch(matcher, 0, charSequence);
             case 4:
                 ScopeKey scopeKey = (ScopeKey) this.first;
                 ListenerHolder listenerHolder = (ListenerHolder) this.second;
@@ -95,9 +95,9 @@ public final class MultiActionLambda implements Task2 {
                     CollectionUtils2.removeAllWhere(listeners, predicate);
                     ScopeHandle scopeHandle = listenerHolder.handle;
                     if (scopeHandle != null) {
-                        Receiver host = scopeHandle.host;
+                        ScopeHost host = scopeHandle.host;
                         if (host != null) {
-                            host.detach(scopeHandle, null);
+                            host.onScopeEvent(scopeHandle, null);
                         }
                     }
                 }
@@ -141,20 +141,20 @@ public final class MultiActionLambda implements Task2 {
                             int offset = (int) selectionEdge;
                             EditorState editorState = textFieldController.editorState;
                             if (editorState != null) {
-                                Suggestion currentLayout = editorState.currentLayout();
+                                TextLayoutProxy currentLayout = editorState.currentLayout();
                                 if (currentLayout != null) {
                                     EditorState editorState2 = textFieldController.editorState;
                                     if (editorState2 != null) {
                                         TextInput text2 = editorState2.state.text;
                                         if (text2 != null) {
-                                            int coerceInRange = ChartHost.coerceInRange(textFieldController.offsetMapper.transformedToOriginal(offset), 0, text2.text.length());
+                                            int coerceInRange = ChartHost.coerceIn(textFieldController.offsetMapper.transformedToOriginal(offset), 0, text2.text.length());
                                             float intBitsToFloat = Float.intBitsToFloat((int) (currentLayout.packedPosition(cursor) >> 32));
                                             LayoutResult layoutResult = currentLayout.layoutResult;
                                             LineLayout lineLayout = layoutResult.lineLayout;
                                             int lineForOffset = lineLayout.lineForOffset(coerceInRange);
                                             float lineLeft = layoutResult.getLineLeft(lineForOffset);
                                             float lineRight = layoutResult.getLineRight(lineForOffset);
-                                            float coerceIn = ChartHost.coerceIn(intBitsToFloat, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
+                                            float coerceIn = RangeHelpers.coerceIn(intBitsToFloat, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
                                             if (PackedValue.equalsTo(size, 0L) || !(Math.abs(intBitsToFloat - coerceIn) > ((int) (size >> 32)) / 2)) {
                                                 float lineTop = lineLayout.getLineTop(lineForOffset);
                                                 packedPosition = ((long) Float.floatToRawIntBits(coerceIn)) << 32 | ((long) Float.floatToRawIntBits(((lineLayout.getLineBottom(lineForOffset) - lineTop) / 2.0f) + lineTop)) & 4294967295L;
@@ -171,7 +171,7 @@ public final class MultiActionLambda implements Task2 {
                 x70 scope = (x70) this.second;
                 Function1 block = (Function1) this.first;
                 AnimationDefaults startMode = AnimationDefaults.DEFAULT;
-                ComposeHelpers.launch(scope, null, new AnimationLambda(block, null, 15), 1);
+                Coroutines.launch(scope, null, new AnimationLambda(block, null, 15), 1);
                 return unit;
         }
     }

@@ -11,6 +11,7 @@ public final class Note {
     public final long timeMillis;
     public final long savedAt;
     public final long updatedMillis;
+    public final long order;
     public final String text;
 
     public Note(int id, String body, long created, String title, boolean pinned) {
@@ -22,6 +23,7 @@ public final class Note {
         this.timeMillis = created;
         this.savedAt = created;
         this.updatedMillis = created;
+        this.order = created;
         this.text = body;
     }
 

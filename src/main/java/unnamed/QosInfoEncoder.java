@@ -1,27 +1,6 @@
 package unnamed;
 
-import java.io.IOException;
-import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
-
-/**
- * Writes a transport record: each public instance field under its own name.
- */
-public final class QosInfoEncoder implements Encoder {
+/** Writes a QosInfo record: each public instance field under its own name. */
+public final class QosInfoEncoder extends PublicFieldsEncoder {
     public static final QosInfoEncoder INSTANCE = new QosInfoEncoder();
-
-    @Override
-    public void encode(Object value, Object context) throws IOException {
-        EncodingContext target = (EncodingContext) context;
-        for (Field field : value.getClass().getFields()) {
-            if (Modifier.isStatic(field.getModifiers())) {
-                continue;
-            }
-            try {
-                target.add(FieldDescriptor.forName(field.getName()), field.get(value));
-            } catch (IllegalAccessException e) {
-                throw new IOException("Field " + field.getName() + " can't be read", e);
-            }
-        }
-    }
 }

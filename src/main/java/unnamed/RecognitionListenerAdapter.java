@@ -325,9 +325,9 @@ public final class RecognitionListenerAdapter implements RecognitionListener {
                     if ((Boolean) activity.isMicActive.getValue()) {
                         t23 opt = CommandClassifier.CASE_FLAGS;
                         Classification result = CommandClassifier.analyze(text);
-                        if (result instanceof ClassifiedResult) {
-                            Object command = ((ClassifiedResult) result).command;
-                            if (!(command instanceof TextCommand)) {
+                        if (result instanceof FastCommand) {
+                            Object command = ((FastCommand) result).command;
+                            if (!(command instanceof UnknownValue)) {
                                 activity.stopAllSpeech();
                             }
                         } else if (result instanceof ClassifiedResult2) {

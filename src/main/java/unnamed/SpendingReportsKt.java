@@ -316,7 +316,7 @@ public final class SpendingReportsKt {
         List categoryPairs = MapConversions.toPairList(categoryTotals);
         ValueComparator byValue = new ValueComparator(0);
         KeyComparator categoryComparator = new KeyComparator(8);
-        categoryComparator.primary = byValue;
+        categoryComparator.target = byValue;
         VarHandle.storeStoreFence();
         List sorted = IterableHelpers.sortedWith(categoryPairs, categoryComparator);
         AmountCandidate topEntry = (AmountCandidate) IterableHelpers.firstOrNull(sorted);
@@ -353,7 +353,7 @@ public final class SpendingReportsKt {
         }
         ValueComparator byAmount = new ValueComparator(1);
         KeyComparator spendComparator = new KeyComparator(9);
-        spendComparator.primary = byAmount;
+        spendComparator.target = byAmount;
         VarHandle.storeStoreFence();
         // Only the first five entries after sorting become top spends.
         Iterable topSubset = IterableHelpers.take(IterableHelpers.sortedWith(inPeriod, spendComparator), 5);
@@ -512,7 +512,7 @@ public final class SpendingReportsKt {
             HabitStatus status = new HabitStatus();
             status.id = id;
             status.name = name;
-            status.doneCount = done;
+            status.doneDays = done;
             status.streak = streak;
             status.days = weekDays;
             VarHandle.storeStoreFence();
@@ -609,7 +609,7 @@ public final class SpendingReportsKt {
             } else {
                 long sum = 0L;
                 for (Object element : periodDayValues) {
-                    sum += ((DailyUsage) element).millis;
+                    sum += ((DailyUsage) element).totalMillis;
                 }
                 periodTotal = sum;
             }
@@ -644,7 +644,7 @@ public final class SpendingReportsKt {
         }
         long totalScreenTime = 0L;
         for (Object element : screenTimeValues) {
-            totalScreenTime += ((DailyUsage) element).millis;
+            totalScreenTime += ((DailyUsage) element).totalMillis;
         }
         // Top apps are computed over every entry in screenTimeByDay, not only the days of this
         // period.
@@ -660,7 +660,7 @@ public final class SpendingReportsKt {
         String navLabel;
         // Ordinal 0 gets week wording and ordinal 1 gets month wording, matching the WEEK checks
         // elsewhere. Any other ordinal returns a null report.
-        switch (period.ordinal()) {
+        switch (((Cycle) period).ordinal()) {
             case 0:
                 if (offset <= 0) {
                     navLabel = "This week";
@@ -701,7 +701,7 @@ public final class SpendingReportsKt {
         boolean noSpend = total <= 0.0;
         boolean anyHabitDone = false;
         for (Object element : sortedHabits) {
-            if (((HabitStatus) element).doneCount > 0) {
+            if (((HabitStatus) element).doneDays > 0) {
                 anyHabitDone = true;
                 break;
             }
@@ -717,13 +717,13 @@ public final class SpendingReportsKt {
         report.period = period;
         report.startMillis = start;
         report.endMillis = end;
-        report.title = summary;
-        report.navLabel = navLabel;
+        report.range = summary;
+        report.label = navLabel;
         report.canGoForward = canGoForward;
         report.total = total;
         report.prevTotal = prevTotal;
         report.deltaText = comparison;
-        report.trendUp = trendUp;
+        report.deltaUp = trendUp;
         report.categories = categories;
         report.topSpends = topSpends;
         report.days = days;
@@ -732,21 +732,21 @@ public final class SpendingReportsKt {
         report.doneCount = doneCount;
         report.missedCount = missedCount;
         report.habits = sortedHabits;
-        report.stepsBuckets = stepsBuckets;
+        report.steps = stepsBuckets;
         report.stepsTotal = stepsTotal;
-        report.stepsAverage = stepsAverage;
+        report.stepsAvg = stepsAverage;
         report.prevStepsTotal = prevStepsTotal;
-        report.stepsByDay = stepsPerDayMap;
-        report.screenTimeBuckets = screenTimeBuckets;
+        report.stepsPerDay = stepsPerDayMap;
+        report.screenTime = screenTimeBuckets;
         report.screenTimeTotal = totalScreenTime;
-        report.screenTimeAverage = timeAvg;
+        report.screenTimeAvg = timeAvg;
         report.topApp = topApp;
         report.topApps = topApps;
         report.lateNightMillis = lateNight;
         report.noSpending = noSpend;
         report.empty = noActivity;
         // dayCount is the number of calendar days in the period.
-        report.dayCount = dayCount;
+        report.daysInPeriod = dayCount;
         VarHandle.storeStoreFence();
         return report;
     }
@@ -857,7 +857,7 @@ public final class SpendingReportsKt {
     public static String categoryName(final Expense2 expense) {
         // A non-blank label wins. Otherwise the category is used, and a blank category becomes
         // "Other".
-        final String label = StringChecks.trim(expense.categoryLabel).toString();
+        final String label = StringChecks.trim(expense.title).toString();
         if (label.length() > 0) {
             return label;
         }
@@ -871,7 +871,7 @@ public final class SpendingReportsKt {
         for (DailyUsage usage : (Iterable<DailyUsage>) dailyUsages) {
             // Every day's per-app entries are pooled and then summed per packageName. Only the
             // first 30 after sorting are kept.
-            CollectionAppend.addAll(allUsages, usage.usages);
+            CollectionAppend.addAll(allUsages, usage.apps);
         }
         LinkedHashMap byPackage = new LinkedHashMap();
         for (Object element : allUsages) {
@@ -1203,7 +1203,7 @@ public final class SpendingReportsKt {
             while (iterator.hasNext()) {
                 // Counts only habits with at least one done day in the period. The < 0 test
                 // catches int wrap-around.
-                if (((HabitStatus) iterator.next()).doneCount > 0 && ++activeHabits < 0) {
+                if (((HabitStatus) iterator.next()).doneDays > 0 && ++activeHabits < 0) {
                     ListHelpers.throwCountOverflow();
                     throw null;
                 }

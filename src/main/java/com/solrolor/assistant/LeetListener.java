@@ -48,7 +48,7 @@ public final class LeetListener extends NotificationListenerService {
             applicationContext2.getClass();
             // When intercept returns true, spend detection and suggestions are skipped for this
             // notification.
-            if (!ComposeUtils.intercept(applicationContext2, statusBarNotification)) {
+            if (!unnamed.SplineUtils.showMissedCallNotification(applicationContext2, statusBarNotification)) {
                 Context applicationContext3 = getApplicationContext();
                 applicationContext3.getClass();
                 SpendNotificationDetector.process(applicationContext3, statusBarNotification);
@@ -86,7 +86,7 @@ public final class LeetListener extends NotificationListenerService {
         try {
             Context applicationContext = getApplicationContext();
             applicationContext.getClass();
-            BackgroundModifier.startFaceDownSync(applicationContext);
+            unnamed.FaceDownSync.start(applicationContext);
         } catch  (Throwable th) {
             Log.d("1337", "facedown sync error: " + th.getMessage());
         }
@@ -111,7 +111,7 @@ public final class LeetListener extends NotificationListenerService {
         try {
             Context applicationContext = getApplicationContext();
             applicationContext.getClass();
-            BackgroundModifier.stopFaceDownSync(applicationContext);
+            unnamed.FaceDownSync.stop(applicationContext);
         } catch (Throwable th) {
         }
 

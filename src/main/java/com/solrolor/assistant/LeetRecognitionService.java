@@ -38,7 +38,7 @@ public final class LeetRecognitionService extends RecognitionService {
             // A new listener for each request sends results to this request's callback, not to an
             // earlier caller's.
             RecognitionListenerAdapter listener = new RecognitionListenerAdapter(0);
-            listener.callback = callback;
+            listener.target = callback;
             r.setRecognitionListener(listener);
             r.startListening(recognizerIntent);
         } catch (Exception e) {

@@ -28,10 +28,10 @@ public final class LeetVoiceSessionService extends VoiceInteractionSessionServic
         boolean dark = uiMode == Configuration.UI_MODE_NIGHT_YES;
         // Colors are resolved once per session, so switching theme while a session is open does
         // not recolor it.
-        s.panelBg = ColorConversions.toArgb(dark ? ColorPalette.DARK_PANEL_BG : ColorPalette.LIGHT_PANEL_BG);
-        s.cardBg = ColorConversions.toArgb(dark ? ColorPalette.DARK_CARD_BG : ColorPalette.LIGHT_CARD_BG);
-        s.accentColor = ColorConversions.toArgb(dark ? ColorPalette.DARK_ACCENT : ColorPalette.LIGHT_ACCENT);
-        s.subtextColor = ColorConversions.toArgb(dark ? ColorPalette.DARK_SUBTEXT : ColorPalette.LIGHT_SUBTEXT);
+        s.panelBg = ColorConversions.toArgb(dark ? ColorPalette.paletteColor38 : ColorPalette.paletteColor13);
+        s.cardBg = ColorConversions.toArgb(dark ? ColorPalette.paletteColor49 : ColorPalette.paletteColor24);
+        s.accentColor = ColorConversions.toArgb(dark ? ColorPalette.paletteColor26 : ColorPalette.paletteColor01);
+        s.subtextColor = ColorConversions.toArgb(dark ? ColorPalette.paletteColor43 : ColorPalette.paletteColor18);
         return s;
     }
 }

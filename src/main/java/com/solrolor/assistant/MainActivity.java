@@ -13,7 +13,16 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import org.json.JSONException;
+
 import unnamed.AiState;
+import unnamed.AppHelpers2;
+import unnamed.Bill;
+import unnamed.DownloadPreferences;
+import unnamed.Loan;
+import unnamed.Row;
+import unnamed.VaultCipher;
+import unnamed.VaultItem;
 import unnamed.Budget;
 import unnamed.ResultCallback;
 import unnamed.MissedCall;
@@ -51,6 +60,12 @@ public class MainActivity extends v10 {
 
     /** The height (dp) of the spending and usage charts. */
     private static final float CHART_HEIGHT = 200F;
+
+    /**
+     * The app's store, opened in onCreate. Its type is the last of the store's names, so that the
+     * callers that read it under any of them get the one store.
+     */
+    public DownloadPreferences store;
 
     /** The message that the screen shows after a job (null: none). */
     public final xp2 statusMessage = new xp2(null);
@@ -333,7 +348,9 @@ public class MainActivity extends v10 {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        store = new DownloadPreferences(this);
         registerResultLaunchers();
+        refreshState();
         w10.a(this, new g20(ROOT_KEY, true, rootContent()));
     }
 
@@ -386,6 +403,58 @@ public class MainActivity extends v10 {
         scanPhotoLauncher = registerForActivityResult(new ResultContracts.GetContent(), callback(13));
         permissionLauncher = registerForActivityResult(new ResultContracts.RequestMultiplePermissions(), callback(14));
         cameraLauncher = registerForActivityResult(new ResultContracts.TakePicture(), callback(15));
+    }
+
+    /**
+     * Reloads the lists that the screen shows from the store, after a job wrote to it. The vault's
+     * logins are decrypted only while the vault is unlocked; rows that fail to decrypt are left out.
+     */
+    public void refreshState() {
+        DownloadPreferences s = store;
+        replace(calls, s.loadNotes());
+        replace(places, s.loadPlaces());
+        replace(placeRules, s.loadPlaceRules());
+        replace(btRules, s.loadBtRules());
+        List<Loan> loanList = s.loadLoans();
+        replace(loans, loanList);
+        replace(allEntries, loanList);
+        List<Bill> billList = s.loadBills();
+        replace(bills, billList);
+        replace(actionLock, billList);
+        replace(mails, s.loadMails());
+        replace(eventQueue, s.loadExpenses());
+        replace(blockedNumbers, s.loadMissedCalls());
+        replace(activeSessions, s.loadOutbox());
+        replace(budgets, s.loadMeds());
+        replace(actionState2, s.loadHabits());
+        replace(debtSummaryState, s.loadMemory());
+        try {
+            replace(billDueState, s.loadLinks());
+        } catch (JSONException e) {
+            replace(billDueState, new ArrayList<>());
+        }
+        List<VaultItem> vault = new ArrayList<>();
+        if (Boolean.TRUE.equals(vaultUnlocked.getValue())) {
+            for (Row row : s.loadVault()) {
+                String plain = VaultCipher.decrypt(row.blob);
+                VaultItem item = plain == null ? null : AppHelpers2.parseItem(row.id, row.savedMillis, plain);
+                if (item != null) {
+                    vault.add(item);
+                }
+            }
+        }
+        replace(listState, vault);
+    }
+
+    /** The name some jobs call refreshState by. */
+    public void refresh() {
+        refreshState();
+    }
+
+    /** Makes a state list hold the given items, in their order. */
+    private static void replace(List<Object> list, List<?> items) {
+        list.clear();
+        list.addAll(items);
     }
 
     /**

@@ -145,7 +145,7 @@ public final class ModelDownloadService extends Service {
                 // Clears an earlier pause so a fresh start proceeds.
                 downloadPaused = false;
                 DispatchRunnable worker = new DispatchRunnable(9);
-                worker.owner = this;
+                worker.target = this;
                 new Thread(worker, "model-dl").start();
                 return START_NOT_STICKY;
             }

@@ -20,11 +20,11 @@ import unnamed.ActivityResultContractBase;
 import unnamed.Alignment3;
 import unnamed.Alignments;
 import unnamed.AppHelpers;
-import unnamed.ArraysUtils;
+import unnamed.SosButtonLabels;
 import unnamed.BackCallbackLambda;
 import unnamed.Backgrounds;
 import unnamed.Bounds;
-import unnamed.BoxAlignment;
+import unnamed.fo;
 import unnamed.BranchChecks;
 import unnamed.Budget;
 import unnamed.ButtonColorsFactory;
@@ -33,27 +33,27 @@ import unnamed.CallbackAdapter;
 import unnamed.CardHost;
 import unnamed.ChartTitle;
 import unnamed.ClientOptions;
-import unnamed.ClipPath;
+import unnamed.ColorHelper;
 import unnamed.ColorHelpers;
 import unnamed.ColorOps;
-import unnamed.ColumnPolicy;
-import unnamed.ComposableLambdas;
-import unnamed.ComposeContentInstaller;
+import unnamed.e00;
+import unnamed.g20;
+import unnamed.w10;
 import unnamed.ComposeSlots;
-import unnamed.CompositionKeys;
+import unnamed.c00;
 import unnamed.CompositionLocalEntry;
 import unnamed.ConnectionSettings;
-import unnamed.CoreUtils;
+import unnamed.uf3;
 import unnamed.CurrentLocationRequestBuilder;
 import unnamed.DirectExecutors;
 import unnamed.EmptyModifier;
 import unnamed.FontFamily2;
 import unnamed.FusedLocationClient;
-import unnamed.HashBuilder;
-import unnamed.HorizontalAlignment;
+import unnamed.a14;
+import unnamed.co;
 import unnamed.IconCatalog;
 import unnamed.JsonStore;
-import unnamed.LabelFactory;
+import unnamed.bq;
 import unnamed.LambdaDispatcher;
 import unnamed.LastLocationRequestBuilder;
 import unnamed.LayoutDefaults2;
@@ -63,10 +63,10 @@ import unnamed.LocalValues;
 import unnamed.LocationFailureHandler;
 import unnamed.LocationResultLambda;
 import unnamed.LocationTask;
-import unnamed.MeasurePolicy2;
+import unnamed.t82;
 import unnamed.Modifier3;
 import unnamed.MutableStateValue;
-import unnamed.NavIcons;
+import unnamed.e90;
 import unnamed.NodeKey;
 import unnamed.NodeUpdaters;
 import unnamed.NotificationBuilder;
@@ -83,10 +83,10 @@ import unnamed.Spacers;
 import unnamed.StateValue;
 import unnamed.Task2;
 import unnamed.TextHelpers;
-import unnamed.TextWeight;
+import unnamed.FontWeight;
 import unnamed.ToggleLambda;
 import unnamed.UiComposer;
-import unnamed.VerticalArrangement;
+import unnamed.oi;
 
 /**
  * Emergency SOS screen, shown over the lock screen.
@@ -103,6 +103,7 @@ import unnamed.VerticalArrangement;
 public final class SosActivity extends OptionsMenuHost {
 
     public static final int STABLE = 0;
+    public static final int DEFAULT_STATE = STABLE, sharedValue = STABLE, requestCode = STABLE;
 
     private static final int COUNTDOWN_SECONDS = 5;
 
@@ -148,8 +149,8 @@ public final class SosActivity extends OptionsMenuHost {
     /** Draws the SOS screen for the current phase. */
     public final void SosScreen(StateValue phase, StateValue countdown, StateValue statusText, String contactName,
             Task2 onCancel, Task2 onSendNow, Task2 onOpenSettings, UiComposer $composer, int $changed) {
-        VerticalArrangement verticalArrangement = AppHelpers.center;
-        HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
+        oi verticalArrangement = a14.d;
+        co horizontalAlignment = Alignments.centerHorizontally;
         $composer.startRestartGroup(-888248622);
         // Each argument has a 3-bit slot, and the bit pair in it records whether the value
         // changed. For phase, 4 means changed and 2 means unchanged. The next slots use 32/16,
@@ -163,7 +164,7 @@ public final class SosActivity extends OptionsMenuHost {
         // second argument is false only when every argument reported unchanged.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x92493) != 599186)) {
             long warm = ColorHelpers.color(4289724448L);
-            long onSurface = ColorOps.foreground;
+            long onSurface = ColorHelpers.color(4294967295L);
             boolean isCountdown = phase.getValue() == SosPhase.COUNTDOWN;
             // 0xe000 masks the onCancel slot, and 16384 is its "changed" value.
             boolean cancelChanged = ($dirty & 0xe000) == 16384;
@@ -181,9 +182,9 @@ public final class SosActivity extends OptionsMenuHost {
             // countdown phase only.
             ActivityResultContractBase.backHandler(isCountdown, (Task2) backCallback, $composer, 0);
             Modifier3 rootModifier = ColorHelpers.padding(
-                    Backgrounds.background(SizeModifiers.fillSize, warm, CoreUtils.rectangle), 24.0f);
-            BoxAlignment center = Alignments.center;
-            MeasurePolicy2 boxPolicy = LabelFactory.boxPolicy(center, false);
+                    Backgrounds.background(uf3.c, warm, Palettes.rectangle), 24.0f);
+            fo center = Alignments.center;
+            t82 boxPolicy = bq.c(center, false);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             LocalValues localValues = $composer.currentLocalMap();
             Modifier3 materialized = IconCatalog.materialize($composer, rootModifier);
@@ -213,7 +214,7 @@ public final class SosActivity extends OptionsMenuHost {
             switch (ordinal) {
                 case 0: {
                     $composer.startReplaceGroup(-356796589);
-                    ColumnPolicy columnPolicy = CompositionKeys.columnPolicy(verticalArrangement, horizontalAlignment,
+                    e00 columnPolicy = c00.a(verticalArrangement, horizontalAlignment,
                             $composer, 48);
                     int columnKeyHash = Long.hashCode($composer.compoundKeyHash);
                     LocalValues columnLocals = $composer.currentLocalMap();
@@ -228,12 +229,12 @@ public final class SosActivity extends OptionsMenuHost {
                     ComposeSlots.set($composer, setLocalMap, columnLocals);
                     NodeUpdaters.setKeyHash(columnKeyHash, $composer, setKeyHash, $composer, applyHook);
                     ComposeSlots.set($composer, setModifier, columnModifier);
-                    ChartTitle.text("Emergency SOS isn't set up", null, onSurface, ClipPath.sp(24), TextWeight.BOLD,
+                    ChartTitle.text("Emergency SOS isn't set up", null, onSurface, ColorHelper.toSp(24), FontWeight.BOLD,
                             null, 0L, null, FontFamily2.of(3), 0L, 0, false, 0, 0, null, null, $composer, 1597830, 0,
                             261034);
                     Spacers.spacer($composer, SizeModifiers.height(modifier, 12.0f));
                     ChartTitle.text("Open leet, pick a trusted contact and turn Emergency SOS on. Then the button, tile and widget will work.",
-                            null, onSurface, ClipPath.sp(15), null, null, 0L, null, FontFamily2.of(3), 0L, 0, false,
+                            null, onSurface, ColorHelper.toSp(15), null, null, 0L, null, FontFamily2.of(3), 0L, 0, false,
                             0, 0, null, null, $composer, 24960, 0, 261098);
                     Spacers.spacer($composer, SizeModifiers.height(modifier, 28.0f));
                     ButtonColorsSpec primaryColors = ButtonColorsFactory.colors(onSurface, warm, $composer);
@@ -241,20 +242,20 @@ public final class SosActivity extends OptionsMenuHost {
                     // the slot of the button's first argument.
                     CardHost.button(onOpenSettings, SizeModifiers.height(SizeModifiers.fillWidth(modifier, 1.0f), 56.0f),
                             false, Palettes.rounded(16.0f), primaryColors, null, null, null,
-                            ArraysUtils.openSettingsContent, $composer, (($dirty >> 18) & 14) | 805306416, 484);
+                            SosButtonLabels.openSettingsContent, $composer, (($dirty >> 18) & 14) | 805306416, 484);
                     Spacers.spacer($composer, SizeModifiers.height(modifier, 10.0f));
                     ButtonColorsSpec secondaryColors = ButtonColorsFactory.colors(warm, onSurface, $composer);
                     // Shifting by 12 moves the onCancel slot (bits 13–15) down to bits 1–3.
                     CardHost.button(onCancel, SizeModifiers.height(SizeModifiers.fillWidth(modifier, 1.0f), 48.0f),
                             false, Palettes.rounded(16.0f), secondaryColors, null, null, null,
-                            ArraysUtils.notReadyCancelContent, $composer, (($dirty >> 12) & 14) | 805306416, 484);
+                            SosButtonLabels.notReadyCancelContent, $composer, (($dirty >> 12) & 14) | 805306416, 484);
                     $composer.end(true);
                     $composer.end(false);
                     break;
                 }
                 case 1: {
                     $composer.startReplaceGroup(-356745502);
-                    ColumnPolicy columnPolicy = CompositionKeys.columnPolicy(verticalArrangement, horizontalAlignment,
+                    e00 columnPolicy = c00.a(verticalArrangement, horizontalAlignment,
                             $composer, 48);
                     int columnKeyHash = Long.hashCode($composer.compoundKeyHash);
                     LocalValues columnLocals = $composer.currentLocalMap();
@@ -269,19 +270,19 @@ public final class SosActivity extends OptionsMenuHost {
                     ComposeSlots.set($composer, setLocalMap, columnLocals);
                     NodeUpdaters.setKeyHash(columnKeyHash, $composer, setKeyHash, $composer, applyHook);
                     ComposeSlots.set($composer, setModifier, columnModifier);
-                    ChartTitle.text("Sending SOS to", null, onSurface, ClipPath.sp(18), null, null, 0L, null,
+                    ChartTitle.text("Sending SOS to", null, onSurface, ColorHelper.toSp(18), null, null, 0L, null,
                             FontFamily2.of(3), 0L, 0, false, 0, 0, null, null, $composer, 24966, 0, 261098);
                     // A blank stored name falls back to a generic phrase, so the line under
                     // "Sending SOS to" is never empty.
                     String shownName = TextHelpers.isBlank(contactName) ? "your trusted contact" : contactName;
-                    long nameSize = ClipPath.sp(22);
-                    TextWeight bold = TextWeight.BOLD;
+                    long nameSize = ColorHelper.toSp(22);
+                    FontWeight bold = FontWeight.BOLD;
                     ChartTitle.text(shownName, null, onSurface, nameSize, bold, null, 0L, null, FontFamily2.of(3), 0L,
                             0, false, 0, 0, null, null, $composer, 1597824, 0, 261034);
                     Spacers.spacer($composer, SizeModifiers.height(modifier, 24.0f));
                     Modifier3 circleModifier = Backgrounds.background(SizeModifiers.size(modifier, 140.0f),
                             ColorOps.withAlpha(0.15f, onSurface), Palettes.circle);
-                    MeasurePolicy2 circlePolicy = LabelFactory.boxPolicy(center, false);
+                    t82 circlePolicy = bq.c(center, false);
                     int circleKeyHash = Long.hashCode($composer.compoundKeyHash);
                     LocalValues circleLocals = $composer.currentLocalMap();
                     Modifier3 circleMaterialized = IconCatalog.materialize($composer, circleModifier);
@@ -297,26 +298,26 @@ public final class SosActivity extends OptionsMenuHost {
                     ComposeSlots.set($composer, setModifier, circleMaterialized);
                     // The countdown is shown as a whole number of seconds: 5, 4, … 1.
                     ChartTitle.text(String.valueOf(((Number) countdown.getValue()).intValue()), null, onSurface,
-                            ClipPath.sp(72), bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
+                            ColorHelper.toSp(72), bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                             1597824, 0, 262058);
-                    HashBuilder.closeAndSpace($composer, true, modifier, 28.0f, $composer);
+                    $composer.end(true); Spacers.spacer($composer, SizeModifiers.height(modifier, 28.0f));
                     ButtonColorsSpec primaryColors = ButtonColorsFactory.colors(onSurface, warm, $composer);
                     CardHost.button(onCancel, SizeModifiers.height(SizeModifiers.fillWidth(modifier, 1.0f), 64.0f),
                             false, Palettes.rounded(18.0f), primaryColors, null, null, null,
-                            ArraysUtils.countdownCancelContent, $composer, (($dirty >> 12) & 14) | 805306416, 484);
+                            SosButtonLabels.countdownCancelContent, $composer, (($dirty >> 12) & 14) | 805306416, 484);
                     Spacers.spacer($composer, SizeModifiers.height(modifier, 12.0f));
                     ButtonColorsSpec secondaryColors = ButtonColorsFactory.colors(warm, onSurface, $composer);
                     // Shifting by 15 moves the onSendNow slot (bits 16–18) down to bits 1–3.
                     CardHost.button(onSendNow, SizeModifiers.height(SizeModifiers.fillWidth(modifier, 1.0f), 48.0f),
                             false, Palettes.rounded(16.0f), secondaryColors, null, null, null,
-                            ArraysUtils.sendNowContent, $composer, (($dirty >> 15) & 14) | 805306416, 484);
+                            SosButtonLabels.sendNowContent, $composer, (($dirty >> 15) & 14) | 805306416, 484);
                     $composer.end(true);
                     $composer.end(false);
                     break;
                 }
                 case 2: {
                     $composer.startReplaceGroup(-356679344);
-                    ColumnPolicy columnPolicy = CompositionKeys.columnPolicy(verticalArrangement, horizontalAlignment,
+                    e00 columnPolicy = c00.a(verticalArrangement, horizontalAlignment,
                             $composer, 48);
                     int columnKeyHash = Long.hashCode($composer.compoundKeyHash);
                     LocalValues columnLocals = $composer.currentLocalMap();
@@ -331,18 +332,18 @@ public final class SosActivity extends OptionsMenuHost {
                     ComposeSlots.set($composer, setLocalMap, columnLocals);
                     NodeUpdaters.setKeyHash(columnKeyHash, $composer, setKeyHash, $composer, applyHook);
                     ComposeSlots.set($composer, setModifier, columnModifier);
-                    ChartTitle.text("Sending SOS…", null, onSurface, ClipPath.sp(24), TextWeight.BOLD, null, 0L, null,
+                    ChartTitle.text("Sending SOS…", null, onSurface, ColorHelper.toSp(24), FontWeight.BOLD, null, 0L, null,
                             FontFamily2.of(3), 0L, 0, false, 0, 0, null, null, $composer, 1597830, 0, 261034);
                     Spacers.spacer($composer, SizeModifiers.height(modifier, 12.0f));
                     CharSequence visibleText = (CharSequence) statusText.getValue();
                     // The blank initial status, "", shows a default line until startSos sets a
                     // real status.
                     ChartTitle.text((String) (TextHelpers.isBlank(visibleText) ? "Opening your SMS app…" : visibleText),
-                            null, onSurface, ClipPath.sp(16), null, null, 0L, null, FontFamily2.of(3), 0L, 0, false,
+                            null, onSurface, ColorHelper.toSp(16), null, null, 0L, null, FontFamily2.of(3), 0L, 0, false,
                             0, 0, null, null, $composer, 24960, 0, 261098);
                     Spacers.spacer($composer, SizeModifiers.height(modifier, 8.0f));
                     ChartTitle.text("Tap Send in your SMS app to reach " + contactName + ".", null,
-                            ColorOps.withAlpha(0.85f, onSurface), ClipPath.sp(14), null, null, 0L, null,
+                            ColorOps.withAlpha(0.85f, onSurface), ColorHelper.toSp(14), null, null, 0L, null,
                             FontFamily2.of(3), 0L, 0, false, 0, 0, null, null, $composer, 24960, 0, 261098);
                     $composer.end(true);
                     $composer.end(false);
@@ -454,8 +455,8 @@ public final class SosActivity extends OptionsMenuHost {
 
         // 0 is PERMISSION_GRANTED; either fine or coarse location is enough to try.
         boolean hasLocationPermission =
-                NavIcons.checkPermission(this, "android.permission.ACCESS_FINE_LOCATION") == 0
-                        || NavIcons.checkPermission(this, "android.permission.ACCESS_COARSE_LOCATION") == 0;
+                e90.m(this, "android.permission.ACCESS_FINE_LOCATION") == 0
+                        || e90.m(this, "android.permission.ACCESS_COARSE_LOCATION") == 0;
         // Without permission, the SMS app opens at once with the no-location message.
         if (!hasLocationPermission) {
             sendSmsWithLocation(null, null);
@@ -478,7 +479,7 @@ public final class SosActivity extends OptionsMenuHost {
             LocationTask lastLocation =
                     locationClient.lastLocation(new LastLocationRequestBuilder().request);
             LambdaDispatcher locationLambda = new LambdaDispatcher(5);
-            locationLambda.branch = this;
+            locationLambda.first = this;
             locationLambda.second = locationClient;
             VarHandle.storeStoreFence();
             CallbackAdapter successListener = new CallbackAdapter(8);
@@ -589,8 +590,8 @@ public final class SosActivity extends OptionsMenuHost {
         ToggleLambda content = new ToggleLambda(22);
         content.activity = this;
         VarHandle.storeStoreFence();
-        ComposeContentInstaller.setContent(this,
-                new ComposableLambdas(1357594527, true, content));
+        w10.a(this,
+                new g20(1357594527, true, content));
     }
 
     @Override

@@ -1,0 +1,69 @@
+package unnamed;
+
+import android.content.Context;
+import android.hardware.Sensor;
+import android.hardware.SensorEvent;
+import android.hardware.SensorEventListener;
+import android.hardware.SensorManager;
+import android.os.Handler;
+import android.os.HandlerThread;
+
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.jvm.functions.Function1;
+
+/** Shared helpers that callers reach through this owner. */
+public final class ChartHost {
+    private ChartHost() {
+    }
+
+    /** value limited to the range min..max. */
+    public static int coerceIn(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
+
+    /**
+     * Runs task on a background thread with the step counter's current raw count (steps since
+     * boot), or -1 when the phone has no step counter or it gives no reading within 5 seconds.
+     */
+    public static void runAsync(Context context, Function1 task) {
+        Context app = context.getApplicationContext();
+        Thread worker = new Thread(() -> task.invoke(readStepCounter(app)), "steps");
+        worker.start();
+    }
+
+    private static int readStepCounter(Context context) {
+        SensorManager manager = context.getSystemService(SensorManager.class);
+        Sensor sensor = manager == null ? null : manager.getDefaultSensor(Sensor.TYPE_STEP_COUNTER);
+        if (sensor == null) {
+            return -1;
+        }
+        int[] reading = {-1};
+        CountDownLatch latch = new CountDownLatch(1);
+        SensorEventListener listener = new SensorEventListener() {
+            @Override public void onSensorChanged(SensorEvent event) {
+                reading[0] = (int) event.values[0];
+                latch.countDown();
+            }
+
+            @Override public void onAccuracyChanged(Sensor s, int accuracy) {
+            }
+        };
+        HandlerThread thread = new HandlerThread("steps-sensor");
+        thread.start();
+        manager.registerListener(listener, sensor, SensorManager.SENSOR_DELAY_NORMAL, new Handler(thread.getLooper()));
+        try {
+            latch.await(5, TimeUnit.SECONDS);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        } finally {
+            manager.unregisterListener(listener);
+            thread.quitSafely();
+        }
+        return reading[0];
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An entry that a key-producing function sorts by its key's text. */
+public interface SortableEntry {
+}

@@ -1,0 +1,21 @@
+// Stands for Compose foundation's LegacyTextFieldState (a text field's state while composed): the
+// text it shows and its latest layout.
+package unnamed;
+
+/** What a text field shows and how it was laid out. */
+public class EditorState {
+
+    /** The shown text and its offset mapping. */
+    public TransformedText state;
+
+    /** The latest layout, or null before the first. */
+    public TextLayoutProxy layout;
+
+    public EditorState(TransformedText state) {
+        this.state = state;
+    }
+
+    public TextLayoutProxy currentLayout() {
+        return this.layout;
+    }
+}
