@@ -1,7 +1,8 @@
 // Stands for the key-hash part of Compose UI's Layout emission (Updater.set of
 // SetCompositeKeyHash followed by the node's one-time action) under the name that the app's
 // composables give it. Also holds the path builder's start (PathBuilder.moveTo), the "illegal state"
-// error and Kotlin reflection's class rendering, which the same name carries.
+// error, Kotlin reflection's class rendering and the steps of Kotlin's Regex.split, which the same
+// name carries.
 package unnamed;
 
 /** Key hash and one-time action on the current node. */
@@ -31,5 +32,16 @@ public final class fk3 {
     /** Appends the Kotlin rendering of cls to builder, and returns the whole text. */
     public static String j(n23 reflection, Class cls, StringBuilder builder) {
         return builder.append(reflection.b(cls)).toString();
+    }
+
+    /** A split step: the text from start up to this match goes to pieces; returns the match's end. */
+    public static int e(java.util.regex.Matcher matcher, String input, int start, java.util.List pieces) {
+        pieces.add(input.substring(start, matcher.start()));
+        return matcher.end();
+    }
+
+    /** The last split step: the rest of the text from start goes to pieces. */
+    public static void v(int start, String input, java.util.List pieces) {
+        pieces.add(input.substring(start));
     }
 }

@@ -150,6 +150,24 @@ public class ReceiverJobsTest {
     // ===== Reminders: actions on the reminder notification =====
 
     @Test
+    public void anOpenReminderNudgesOnceIn12Hours() throws Exception {
+        long now = clockAt(2027, 3, 10, 8, 0, 0, 0);
+        store("{\"reminders\":[{\"id\":42,\"text\":\"Pay rent\",\"time\":" + (now - 3_600_000L) + ",\"repeat\":\"none\"}]}");
+        broadcast("NudgeReceiver", null);
+        Notification nudge = posted(777004);
+        assertEquals("🔔 leet noticed", nudge.extras.getString(Notification.EXTRA_TITLE));
+        assertTrue(String.valueOf(nudge.extras.getCharSequence(Notification.EXTRA_TEXT)).contains("Pay rent"));
+
+        notifications.cancelAll();
+        clockAt(2027, 3, 10, 19, 0, 0, 0);
+        broadcast("NudgeReceiver", null);
+        assertNull(posted(777004));
+        clockAt(2027, 3, 10, 20, 30, 0, 0);
+        broadcast("NudgeReceiver", null);
+        assertNotNull(posted(777004));
+    }
+
+    @Test
     public void doneMarksTheReminderDoneAndTakesItsNotificationAway() throws Exception {
         store("{\"reminders\":[{\"id\":42,\"text\":\"Pay\",\"time\":1,\"repeat\":\"none\"}]}");
         notifications.createNotificationChannel(new NotificationChannel("reminders", "Reminders", NotificationManager.IMPORTANCE_HIGH));

@@ -53,7 +53,7 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
-        ShadowSystemClock.advanceBy(Long.getLong("now", java.time.Instant.now().toEpochMilli()) - System.currentTimeMillis(),
+        ShadowSystemClock.advanceBy(Long.getLong("now", java.time.Instant.now().toEpochMilli()) - org.robolectric.shadows.ShadowSystem.currentTimeMillis(),
                 TimeUnit.MILLISECONDS);
         String steps = System.getProperty("steps", "");
         if (!steps.contains("launch none")) {
@@ -165,7 +165,7 @@ public class StartApp {
         ShadowAlarmManager alarms = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
         for (ShadowAlarmManager.ScheduledAlarm alarm : new ArrayList<>(alarms.getScheduledAlarms())) {
             boolean wall = alarm.type == AlarmManager.RTC || alarm.type == AlarmManager.RTC_WAKEUP;
-            long now = wall ? System.currentTimeMillis() : android.os.SystemClock.elapsedRealtime();
+            long now = wall ? org.robolectric.shadows.ShadowSystem.currentTimeMillis() : android.os.SystemClock.elapsedRealtime();
             if (alarm.triggerAtTime <= now) {
                 System.out.println("  due alarm " + describe(shadowOf(alarm.operation).getSavedIntent()));
                 alarms.fireAlarm(alarm);
