@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 
 /** An int held by the snapshot system: a composition that reads it recomposes when it is set. */
-public final class Budget implements StateValue {
+public class Budget implements StateValue {
 
     private final MutableIntState state;
 

@@ -13,4 +13,9 @@ public class CanvasHolder {
         this.kind = kind;
         this.flag = flag;
     }
+
+    /** Scales the canvas in target by sx and sy around pivot (x and y packed as float bits). */
+    public void scale(float sx, float sy, long pivot) {
+        ((android.graphics.Canvas) target).scale(sx, sy, Float.intBitsToFloat((int) (pivot >> 32)), Float.intBitsToFloat((int) pivot));
+    }
 }

@@ -56,6 +56,17 @@ public final class ComposeHelpers {
         return jb1.B(value);
     }
 
+    /** launch: starts block in scope as a new job (see Coroutines.launch for defaults). */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope,
+            kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int defaults) {
+        return Coroutines.launch(scope, context, block, defaults);
+    }
+
+    /** Seals text with the phone's vault key (VaultCipher); null when it cannot. */
+    public static String encryptToken(String plain) {
+        return VaultCipher.encrypt(plain);
+    }
+
     /** materializeModifier. */
     public static oc2 materialize(w30 composer, Modifier3 modifier) {
         return c81.M(composer, modifier);

@@ -1,10 +1,18 @@
-// Stands for Compose UI's Dp equality (androidx.compose.ui.unit.Dp) under the name that the app's
-// classes give it.
+// Stands for Compose UI's Dp (androidx.compose.ui.unit.Dp) under the name that the app's classes
+// give it: a boxed dp value and the helpers of dp values held as floats.
 package unnamed;
 
-/** Helpers of dp dimensions held as floats. */
+/** A dp dimension (value), and helpers of dp dimensions held as floats. */
 public final class Dimension {
-    private Dimension() {
+    public final float value;
+
+    public Dimension(float value) {
+        this.value = value;
+    }
+
+    /** Dp.compareTo: the order of two dp values. */
+    public static int compare(float first, float second) {
+        return Float.compare(first, second);
     }
 
     /** Two dimensions are equal when their floats compare equal (NaN equals NaN). */

@@ -12,6 +12,11 @@ public final class Modifier2 extends TextStyleSpec {
         super(span, lineHeight, textAlign);
     }
 
+    /** A style from its character part, paragraph part and platform part. */
+    public Modifier2(SpanStyle span, np2 paragraph, Object platformStyle) {
+        super(span, paragraph, platformStyle);
+    }
+
     /** height(dp). */
     public static oc2 height(Modifier3 modifier, float height) {
         return uf3.d(modifier, height);

@@ -3,7 +3,7 @@
 package unnamed;
 
 /** The composition locals in force at one point, under the name ScopeLocals. */
-public final class ScopeLocals extends CompositionLocalMap {
+public final class ScopeLocals extends Constraints {
 
     ScopeLocals(androidx.compose.runtime.CompositionLocalMap locals) {
         super(locals);

@@ -64,4 +64,11 @@ public final class Spacer {
     public static int updateFlags(int flags) {
         return ChangedFlags.update(flags);
     }
+
+    /** Checks a parallelism limit: it must be at least 1. */
+    public static void validate(int parallelism) {
+        if (parallelism < 1) {
+            throw new IllegalArgumentException("Expected positive parallelism level, but got " + parallelism);
+        }
+    }
 }

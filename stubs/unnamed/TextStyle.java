@@ -12,6 +12,11 @@ public class TextStyle extends fu3 {
         this.spanStyle = span;
     }
 
+    TextStyle(SpanStyle span, np2 paragraph, Object platformStyle) {
+        super(span, paragraph, platformStyle);
+        this.spanStyle = span;
+    }
+
     /** copy with defaults (see fu3.a). */
     public static Modifier2 copyDefault(fu3 style, long color, long fontSize, FontWeight fontWeight,
             Object fontFamily, long letterSpacing, long lineHeight, Object textAlign, int mask) {

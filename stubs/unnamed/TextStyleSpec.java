@@ -9,6 +9,10 @@ public class TextStyleSpec extends TextStyle {
         super(span, lineHeight, textAlign);
     }
 
+    TextStyleSpec(SpanStyle span, np2 paragraph, Object platformStyle) {
+        super(span, paragraph, platformStyle);
+    }
+
     /** copy with defaults (see fu3.a). */
     public static Modifier2 copy(fu3 style, long color, long fontSize, FontWeight fontWeight, Object fontFamily,
             long letterSpacing, long lineHeight, Object textAlign, int mask) {

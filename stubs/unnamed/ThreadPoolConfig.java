@@ -2,7 +2,7 @@
 // small key objects that differ only by kind; keys compare by identity.
 package unnamed;
 
-public class ThreadPoolConfig {
+public class ThreadPoolConfig implements CacheHolder {
     public final int kind;
 
     public ThreadPoolConfig(int kind) {

@@ -27,4 +27,24 @@ public final class a14 {
     public static int o(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+    /** LaunchedEffect(key, block): launched when key changes, cancelled when it leaves. */
+    public static void d(w30 composer, fw0 block, Object key) {
+        AppHelpers.launchedEffect(composer, block, key);
+    }
+
+    /** requireLayoutNode: the layout node that the attached modifier node belongs to. */
+    public static el1 X(ib0 node) {
+        return AppHelpers.requireLayoutNode(node);
+    }
+
+    /** Icons.Rounded.Close: the close or clear "x" icon. */
+    public static e31 C() {
+        return MaterialIcons.icon("Rounded.Close");
+    }
+
+    /** Icons.Rounded.AddAPhoto. */
+    public static e31 x() {
+        return MaterialIcons.icon("Rounded.AddAPhoto");
+    }
 }

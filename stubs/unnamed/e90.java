@@ -29,4 +29,28 @@ public final class e90 {
     public static g9 d(int width, int height, int config) {
         return new g9(Bitmap.createBitmap(width, height, config == 1 ? Bitmap.Config.ALPHA_8 : Bitmap.Config.ARGB_8888));
     }
+
+    /** The lower and upper approximations of a type ({@link #h}). */
+    public static final class Bounds {
+        public final Object a;
+        public final Object b;
+
+        Bounds(Object lower, Object upper) {
+            this.a = lower;
+            this.b = upper;
+        }
+    }
+
+    /**
+     * approximateCapturedTypes: the bounds of type. Captured projections are already replaced by
+     * their types when the substitution is made (b61.f0), so both bounds are the type itself.
+     */
+    public static Bounds h(Object type) {
+        return new Bounds(type, type);
+    }
+
+    /** Icons.AutoMirrored.Rounded.ArrowBack. */
+    public static e31 s() {
+        return MaterialIcons.icon("AutoMirrored.Rounded.ArrowBack");
+    }
 }

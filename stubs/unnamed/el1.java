@@ -35,4 +35,12 @@ public class el1 {
     public boolean H() {
         return attached;
     }
+
+    /** Set when the node's semantics must be computed again. */
+    public boolean semanticsInvalid;
+
+    /** invalidateSemantics: the node's semantics are computed again on the next read. */
+    public void F() {
+        semanticsInvalid = true;
+    }
 }

@@ -44,4 +44,23 @@ public final class fk3 {
     public static void v(int start, String input, java.util.List pieces) {
         pieces.add(input.substring(start));
     }
+
+    /** The value of a call that must not give null; a null fails naming the call. */
+    public static String l(String value, String call) {
+        if (value == null) {
+            throw new NullPointerException(call + " must not be null");
+        }
+        return value;
+    }
+
+    /** The three texts joined. */
+    public static String m(Object first, Object second, Object third) {
+        return String.valueOf(first) + second + third;
+    }
+
+    /** Updater.set for the compound key hash: remembers value and sets it on the current node. */
+    public static void t(Object value, w30 composer, int keyHash, NodeSetter setter) {
+        composer.g0(value);
+        composer.apply(value, (kotlin.jvm.functions.Function2<ComposeNode, Object, kotlin.Unit>) setter);
+    }
 }

@@ -16,9 +16,26 @@ public class fu3 {
     /** The alignment, or null for the default. */
     public final Object textAlign;
 
+    /** The paragraph-level part. */
+    public final np2 b;
+    /** The platform part, or null. */
+    public final Object c;
+
     fu3(SpanStyle span, long lineHeight, Object textAlign) {
+        this(span, new np2(textAlign instanceof Integer ? (Integer) textAlign : 0, 0, lineHeight, null, null, null, 0, 0,
+                null), null, textAlign);
+    }
+
+    /** A style from its character part, paragraph part and platform part. */
+    fu3(SpanStyle span, np2 paragraph, Object platformStyle) {
+        this(span, paragraph, platformStyle, paragraph.a == 0 ? null : (Object) paragraph.a);
+    }
+
+    private fu3(SpanStyle span, np2 paragraph, Object platformStyle, Object textAlign) {
         this.a = span;
-        this.lineHeight = lineHeight;
+        this.b = paragraph;
+        this.c = platformStyle;
+        this.lineHeight = paragraph.c;
         this.textAlign = textAlign;
     }
 

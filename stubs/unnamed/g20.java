@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function5;
  * A composable lambda: block is called as block(composer, changed), or with one to three
  * leading parameters before the composer.
  */
-public final class g20 implements fw0, Function3<Object, Object, Object, Object>,
+public class g20 implements fw0, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
 
     public final int key;
@@ -134,5 +134,10 @@ public final class g20 implements fw0, Function3<Object, Object, Object, Object>
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
         return call(3, new Object[] {p1, p2, p3}, (w30) composer, ((Number) changed).intValue());
+    }
+
+    /** invoke with one parameter, under the short name that some callers use. */
+    public Object i(Object p1, w30 composer, int changed) {
+        return call(1, new Object[] {p1}, composer, changed);
     }
 }

@@ -3,12 +3,19 @@
 package unnamed;
 
 /** A node's semantics: its properties h, and j, whether it merges its descendants. */
-public class hc3 {
+public class hc3 implements SemanticsReceiver, Listener {
     public final af2 h = new af2();
     public boolean j;
 
     /** set: stores value under key. */
+    @Override
     public final void set(tc3 key, Object value) {
         h.put(key, value);
+    }
+
+    /** set under the name onEvent. */
+    @Override
+    public final void onEvent(Event2 key, Object value) {
+        set(key, value);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.ArrayList;
 
 /** Appends one path command per call; h is the list handed to the vector builder. */
-public final class j01 {
+public class j01 {
     /** The commands so far, in call order. */
     public final ArrayList h = new ArrayList(32);
     public final int kind;

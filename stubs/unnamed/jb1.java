@@ -45,4 +45,9 @@ public final class jb1 {
     public static xp2 G(Object value, w30 composer) {
         return StateFactory.rememberUpdated(value, composer);
     }
+
+    /** The preview icon (material Rounded.Visibility), beside "Preview now". */
+    public static e31 t() {
+        return MaterialIcons.icon("Rounded.Visibility");
+    }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 /** Where a part of a layout node sits: its node, the coordinator it wraps, and its bounds. */
-public class kh2 {
+public class kh2 implements nk1 {
     /** The coordinator inside this one, or null. */
     public kh2 w;
     /** The coordinator that holds this one, or null at the root. */
@@ -48,5 +48,39 @@ public class kh2 {
             y += c.top;
         }
         return new w03(x, y, x + (source.right - source.left), y + (source.bottom - source.top));
+    }
+
+    @Override
+    public w03 M(nk1 source, boolean clipBounds) {
+        return M((kh2) source, clipBounds);
+    }
+
+    /** parentLayoutCoordinates: the coordinator that holds this one. */
+    @Override
+    public nk1 l() {
+        return parent;
+    }
+
+    /** wrappedBy, as Kotlin callers read it (x): the coordinator that holds this one. */
+    public kh2 getX() {
+        return parent;
+    }
+
+    @Override
+    public long O() {
+        long width = (long) (right - left);
+        long height = (long) (bottom - top);
+        return (width << 32) | (height & 0xFFFFFFFFL);
+    }
+
+    @Override
+    public long i(long position) {
+        float x = Float.intBitsToFloat((int) (position >> 32));
+        float y = Float.intBitsToFloat((int) position);
+        for (kh2 c = this; c != null; c = c.parent) {
+            x += c.left;
+            y += c.top;
+        }
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 }

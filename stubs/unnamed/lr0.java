@@ -26,4 +26,14 @@ public final class lr0 {
         jb1.J(composer, setter, modifier);
         return new ul1(weight, fill);
     }
+
+    /** The five texts joined. */
+    public static String s(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    /** prefix, first, middle, second: "fromIndex: 3 > toIndex: 2". */
+    public static String l(int first, int second, String prefix, String middle) {
+        return prefix + first + middle + second;
+    }
 }

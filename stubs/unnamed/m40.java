@@ -8,6 +8,9 @@ public final class m40 {
     public static final zl3 s = new zl3(() -> new n54() {
     });
 
+    /** LocalAccessibilityManager: null unless the host provides one ({@link y1}). */
+    public static final zl3 a = new zl3(() -> null);
+
     private m40() {
     }
 }

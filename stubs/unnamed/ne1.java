@@ -1,4 +1,5 @@
 // Stands in for Play services' Preconditions (com.google.android.gms.common.internal.Preconditions).
+// Also holds Compose UI's stringResource, which the same name carries.
 package unnamed;
 
 /** Argument checks of the Play services client classes. */
@@ -27,5 +28,12 @@ public final class ne1 {
         if (!condition) {
             throw new IllegalArgumentException(message);
         }
+    }
+
+    /** stringResource(id): the string of the context that the composition's host provides. */
+    public static String N(int id, w30 composer) {
+        android.content.Context context = (android.content.Context) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return context.getResources().getString(id);
     }
 }

@@ -174,4 +174,9 @@ public final class qd1 {
     public static String b0(long id) {
         return "PointerId(value=" + id + ")";
     }
+
+    /** The reminder icon (material Rounded.Alarm): "Remind me later", "Add reminder". */
+    public static e31 x() {
+        return MaterialIcons.icon("Rounded.Alarm");
+    }
 }

@@ -1,5 +1,6 @@
 // Stands for Compose UI's AbsoluteAlignment (androidx.compose.ui.AbsoluteAlignment) under the name
-// that the app's selection handles give it.
+// that the app's selection handles give it. Also holds the runtime's currentCompositeKeyHash, which
+// the same name carries.
 package unnamed;
 
 /** The absolute alignments that the handles use. */
@@ -10,5 +11,10 @@ public final class r7 {
     public static final bo b = new bo(1.0F, -1.0F);
 
     private r7() {
+    }
+
+    /** currentCompositeKeyHash: the compound key hash of the current group, as an int. */
+    public static int q(w30 composer) {
+        return Long.hashCode(composer.T);
     }
 }

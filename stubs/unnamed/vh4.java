@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
  * k, i, h and g read it; d, c, a and b add listeners. The field d is true once the task is
  * canceled; a canceled task also counts as complete and not successful.
  */
-public class vh4 extends PendingTask {
+public class vh4 extends PendingTask implements jq3 {
     public volatile boolean d;
 
     /** Completes the task with value (setResult). */
@@ -49,7 +49,12 @@ public class vh4 extends PendingTask {
 
     /** Tells listener on executor the exception once the task fails (addOnFailureListener). */
     public vh4 c(Executor executor, mk2 listener) {
-        addFailureListener(executor, listener);
+        whenComplete(() -> {
+            Exception error = getException();
+            if (error != null && !d) {
+                executor.execute(() -> listener.onFailure(error));
+            }
+        });
         return this;
     }
 
@@ -67,5 +72,11 @@ public class vh4 extends PendingTask {
     public vh4 b(CompletionListener listener) {
         addOnCompleteListener(listener);
         return this;
+    }
+
+    /** Ends the task as canceled: canceled listeners are told; it is complete and not successful. */
+    public void cancel() {
+        d = true;
+        setException(new java.util.concurrent.CancellationException("Task is already canceled"));
     }
 }

@@ -285,4 +285,42 @@ public class w30 {
     public final void sideEffect(Function0<Unit> effect) {
         runtime.recordSideEffect(effect);
     }
+
+    /** The scope of the restart group being composed, as currentRecomposeScope gives it. */
+    public static final class CurrentScope {
+        /** The scope's flags; bit 1 marks it used. */
+        public int b;
+        private final RecomposeScope scope;
+
+        CurrentScope(RecomposeScope scope) {
+            this.scope = scope;
+        }
+
+        /** Makes the scope compose again. */
+        public void invalidate() {
+            if (scope != null) {
+                scope.invalidate();
+            }
+        }
+    }
+
+    /**
+     * currentRecomposeScope: the scope of the current restart group, recorded as used so that it
+     * stays in the composition (the caller sets bit 1 of its flags for the same reason).
+     */
+    public final CurrentScope y() {
+        RecomposeScope current = runtime.getRecomposeScope();
+        if (current != null) {
+            runtime.recordUsed(current);
+        }
+        CurrentScope scope = new CurrentScope(current);
+        scope.b = 1;
+        return scope;
+    }
+
+    /** startMovableGroup(groupKey, key): a group that keeps its state when its key moves. */
+    public final void T(Object key, int groupKey, int kind, Object data) {
+        runtime.startMovableGroup(groupKey, key);
+        sync();
+    }
 }

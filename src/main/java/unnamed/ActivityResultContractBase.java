@@ -297,8 +297,8 @@ public abstract class ActivityResultContractBase implements ResultContract {
     /**
      * The returned flow holds initialValue until the upstream emits.
      */
-    public static final BufferedFlow launchState(ContentOwner upstream, TaskScope scope, SharingPolicy started, Float initialValue) {
-        ChannelDefaults defaults = ChannelDefaults.instance;
+    public static final BufferedFlow launchState(FlowSource upstream, TaskScope scope, SharingPolicy started, Float initialValue) {
+        ChannelDefaults defaults = ChannelDefaults.Instance;
         OverflowPolicy overflow = OverflowPolicy.SUSPEND;
         EmptyHolder emptyContext = EmptyHolder.instance;
         FlowSharingConfig config = new FlowSharingConfig(upstream, emptyContext);
@@ -422,7 +422,7 @@ public abstract class ActivityResultContractBase implements ResultContract {
         if (context == EmptyHolder.instance) {
             return m;
         }
-        return (Descriptor) context.fold(new PreviewContentLambda(23), m);
+        return (Descriptor) context.y(new PreviewContentLambda(23), m);
     }
 
     /**
@@ -481,13 +481,13 @@ public abstract class ActivityResultContractBase implements ResultContract {
         Iterator iterator = tasks.iterator();
         while (iterator.hasNext()) {
             Object next = iterator.next();
-            ScheduledTask task = (ScheduledTask) next;
+            Reminder task = (Reminder) next;
             // open one-off tasks that are more than 45 minutes past due
-            if (!task.isDone && Equality.areEqual(task.repeatMode, "none") && task.dueTime < now - 2700000L) {
+            if (!task.done && Equality.areEqual(task.repeat, "none") && task.timeMillis < now - 2700000L) {
                 overdue.add(next);
             }
         }
-        return CollectionUtils.sortedWith(overdue, new TaskComparators(25));
+        return CollectionUtils.sortedWith(overdue, new SortKeyComparator(25));
     }
 
     /**
@@ -567,7 +567,7 @@ public abstract class ActivityResultContractBase implements ResultContract {
             if (owner == null) {
                 // look for an owner up the view tree
                 View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
-                FilteringIterator owners = (FilteringIterator) SequenceUtils.mapNotNull(SequenceUtils.generate(view, ViewTreeLambdas.parentStep),
+                Iterator owners = SequenceUtils.mapNotNull(SequenceUtils.generate(view, ViewTreeLambdas.parentStep),
                         ViewTreeLambdas.ownerLookup).iterator();
                 owner = (BackDispatcherOwner) (!owners.hasNext() ? null : owners.next());
             }
@@ -857,9 +857,9 @@ public abstract class ActivityResultContractBase implements ResultContract {
      * The value parameters come only from the leading IN-variance type parameters, and the last
      * type parameter becomes the return type.
      */
-    public static InvokeFunctionDescriptor createInvokeDescriptor(FunctionClassDescriptor functionClass, boolean isSuspend) {
+    public static ChildNode createInvokeDescriptor(FunctionClassDescriptor functionClass, boolean isSuspend) {
         List typeParameters = functionClass.typeParameters;
-        InvokeFunctionDescriptor invoke = new InvokeFunctionDescriptor(functionClass, null, 1, isSuspend);
+        ChildNode invoke = new ChildNode(functionClass, null, 1, isSuspend);
         ReceiverParameter receiver = functionClass.getThisReceiver();
         // leading contravariant type parameters become the value parameters
         ArrayList inParameters = new ArrayList<>();
@@ -868,7 +868,7 @@ public abstract class ActivityResultContractBase implements ResultContract {
             Object next = iterator.next();
             // The loop stops at the first parameter that is not IN variance, so later IN
             // parameters are not taken.
-            if (((TypeParameter) next).getVariance() != VarianceKind.IN_VARIANCE) {
+            if (((TypeParameter) next).getVariance() != m34.IN_VARIANCE) {
                 break;
             }
             inParameters.add(next);

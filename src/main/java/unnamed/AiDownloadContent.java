@@ -229,7 +229,7 @@ public final class AiDownloadContent implements Function3 {
                 if (isRunning) {
                     composer.startReplaceGroup(596280369);
                     // A null estimate shows no line, only an empty group.
-                    String eta = MiscUtilKt.etaText(downloadedSoFar, total, ModelDownloadService.speedTracker);
+                    String eta = MiscUtilKt.formatEta(downloadedSoFar, total, ModelDownloadService.bytesPerSecond);
                     if (eta == null) {
                         composer.startReplaceGroup(1304913830);
                         composer.end(false);

@@ -2082,4 +2082,17 @@ public abstract class AppHelpers {
             }
         }
     }
+
+    /**
+     * A square image twice radius wide: a soft round shadow, opaque at the centre and fading to
+     * nothing at the edge, to be tinted by the paint it is drawn with.
+     */
+    public static ShadowBitmap renderShadowBitmap(DrawCacheScope scope, float radius) {
+        int side = Math.max(1, (int) Math.ceil(radius * 2.0f));
+        Bitmap bitmap = Bitmap.createBitmap(side, side, Bitmap.Config.ARGB_8888);
+        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        paint.setShader(new android.graphics.RadialGradient(side / 2.0f, side / 2.0f, Math.max(radius, 0.5f), 0xFF000000, 0x00000000, android.graphics.Shader.TileMode.CLAMP));
+        new Canvas(bitmap).drawCircle(side / 2.0f, side / 2.0f, Math.max(radius, 0.5f), paint);
+        return new ShadowBitmap(bitmap);
+    }
 }

@@ -48,4 +48,9 @@ public final class AppHelpers2 {
             throw new NullPointerException(message);
         }
     }
+
+    /** A failed result holding th, as Kotlin's Result.failure keeps it. */
+    public static Object wrapThrowable(Throwable th) {
+        return kotlin.ResultKt.createFailure(th);
+    }
 }

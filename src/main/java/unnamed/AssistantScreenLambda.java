@@ -70,7 +70,7 @@ public final class AssistantScreenLambda implements TwoArgLambda {
                 boolean changed = composer.hasChanged(this.activity);
                 Object remembered = composer.readRemembered();
                 if (changed || remembered == empty) {
-                    ActivityAction action = new ActivityAction(3);
+                    SettingsAction action = new SettingsAction(3);
                     remembered = action;
                     action.activity = this.activity;
                     // The fence orders the write of the activity field before the store that
@@ -79,7 +79,7 @@ public final class AssistantScreenLambda implements TwoArgLambda {
                     VarHandle.storeStoreFence();
                     composer.storeRemembered(remembered);
                 }
-                this.activity.infoCard(doNotDisturb, "Face-down Do Not Disturb", "Flip the phone screen-down to silence it", (NoArgCallback) remembered, composer, 432);
+                this.activity.infoCard(doNotDisturb, "Face-down Do Not Disturb", "Flip the phone screen-down to silence it", (Task2) remembered, composer, 432);
                 this.activity.showDivider(0, composer);
                 // Same build-once caching as the first icon, held in PinIconHolder.
                 VectorIcon pin = PinIconHolder.icon;
@@ -165,26 +165,26 @@ public final class AssistantScreenLambda implements TwoArgLambda {
                 boolean changed2 = composer.hasChanged(this.activity);
                 Object remembered2 = composer.readRemembered();
                 if (changed2 || remembered2 == empty) {
-                    ActivityAction action2 = new ActivityAction(4);
+                    SettingsAction action2 = new SettingsAction(4);
                     remembered2 = action2;
                     action2.activity = this.activity;
                     VarHandle.storeStoreFence();
                     composer.storeRemembered(remembered2);
                 }
-                this.activity.infoCard(pin, "One-tap OTP copy", "Show a Copy button when a code arrives", (NoArgCallback) remembered2, composer, 432);
+                this.activity.infoCard(pin, "One-tap OTP copy", "Show a Copy button when a code arrives", (Task2) remembered2, composer, 432);
                 this.activity.showDivider(0, composer);
                 // This icon comes from IconFactory on every run, not from a local cache.
                 VectorIcon replyIcon = IconFactory.replyIcon();
                 boolean changed3 = composer.hasChanged(this.activity);
                 Object remembered3 = composer.readRemembered();
                 if (changed3 || remembered3 == empty) {
-                    ActivityAction action3 = new ActivityAction(5);
+                    SettingsAction action3 = new SettingsAction(5);
                     remembered3 = action3;
                     action3.activity = this.activity;
                     VarHandle.storeStoreFence();
                     composer.storeRemembered(remembered3);
                 }
-                this.activity.infoCard(replyIcon, "Reply from notifications", "Add a Reply button on message notifications", (NoArgCallback) remembered3, composer, 432);
+                this.activity.infoCard(replyIcon, "Reply from notifications", "Add a Reply button on message notifications", (Task2) remembered3, composer, 432);
             } else {
                 composer.skipGroup();
             }
@@ -225,17 +225,17 @@ public final class AssistantScreenLambda implements TwoArgLambda {
             List list6 = MainActivity.CATEGORIES;
             if (composer6.shouldRender(intValue2 & 1, (intValue2 & 3) != 2 ? true : offset != 0)) {
                 // This card needs only one callback, so it reads a single remembered slot.
-                VectorIcon aboutIcon = ChartCard.aboutIcon();
+                VectorIcon aboutIcon = IconFactory.aboutIcon();
                 boolean changed = composer6.hasChanged(this.activity);
                 Object remembered = composer6.readRemembered();
                 if (changed || remembered == empty) {
-                    ActivityCallback callback = new ActivityCallback(19);
+                    SettingsAction callback = new SettingsAction(19);
                     remembered = callback;
                     callback.activity = this.activity;
                     VarHandle.storeStoreFence();
                     composer6.storeRemembered(remembered);
                 }
-                this.activity.infoCard(aboutIcon, "About leet", "Private by design", (NoArgCallback) remembered, composer6, 432);
+                this.activity.infoCard(aboutIcon, "About leet", "Private by design", (Task2) remembered, composer6, 432);
             } else {
                 composer6.skipGroup();
             }
@@ -294,12 +294,12 @@ public final class AssistantScreenLambda implements TwoArgLambda {
             // Example: now at month 3 of year Y and a report from month 11 of year Y-1 give
             // (12Y+3) - (12(Y-1)+11) = 4. The month numbering base cancels out as long as
             // yearMonth uses one base for both calls.
-            if (statsReport.granularity == Granularity.MONTH) {
-                List list13 = CalendarUtils.MONTHS;
-                ValuePair now = CalendarUtils.yearMonth(System.currentTimeMillis());
+            if (statsReport.period == Granularity.MONTH) {
+                List list13 = CalendarUtils.monthNames;
+                ValuePair now = CalendarUtils.toYearMonth(System.currentTimeMillis());
                 int intValue4 = ((Number) now.first).intValue();
                 int intValue5 = ((Number) now.second).intValue();
-                ValuePair start = CalendarUtils.yearMonth(statsReport.timestamp);
+                ValuePair start = CalendarUtils.toYearMonth(statsReport.startMillis);
                 // Whole months between the report's start and now.
                 offset = intValue4 * 12 + intValue5 - (((Number) start.first).intValue() * 12 + ((Number) start.second).intValue());
             }
@@ -337,13 +337,13 @@ public final class AssistantScreenLambda implements TwoArgLambda {
                 boolean changed = composer15.hasChanged(this.activity);
                 Object remembered = composer15.readRemembered();
                 if (changed || remembered == empty) {
-                    ActivityAction action = new ActivityAction(24);
+                    SettingsAction action = new SettingsAction(24);
                     remembered = action;
                     action.activity = this.activity;
                     VarHandle.storeStoreFence();
                     composer15.storeRemembered(remembered);
                 }
-                ChartCard.iconButton((NoArgCallback) remembered, null, false, null, null, ComposableContents.buttonContent, composer15, 1572864, 62);
+                CardHost.iconButton((Task2) remembered, null, false, null, null, ComposableContents.buttonContent, composer15, 1572864, 62);
             } else {
                 composer15.skipGroup();
             }

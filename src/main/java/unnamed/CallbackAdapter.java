@@ -4,6 +4,7 @@ import com.solrolor.assistant.MainActivity;
 import com.solrolor.assistant.SosActivity;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind decides which type target is cast to, so target must match kind or the cast throws
@@ -28,13 +29,13 @@ public final class CallbackAdapter implements sk2, mk2 {
                 break;
             }
             case 2: {
-                ComposeTextFieldTask textFieldTask = (ComposeTextFieldTask) target;
+                Function1 textFieldTask = (Function1) target;
                 List sharedList = MainActivity.sharedList;
                 textFieldTask.invoke(value);
                 break;
             }
             case 3: {
-                MainTaskCallback callback = (MainTaskCallback) target;
+                Function1 callback = (Function1) target;
                 List sharedList = MainActivity.sharedList;
                 callback.invoke(value);
                 break;

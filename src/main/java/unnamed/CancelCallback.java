@@ -1,16 +1,20 @@
 package unnamed;
 
+import android.app.Activity;
 import android.os.CancellationSignal;
 
 /**
  * Cancel listener whose action depends on kind; target must already hold the type that kind
  * expects, or the cast fails.
  */
-public final class CancelCallback implements CancellationSignal.OnCancelListener {
+public final class CancelCallback implements CancellationSignal.OnCancelListener, Task2 {
 
     public final int kind;
 
     public Object target;
+
+    /** The save screen that a cancelled unlock prompt closes. */
+    public Activity activity;
 
     public CancelCallback(int kind) { this.kind = kind; }
 
@@ -41,5 +45,12 @@ public final class CancelCallback implements CancellationSignal.OnCancelListener
                 break;
             }
         }
+    }
+
+    /** The unlock prompt was cancelled: the screen closes and nothing is saved. */
+    @Override
+    public final Object invoke() {
+        activity.finish();
+        return x14.a;
     }
 }

@@ -26,6 +26,28 @@ public final class ChartHost {
         return value < min ? min : Math.min(value, max);
     }
 
+    /** value limited to the range min..max, as coerceIn. */
+    public static int clamp(int value, int min, int max) {
+        return coerceIn(value, min, max);
+    }
+
+    /**
+     * The nearest view-model store owner set as a tag on view or one of its parents, or null when
+     * none is set.
+     */
+    public static Object findViewModelStoreOwner(android.view.View view) {
+        android.view.View current = view;
+        while (current != null) {
+            Object owner = current.getTag(com.solrolor.assistant.R.id.view_tree_view_model_store_owner);
+            if (owner != null) {
+                return owner;
+            }
+            android.view.ViewParent parent = current.getParent();
+            current = parent instanceof android.view.View ? (android.view.View) parent : null;
+        }
+        return null;
+    }
+
     /**
      * Runs task on a background thread with the step counter's current raw count (steps since
      * boot), or -1 when the phone has no step counter or it gives no reading within 5 seconds.

@@ -118,4 +118,11 @@ public final class Checks {
     public static List singletonList(Object element) {
         return Collections.singletonList(element);
     }
+
+    // ---- drawing
+
+    /** drawOutline(outline, color): fills the outline's area with color on the scope's canvas. */
+    public static void drawClip(DrawScope scope, Outline outline, long color) {
+        scope.params().c.drawRect(outline.left, outline.top, outline.right, outline.bottom, zh0.paint(color, 1.0F));
+    }
 }

@@ -16,4 +16,12 @@ public final class ComposableLambdas {
     public static void rescheduleNudges(Context context) {
         ReminderScheduler.scheduleNudgeAlarm(context);
     }
+
+    /** The Do Not Disturb icon, built on first use. */
+    public static VectorIcon doNotDisturbOn;
+
+    /** A composable lambda with its group key, remembered in the composition (see bf4.z). */
+    public static g20 lambda(int key, Object content, w30 composer) {
+        return bf4.z(key, content, composer);
+    }
 }

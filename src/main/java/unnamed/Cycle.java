@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The length of a report or chart period. */
-public enum Cycle implements Granularity {
+public enum Cycle implements Granularity, Period2 {
     WEEK,
     MONTH
 }

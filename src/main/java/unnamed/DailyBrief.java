@@ -44,6 +44,8 @@ public final class DailyBrief implements TypeCheckerPolicy, Configurator, TypeSu
     public static final DailyBrief KIND_3 = new DailyBrief(3);
     public static final Preconditions guard = new Preconditions(9);
     public static final DailyBrief KIND_6 = new DailyBrief(6);
+    /** The kind-6 instance as a coroutine context key: the dispatcher's. */
+    public static final DailyBrief VARIANT_6 = KIND_6;
     public static final DailyBrief KIND_8 = new DailyBrief(8);
     public static final DailyBrief KIND_9 = new DailyBrief(9);
     public static final DailyBrief KIND_10 = new DailyBrief(10);
@@ -343,7 +345,7 @@ public final class DailyBrief implements TypeCheckerPolicy, Configurator, TypeSu
                 }
             }
         }
-        final List ordered = ListUtils.sortedWith(dueToday, new KeyComparator(15));
+        final List ordered = ListUtils.sortedWith(dueToday, new SortKeyComparator(15));
         final String todoSection;
         if (!ordered.isEmpty()) {
             StringBuilder todoBuilder = new StringBuilder();
@@ -413,7 +415,7 @@ public final class DailyBrief implements TypeCheckerPolicy, Configurator, TypeSu
             }
         }
         // The count is doses, not medicines. A medicine with two untaken times adds two entries.
-        final List dueList = ListUtils.sortedWith(dueMedicines, new KeyComparator(14));
+        final List dueList = ListUtils.sortedWith(dueMedicines, new DaysComparator(14));
         String medSection;
         if (!dueList.isEmpty()) {
             List pick = ListUtils.take(dueList, 3);
@@ -671,7 +673,7 @@ public final class DailyBrief implements TypeCheckerPolicy, Configurator, TypeSu
         }
         final String eventSection;
         if (!upcoming.isEmpty()) {
-            final List sorted = ListUtils.sortedWith(upcoming, new KeyComparator(13));
+            final List sorted = ListUtils.sortedWith(upcoming, new DaysComparator(13));
             final List topEvents2 = ListUtils.take(sorted, 2);
             final StringBuilder eventsBuilder = new StringBuilder();
             eventsBuilder.append("\ud83d\udccc ");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.util.Base64;
@@ -77,5 +79,47 @@ public final class DayUtils {
                 .put("iv", encoder.encodeToString(iv))
                 .put("ct", encoder.encodeToString(ciphertext))
                 .toString();
+    }
+
+    /**
+     * The emoji metadata of an emoji font: the OpenType "meta" table's "Emji" entry, as a
+     * little-endian view of its bytes. Throws IOException when the font holds no such entry.
+     */
+    public static ByteBuffer readMetadata(ByteBuffer font) throws java.io.IOException {
+        ByteBuffer buf = font.duplicate().order(ByteOrder.BIG_ENDIAN);
+        buf.position(4);
+        int numTables = buf.getShort() & 0xFFFF;
+        if (numTables > 100) {
+            throw new java.io.IOException("Cannot read metadata.");
+        }
+        buf.position(12);
+        long metaOffset = -1L;
+        for (int i = 0; i < numTables; i++) {
+            int tag = buf.getInt();
+            buf.getInt();
+            long offset = buf.getInt() & 0xFFFFFFFFL;
+            buf.getInt();
+            if (tag == 0x6D657461) { // "meta"
+                metaOffset = offset;
+                break;
+            }
+        }
+        if (metaOffset >= 0L) {
+            // meta header: version, flags, reserved, then the count of data maps.
+            buf.position((int) (metaOffset + 12L));
+            long maps = buf.getInt() & 0xFFFFFFFFL;
+            for (long i = 0; i < maps; i++) {
+                int tag = buf.getInt();
+                long dataOffset = buf.getInt() & 0xFFFFFFFFL;
+                long length = buf.getInt() & 0xFFFFFFFFL;
+                if (tag == 0x456D6A69) { // "Emji"
+                    ByteBuffer data = font.duplicate();
+                    data.position((int) (metaOffset + dataOffset));
+                    data.limit((int) (metaOffset + dataOffset + length));
+                    return data.slice().order(ByteOrder.LITTLE_ENDIAN);
+                }
+            }
+        }
+        throw new java.io.IOException("Cannot read metadata.");
     }
 }

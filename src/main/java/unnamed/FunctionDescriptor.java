@@ -9,4 +9,10 @@ public abstract class FunctionDescriptor {
     public Object dispatchReceiver;
     /** The receiver an extension function is called on. */
     public Object extensionReceiver;
+
+    /** The value parameters, in order. */
+    public abstract java.util.List<ValueParameter> getValueParameters();
+
+    /** A builder for a copy of this function under the substitutor. */
+    public abstract CopyBuilder newCopyBuilder(TypeSubstitutor substitutor);
 }

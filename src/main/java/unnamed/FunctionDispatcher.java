@@ -56,10 +56,10 @@ public final class FunctionDispatcher implements Function1 {
             scope.perform();
             return Unit.INSTANCE;
          case 9:
-            PlaceableBase firstPlaceable = (PlaceableBase)arg;
+            Object firstPlaceable = arg;
             return Unit.INSTANCE;
          case 10:
-            PlaceableBase secondPlaceable = (PlaceableBase)arg;
+            Object secondPlaceable = arg;
             return Unit.INSTANCE;
          case 11:
             RegexMatchItem matchItem = (RegexMatchItem)arg;
@@ -115,7 +115,7 @@ public final class FunctionDispatcher implements Function1 {
             SemanticsProps.assign((SemanticsReceiver)arg, 1);
             return Unit.INSTANCE;
          case 20:
-            PlaceableBase thirdPlaceable = (PlaceableBase)arg;
+            Object thirdPlaceable = arg;
             return Unit.INSTANCE;
          case 21:
             NamedItem namedItem = (NamedItem)arg;
@@ -139,13 +139,13 @@ public final class FunctionDispatcher implements Function1 {
             FilterEntry entry = (FilterEntry)arg;
             return Boolean.valueOf(true);
          case 24:
-            PlaceableBase fourthPlaceable = (PlaceableBase)arg;
+            Object fourthPlaceable = arg;
             return Unit.INSTANCE;
          case 25:
-            PlaceableBase fifthPlaceable = (PlaceableBase)arg;
+            Object fifthPlaceable = arg;
             return Unit.INSTANCE;
          case 26:
-            PlaceableBase sixthPlaceable = (PlaceableBase)arg;
+            Object sixthPlaceable = arg;
             return Unit.INSTANCE;
          case 27:
             String earlierText = (String)arg;

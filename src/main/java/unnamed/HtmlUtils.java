@@ -211,4 +211,13 @@ public final class HtmlUtils {
     public static void setHashAndReuse(int keyHash, w30 composer, NodeSetter setter, w30 sameComposer, Alignment3 action) {
         fk3.u(keyHash, composer, setter, sameComposer, action);
     }
+
+    // ---- icon paths
+
+    /** A new icon path that starts with moveTo(x, y). */
+    public static VectorPath startPath(float x, float y) {
+        VectorPath path = new VectorPath(3, false);
+        path.moveTo(x, y);
+        return path;
+    }
 }

@@ -294,4 +294,73 @@ public abstract class IntentMatcher {
         regex = new Regex("", flags);
         shortTokenPattern = regex;
     }
+
+    // The slots below find the sender's first-person words in a message, so the reminder can say
+    // the sender's name instead ("mujhse milna" becomes "Ravi se milna").
+    /** "mujhse", "मुझसे": the sender as the one to meet or hear from. */
+    public static final Regex fromSlot = new Regex("(?:^|\\s)(mujhse|mujh\\s+se|humse|hum\\s+se|मुझसे|मुझ\\s+से|हमसे)(?=[\\s,.!]|$)", flags);
+    /** "mujhe", "मुझे": the sender as the one to call or give to. */
+    public static final Regex toSlot = new Regex("(?:^|\\s)(mujhe|muje|mujhko|hume|humein|मुझे|मुझको|हमें)(?=[\\s,.!]|$)", flags);
+    /** "mera", "मेरा". */
+    public static final Regex kaSlot = meraPattern;
+    /** "meri", "मेरी". */
+    public static final Regex kiSlot = meriPattern;
+    /** "mere", "मेरे". */
+    public static final Regex keSlot = merePattern;
+    /** "call me", "meet me": group 1 keeps the verb. */
+    public static final Regex leadingSlot = meetMePattern;
+    /** English "my". */
+    public static final Regex possessiveSlot = new Regex("\\bmy\\b", flags);
+    /** Words that say something comes from the other person. */
+    public static final Regex fromHint = new Regex("\\s(se|से|from)\\s", flags);
+    /** Words that say something goes to the other person. */
+    public static final Regex toHint = new Regex("\\s(ko|को|to)\\s", flags);
+    /** Polite fillers dropped from a phrase. */
+    public static final Regex fillerPattern = new Regex("(?:^|\\s)(please|pls|plz|kindly|zara|jara|zaroor|zarur|yaar|bhai|ji|na)(?=[\\s,.!]|$)", flags);
+    /** "Name: message": group 1 is the name, group 2 the message. */
+    public static final Regex senderPrefix = new Regex("^([^:\\n]{1,40}):\\s*([\\s\\S]+)$");
+
+    /** Whether a phrase is written in Devanagari, see {@link #isMostlyDevanagari}. */
+    public static boolean isDevanagari(String text) {
+        return isMostlyDevanagari(text);
+    }
+
+    /**
+     * The name to put into a reminder: the first word of the label, or the whole label when its
+     * first word is a title ("Dr.", "Mr") or shorter than two letters.
+     */
+    public static String shortName(String label) {
+        String trimmed = label == null ? "" : label.trim();
+        int space = trimmed.indexOf(' ');
+        if (space < 0) {
+            return trimmed;
+        }
+        String first = trimmed.substring(0, space);
+        String bare = first.replaceAll("[^\\p{L}\\p{M}]", "");
+        if (bare.length() < 2 || bare.toLowerCase(java.util.Locale.ROOT).matches("dr|mr|mrs|ms|sir|shri|smt")) {
+            return trimmed;
+        }
+        return first.replaceAll("[,.:;!]+$", "");
+    }
+
+    /** Task verbs a reminder can be made of, besides calling, meeting, giving and money. */
+    public static final Regex taskPattern = new Regex("\\b(pay|submit|send|bring|buy|book|attend|visit|renew|collect|pick\\s+up|drop|return|reply|join|finish|complete|fill|sign|check|remind|deliver|ship)\\b", flags);
+
+    /**
+     * The action a phrase asks for: the first call, meeting, giving, money or task word found,
+     * trimmed; null when the phrase asks for nothing.
+     */
+    public static String extractAction(String phrase) {
+        if (phrase == null) {
+            return null;
+        }
+        Regex[] actions = {callPattern, meetPattern, denaPattern, moneyPattern, meetMePattern, taskPattern};
+        for (Regex action : actions) {
+            MatchResult match = Regex.find(action, phrase);
+            if (match != null) {
+                return match.getValue().trim();
+            }
+        }
+        return null;
+    }
 }

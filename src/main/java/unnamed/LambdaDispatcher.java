@@ -10,6 +10,7 @@ import java.lang.invoke.VarHandle;
 import java.util.concurrent.CancellationException;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * A single Function1 whose behaviour is chosen by branch. first and second hold that branch's
@@ -38,14 +39,14 @@ public final class LambdaDispatcher implements Function1 {
                 // stroke so the stroke stays inside the icon's half size. For example, with px = 4
                 // the circle is drawn 2 px inside.
                 float px = drawScope.toPx(2.0f);
-                long color = ((Color) colorState.getValue()).value;
+                long color = ((ColorOps) colorState.getValue()).value;
                 float radius = drawScope.toPx(Dimens.ICON_SIZE / 2.0f);
                 float halfStroke = px / 2.0f;
                 DrawScope.drawCircle(drawScope, color, radius - halfStroke, 0L, new Stroke(px, 0.0f, 0, 0, 30), 108);
                 // The fill is drawn only for a positive fill radius, with the same half-stroke
                 // inset.
                 if (Dimension.compare(((Dimension) fillRadiusState.getValue()).value, 0.0f) > 0) {
-                    DrawScope.drawCircle(drawScope, ((Color) colorState.getValue()).value, drawScope.toPx(((Dimension) fillRadiusState.getValue()).value) - halfStroke, 0L, Fill.INSTANCE, 108);
+                    DrawScope.drawCircle(drawScope, ((ColorOps) colorState.getValue()).value, drawScope.toPx(((Dimension) fillRadiusState.getValue()).value) - halfStroke, 0L, Fill.INSTANCE, 108);
                 }
                 return Unit.INSTANCE;
             }
@@ -88,7 +89,7 @@ public final class LambdaDispatcher implements Function1 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                StateHolder stateHolder = (StateHolder) this.first;
+                ChangeHolder stateHolder = (ChangeHolder) this.first;
                 ValueSnapshot previous = (ValueSnapshot) this.second;
                 ValueSnapshot current = (ValueSnapshot) value;
                 Change change = new Change();
@@ -113,7 +114,7 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 5: {
                 SosActivity sosActivity = (SosActivity) this.first;
-                LocationFallback locationFallback = (LocationFallback) this.second;
+                FusedLocationClient locationFallback = (FusedLocationClient) this.second;
                 Location location = (Location) value;
                 int defaultState = SosActivity.DEFAULT_STATE;
                 // With no location, no SMS is sent; the location is requested again with
@@ -127,15 +128,15 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 6: {
                 TwoArgFunction function = (TwoArgFunction) this.first;
-                Mapper mapper = (Mapper) this.second;
+                InputMapper mapper = (InputMapper) this.second;
                 StateBinding stateBinding = (StateBinding) value;
                 function.invoke(stateBinding.state.getValue(), mapper.function.invoke(stateBinding.input));
                 return Unit.INSTANCE;
             }
             case 7: {
-                ClipPath clipPath = (ClipPath) this.first;
+                Outline clipPath = (Outline) this.first;
                 ColorRef colorRef = (ColorRef) this.second;
-                Checks.drawClip((DrawScope) value, clipPath, ((Color) colorRef.ref.get()).value);
+                Checks.drawClip((DrawScope) value, clipPath, ((ColorOps) colorRef.ref.get()).value);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -158,7 +159,7 @@ public final class LambdaDispatcher implements Function1 {
                 Token token = (Token) this.first;
                 ColorRef ref = (ColorRef) this.second;
                 CacheScope cacheScope = (CacheScope) value;
-                ClipPath clip = token.createClip(cacheScope.density.getSize(), cacheScope.density.getLayoutDirection(), cacheScope);
+                Outline clip = token.createClip(cacheScope.density.getSize(), cacheScope.density.getLayoutDirection(), cacheScope);
                 // The clip is computed here, outside the draw lambda. The branch 7 dispatcher
                 // captures it together with the color ref.
                 LambdaDispatcher dispatcher = new LambdaDispatcher(7);
@@ -194,7 +195,7 @@ public final class LambdaDispatcher implements Function1 {
                 ConditionState conditionState = (ConditionState) this.second;
                 Event event = (Event) value;
                 CoroutineStart coroutineStart = CoroutineStart.DEFAULT;
-                ComposeHelpers.launch(coroutineScope, null, new ConditionAction(conditionState, null), 1);
+                Coroutines.launch(coroutineScope, null, new ConditionAction(conditionState, null), 1);
                 return new Subscription(2);
             }
             case 13: {
@@ -222,7 +223,7 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 15: {
                 ConditionState conditionState = (ConditionState) this.first;
-                StateObserver observer = (StateObserver) this.second;
+                TransitionAnimation observer = (TransitionAnimation) this.second;
                 Event event = (Event) value;
                 // observer is added at once. The Capture holds the state and the observer.
                 conditionState.observers.add(observer);

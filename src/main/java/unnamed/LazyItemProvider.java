@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface LazyItemProvider {
+public interface LazyItemProvider extends xn1 {
     void bindItem(int index, Object item, w30 composer, int compositionBits);
 
     /**

@@ -273,4 +273,38 @@ public abstract class MailTextUtils {
         }
         return sb.toString();
     }
+
+    /** An e-mail address, as {@link #emailPattern} finds it. */
+    public static final Regex emailAddress = emailPattern;
+    /** Words that mark a one-time code. */
+    public static final Regex otpKeyword = otpPattern;
+    /** The code near an OTP keyword: group 1 holds its 4 to 8 digits. */
+    public static final Regex otpCode = numberPattern;
+    /** Promotional wording. */
+    public static final Regex promoText = promotionalPattern;
+    /** Receipts, invoices, statements, orders and bookings. */
+    public static final Regex receiptText = transactionalPattern;
+    /** Wording that asks for quick action. */
+    public static final Regex urgentText = urgentPattern;
+    /** Senders of account and security mail, by address or name. */
+    public static final Regex securitySender = new Regex("\\b(security|secure|accounts?|account[-._]security|verify|verification|signin|sign[-._]in|login|auth)\\b", RegexOption.IGNORE_CASE);
+    /** Account and security wording. */
+    public static final Regex securityText = new Regex("\\b(new (sign[- ]?in|login|device)|sign[- ]?in attempt|login attempt|security (alert|code|check)|password (was )?(changed|reset)|reset your password|suspicious (activity|sign[- ]?in|login)|two[- ]step|2fa)\\b", RegexOption.IGNORE_CASE);
+    /** Service notices: alerts, shipping and account updates. */
+    public static final Regex alertText = new Regex("\\b(alert|notice|notification|reminder|has been (shipped|dispatched|delivered|cancell?ed|updated)|out for delivery|your (order|booking|appointment|subscription|plan|account) (is|has|was|will))\\b", RegexOption.IGNORE_CASE);
+
+    /**
+     * The display name of a mail sender: addresses, angle brackets and quotes are dropped, and
+     * spaces collapsed. The title "Asha Rao (asha@example.com)" gives "Asha Rao"; a bare address gives "".
+     */
+    public static String cleanSenderName(String sender) {
+        if (sender == null) {
+            return "";
+        }
+        String text = sender.replaceAll("<[^>]*>", " ");
+        text = emailPattern.nativePattern.matcher(text).replaceAll(" ");
+        text = text.replaceAll("[\"'\u201c\u201d()\\[\\]]", " ");
+        text = text.replaceAll("\\s+", " ").trim();
+        return text.replaceAll("^[,;:\\-\u2013]+|[,;:\\-\u2013]+$", "").trim();
+    }
 }

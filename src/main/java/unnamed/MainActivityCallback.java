@@ -71,7 +71,7 @@ public final class MainActivityCallback implements k3, mk2 {
                         if (!list.isEmpty()) {
                             ListIterator iterator = list.listIterator();
                             while (iterator.hasNext()) {
-                                if (((PasswordItem) iterator.next()).type == PasswordItemType.LOGIN) {
+                                if (((VaultItem) iterator.next()).type == PasswordType.LOGIN) {
                                     exported++;
                                 }
                             }
@@ -213,11 +213,11 @@ public final class MainActivityCallback implements k3, mk2 {
                     // except the last, which takes simLabel.
                     MissedCall updated = new MissedCall(
                             old.id,
-                            old.number,
-                            old.name,
-                            old.callType,
+                            old.app,
+                            old.caller,
+                            old.count,
                             old.time,
-                            old.details,
+                            old.notifKey,
                             simLabel
                     );
                     stateList.set(index, updated);
@@ -234,7 +234,7 @@ public final class MainActivityCallback implements k3, mk2 {
                     // The fence orders the write of job.activity before the job is handed to
                     // launch.
                     VarHandle.storeStoreFence();
-                    DayUtils.launch(act, job);
+                    Coroutines.launch(act.scope, null, job, 3);
                     ReminderScheduler.registerVehicleTransitions(act);
                 } else {
                     xp2 statusMessage = act.statusMessage;
@@ -301,7 +301,7 @@ public final class MainActivityCallback implements k3, mk2 {
                         ArrayList rows = store.loadVault();
                         ArrayList plainEntries = new ArrayList();
                         for (Row row : (Iterable<Row>) rows) {
-                            String plain = ComposeSlots.decrypt(row.blob);
+                            String plain = ComposeSlots.decode(row.blob);
                             VaultEntry entry = null;
                             // Rows whose blob decrypts to null are left out of the backup.
                             if (plain != null) {

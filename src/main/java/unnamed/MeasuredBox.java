@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MeasuredBox extends e31 {
+public final class MeasuredBox extends VectorIcon {
    public static int nextId;
    public static final EmojiConfig defaultStyle = new EmojiConfig(2);
    public String label;

@@ -257,4 +257,27 @@ public abstract class MessageClassifier {
         }
         return LangUtils.listOf(new String[]{"Okay 👍", "Got it", "Later"});
     }
+
+    /** System lines of messaging apps that are no message: counts, call states, sync notices. */
+    public static final TextPattern noisePattern = new TextPattern("(?i)^(\\d+\\s+(new\\s+)?(messages?|chats?)( from \\d+ chats?)?|checking for new messages|(incoming|ongoing|missed) (voice |video )?call|calling\u2026?|ringing\u2026?|backup in progress|waiting for this message)$");
+    /** A deleted message. */
+    public static final TextPattern deletedPattern = new TextPattern("(?i)(this message was deleted|you deleted this message|message deleted)\\.?");
+    /** System lines, see {@link #systemMessagePattern}. */
+    public static final TextPattern systemPattern = systemMessagePattern;
+
+    /** Whether a message is from a person, see {@link #isPersonal}. */
+    public static boolean isPersonalMessage(String conversationName, String text) {
+        return isPersonal(conversationName, text);
+    }
+
+    /** Whether a sender name belongs to a service: an SMS sender id, a number or a brand. */
+    public static boolean isServiceName(String name) {
+        return isSenderName(name) || isBrandName(name);
+    }
+
+    /** Whether the local part of an address is a service mailbox ("noreply", "alerts", "support"). */
+    public static boolean isServiceAddress(String localPart) {
+        return MailTextUtils.noReplySenderPattern.containsMatchIn(localPart + "@")
+                || localPart.toLowerCase(java.util.Locale.ROOT).matches("(info|support|help|service|services|care|team|hello|admin|billing|accounts?|news|mail|system|security|notify|statements?)([._-].*)?");
+    }
 }

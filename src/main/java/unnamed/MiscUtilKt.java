@@ -49,28 +49,14 @@ public final class MiscUtilKt {
         return formatProgressText(done, total);
     }
 
-    /**
-     * The time left at the average speed since startedAt, e.g. "about 4 min left"; null while the
-     * total is unknown, nothing has arrived yet, or less than three seconds have passed.
-     */
-    public static String formatEta(long done, long total, long startedAt) {
-        long elapsed = System.currentTimeMillis() - startedAt;
-        if (total <= 0L || done <= 0L || elapsed < 3000L) {
-            return null;
-        }
-        if (done >= total) {
-            return "almost done";
-        }
-        long leftMillis = (long) ((total - done) * (elapsed / (double) done));
-        long leftSeconds = Math.max(1L, leftMillis / 1000L);
-        if (leftSeconds < 60L) {
-            return "about " + leftSeconds + " s left";
-        }
-        long leftMinutes = (leftSeconds + 59L) / 60L;
-        if (leftMinutes < 60L) {
-            return "about " + leftMinutes + " min left";
-        }
-        return "about " + leftMinutes / 60L + " h " + leftMinutes % 60L + " min left";
+    /** StorageChecker.formatEta: "x.x MB/s \u00b7 about N min left", or null below 16384 B/s. */
+    public static String formatEta(long done, long total, long bytesPerSecond) {
+        return StorageChecker.formatEta(done, total, bytesPerSecond);
+    }
+
+    /** Marks node for redraw. */
+    public static void invalidate(ToggleNode node) {
+        node.invalidate();
     }
 
     // ---- outbox

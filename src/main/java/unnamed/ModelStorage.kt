@@ -23,6 +23,11 @@ import kotlinx.coroutines.withTimeoutOrNull
 
 import org.json.JSONObject
 
+private typealias Intent = Intent2
+private typealias IntentPrompts = CommandClassifier
+private typealias LoanResult = LoanEntry
+private typealias UnknownLoanResult = LoanRepayment
+
 object ModelStorage {
 
     var engine: Engine? = null
@@ -38,6 +43,7 @@ object ModelStorage {
      * threads.
      */
     @Volatile var state: AiState = AiState.UNKNOWN
+        private set
     private val listeners = CopyOnWriteArrayList<(AiState) -> Unit>()
 
     private fun setState(s: AiState) {
@@ -75,7 +81,7 @@ object ModelStorage {
         val sb = StringBuilder()
         sb.append("<|im_start|>system\n").append(IntentPrompts.SYSTEM_PROMPT).append("<|im_end|>\n")
         
-        for ((sText, sLabel) in IntentPrompts.SAMPLES) {
+        for ((sText, sLabel) in IntentPrompts.fewShotExamples.map { (it as Pair).toPair() }) {
             sb.append("<|im_start|>user\n").append(sText).append("<|im_end|>\n")
             sb.append("<|im_start|>assistant\n").append(sLabel).append("<|im_end|>\n")
         }
@@ -95,9 +101,9 @@ object ModelStorage {
             if (s.isBlank()) return@let Intent.UNKNOWN
             // Only the first match is used, and its group 1 is read as an int. A number that
             // matches no Intent.code also becomes UNKNOWN.
-            val m = IntentPrompts.NUMBER_PATTERN.find(s) ?: return@let Intent.UNKNOWN
+            val m = IntentPrompts.answerNumberPattern.nativePattern.toRegex().find(s) ?: return@let Intent.UNKNOWN
             m.groupValues[1].toIntOrNull()?.let { code ->
-                Intent.values().firstOrNull { it.code == code }
+                Intent.values().firstOrNull { it.ordinal + 1 == code }
             } ?: Intent.UNKNOWN
         }
 
@@ -106,17 +112,17 @@ object ModelStorage {
         return result
     }
 
-    suspend fun extractSlots(intent: Intent, text: String): Action? {
+    suspend fun extractSlots(intent: Intent, text: String): RememberBase? {
         val eng = engine ?: return null
         if (state != AiState.READY) return null
         val rules = when (intent) {
-            Intent.SEND_MESSAGE -> PROMPT_SEND_MESSAGE
+            Intent.MESSAGE -> PROMPT_SEND_MESSAGE
             Intent.REMEMBER -> PROMPT_REMEMBER
-            Intent.REMIND -> PROMPT_REMIND
+            Intent.REMINDER -> PROMPT_REMIND
             Intent.NOTE -> PROMPT_NOTE
-            Intent.LOG_EXPENSE -> PROMPT_LOG_EXPENSE
-            Intent.SEND_EMAIL -> PROMPT_SEND_EMAIL
-            Intent.TRACK_LOAN -> PROMPT_TRACK_LOAN
+            Intent.EXPENSE -> PROMPT_LOG_EXPENSE
+            Intent.MAIL -> PROMPT_SEND_EMAIL
+            Intent.UDHAR -> PROMPT_TRACK_LOAN
             else -> return null
         }
         val prompt = buildString {
@@ -153,7 +159,7 @@ object ModelStorage {
                     // A fact shorter than 2 characters counts as no result and is retried.
                     if (fact.length >= 2) return Remember(fact, text)
                 }
-                Intent.REMIND -> {
+                Intent.REMINDER -> {
                     // The time always comes from the user's own text, never from the AI. Only the
                     // task wording may come from the model.
                     val tt = ReminderParser.parseTime(now, text, true)
@@ -182,21 +188,21 @@ object ModelStorage {
                     // first branch falls back to the user's text.
                     if (task.isBlank()) continue
                     val rec = ReminderParser.parseRecurrence(text)
-                    val runAt = if (rec.kind != "none")
-                        ReminderParser.nextRunTime(rec.kind, rec.interval, tt.time, now)
+                    val runAt = if (rec.type != "none")
+                        ReminderParser.nextRunTime(rec.type, rec.value, tt.time, now)
                     else tt.time ?: (now + 60 * 60 * 1000L)
                     // A recurring reminder needs only some time. A one-off also asks for a time
                     // when the parsed one is vague.
-                    val needsTime = if (rec.kind != "none") tt.time == null else tt.time == null || tt.vague
-                    return ReminderResult(task, runAt, needsTime = needsTime,
-                        originalText = text, repeat = rec.kind, repeatValue = rec.interval)
+                    val needsTime = if (rec.type != "none") tt.time == null else tt.time == null || tt.dateOnly
+                    return ReminderResult(task, runAt, needsTime,
+                        text, rec.type, rec.value)
                 }
                 Intent.NOTE -> {
                     val note = json.optString("note").trim()
                     if (note.isBlank()) continue
-                    return NoteResult(note)
+                    return SaveNote().apply { this.text = note }
                 }
-                Intent.SEND_MESSAGE -> {
+                Intent.MESSAGE -> {
                     var contact = json.optString("contact").trim().trim(',', '.', '!', ':')
                     var body = json.optString("body").trim().trim(',', '.', '!')
                     // Quality rules — a bad AI slot pair must FAIL CLOSED:
@@ -214,9 +220,9 @@ object ModelStorage {
                     // not match.
                     val viaSms = Pattern.compile("(?:^|\\s)(sms|text)(?=[\\s,.!]|\$)",
                         Pattern.CASE_INSENSITIVE or Pattern.UNICODE_CASE).matcher(text).find()
-                    return SendMessageResult(contact, body, viaSms)
+                    return EmailResult(contact, body, viaSms)
                 }
-                Intent.LOG_EXPENSE -> {
+                Intent.EXPENSE -> {
                     val amount = json.optDouble("amount", -1.0)
                     // Valid amounts lie in (0, 10,000,000]. A missing key gives the -1.0 default
                     // and is retried.
@@ -237,15 +243,15 @@ object ModelStorage {
                     val item = json.optString("item").trim().ifBlank { "kharcha" }
                     return Expense(amount, item, ReminderParser.categorize(text), text)
                 }
-                Intent.SEND_EMAIL -> {
+                Intent.MAIL -> {
                     val contact = json.optString("contact").trim().trim(',', '.', '!', ':')
                     val point = json.optString("point").trim().trim(',', '.', '!')
                     if (contact.isBlank() || point.isBlank()) continue
                     if (!text.contains(contact, ignoreCase = true)) continue
                     if (contact.split(Regex("\\s+")).size > 4) continue
-                    return EmailResult(contact, point, text)
+                    return MailCommand(contact, point, text)
                 }
-                Intent.TRACK_LOAN -> {
+                Intent.UDHAR -> {
                     val person = json.optString("person").trim().trim(',', '.', '!', ':')
                     val amountRaw = json.optString("amount").trim()
                     // quality rules: the person must be a real substring of the user's
@@ -533,11 +539,11 @@ like "Translation:", no quotes. Just the rewritten text."""
     private fun cleanOutput(raw: String): String? {
         // A null from cleanResponse makes the whole answer null.
         val cleaned = ResponseCleaner.cleanResponse(stripThinking(raw))?.trim() ?: return null
-        val withoutNoise = ResponseCleaner.lineNoise.replace(cleaned, "").trim().trim(',', '-', '—', ' ')
+        val withoutNoise = ResponseCleaner.closingPhrasePattern.e(cleaned, "").trim().trim(',', '-', '—', ' ')
         // The shortened form is used only when noise was actually cut. Otherwise the cleaned text
         // is returned unchanged.
         if (withoutNoise != cleaned) {
-            var shortened = ResponseCleaner.danglingPreamble.replace(withoutNoise, "").trim()
+            var shortened = ResponseCleaner.trailingFillerPattern.e(withoutNoise, "").trim()
                 .trim(',', '-', '—', ' ')
             // A period is added only after a letter or digit, so existing punctuation is kept.
             if (shortened.isNotEmpty() && shortened.last().isLetterOrDigit()) {

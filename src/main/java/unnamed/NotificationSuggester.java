@@ -108,7 +108,7 @@ public abstract class NotificationSuggester {
      * or has no due time within the next 120 days. Otherwise returns the draft text and the due
      * time in epoch milliseconds.
      */
-    public static Suggestion buildSuggestion(long now, String sender, String text) {
+    public static SuggestionDraft buildSuggestionDraft(long now, String sender, String text) {
         if (um3.r0(text) || summaryPattern.d(text) || otpPattern.a(text)) {
             return null;
         }
@@ -406,7 +406,7 @@ public abstract class NotificationSuggester {
         if (um3.r0(draft)) {
             return null;
         }
-        Suggestion suggestion = new Suggestion();
+        SuggestionDraft suggestion = new SuggestionDraft();
         suggestion.text = draft;
         suggestion.time = due;
         // Orders the stores to text and time before any later store that publishes the returned
@@ -659,7 +659,7 @@ public abstract class NotificationSuggester {
                                 return;
                         }
 
-                        Suggestion sug = buildSuggestion(now, sender, subjectAndPreview);
+                        SuggestionDraft sug = buildSuggestionDraft(now, sender, subjectAndPreview);
                         if (sug == null) {
                             // No date found: nudge for tomorrow 9:00
                             boolean isReply = category == CategoryKind.PERSON;
@@ -676,7 +676,7 @@ public abstract class NotificationSuggester {
                             }
                             String draft = isReply ? "Reply to " + sender + " \u2014 " + clean
                                     : sender + " \u2014 " + clean;
-                            sug = new Suggestion();
+                            sug = new SuggestionDraft();
                             sug.text = draft;
                             sug.time = reCal.getTimeInMillis();
                         }
@@ -684,7 +684,7 @@ public abstract class NotificationSuggester {
                         // When the bill scheduler accepts the mail, it takes over and no generic
                         // suggestion is stored.
                         if (category == CategoryKind.BILL) {
-                            if (Checks.tryScheduleBill(ctx, sender, subjectAndPreview, sug.time,
+                            if (BillUpdates.tryScheduleBill(ctx, sender, subjectAndPreview, sug.time,
                                     new ReminderSpec(sender, sug.text, sug.time, previewMail, pkg, category.name(), text,
                                             fromAddr, notifKeyEmail))) {
                                 return;
@@ -704,10 +704,10 @@ public abstract class NotificationSuggester {
                         // A null result from the store means nothing new was added, so nothing is
                         // shown.
                         if (it != null) {
-                            AppHelpers2.showSuggestion(ctx, it);
+                            FileMapper.showSuggestionNotification(ctx, it);
                         }
                         ReminderScheduler.updateWidgets(ctx);
-                        RefreshTask refresh = UiRefresh.current;
+                        Task2 refresh = UiRefresh.current;
                         if (refresh != null) {
                             refresh.execute();
                         }
@@ -867,7 +867,7 @@ public abstract class NotificationSuggester {
                     }
                     // The UI refresh happens even when the message was a repeat.
                     ReminderScheduler.updateWidgets(ctx);
-                    RefreshTask refresh = UiRefresh.current;
+                    Task2 refresh = UiRefresh.current;
                     if (refresh != null) {
                         refresh.execute();
                     }
@@ -895,7 +895,7 @@ public abstract class NotificationSuggester {
                         }
                     }
                     if (incomingMsg != null) {
-                        d81.X(ctx, incomingMsg);
+                        IncomingNotifier.show(ctx, incomingMsg);
                     }
                 }
             }
@@ -903,7 +903,7 @@ public abstract class NotificationSuggester {
 
         // Every chat-app message reaches this point, whether or not it was stored above, and gets
         // its own chance at a dated suggestion.
-        Suggestion sug = buildSuggestion(now, sender, body);
+        SuggestionDraft sug = buildSuggestionDraft(now, sender, body);
         if (sug == null) return;
         Log.d("1337", "suggestion draft=" + sug.text + " time=" + sug.time);
         String notifKey = pkg + "|" + title + "|" + body;
@@ -932,15 +932,15 @@ public abstract class NotificationSuggester {
         }
         // Bank transaction messages are not turned into reminders.
         if ((catKind == CategoryKind.BILL || catKind == CategoryKind.NOTICE) && SmsParser.parseTransaction(title, body) != null) return;
-        if (catKind == CategoryKind.BILL && Checks.tryScheduleBill(ctx, sender, body, sug.time,
+        if (catKind == CategoryKind.BILL && BillUpdates.tryScheduleBill(ctx, sender, body, sug.time,
                 new ReminderSpec(sender, sug.text, sug.time, body, pkg, catKind.name(), "", "", ""))) return;
         String cat = catKind.name();
         SuggestionItem added = JsonStore.addSuggestionDefault(new JsonStore(ctx), sender, sug.text, sug.time, notifKey,
                 body, pkg, null, null, null, cat, SmsBankUtils.describe(catKind, sender, body), 448);
         if (added != null) {
-            AppHelpers2.showSuggestion(ctx, added);
+            FileMapper.showSuggestionNotification(ctx, added);
             ReminderScheduler.updateWidgets(ctx);
-            RefreshTask refresh = UiRefresh.current;
+            Task2 refresh = UiRefresh.current;
             if (refresh != null) {
                 refresh.execute();
             }

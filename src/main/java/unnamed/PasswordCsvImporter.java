@@ -98,7 +98,7 @@ public abstract class PasswordCsvImporter {
      * logins in {@code existing} or earlier rows, and rows that are not logins.
      * When nothing can be imported, the batch carries a reason instead.
      */
-    public static ImportBatch importCsv(String csvText, AbstractImmutableList existing, long now) {
+    public static ImportBatch importCsv(String csvText, List existing, long now) {
         ArrayList rows = new ArrayList();
         ArrayList currentRow = new ArrayList();
         StringBuilder cell = new StringBuilder();
@@ -306,7 +306,7 @@ public abstract class PasswordCsvImporter {
      * name,url,username,password,note header. Logins titled as locked on this
      * phone are left out.
      */
-    public static String exportCsv(AbstractImmutableList items) {
+    public static String exportCsv(List items) {
         // The header order must match the field order written below: title, site, username,
         // password, notes.
         StringBuilder out = new StringBuilder("name,url,username,password,note\n");

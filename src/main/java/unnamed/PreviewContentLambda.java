@@ -306,15 +306,15 @@ public final class PreviewContentLambda implements fw0 {
                 // If nothing is left once the key is removed, the item alone is the result and no
                 // pair is built.
                 if (minusKey != emptyHolder) {
-                    hz0 key = hz0.n;
+                    kotlin.coroutines.ContinuationInterceptor.Key key = kotlin.coroutines.ContinuationInterceptor.Key;
                     // When an element is stored under hz0.n, it is taken out and placed first in
                     // the outermost pair. With nothing else left, that gives m00(contextElement,
                     // namedItem); otherwise the named item is paired with the rest.
-                    q70 contextElement = (q70) minusKey.r(key);
+                    kotlin.coroutines.CoroutineContext.Element contextElement = minusKey.get(key);
                     if (contextElement == null) {
                         return new m00(namedItem, minusKey);
                     }
-                    o70 minusKey2 = minusKey.C(key);
+                    o70 minusKey2 = o70.of(minusKey.minusKey(key));
                     if (minusKey2 == emptyHolder) {
                         return new m00(contextElement, namedItem);
                     }

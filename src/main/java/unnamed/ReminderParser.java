@@ -37,6 +37,13 @@ public abstract class ReminderParser {
     public static final List NOTE_PREFIXES;
     public static final Set TRAILING_FILLERS;
     public static final Set LEADING_FILLERS;
+    /** Words of a time phrase ("kal", "subah", "baje"...), which say when rather than what. */
+    public static final Set TIME_WORDS = SetFactory.setOf(new String[]{
+        "kal", "aaj", "parso", "subah", "dopahar", "shaam", "raat", "baje", "baj", "minute", "minutes", "min",
+        "ghante", "ghanta", "ghanton", "din", "baad", "tomorrow", "today", "morning", "evening", "night", "am", "pm"
+    });
+    /** Filler words before or after a task, in either place. */
+    public static final Set FILLER_WORDS;
     public static final Regex SEND_TO_PATTERN;
     public static final Regex WHATSAPP_PATTERN;
     public static final Regex SEND_PATTERN;
@@ -149,6 +156,9 @@ public abstract class ReminderParser {
         });
 
         LEADING_FILLERS = SetFactory.setOf(new String[]{"ki", "ke", "ka", "to", "that", "aur", "and", "fir", "phir", "abhi", "bhai"});
+        java.util.LinkedHashSet fillers = new java.util.LinkedHashSet(LEADING_FILLERS);
+        fillers.addAll(TRAILING_FILLERS);
+        FILLER_WORDS = java.util.Collections.unmodifiableSet(fillers);
 
         SEND_TO_PATTERN = new Regex("(?:^|\\s)(.{2,40}?)\\s+ko\\s+(?:(?:ye|yeh|ek|wo|vo)\\s+)?(?:(?:whatsapp|wapp|message|msg|sms|text)\\s*)?(?:pe\\s+|par\\s+|me\\s+)?(?:bhej|kar|bol|bata|likh|send)\\w*(?:\\s+(?:do|dena|de|na))?\\s+(?:ki\\s+|ke\\s+|:\\s*)?(.+?)\\s*$", CASE_OPTION);
 

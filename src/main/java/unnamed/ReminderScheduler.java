@@ -35,6 +35,7 @@ public final class ReminderScheduler {
     public static final int SPARK_REQUEST = 777009;
     public static final int OUTBOX_REQUEST = 777011;
     public static final int COUNTDOWN_REQUEST = 777012;
+    public static final int VEHICLE_REQUEST = 777013;
     /** Medicine alarms use 800000 + id % 100000, as MedReceiver's notification does. */
     public static final int MED_BASE = 800000;
     /** Habit alarms use 810000 + id % 100000, as HabitReceiver's notification does. */
@@ -357,6 +358,24 @@ public final class ReminderScheduler {
 
     public static boolean isUnlockWatchEnabled(Context context) {
         return shouldListenForUnlock(context);
+    }
+
+    /** Activity type "in a vehicle" of the activity transitions. */
+    public static final int IN_VEHICLE = 0;
+
+    /**
+     * Asks activity recognition to tell VehicleTransitionReceiver when the phone enters or leaves
+     * a vehicle (the receiver corrects the stored steps for the drive).
+     */
+    public static void registerVehicleTransitions(Context context) {
+        List<ActivityIdentifier> transitions = new ArrayList<>();
+        transitions.add(new ActivityIdentifier(IN_VEHICLE, 0));
+        transitions.add(new ActivityIdentifier(IN_VEHICLE, 1));
+        Intent intent = new Intent().setComponent(new ComponentName(context, PACKAGE + ".VehicleTransitionReceiver"));
+        PendingIntent target = PendingIntent.getBroadcast(context, VEHICLE_REQUEST, intent,
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE);
+        new ActivityRecognitionClient(context).requestActivityTransitionUpdates(
+                new ActivityClassificationResult(transitions, null, null, null), target);
     }
 
     // ===== Times =====

@@ -2,7 +2,16 @@ package unnamed;
 
 public final class RepeatSpec {
     public int count;
-    public RepeatUnit unit;
+    public Period unit;
+
+    public RepeatSpec() {
+    }
+
+    /** A repeat every count units, as parseRecurrence builds it. */
+    public RepeatSpec(int count, Period unit) {
+        this.count = count;
+        this.unit = unit;
+    }
 
     @Override
     public final boolean equals(Object obj) {

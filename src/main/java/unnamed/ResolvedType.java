@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * A type that stands for itself: a simple or a flexible type. It may carry an enhancement, the
- * more precise type that nullability annotations gave it.
+ * more precise type that nullability annotations gave it. It is a Kotlin type as descriptors hold
+ * it ({@link ErrorTypeMarker}).
  */
-public abstract class ResolvedType implements TypeRef {
+public abstract class ResolvedType extends ErrorTypeMarker implements TypeRef {
     private TypeRef enhancement;
 
     @Override

@@ -126,4 +126,22 @@ public abstract class SmsBankUtils {
         sb.append(amount);
         return sb.toString();
     }
+
+    /** The card key of a message, as {@link #buildCardKey} builds it. */
+    public static String senderCardKey(String sender, String body) {
+        return buildCardKey(sender, body);
+    }
+
+    /** The issuer key of a message, as {@link #detectBankKey} finds it. */
+    public static String extractSenderKey(String sender, String body) {
+        return detectBankKey(sender, body);
+    }
+
+    /** An amount with a currency mark, as {@link SmsParser#AMOUNT_PREFIX_PATTERN} finds it. */
+    public static final Regex amountPattern = SmsParser.AMOUNT_PREFIX_PATTERN;
+
+    /** The duplicate signature of a message, see {@link #buildSignature}. */
+    public static String describe(CategoryKind categoryKind, String sender, String body) {
+        return buildSignature(categoryKind, sender, body);
+    }
 }

@@ -20,7 +20,7 @@ public final class SosContentLambda implements TwoArgFunction {
         Task2 paramA = this.paramA, paramB = this.paramB, paramC = this.paramC;
         Composer w = (Composer) composer;
         int defaultState = SosActivity.DEFAULT_STATE;
-        activity.SosScreen(stateA, stateB, stateC, text, paramA, paramB, paramC, w, ChangedFlags.update(1));
+        activity.SosScreen((StateValue) stateA, (StateValue) stateB, (StateValue) stateC, text, paramA, paramB, paramC, w, ChangedFlags.update(1));
         return Unit.INSTANCE;
     }
 }

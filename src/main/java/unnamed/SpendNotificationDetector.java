@@ -105,7 +105,7 @@ public abstract class SpendNotificationDetector {
                         String text = ListUtils.joinToString$default(nonBlankParts, "\n", null, null, null, 62);
                         // Without a parsed transaction, nothing more happens for this
                         // notification.
-                        Draft2 draft = AmountParser.parseTransaction(title, text);
+                        Draft draft = AmountParser.parseTransaction(title, text);
                         if (draft != null) {
                             TextPattern totalPattern = ReceiptParser.totalPattern;
                             Log.d("1337",
@@ -138,7 +138,7 @@ public abstract class SpendNotificationDetector {
                                                 candidate = iterator.next();
                                                 bill = (Bill) candidate;
                                                 TextPattern billPattern = SmsBankUtils.billPattern;
-                                            } while (!SmsBankUtils.isSameCardKey(bill.senderKey, cardKey) || bill.paidMonths.contains(monthKey));
+                                            } while (!SmsBankUtils.isSameCardKey(bill.cardRef, cardKey) || bill.paidMonths.contains(monthKey));
                                             Bill matchedBill = (Bill) candidate;
                                             if (matchedBill != null) {
                                                 // Marks the bill paid, then adds a "Bills" expense.
@@ -172,7 +172,7 @@ public abstract class SpendNotificationDetector {
                                 if (autoPay != null) {
                                     int widgetState = VoiceWidget.NONE;
                                     ReminderScheduler.updateWidgets(context);
-                                    MainActivityTask2 listener = BaseTypeSystemContext.updateListener;
+                                    Task2 listener = UiRefresh.current;
                                     if (listener != null) {
                                         listener.execute();
                                         return;
@@ -234,7 +234,7 @@ public abstract class SpendNotificationDetector {
                                 signature = HtmlUtils.startBuilder("sig|SPEND|", senderKey, "|", amountText, "|").append(collapsedItem).append("|").append(timeBucket)
                                         .toString();
                             }
-                            PendingSpend pending = spendStore.addSpend(spendAmount, item, category, source, dedupeKey, signature, cardKey);
+                            Spend pending = spendStore.addSpend(spendAmount, item, category, source, dedupeKey, signature, cardKey);
                             // A null result from addSpend posts nothing and leaves widgets
                             // untouched.
                             if (pending != null) {
@@ -278,7 +278,7 @@ public abstract class SpendNotificationDetector {
                                 }
                                 int widgetState = VoiceWidget.NONE;
                                 ReminderScheduler.updateWidgets(context);
-                                MainActivityTask2 listener = BaseTypeSystemContext.updateListener;
+                                Task2 listener = UiRefresh.current;
                                 if (listener != null) {
                                     listener.execute();
                                 }

@@ -106,7 +106,7 @@ public abstract class SplineUtils {
                   String trimmedTitle = StringChecks.trim(title).toString();
                   String trimmedBody = StringChecks.trim(body).toString();
                   Regex titlePattern = MissedCallPatterns.callerTitle;
-                  Matcher matcher = titlePattern.pattern.matcher(trimmedTitle);
+                  Matcher matcher = titlePattern.nativePattern.matcher(trimmedTitle);
                   // matches() requires the whole trimmed title to fit callerTitle. A partial fit
                   // falls through to the later branches.
                   MatchResult titleMatch = !matcher.matches() ? null : new MatchResult(matcher, trimmedTitle);
@@ -130,7 +130,7 @@ public abstract class SplineUtils {
                      // When no usable body line exists, the caller comes from group 1 of the title
                      // match.
                      if (callerLine == null) {
-                        callerLine = (String) ((MatchGroups) titleMatch.groupValues()).get(1);
+                        callerLine = (String) ((List) titleMatch.groupValues()).get(1);
                      }
                      callerText = MailTextUtils.stripHtml(callerLine);
                   } else if (!titleMatched && !StringChecks.isBlank(trimmedTitle) && !MissedCallPatterns.missedCall.containsMatchIn(trimmedTitle)) {
@@ -153,7 +153,7 @@ public abstract class SplineUtils {
                      MatchResult countMatch = Regex.find(MissedCallPatterns.callCount, StringChecks.trim((String) source).toString());
                      Integer parsedCount;
                      String digits;
-                     if (countMatch != null && (digits = (String) ((MatchGroups) countMatch.groupValues()).get(1)) != null) {
+                     if (countMatch != null && (digits = (String) ((List) countMatch.groupValues()).get(1)) != null) {
                         parsedCount = IntParser.parseOrNull(10, digits);
                      } else {
                         parsedCount = null;
@@ -173,8 +173,8 @@ public abstract class SplineUtils {
                      // yields both names.
                      MatchResult pairMatch = Regex.find(MissedCallPatterns.callerPair, callers);
                      if (pairMatch != null) {
-                        Object firstName = ((MatchGroups) pairMatch.groupValues()).get(1);
-                        Object secondName = ((MatchGroups) pairMatch.groupValues()).get(2);
+                        Object firstName = ((List) pairMatch.groupValues()).get(1);
+                        Object secondName = ((List) pairMatch.groupValues()).get(2);
                         callers = firstName + ", " + secondName;
                      }
                      Iterable pieces = StringChecks.split(callers, new String[]{","}, 6);

@@ -50,10 +50,10 @@ public final class StatefulLambda implements Task2 {
                 ArrayList<Row> rows = new JsonStore(activity).loadVault();
                 for (Row row : rows) {
                     // Rows that fail to decrypt or parse are left out and can never be matched.
-                    String plain = ComposeSlots.decryptBlob(row.b);
+                    String plain = ComposeSlots.decode(row.blob);
                     VaultItem item;
                     if (plain != null) {
-                        item = AppHelpers2.parseAccountJson(row.a, row.c, plain);
+                        item = AppHelpers2.parseAccountJson(row.id, row.savedMillis, plain);
                     } else {
                         item = null;
                     }
@@ -76,7 +76,7 @@ public final class StatefulLambda implements Task2 {
                     String normSite = m82.t(url);
                     // first login entry with the same user name on the same site
                     for (VaultItem entry : entries) {
-                        if (entry.type != VaultItemType.LOGIN) {
+                        if (entry.type != PasswordType.LOGIN) {
                             continue;
                         }
                         // User names compare case-insensitively with Locale.ROOT, so the result
@@ -256,7 +256,7 @@ public final class StatefulLambda implements Task2 {
                             long time = it.optLong("time");
                             VaultEntry vaultEntry = new VaultEntry();
                             vaultEntry.plain = blob;
-                            vaultEntry.time = time;
+                            vaultEntry.savedMillis = time;
                             VarHandle.storeStoreFence();
                             item.add(vaultEntry);
                         }

@@ -53,6 +53,30 @@ public final class StorageChecker {
                 + " free. Clear some space and try again.";
     }
 
+    /**
+     * Null below 16384 bytes per second or when nothing remains. Otherwise the speed and the time
+     * left: under 90 s "under a minute left"; below an hour minutes round up (90 s gives 2 min);
+     * from an hour on minutes are truncated ("about 1 h 1 min left", "about 2 h left").
+     */
+    public static String formatEta(long downloaded, long total, long bytesPerSecond) {
+        if (bytesPerSecond < 16384) return null;
+        long remaining = bytesRemaining(downloaded, total);
+        if (remaining <= 0) return null;
+        String mbps = String.format(Locale.US, "%.1f MB/s", bytesPerSecond / (1024.0 * 1024.0));
+        long seconds = remaining / bytesPerSecond;
+        String timeText;
+        if (seconds < 90) {
+            timeText = "under a minute left";
+        } else if (seconds < 3600) {
+            timeText = "about " + (seconds + 59) / 60 + " min left";
+        } else {
+            long h = seconds / 3600;
+            long m = seconds % 3600 / 60;
+            timeText = m == 0L ? "about " + h + " h left" : "about " + h + " h " + m + " min left";
+        }
+        return fk3.m(mbps, " \u00B7 ", timeText);
+    }
+
     // ===== Parcel fields =====
 
     /**

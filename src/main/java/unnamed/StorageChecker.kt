@@ -1,3 +1,5 @@
+@file:JvmName("StorageChecker")
+
 package unnamed
 
 import android.app.Notification
@@ -28,7 +30,7 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.ExecutionException
 import java.util.regex.Pattern
-import kotlin.jvm.functions.Function3
+import kotlin.Function3
 
 @JvmField
 var cachedRemoveIcon: e31? = null
@@ -451,7 +453,7 @@ fun showReminderNotification(id: Int, context: Context, text: String) {
         it.setDescription("1337 reminders")
         it.enableVibration(true)
     }
-    nm.createNotificationChannel(channel)
+    nm!!.createNotificationChannel(channel)
 
     val launchIntent = Intent(context, MainActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
     // The reminder id is the request code, so each reminder gets its own PendingIntent.
@@ -930,7 +932,7 @@ fun toComposeRect(rect: RectF): w03 = w03(rect.left, rect.top, rect.right, rect.
 
 fun toRectF(w: w03): RectF = RectF(w.a, w.b, w.c, w.d)
 
-fun withDefaults(style: fu3, direction: ok1): fu3? {
+fun withDefaults(style: fu3, direction: ok1): Modifier2? {
     val span = style.a
     val color = span.a
     val resolvedColor = if (color == et3.a) vj3.d else color
@@ -1006,7 +1008,7 @@ fun withDefaults(style: fu3, direction: ok1): fu3? {
     val hyphens = if (paragraph.h == 0) 1 else paragraph.h
     val motion = paragraph.i ?: wt3.c
     val resolvedParagraph = np2(align, textDirection, lineHeight, indent, paragraph.e, paragraph.f, lineBreak, hyphens, motion)
-    return fu3(resolvedSpan, resolvedParagraph, style.c)
+    return Modifier2(resolvedSpan, resolvedParagraph, style.c)
 }
 
 fun filterValueParameters(descriptor: sd1): ArrayList<sf1> {

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The key under which an element is found in a coroutine context.
  */
-public interface TypeSupertypeProvider extends kotlin.coroutines.CoroutineContext.Key {
+public interface TypeSupertypeProvider extends n70 {
 }

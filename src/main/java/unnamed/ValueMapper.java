@@ -22,7 +22,7 @@ public final class ValueMapper implements Function1 {
     public Object invoke(Object input) {
         switch (this.mode) {
             case 0:
-                final PlaceableBase it = (PlaceableBase) input;
+                final Object it = input;
                 return Unit.INSTANCE;
             case 1:
                 final RegexMatchItem it2 = (RegexMatchItem) input;
@@ -34,7 +34,7 @@ public final class ValueMapper implements Function1 {
                 it3.getClass();
                 return null;
             case 3:
-                final PlaceableBase it4 = (PlaceableBase) input;
+                final Object it4 = input;
                 return Unit.INSTANCE;
             case 4:
                 final List it5 = (List) input;
@@ -42,16 +42,16 @@ public final class ValueMapper implements Function1 {
                 // IndexOutOfBoundsException.
                 return new IntPoint(((Number) it5.get(0)).intValue(), ((Number) it5.get(1)).intValue());
             case 5:
-                final NavLambda it6 = (NavLambda) input;
+                final Object it6 = input;
                 return Unit.INSTANCE;
             case 6:
-                final CompositeValue it7 = (CompositeValue) input;
+                final Object it7 = input;
                 return Unit.INSTANCE;
             case 7:
                 final List it8 = (List) input;
                 return Unit.INSTANCE;
             case 8:
-                final ItemHolder it9 = (ItemHolder) input;
+                final Object it9 = input;
                 return Unit.INSTANCE;
             case 9:
                 final Long it10 = (Long) input;
@@ -132,19 +132,19 @@ public final class ValueMapper implements Function1 {
                 }
                 return label;
             case 17:
-                final LoanEntry it16 = (LoanEntry) input;
+                final CategoryShare it16 = (CategoryShare) input;
                 categories = MainActivity.CATEGORIES;
                 it16.getClass();
                 return it16.label;
             case 18:
-                final LoanEntry it17 = (LoanEntry) input;
+                final PeriodShare it17 = (PeriodShare) input;
                 categories = MainActivity.CATEGORIES;
                 it17.getClass();
                 return it17.label;
             case 19:
                 final double amount = (Double) input;
                 categories = MainActivity.CATEGORIES;
-                return "\u20b9".concat(DateFormatter.formatAmount(amount));
+                return "\u20b9".concat(BillFilters.formatAmount(amount));
             case 20:
                 final Spend it19 = (Spend) input;
                 categories = MainActivity.CATEGORIES;
@@ -161,7 +161,7 @@ public final class ValueMapper implements Function1 {
                 final BillAutoUpdateCard it21 = (BillAutoUpdateCard) input;
                 categories = MainActivity.CATEGORIES;
                 it21.getClass();
-                return HashBuilder.key(it21.id, "bau");
+                return HashBuilder.key(it21.cardId, "bau");
             case 23:
                 final Reminder it22 = (Reminder) input;
                 categories = MainActivity.CATEGORIES;

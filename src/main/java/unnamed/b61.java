@@ -43,4 +43,24 @@ public final class b61 {
     public static void c0() {
         throw new UnsupportedOperationException();
     }
+
+    /**
+     * wrapWithCapturingSubstitution: each projection with a variance ("out T", "in T") is captured
+     * as its type, so that the substituted supertype is a plain type; star projections keep their
+     * bound.
+     */
+    public static gl3 f0(gl3 substitution) {
+        if (substitution.kind != 1 || substitution.d == null) {
+            return substitution;
+        }
+        java.util.Map<iz3, d04> captured = new java.util.HashMap<>();
+        for (Object o : ((java.util.Map) substitution.d).entrySet()) {
+            java.util.Map.Entry entry = (java.util.Map.Entry) o;
+            d04 projection = (d04) entry.getValue();
+            captured.put((iz3) entry.getKey(), projection.a() == m34.INVARIANT ? projection : new fl3(m34.INVARIANT, projection.b()));
+        }
+        gl3 result = new gl3(1);
+        result.d = captured;
+        return result;
+    }
 }

@@ -34,4 +34,9 @@ public final class d81 {
     public static void a0(String propertyName) {
         Checks.throwUninitialized(propertyName);
     }
+
+    /** The sparkle icon (material Rounded.AutoAwesome): "Generate a password", the assistant. */
+    public static e31 v() {
+        return MaterialIcons.icon("Rounded.AutoAwesome");
+    }
 }

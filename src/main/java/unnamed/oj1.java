@@ -15,12 +15,13 @@ public final class oj1 {
         return descriptor instanceof uc2 && ad0.g((uc2) descriptor).equals(ARRAY);
     }
 
-    /** True for a class declared in the kotlin package or below it. */
+    /** True for a class declared in the kotlin package or below it, or a member of one. */
     public static boolean z(h90 descriptor) {
-        if (!(descriptor instanceof uc2)) {
+        uc2 cls = descriptor instanceof uc2 ? (uc2) descriptor : yc0.j(descriptor);
+        if (cls == null) {
             return false;
         }
-        String name = ad0.g((uc2) descriptor).a.a;
+        String name = ad0.g(cls).a.a;
         return name.startsWith("kotlin.");
     }
 }

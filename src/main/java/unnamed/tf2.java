@@ -46,4 +46,9 @@ public class tf2 implements Comparable {
     public String toString() {
         return a;
     }
+
+    /** The name as written (special names keep their angle brackets). */
+    public String b() {
+        return a;
+    }
 }

@@ -12,4 +12,7 @@ public interface uc2 extends ly {
 
     /** True for any value class, inline or with several fields. */
     boolean isValue();
+
+    /** The class's own type: its constructor applied to its type parameters. */
+    xj1 J();
 }

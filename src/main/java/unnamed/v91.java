@@ -17,4 +17,9 @@ public final class v91 {
     public static void F(Object value) {
         kotlin.ResultKt.throwOnFailure(value);
     }
+
+    /** The clock icon (material Rounded.Schedule), beside "At a time". */
+    public static e31 t() {
+        return MaterialIcons.icon("Rounded.Schedule");
+    }
 }

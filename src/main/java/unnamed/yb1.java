@@ -41,4 +41,22 @@ public final class yb1 {
                 return cls;
         }
     }
+
+    /**
+     * The JVM signature of a function member: the JVM name of its class, a dot, its name and its
+     * JVM descriptor, such as "java/util/List.removeAt(I)Ljava/lang/Object;"; null when it is not a
+     * member of a class.
+     */
+    public static String f(cf3 function) {
+        h90 container = function.k_2();
+        if (!(container instanceof uc2)) {
+            return null;
+        }
+        String kotlinName = ad0.g(container).toString();
+        String jvmName = kk3.JVM_CLASSES.get(kotlinName);
+        if (jvmName == null) {
+            jvmName = kotlinName.replace('.', '/');
+        }
+        return jvmName + "." + function.getName().b() + function.getJvmDescriptor();
+    }
 }

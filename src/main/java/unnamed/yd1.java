@@ -60,4 +60,9 @@ public final class yd1 {
             "as", "break", "class", "continue", "do", "else", "false", "for", "fun", "if", "in",
             "interface", "is", "null", "object", "package", "return", "super", "this", "throw",
             "true", "try", "typealias", "typeof", "val", "var", "when", "while"));
+
+    /** value.sp for a double value: a size in sp as a packed text unit. */
+    public static long x(double value) {
+        return fu3.sp((float) value);
+    }
 }

@@ -19,7 +19,7 @@ import unnamed.PasswordType;
 import unnamed.SaveContentLambda;
 import unnamed.SaveOnUnlockCallback;
 import unnamed.StateCell;
-import unnamed.StatefulLambda;
+import unnamed.Arrangement2;
 import unnamed.StringUtils;
 import unnamed.VaultItem;
 
@@ -84,7 +84,7 @@ public final class AutofillSaveActivity extends BaseActivity {
         content.domain = key;
         // Starts non-zero, so a missing BiometricManager takes the set-a-screen-lock path.
         int status = 1;
-        ComposeContentInstaller.setContent(this, new StatefulLambda(-187100003, true, content));
+        ComposeContentInstaller.setComposeContent(this, new Arrangement2(-187100003, true, content));
 
         // 33023 = weak biometrics or device credential
         BiometricManager manager = BiometricManagers.from(getApplicationContext());

@@ -1,30 +1,76 @@
 package com.solrolor.assistant;
 
+import android.Manifest;
+import android.app.AlarmManager;
+import android.app.AppOpsManager;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+import android.provider.Settings;
 import android.os.Bundle;
 import android.speech.SpeechRecognizer;
 import android.speech.tts.TextToSpeech;
 
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
+import com.google.mlkit.vision.barcode.BarcodeScanning;
+import com.google.mlkit.vision.barcode.common.Barcode;
+import com.google.mlkit.vision.common.InputImage;
+
+import java.io.File;
 import java.util.ArrayList;
+import java.util.EnumMap;
 import java.util.List;
+import java.util.Map;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.SupervisorKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import org.json.JSONException;
 
 import unnamed.AiState;
+import unnamed.CalendarEvent;
+import unnamed.CardHost;
+import unnamed.ComposeContext;
+import unnamed.HabitItem;
+import unnamed.Note;
+import unnamed.OutboxMessage;
+import unnamed.Place;
+import unnamed.Reminder;
+import unnamed.ScopeUpdate;
+import unnamed.Spacer;
+import unnamed.UiComposer;
+import unnamed.VectorIcon;
+import unnamed.lc2;
+import unnamed.ot3;
+import unnamed.y21;
 import unnamed.AppHelpers2;
 import unnamed.Bill;
+import unnamed.FlowUtils;
+import unnamed.PendingTask;
+import unnamed.PermissionChecklist;
+import unnamed.PermissionKind;
+import unnamed.PermissionLevel;
+import unnamed.PermissionStep;
 import unnamed.DownloadPreferences;
 import unnamed.Loan;
 import unnamed.Row;
 import unnamed.VaultCipher;
 import unnamed.VaultItem;
 import unnamed.Budget;
-import unnamed.ResultCallback;
+import unnamed.MainActivityCallback;
 import unnamed.MissedCall;
 import unnamed.MutableState;
 import unnamed.ResultContracts;
@@ -84,6 +130,16 @@ public class MainActivity extends v10 {
 
     /** The backup password that the backup document's result (kind 10) uses, then forgets. */
     public String pendingText;
+
+    /** The jobs that the screen starts, run on the main thread; cancelled when the activity goes. */
+    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null)
+            .plus(ExecutorsKt.from(command -> new Handler(Looper.getMainLooper()).post(command))));
+
+    /** The checklist step whose settings page is open, while awaitingSettingsReturn. */
+    public PermissionStep currentPermission;
+
+    /** The open sub-pages, the last on top (addPendingName pushes a route, goBack pops it). */
+    public final StateList routes = new StateList();
 
     /** The permission steps' callback after a location grant. */
     public Task2 permissionCallback;
@@ -354,15 +410,19 @@ public class MainActivity extends v10 {
         w10.a(this, new g20(ROOT_KEY, true, rootContent()));
     }
 
-    /**
-     * The screen's root content: AssistantScreenLambda kind 23 with this activity (the theme
-     * around the main screen, kind 19). Looked up by name while that class is not yet part of
-     * every build; without it the activity composes no content.
-     */
+    /** The screen's root content: AssistantScreenLambda kind 23 (the theme around the main screen, kind 19). */
     private Function2<Object, Object, Object> rootContent() {
+        return screenLambda(23);
+    }
+
+    /**
+     * AssistantScreenLambda of the given kind with this activity. Looked up by name while that
+     * class is not yet part of every build; without it the kind composes nothing.
+     */
+    private Function2<Object, Object, Object> screenLambda(int kind) {
         try {
             Class<?> type = Class.forName("unnamed.AssistantScreenLambda");
-            Object content = type.getConstructor(int.class).newInstance(23);
+            Object content = type.getConstructor(int.class).newInstance(kind);
             type.getField("activity").set(content, this);
             return (Function2<Object, Object, Object>) content;
         } catch (ReflectiveOperationException e) {
@@ -370,20 +430,11 @@ public class MainActivity extends v10 {
         }
     }
 
-    /**
-     * The result callback of the given kind: a MainActivityCallback with this activity. Looked up
-     * by name while that class is not yet part of every build; without it results are dropped.
-     */
-    private ResultCallback callback(int kind) {
-        try {
-            Class<?> type = Class.forName("unnamed.MainActivityCallback");
-            Object callback = type.getConstructor(int.class).newInstance(kind);
-            type.getField("activity").set(callback, this);
-            return (ResultCallback) callback;
-        } catch (ReflectiveOperationException e) {
-            return result -> {
-            };
-        }
+    /** The result callback of the given kind: a MainActivityCallback with this activity. */
+    private MainActivityCallback callback(int kind) {
+        MainActivityCallback callback = new MainActivityCallback(kind);
+        callback.activity = this;
+        return callback;
     }
 
     /** One launcher for each result the screen's jobs wait for, each with its callback kind. */
@@ -455,6 +506,423 @@ public class MainActivity extends v10 {
     private static void replace(List<Object> list, List<?> items) {
         list.clear();
         list.addAll(items);
+    }
+
+    @Override
+    protected void onDestroy() {
+        CoroutineScopeKt.cancel(scope, null);
+        super.onDestroy();
+    }
+
+    /** Which checklist steps are on now. */
+    public static final class PermissionStatus {
+        /** Each step that is on, mapped to true. */
+        public final Map<PermissionKind, Boolean> enabled = new EnumMap<>(PermissionKind.class);
+    }
+
+    /** The runtime permissions of the checklist's first step. */
+    private static final String[] BASIC_PERMISSIONS = {Manifest.permission.RECORD_AUDIO,
+            Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.READ_CONTACTS,
+            Manifest.permission.READ_CALL_LOG, Manifest.permission.ACTIVITY_RECOGNITION};
+
+    /** The checklist steps that are on: the runtime permissions, exact alarms and the settings pages' accesses. */
+    public PermissionStatus getMissingPermissions() {
+        PermissionStatus status = new PermissionStatus();
+        boolean basic = true;
+        for (String permission : BASIC_PERMISSIONS) {
+            basic &= checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
+        }
+        AlarmManager alarms = getSystemService(AlarmManager.class);
+        NotificationManager notifications = getSystemService(NotificationManager.class);
+        String listeners = Settings.Secure.getString(getContentResolver(), "enabled_notification_listeners");
+        AppOpsManager ops = getSystemService(AppOpsManager.class);
+        boolean usage = ops != null && ops.unsafeCheckOpNoThrow(AppOpsManager.OPSTR_GET_USAGE_STATS,
+                android.os.Process.myUid(), getPackageName()) == AppOpsManager.MODE_ALLOWED;
+        status.enabled.put(PermissionKind.PERMISSIONS, basic);
+        status.enabled.put(PermissionKind.EXACT_ALARM, alarms == null || alarms.canScheduleExactAlarms());
+        status.enabled.put(PermissionKind.NOTIF_ACCESS, listeners != null && listeners.contains(getPackageName()));
+        status.enabled.put(PermissionKind.DND, notifications != null && notifications.isNotificationPolicyAccessGranted());
+        status.enabled.put(PermissionKind.USAGE, usage);
+        status.enabled.values().removeIf(on -> !on);
+        return status;
+    }
+
+    /**
+     * Whether the app came from outside a store on Android 13 or later, where the notification
+     * access switch stays greyed out until "Allow restricted settings" is chosen.
+     */
+    public boolean needsWebInstallPrompt() {
+        if (Build.VERSION.SDK_INT < 33) {
+            return false;
+        }
+        try {
+            String installer = getPackageManager().getInstallSourceInfo(getPackageName()).getInstallingPackageName();
+            return !"com.android.vending".equals(installer);
+        } catch (PackageManager.NameNotFoundException e) {
+            return true;
+        }
+    }
+
+    /**
+     * Opens the next checklist step that is still off: the runtime prompt for the basic
+     * permissions, or the settings page of the step. With every step on, the chain ends.
+     */
+    public void openNextPermissionSetting() {
+        Map<PermissionKind, Boolean> on = getMissingPermissions().enabled;
+        for (Object item : PermissionChecklist.items) {
+            PermissionStep step = (PermissionStep) item;
+            if (on.containsKey(step.kind)) {
+                continue;
+            }
+            awaitingSettingsReturn = true;
+            currentPermission = step;
+            if (step.level == PermissionLevel.RUNTIME) {
+                checklistLauncher.launch(BASIC_PERMISSIONS);
+            } else {
+                settingsLauncher.launch(settingsIntent(step.kind));
+            }
+            return;
+        }
+        awaitingSettingsReturn = false;
+        currentPermission = null;
+        refreshState();
+    }
+
+    /** The settings page where a step is turned on. */
+    private Intent settingsIntent(PermissionKind kind) {
+        Uri app = Uri.fromParts("package", getPackageName(), null);
+        switch (kind) {
+            case EXACT_ALARM:
+                return new Intent(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM, app);
+            case NOTIF_ACCESS:
+                return new Intent(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS);
+            case DND:
+                return new Intent(Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS);
+            case USAGE:
+                return new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS);
+            default:
+                return new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, app);
+        }
+    }
+
+    /** Reads the code in a photo and shows what it says (the QR of a login or link). */
+    public void scanBarcodeFromUri(Uri uri) {
+        try {
+            PendingTask task = BarcodeScanning.getClient().process(InputImage.fromFilePath(this, uri));
+            task.addOnCompleteListener(done -> {
+                List<?> codes = done.isSuccessful() ? (List<?>) done.getResult() : null;
+                if (codes == null || codes.isEmpty()) {
+                    statusMessage.setValue("No code found in that photo");
+                } else {
+                    String value = ((Barcode) codes.get(0)).getRawValue();
+                    ocrText.setValue(value);
+                    statusMessage.setValue("Code read: " + value);
+                }
+            });
+        } catch (Exception e) {
+            statusMessage.setValue("Couldn't read that photo");
+        }
+    }
+
+    /** Reads the text in a picked or taken photo (on this phone) into ocrText. */
+    public void handlePickedPhoto(Uri uri) {
+        isLoading.setValue(Boolean.TRUE);
+        new Thread(() -> {
+            String text;
+            try {
+                text = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                        (s, continuation) -> FlowUtils.recognizeText(this, uri, (kotlin.coroutines.Continuation) continuation));
+            } catch (Exception e) {
+                text = null;
+            }
+            String read = text;
+            runOnUiThread(() -> {
+                isLoading.setValue(Boolean.FALSE);
+                if (read == null || read.trim().isEmpty()) {
+                    statusMessage.setValue("Couldn't read that photo");
+                } else {
+                    ocrText.setValue(read.trim());
+                }
+            });
+        }, "photo-text").start();
+    }
+
+    /** Deletes the camera shot that was not taken or is done with, and forgets it. */
+    public void clearShotCache() {
+        Uri shot = pendingImageUri;
+        pendingImageUri = null;
+        if (shot != null && "file".equals(shot.getScheme()) && shot.getPath() != null) {
+            new File(shot.getPath()).delete();
+        }
+    }
+
+    // ===== Sub-pages =====
+
+    /** Opens the sub-page of a route on top of the screen. */
+    public void addPendingName(String route) {
+        routes.add(route);
+    }
+
+    /** Closes the top sub-page; false when none is open. */
+    public boolean goBack() {
+        if (routes.isEmpty()) {
+            return false;
+        }
+        routes.remove(routes.size() - 1);
+        return true;
+    }
+
+    // ===== The screen's composables =====
+
+    /**
+     * Runs body in a restart group; when a state that body read changes, AssistantScreenLambda of
+     * the given kind composes it again.
+     */
+    private void restartable(int key, int kind, int changed, ComposeContext composer, Runnable body) {
+        composer.startRestartGroup(key);
+        if ((changed & 1) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            body.run();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = screenLambda(kind);
+        }
+    }
+
+    /** A line of text. */
+    private static void text(String text, UiComposer composer) {
+        ot3.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /** A button that reads label and runs onClick when tapped. */
+    private static void button(String label, Function0<?> onClick, UiComposer composer) {
+        CardHost.button(onClick, null, true, null, null, null, (Function2<Object, Object, Object>) (c, ch) -> {
+            text(label, (UiComposer) c);
+            return Unit.INSTANCE;
+        }, composer, 0, 122);
+    }
+
+    /** Composes a content lambda of the screen (an AssistantScreenLambda kind) in place. */
+    private void content(int kind, ComposeContext composer) {
+        screenLambda(kind).invoke(composer, 1);
+    }
+
+    /** A titled list: each item's line, or the empty text. */
+    private static void listSection(String title, List<?> items, String empty, UiComposer composer) {
+        text(title, composer);
+        if (items.isEmpty()) {
+            text(empty, composer);
+        }
+        for (Object item : items) {
+            text(label(item), composer);
+        }
+    }
+
+    /** The line that a list shows for one of the app's items. */
+    private static String label(Object item) {
+        if (item instanceof Reminder) {
+            Reminder r = (Reminder) item;
+            return (r.done ? "\u2713 " : "") + r.text + " \u00b7 " + unnamed.CalendarUtils.toDateKey(r.timeMillis);
+        } else if (item instanceof Note) {
+            Note n = (Note) item;
+            return n.title == null || n.title.isEmpty() ? n.body : n.title;
+        } else if (item instanceof Bill) {
+            Bill b = (Bill) item;
+            return b.name + " \u00b7 \u20b9" + Math.round(b.amount) + " on day " + b.day;
+        } else if (item instanceof HabitItem) {
+            return ((HabitItem) item).name;
+        } else if (item instanceof CalendarEvent) {
+            return ((CalendarEvent) item).name;
+        } else if (item instanceof OutboxMessage) {
+            OutboxMessage m = (OutboxMessage) item;
+            return m.to + ": " + m.text;
+        } else if (item instanceof Loan) {
+            Loan l = (Loan) item;
+            return l.person + " \u00b7 \u20b9" + Math.round(l.amount);
+        } else if (item instanceof Place) {
+            return ((Place) item).name;
+        } else if (item instanceof VaultItem) {
+            return ((VaultItem) item).title;
+        }
+        return String.valueOf(item);
+    }
+
+    /**
+     * The main screen: the last job's message (with Undo while it can be undone), then either the
+     * open sub-page or the home feed (shown while no sheet is open) and the settings cards.
+     */
+    public void renderContent(int changed, ComposeContext composer) {
+        restartable(-2133187402, 20, changed, composer, () -> {
+            Object message = statusMessage.getValue();
+            if (message != null) {
+                text(message.toString(), composer);
+            }
+            Object undo = countState.getValue();
+            if (undo instanceof Function0) {
+                button("Undo", () -> {
+                    countState.setValue(null);
+                    return ((Function0<?>) undo).invoke();
+                }, composer);
+            }
+            if (!routes.isEmpty()) {
+                text((String) routes.get(routes.size() - 1), composer);
+                button("Back", this::goBack, composer);
+                return;
+            }
+            content(21, composer);
+            renderQuickActions(0, composer);
+            renderSettingsSection(0, composer);
+        });
+    }
+
+    /** The home feed: the day's lists from the store. */
+    public void renderIdleContent(int changed, ComposeContext composer) {
+        renderSummaryCard(0, composer);
+        renderRemindersSection(0, composer);
+        renderNotesSection(0, composer);
+        renderBillsSection(0, composer);
+        renderHabitsSection(0, composer);
+        renderEventsSection(0, composer);
+        renderDraftsSection(0, composer);
+    }
+
+    /** A settings card: icon, title and subtitle; a tap runs onClick. */
+    public void infoCard(VectorIcon icon, String title, String subtitle, Task2 onClick, ComposeContext composer, int changed) {
+        CardHost.card(onClick, null, true, null, null, null, (Function2<Object, Object, Object>) (c, ch) -> {
+            UiComposer inner = (UiComposer) c;
+            y21.a(icon, null, null, 0L, inner, 48, 12);
+            text(title, inner);
+            text(subtitle, inner);
+            return Unit.INSTANCE;
+        }, composer, 0, 122);
+    }
+
+    /** The gap between two settings cards. */
+    public void showDivider(int changed, ComposeContext composer) {
+        Spacer.spacer(composer, lc2.a);
+    }
+
+    /** The settings cards of the quick switches (face-down, OTP copy, reply). */
+    public void renderQuickActions(int changed, ComposeContext composer) {
+        restartable(1493224380, 3, changed, composer, () -> content(0, composer));
+    }
+
+    /** The About card and the add-expense button. */
+    public void renderSettingsSection(int changed, ComposeContext composer) {
+        restartable(-1590893262, -1, changed, composer, () -> {
+            content(5, composer);
+            content(15, composer);
+        });
+    }
+
+    /** How many reminders, notes, bills and drafts there are. */
+    public void renderSummaryCard(int changed, ComposeContext composer) {
+        restartable(-806442398, 8, changed, composer, () -> text(store.loadReminders().size() + " reminders \u00b7 "
+                + calls.size() + " notes \u00b7 " + bills.size() + " bills \u00b7 " + activeSessions.size() + " drafts", composer));
+    }
+
+    public void renderRemindersSection(int changed, ComposeContext composer) {
+        restartable(1044101506, 25, changed, composer,
+                () -> listSection("Reminders", store.loadReminders(), "No reminders yet", composer));
+    }
+
+    public void renderNotesSection(int changed, ComposeContext composer) {
+        restartable(-1893416130, 24, changed, composer, () -> listSection("\ud83d\udcdd Notes", calls, "No notes yet", composer));
+    }
+
+    public void renderBillsSection(int changed, ComposeContext composer) {
+        restartable(-1147331918, 18, changed, composer, () -> listSection("Bills", bills, "No bills yet", composer));
+    }
+
+    public void renderHabitsSection(int changed, ComposeContext composer) {
+        restartable(1585937746, 26, changed, composer, () -> listSection("Habits", actionState2, "No habits yet", composer));
+    }
+
+    public void renderEventsSection(int changed, ComposeContext composer) {
+        restartable(-262839566, 27, changed, composer, () -> listSection("Events", store.loadEvents(), "No events yet", composer));
+    }
+
+    public void renderDraftsSection(int changed, ComposeContext composer) {
+        restartable(-1355430830, 28, changed, composer,
+                () -> listSection("Messages \u2014 leet drafts, you tap send", activeSessions, "No drafts", composer));
+    }
+
+    /** The vault's logins and notes (while the vault is unlocked). */
+    public void AccountSection(int changed, ComposeContext composer) {
+        restartable(-155409410, 1, changed, composer, () -> listSection("Vault", listState, "Nothing saved yet", composer));
+    }
+
+    /** Voice mode: what leet is doing, and the switch to talk. */
+    public void voiceSection(int changed, ComposeContext composer) {
+        restartable(2012447838, 4, changed, composer, () -> {
+            boolean listening = Boolean.TRUE.equals(isListening.getValue());
+            text(listening ? "Listening\u2026" : "Talk to leet", composer);
+        });
+    }
+
+    /** The Bluetooth and place automations. */
+    public void renderAutomations(int changed, ComposeContext composer) {
+        restartable(-1262087922, 6, changed, composer, () -> text(btRules.size() + " Bluetooth rules \u00b7 "
+                + placeRules.size() + " place rules", composer));
+    }
+
+    /** When the last backup was made. */
+    public void showBackupSection(int changed, ComposeContext composer) {
+        restartable(-1724617682, 7, changed, composer, () -> {
+            long last = store.getLongSetting("lastBackup", 0L);
+            text(last == 0L ? "No backup yet" : "Last backup: " + new java.util.Date(last), composer);
+        });
+    }
+
+    /** The saved places that arrival reminders use. */
+    public void showArrivalReminders(int changed, ComposeContext composer) {
+        restartable(556418674, 9, changed, composer, () -> listSection("Places", places, "No places saved yet", composer));
+    }
+
+    /** The steps card's header: today's steps from the store. */
+    public void renderGoalHeader(int changed, ComposeContext composer) {
+        restartable(1360263890, 10, changed, composer, () -> text("Steps: " + store.loadSteps(), composer));
+    }
+
+    /** The payments spotted in messages, not saved yet. */
+    public void renderSpendCatchCard(int changed, ComposeContext composer) {
+        restartable(1893612754, 12, changed, composer,
+                () -> listSection("Payments spotted \u2014 nothing saved yet", store.loadSpends(), "None", composer));
+    }
+
+    /** This month's spending. */
+    public void renderInsightsCard(int changed, ComposeContext composer) {
+        restartable(-1011436398, 13, changed, composer, () -> {
+            double total = 0;
+            for (Object e : eventQueue) {
+                total += ((unnamed.Expense2) e).amount;
+            }
+            text("Spent \u20b9" + Math.round(total), composer);
+        });
+    }
+
+    /** The hint that is shown (hintsVisible), if any. */
+    public void showHints(int changed, ComposeContext composer) {
+        restartable(-2083519982, 14, changed, composer, () -> {
+            Object hint = hintsVisible.getValue();
+            if (hint != null) {
+                text(hint.toString(), composer);
+            }
+        });
+    }
+
+    /** What leet remembers about you. */
+    public void renderTips(int changed, ComposeContext composer) {
+        restartable(-40577838, 16, changed, composer,
+                () -> listSection("What leet remembers", debtSummaryState, "Nothing remembered yet", composer));
+    }
+
+    /** The Read later links. */
+    public void showPlaceholder(int changed, ComposeContext composer) {
+        restartable(2103164690, 17, changed, composer,
+                () -> listSection("\ud83d\udcd6 Read later", billDueState, "Nothing saved", composer));
     }
 
     /**

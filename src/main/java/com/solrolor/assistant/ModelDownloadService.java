@@ -44,6 +44,12 @@ public final class ModelDownloadService extends Service {
     public static volatile boolean notifyPending;
     public static volatile boolean downloadPaused;
     public static volatile boolean downloadCancelled;
+    /** True while the worker is fetching, false once it has stopped for any reason. */
+    public static volatile boolean downloading;
+    /** Whether the download may go on over mobile data; off by default, so it pauses off Wi-Fi. */
+    public static volatile boolean allowMobileData;
+    /** The current download speed, measured by the worker over windows of at least 1 s. */
+    public static volatile long bytesPerSecond;
 
     /**
      * A non-null stage replaces the progress and ETA text entirely.

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** kotlin-reflect's Modality: whether a member may or must be overridden. */
+public enum ModalityKind {
+    FINAL,
+    SEALED,
+    OPEN,
+    ABSTRACT
+}

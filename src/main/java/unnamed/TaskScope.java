@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlinx.coroutines' {@code CoroutineScope} under the name that some callers give it (see x70). */
+public interface TaskScope extends x70 {
+}

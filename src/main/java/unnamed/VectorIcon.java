@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * An image vector under the name that ActivityResultContractBase's icon getters give it. It sits
+ * between e31 and MeasuredBox on one class line, so a built icon is of both types.
+ */
+public abstract class VectorIcon extends e31 {
+}

@@ -1,0 +1,13 @@
+// Stands for the Compose runtime's Saver (androidx.compose.runtime.saveable.Saver) under the name
+// that the app's saver registry gives it: a save function and a restore function.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** A saver: creator turns a value into something a bundle holds, converter turns it back. */
+public class FilterEntry {
+    /** The save function. */
+    public Object creator;
+    /** The restore function. */
+    public Function1 converter;
+}

@@ -1,0 +1,8 @@
+// Stands for Compose foundation's Orientation.
+package unnamed;
+
+/** The direction of a scroll. */
+public enum ScrollAxis {
+    Vertical,
+    Horizontal
+}
