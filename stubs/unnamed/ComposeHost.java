@@ -13,8 +13,11 @@ import androidx.compose.runtime.BroadcastFrameClock;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -75,10 +78,23 @@ public final class ComposeHost {
                 disposeWith(activity, host);
             }
         }
+        // The locals that an Android host gives every composition: the activity's configuration,
+        // context, view and lifecycle owner.
+        ProvidedValue<?>[] locals = {
+            AndroidCompositionLocals_androidKt.a.provides(activity.getResources().getConfiguration()),
+            AndroidCompositionLocals_androidKt.b.provides(activity),
+            AndroidCompositionLocals_androidKt.f.provides(activity.getWindow().getDecorView()),
+            AndroidCompositionLocals_androidKt.g.provides(activity)};
         host.composition.setContent(new Function2<Composer, Integer, Unit>() {
             @Override
-            public Unit invoke(Composer composer, Integer changed) {
-                content.invoke(w30.of(composer), changed);
+            public Unit invoke(Composer outer, Integer outerChanged) {
+                CompositionLocalKt.CompositionLocalProvider(locals, new Function2<Composer, Integer, Unit>() {
+                    @Override
+                    public Unit invoke(Composer composer, Integer changed) {
+                        content.invoke(w30.of(composer), changed);
+                        return Unit.INSTANCE;
+                    }
+                }, outer, 0);
                 return Unit.INSTANCE;
             }
         });

@@ -31,4 +31,10 @@ public class DrawingContext {
     public void setSize(long size) {
         this.size = size;
     }
+
+    /** Ends a transformed block: restores the canvas saved before it and puts back the size. */
+    public static void restoreState(DrawingContext context, long size) {
+        context.getCanvas().restore();
+        context.setSize(size);
+    }
 }

@@ -20,8 +20,16 @@ public final class ComposableLambdas {
     /** The Do Not Disturb icon, built on first use. */
     public static VectorIcon doNotDisturbOn;
 
-    /** A composable lambda with its group key, remembered in the composition (see bf4.z). */
-    public static g20 lambda(int key, Object content, w30 composer) {
-        return bf4.z(key, content, composer);
+    /** A composable lambda with its group key, remembered in the composition and given content as its body. */
+    public static ComposableBlock lambda(int key, Object content, w30 composer) {
+        Object remembered = composer.M();
+        if (remembered instanceof ComposableBlock) {
+            ComposableBlock lambda = (ComposableBlock) remembered;
+            lambda.update(content);
+            return lambda;
+        }
+        ComposableBlock lambda = new ComposableBlock(key, true, content);
+        composer.g0(lambda);
+        return lambda;
     }
 }

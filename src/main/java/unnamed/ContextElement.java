@@ -93,6 +93,6 @@ public abstract class ContextElement extends KeyedElement implements NamedItem {
 
     @Override
     public String toString() {
-        return getClass().getSimpleName() + '@' + NavIcons.identityHex(this);
+        return getClass().getSimpleName() + '@' + Integer.toHexString(System.identityHashCode(this));
     }
 }

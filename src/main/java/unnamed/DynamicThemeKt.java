@@ -231,13 +231,13 @@ public abstract class DynamicThemeKt {
                 if (invalid || remembered == SharedHolder.empty) {
                     SystemBarsToggle toggle = new SystemBarsToggle(3);
                     remembered = toggle;
-                    toggle.view = view;
-                    toggle.darkTheme = darkTheme;
+                    toggle.target = view;
+                    toggle.dark = darkTheme;
                     // Orders the field writes before the toggle is handed to the composer.
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(remembered);
                 }
-                AppHelpers.requestFocus((Task2) remembered, composer);
+                AppHelpers.recordSideEffect((rv0) remembered, composer);
             } else {
                 composer.startReplaceGroup(1233341846);
             }

@@ -48,6 +48,11 @@ public class ImageVectorBuilder {
     * 0, 0x200 join 0, 0x400 miter 4. The name is always empty, both alphas are 1 and the trim runs
     * from 0 to 1 at offset 0.
     */
+   /** The same as {@link #addPath$default}, under the name the icon helpers call. */
+   public static void addPath(ImageVectorBuilder builder, List pathData, int pathFillType, SolidColor fill, SolidColor stroke, float strokeWidth, int strokeCap, int strokeJoin, float strokeMiter, int mask) {
+      addPath$default(builder, pathData, pathFillType, fill, stroke, strokeWidth, strokeCap, strokeJoin, strokeMiter, mask);
+   }
+
    public static void addPath$default(ImageVectorBuilder builder, List pathData, int pathFillType, SolidColor fill, SolidColor stroke, float strokeWidth, int strokeCap, int strokeJoin, float strokeMiter, int mask) {
       if ((mask & 2) != 0) {
          int defaultValue = DefaultValues.DEFAULT_OFFSET;

@@ -45,10 +45,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public abstract class SplineUtils {
-   public static ImageVector cachedPrimaryIcon;
-   public static ImageVector cachedSecondaryIcon;
-   public static ImageVector cachedTrendingDownIcon;
-   public static ImageVector cachedRoundedWarningIcon;
+   public static VectorIcon cachedPrimaryIcon;
+   public static VectorIcon cachedSecondaryIcon;
+   public static VectorIcon cachedTrendingDownIcon;
+   public static VectorIcon cachedRoundedWarningIcon;
 
    /**
     * Records a missed call from another app's notification in the JSON store and posts this app's
@@ -946,8 +946,8 @@ public abstract class SplineUtils {
    /**
     * Built on the first call and cached in a static field. Later calls return that same instance.
     */
-   public static final ImageVector roundedWarningIcon() {
-      ImageVector imageVector = cachedRoundedWarningIcon;
+   public static final VectorIcon roundedWarningIcon() {
+      VectorIcon imageVector = cachedRoundedWarningIcon;
       if (imageVector != null) {
          return imageVector;
       }
@@ -979,7 +979,7 @@ public abstract class SplineUtils {
       pathBuilder.verticalLineToRelative(2.0f);
       pathBuilder.close();
       ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidColor, null, 1.0f, 0, 2, 1.0f, 14336);
-      ImageVector builtVector = imageVectorBuilder.build();
+      VectorIcon builtVector = imageVectorBuilder.build();
       cachedRoundedWarningIcon = builtVector;
       return builtVector;
    }
@@ -1042,8 +1042,8 @@ public abstract class SplineUtils {
       return (ThemeColorProvider) composer.consume(ThemeKey.LOCAL);
    }
 
-   public static final ImageVector autoMirroredTrendingDownIcon() {
-      ImageVector imageVector = cachedTrendingDownIcon;
+   public static final VectorIcon autoMirroredTrendingDownIcon() {
+      VectorIcon imageVector = cachedTrendingDownIcon;
       if (imageVector != null) {
          return imageVector;
       }
@@ -1072,7 +1072,7 @@ public abstract class SplineUtils {
       pathBuilder.curveToRelative(-0.44f, 0.01f, -0.66f, -0.53f, -0.35f, -0.84f);
       pathBuilder.close();
       ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidColor, null, 1.0f, 0, 2, 1.0f, 14336);
-      ImageVector builtVector = imageVectorBuilder.build();
+      VectorIcon builtVector = imageVectorBuilder.build();
       cachedTrendingDownIcon = builtVector;
       return builtVector;
    }

@@ -70,13 +70,13 @@ public final class SystemBarsToggle implements rv0 {
                     Window window=toActivity.getWindow();
                     if (window != null) {
                         new d93(view);
-                        lf3 controllerCompat;
+                        InsetsControllerCompat controllerCompat;
                         // API 35 and up use w84, older versions lf3; both are read through fields
                         // i and j.
                         if (Build.VERSION.SDK_INT >= 35) {
                             controllerCompat=new w84(window);
                         } else {
-                            controllerCompat=new lf3(window);
+                            controllerCompat=new InsetsControllerCompat(window);
                         }
                         WindowInsetsController controller=(WindowInsetsController)controllerCompat.i;
                         Window window1=(Window)controllerCompat.j;

@@ -35,7 +35,7 @@ public final class ValueLabelFunction implements Function1 {
                 // The same colour and blend mode 5 go into both the filter and the paint fields,
                 // so change them together.
                 int argb = ColorUtils.toArgb(j);
-                BlendMode blendMode = ComposableLambdas.toBlendMode(5);
+                BlendMode blendMode = BlendModes.toBlendMode(5);
                 BlendModeColorFilter colorFilter = new BlendModeColorFilter(argb, blendMode);
                 FillPaint fillPaint = new FillPaint();
                 fillPaint.colorFilter = colorFilter;
@@ -110,7 +110,7 @@ public final class ValueLabelFunction implements Function1 {
                         ((CanvasHolder) drawContext.transform).scale(-1.0f, 1.0f, center);
                         BarDrawer.drawBar(canvasScope, j, barWidth, radius);
                     } finally {
-                        HtmlUtils.restoreState(drawContext, size);
+                        DrawingContext.restoreState(drawContext, size);
                     }
                 } else {
                     BarDrawer.drawBar(canvasScope, j, barWidth, radius);

@@ -41,6 +41,7 @@ import kotlin.jvm.functions.Function2;
 import org.json.JSONException;
 
 import unnamed.AiState;
+import unnamed.AssistantScreenLambda;
 import unnamed.CalendarEvent;
 import unnamed.CardHost;
 import unnamed.ComposeContext;
@@ -262,7 +263,7 @@ public class MainActivity extends v10 {
     public final xp2 geoEditorVisible = new xp2(Boolean.FALSE);
     public final xp2 geoLocation = new xp2(null);
     public final xp2 geoText = new xp2(null);
-    public final xp2 habitDraft = new xp2(0);
+    public final xp2 habitDraft = new xp2(null);
     public final xp2 habitFormOpen = new xp2(Boolean.FALSE);
     public final xp2 hasPendingSync = new xp2(null);
     public final xp2 hasPermission = new xp2("");
@@ -415,19 +416,11 @@ public class MainActivity extends v10 {
         return screenLambda(23);
     }
 
-    /**
-     * AssistantScreenLambda of the given kind with this activity. Looked up by name while that
-     * class is not yet part of every build; without it the kind composes nothing.
-     */
-    private Function2<Object, Object, Object> screenLambda(int kind) {
-        try {
-            Class<?> type = Class.forName("unnamed.AssistantScreenLambda");
-            Object content = type.getConstructor(int.class).newInstance(kind);
-            type.getField("activity").set(content, this);
-            return (Function2<Object, Object, Object>) content;
-        } catch (ReflectiveOperationException e) {
-            return (composer, changed) -> Unit.INSTANCE;
-        }
+    /** AssistantScreenLambda of the given kind with this activity. */
+    private AssistantScreenLambda screenLambda(int kind) {
+        AssistantScreenLambda content = new AssistantScreenLambda(kind);
+        content.activity = this;
+        return content;
     }
 
     /** The result callback of the given kind: a MainActivityCallback with this activity. */

@@ -1,0 +1,164 @@
+package com.solrolor.assistant;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.service.notification.StatusBarNotification;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Calendar;
+import java.util.concurrent.TimeUnit;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystem;
+import org.robolectric.shadows.ShadowSystemClock;
+import unnamed.LanguageRules;
+
+/**
+ * The reminder alarm, the boot re-arming and the suggestion actions as the host runs them: stored
+ * data in files/store.json, a broadcast, then the notifications, stored changes and alarms.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = {"com.solrolor.assistant", "unnamed"})
+public class AlarmJobsTest {
+    private static final String PKG = "com.solrolor.assistant.";
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final NotificationManager notifications = app.getSystemService(NotificationManager.class);
+    private final ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
+
+    private long clockAt(int year, int month, int day, int hour, int minute, int second) {
+        ShadowSystemClock.advanceBy(at(year, month, day, hour, minute) + second * 1000L - ShadowSystem.currentTimeMillis(),
+                TimeUnit.MILLISECONDS);
+        return ShadowSystem.currentTimeMillis();
+    }
+
+    private static long at(int year, int month, int day, int hour, int minute) {
+        Calendar c = Calendar.getInstance();
+        c.clear();
+        c.set(year, month - 1, day, hour, minute, 0);
+        return c.getTimeInMillis();
+    }
+
+    private void store(String json) throws Exception {
+        Files.write(new File(app.getFilesDir(), "store.json").toPath(), json.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private JSONObject stored() throws Exception {
+        return new JSONObject(new String(Files.readAllBytes(new File(app.getFilesDir(), "store.json").toPath()),
+                StandardCharsets.UTF_8));
+    }
+
+    private JSONObject reminder(int id) throws Exception {
+        JSONArray arr = stored().getJSONArray("reminders");
+        for (int i = 0; i < arr.length(); i++) {
+            if (arr.getJSONObject(i).getInt("id") == id) return arr.getJSONObject(i);
+        }
+        return null;
+    }
+
+    private void broadcast(String receiver, String action, Object... extras) {
+        Intent intent = new Intent().setClassName(app, PKG + receiver);
+        if (action != null) intent.setAction(action);
+        for (int i = 0; i < extras.length; i += 2) {
+            Object v = extras[i + 1];
+            if (v instanceof Integer) intent.putExtra((String) extras[i], (Integer) v);
+            else intent.putExtra((String) extras[i], (String) v);
+        }
+        app.sendBroadcast(intent);
+        ShadowLooper.idleMainLooper();
+    }
+
+    private Notification posted(int id) {
+        for (StatusBarNotification n : notifications.getActiveNotifications()) {
+            if (n.getId() == id) return n.getNotification();
+        }
+        return null;
+    }
+
+    private static String text(Notification n) {
+        return String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TEXT));
+    }
+
+    /** The reminder alarm pending for a reminder id (its request code), or null. */
+    private ShadowAlarmManager.ScheduledAlarm reminderAlarm(int id) {
+        ShadowAlarmManager.ScheduledAlarm found = null;
+        for (ShadowAlarmManager.ScheduledAlarm a : alarms.getScheduledAlarms()) {
+            Intent saved = a.operation == null ? null : shadowOf(a.operation).getSavedIntent();
+            if (saved != null && saved.getComponent() != null
+                    && saved.getComponent().getClassName().equals(PKG + "AlarmReceiver")
+                    && shadowOf(a.operation).getRequestCode() == id) {
+                assertNull("one alarm per reminder", found);
+                found = a;
+            }
+        }
+        return found;
+    }
+
+    @Test
+    public void aFiredReminderNotifiesAndARepeatingOneMovesOnFromItsStoredTime() throws Exception {
+        long due = at(2027, 3, 10, 8, 0);
+        store("{\"reminders\":[{\"id\":7,\"text\":\"Water plants\",\"time\":" + due
+                + ",\"done\":false,\"repeat\":\"interval_d\",\"repeatDay\":2}]}");
+        // The alarm fires 40 seconds late; the next time still counts from the stored time.
+        long now = clockAt(2027, 3, 10, 8, 0, 40);
+
+        broadcast("AlarmReceiver", null, "id", 7, "text", "Water plants");
+
+        // The notification shows the alarm's text as the app's language rules phrase it.
+        Notification shown = posted(7);
+        assertEquals("1337 \u00B7 Reminder", String.valueOf(shown.extras.getCharSequence(Notification.EXTRA_TITLE)));
+        assertEquals(LanguageRules.formatReminderText(now, now, "Water plants"), text(shown));
+        long next = at(2027, 3, 12, 8, 0);
+        assertEquals(next, reminder(7).getLong("time"));
+        ShadowAlarmManager.ScheduledAlarm alarm = reminderAlarm(7);
+        assertEquals(next, alarm.triggerAtTime);
+        assertEquals("Water plants", shadowOf(alarm.operation).getSavedIntent().getStringExtra("text"));
+    }
+
+    @Test
+    public void addingASuggestionMakesAnArmedReminderAndDismissingDropsIt() throws Exception {
+        long when = at(2027, 4, 2, 17, 0);
+        store("{\"suggestions\":["
+                + "{\"id\":5,\"source\":\"sms\",\"text\":\"Pay electricity bill\",\"time\":" + when + ",\"created\":1},"
+                + "{\"id\":6,\"source\":\"sms\",\"text\":\"Renew insurance\",\"time\":" + when + ",\"created\":2}]}");
+        notifications.createNotificationChannel(new NotificationChannel("suggestions", "Suggestions", NotificationManager.IMPORTANCE_DEFAULT));
+        notifications.notify(200005, new Notification.Builder(app, "suggestions").setSmallIcon(R.drawable.ic_stat_leet).build());
+        notifications.notify(200006, new Notification.Builder(app, "suggestions").setSmallIcon(R.drawable.ic_stat_leet).build());
+
+        broadcast("SuggestionActionReceiver", PKG + "SUGGESTION_ADD", "id", 5);
+
+        JSONArray reminders = stored().getJSONArray("reminders");
+        assertEquals(1, reminders.length());
+        JSONObject added = reminders.getJSONObject(0);
+        assertEquals("Pay electricity bill", added.getString("text"));
+        assertEquals(when, added.getLong("time"));
+        assertEquals("none", added.getString("repeat"));
+        assertEquals(when, reminderAlarm(added.getInt("id")).triggerAtTime);
+        assertNull(posted(200005));
+        JSONArray left = stored().getJSONArray("suggestions");
+        assertEquals(1, left.length());
+        assertEquals(6, left.getJSONObject(0).getInt("id"));
+
+        broadcast("SuggestionActionReceiver", PKG + "SUGGESTION_DISMISS", "id", 6);
+
+        assertEquals(0, stored().getJSONArray("suggestions").length());
+        assertEquals(1, stored().getJSONArray("reminders").length());
+        assertNull(posted(200006));
+    }
+}

@@ -1,0 +1,57 @@
+package com.solrolor.assistant;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.ComposeHost;
+
+/** MainActivity's screen, composed from the first commit's screen code (AssistantScreenLambda). */
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenTest {
+
+    private static String screen(MainActivity activity) {
+        ShadowLooper.idleMainLooper();
+        return ComposeHost.of(activity).root.dump();
+    }
+
+    /**
+     * The home shows the settings cards that kind 0 and 5 build and the stored reminder through
+     * the idle gate (kind 21); an open form closes the gate, and a card's tap opens its page.
+     */
+    @Test
+    public void homeShowsCardsAndFeedAndATapOpensAPage() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Files.write(new File(app.getFilesDir(), "store.json").toPath(),
+                "{\"reminders\":[{\"id\":42,\"text\":\"Pay rent\",\"time\":1765600000000,\"repeat\":\"none\"}]}"
+                        .getBytes(StandardCharsets.UTF_8));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+        String home = screen(activity);
+        assertTrue(home, home.contains("Face-down Do Not Disturb"));
+        assertTrue(home, home.contains("Show a Copy button when a code arrives"));
+        assertTrue(home, home.contains("About leet"));
+        assertTrue(home, home.contains("Pay rent"));
+
+        activity.billFormOpen.setValue(Boolean.TRUE);
+        String withForm = screen(activity);
+        assertFalse(withForm, withForm.contains("Pay rent"));
+        assertTrue(withForm, withForm.contains("About leet"));
+
+        activity.billFormOpen.setValue(Boolean.FALSE);
+        screen(activity);
+        ComposeHost.of(activity).root.find("Face-down Do Not Disturb", false).click();
+        String page = screen(activity);
+        assertTrue(page, page.contains("facedown"));
+        assertFalse(page, page.contains("About leet"));
+    }
+}

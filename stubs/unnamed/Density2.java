@@ -1,0 +1,18 @@
+// Stands for Compose UI's Density (androidx.compose.ui.unit.Density) with its text-size conversions.
+package unnamed;
+
+/** A density that also converts text sizes between sp and pixels. */
+public interface Density2 extends wb0 {
+    /** A packed sp or em size in pixels; em sizes have no pixel size of their own here and give NaN. */
+    default float toPx(long textUnit) {
+        if (TextUnits.typeOf(textUnit) != 0x100000000L) {
+            return Float.NaN;
+        }
+        return TextUnits.value(textUnit) * getFontScale() * getDensity();
+    }
+
+    /** Pixels as a packed sp size. */
+    default long toSp(float px) {
+        return TextUnits.pack(0x100000000L, px / (getFontScale() * getDensity()));
+    }
+}
