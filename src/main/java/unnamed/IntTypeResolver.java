@@ -13,6 +13,6 @@ public final class IntTypeResolver extends StatefulBase {
     @Override
     public final xj1 resolveType(TypeScope typeRef) {
         TypeTable table = typeRef.typeTable();
-        return table.primitiveType(PrimitiveKind.INT);
+        return table.primitiveType(ValueKind.INT);
     }
 }

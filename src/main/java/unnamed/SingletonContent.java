@@ -4,7 +4,7 @@ package unnamed;
  * The empty content lambda that ActivityResultContractBase keeps as a composable singleton: the
  * default of a content slot that the caller leaves out. It emits nothing and skips when it can.
  */
-public final class SingletonContent implements fw0 {
+public class SingletonContent implements fw0 {
 
     @Override
     public final Object invoke(Object first, Object second) {

@@ -5,5 +5,5 @@ package unnamed;
  */
 public interface TypeTable {
     /** The non-null type of the primitive kind (kotlin.Int for INT...). */
-    xj1 primitiveType(PrimitiveKind kind);
+    xj1 primitiveType(ValueKind kind);
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The primitive types of constant array elements.
+ * Kotlin's primitive types (of constant array elements, and of the built-in type table).
  */
 public enum ValueKind {
     BOOLEAN,
