@@ -13,13 +13,23 @@ public class CachePartitionManager {
     /** The position the sheet rests at. */
     public Object currentValue;
 
+    /** The positions the sheet can rest at: each one it was given or moved to. */
+    public final java.util.Set<Object> anchors = new java.util.HashSet<>();
+
     public CachePartitionManager(Object initialValue, Function1 confirmValueChange) {
         this.currentValue = initialValue;
         this.confirmValueChange = confirmValueChange;
+        this.anchors.add(initialValue);
     }
 
     /** Moves to target without animation. */
     public void snapTo(Object target) {
         this.currentValue = target;
+        this.anchors.add(target);
+    }
+
+    /** Whether the sheet can rest at position. */
+    public boolean hasAnchor(Object position) {
+        return this.anchors.contains(position);
     }
 }

@@ -1,11 +1,10 @@
 // Stands for material3's ColorScheme under the name that some of the app's composables give it (see
-// tz): the same colours, read under the names these callers use for them.
+// tz): the same colours, read under the names these callers use for them; tz > ColorSet > ChartSettings.
 package unnamed;
 
 /** A colour scheme, with the roles under their callers' names. */
-public class ChartSettings extends tz {
+public class ChartSettings extends ColorSet {
     /** primary, as an accent. */
-    public final long primary;
     public final long accentColor;
     public final long color;
     /** onSurface: body text. */
@@ -30,13 +29,10 @@ public class ChartSettings extends tz {
     public final long decreaseColor;
     /** surfaceVariant: the surface of a card. */
     public final long cardSurface;
-    /** background. */
-    public final long background;
 
     /** A scheme from its 36 colours, in the order of tz's fields. */
     public ChartSettings(long[] colors) {
         super(colors);
-        primary = a;
         accentColor = a;
         color = a;
         textColor = q;
@@ -55,6 +51,5 @@ public class ChartSettings extends tz {
         increaseColor = w;
         decreaseColor = a;
         cardSurface = r;
-        background = n;
     }
 }

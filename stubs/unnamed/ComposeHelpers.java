@@ -1,5 +1,6 @@
 // Stands for the Compose runtime's Updater helpers, state factory and Compose UI's
-// materializeModifier under the name that some of the app's composables give them (see jb1, c81).
+// materializeModifier under the name that some of the app's composables give them (see jb1, c81);
+// also kotlinx.coroutines' thread-context helpers that the dispatched tasks reach under this name.
 package unnamed;
 
 /** Node updates, state and modifiers. */
@@ -70,5 +71,31 @@ public final class ComposeHelpers {
     /** materializeModifier. */
     public static oc2 materialize(w30 composer, Modifier3 modifier) {
         return c81.M(composer, modifier);
+    }
+
+    /** Marks a coroutine context without thread-context elements (see ThreadContexts). */
+    public static final MarkerSymbol NO_THREAD_ELEMENTS = ThreadContexts.NONE;
+
+    /** The same marker under the name the resumed tasks use. */
+    public static final MarkerSymbol NO_CONTEXT = ThreadContexts.NONE;
+
+    /** Puts the context's thread-context elements in place; returns what to restore. */
+    public static Object updateThreadContext(kotlin.coroutines.CoroutineContext context, Object countOrElement) {
+        return ThreadContexts.update(context, countOrElement);
+    }
+
+    /** Same as {@link #updateThreadContext}. */
+    public static Object updateContext(kotlin.coroutines.CoroutineContext context, Object countOrElement) {
+        return ThreadContexts.update(context, countOrElement);
+    }
+
+    /** Restores what {@link #updateThreadContext} returned. */
+    public static void restoreThreadContext(kotlin.coroutines.CoroutineContext context, Object oldValue) {
+        ThreadContexts.restore(context, oldValue);
+    }
+
+    /** Same as {@link #restoreThreadContext}. */
+    public static void restoreContext(kotlin.coroutines.CoroutineContext context, Object oldValue) {
+        ThreadContexts.restore(context, oldValue);
     }
 }

@@ -188,4 +188,14 @@ public final class ComposeSlots {
     public static String decode(String blob) {
         return VaultCipher.decrypt(blob);
     }
+
+    /** Seals a plain vault item with this phone's vault key; null when it cannot be sealed. */
+    public static String decryptPlain(String plain) {
+        return VaultCipher.encrypt(plain);
+    }
+
+    /** A state holding initial (mutableStateOf under the view's name for it). */
+    public static xp2 createSlot(Object initial) {
+        return mutableStateOf(initial);
+    }
 }

@@ -11,6 +11,12 @@ public class EditorState {
     /** The latest layout, or null before the first. */
     public TextLayoutProxy layout;
 
+    /** The range that a handwriting gesture's preview would select (a {@link PackedValue}; empty: none). */
+    public final xp2 selectionPreviewHighlight = new xp2(PackedValue.of(0L));
+
+    /** The range that a handwriting gesture's preview would delete (a {@link PackedValue}; empty: none). */
+    public final xp2 deletionPreviewHighlight = new xp2(PackedValue.of(0L));
+
     public EditorState(TransformedText state) {
         this.state = state;
     }

@@ -2,7 +2,9 @@
 // its visual transformation shows).
 package unnamed;
 
-/** Maps offsets of the shown text back to the original text. */
+/** Maps offsets between the original text and the shown text, both ways. */
 public interface OffsetMap {
     int transformedToOriginal(int offset);
+
+    int originalToTransformed(int offset);
 }

@@ -1,5 +1,5 @@
 // Stands for the suspend lambda of Compose material3's ModalBottomSheet that moves its sheet
-// (kind 7: partialExpand), launched from the sheet's merged lambdas.
+// (kind 1: hide; any other kind: partialExpand), launched from the sheet's merged lambdas.
 package unnamed;
 
 /** A sheet move run in a coroutine. */
@@ -27,7 +27,11 @@ public final class PinFlowAction extends zo3 implements fw0 {
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        this.sheet.partialExpand();
+        if (this.kind == 1) {
+            this.sheet.hide();
+        } else {
+            this.sheet.partialExpand();
+        }
         return x14.a;
     }
 }

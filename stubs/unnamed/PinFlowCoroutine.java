@@ -12,8 +12,33 @@ public class PinFlowCoroutine {
         this.state = state;
     }
 
+    /**
+     * A sheet state as rememberModalBottomSheetState restores it: resting at initialValue, asking
+     * confirmValueChange before each move. It rests hidden or expanded, and half way too unless
+     * skipPartiallyExpanded. The swipe thresholds take no part without a layout.
+     */
+    public PinFlowCoroutine(boolean skipPartiallyExpanded, Task2 positionalThreshold, Task2 velocityThreshold,
+            FlowScope initialValue, kotlin.jvm.functions.Function1 confirmValueChange) {
+        this(new CachePartitionManager(initialValue, confirmValueChange));
+        this.state.anchors.add(FlowScope.Hidden);
+        this.state.anchors.add(FlowScope.Expanded);
+        if (!skipPartiallyExpanded) {
+            this.state.anchors.add(FlowScope.PartiallyExpanded);
+        }
+    }
+
+    /** The values that the sheet's dialog was last composed with (its side effect keeps them). */
+    public Object stateA;
+    public Object stateB;
+    public Object stateC;
+
     /** Moves the sheet to its partially expanded position. */
     public void partialExpand() {
         this.state.snapTo(FlowScope.PartiallyExpanded);
+    }
+
+    /** Moves the sheet off the screen. */
+    public void hide() {
+        this.state.snapTo(FlowScope.Hidden);
     }
 }

@@ -6,8 +6,12 @@ public class TextInput {
 
     public final String text;
 
+    /** The text, under the short name that the text field code reads. */
+    public final String i;
+
     public TextInput(String text) {
         this.text = text;
+        this.i = text;
     }
 
     @Override

@@ -47,4 +47,9 @@ public final class a14 {
     public static e31 x() {
         return MaterialIcons.icon("Rounded.AddAPhoto");
     }
+
+    /** rememberCoroutineScope's scope: one in the composition's coroutine context. */
+    public static x70 r(w30 composer) {
+        return AppHelpers.createCompositionScope(composer);
+    }
 }

@@ -1,5 +1,5 @@
 // Stands for the Compose runtime's ComposableLambdaKt (androidx.compose.runtime.internal) under
-// the name that the app's composables give it.
+// the name that the app's composables give it, and foundation's Canvas beside it.
 package unnamed;
 
 /** Composable lambdas kept across recompositions. */
@@ -22,5 +22,10 @@ public final class bf4 {
         g20 lambda = (g20) remembered;
         lambda.update(block);
         return lambda;
+    }
+
+    /** Canvas(modifier, onDraw) under this name (see ModifierUtils.drawCanvas). */
+    public static void d(Modifier3 modifier, kotlin.jvm.functions.Function1 onDraw, w30 composer, int changed) {
+        ModifierUtils.drawCanvas(modifier, onDraw, composer, changed);
     }
 }

@@ -5,7 +5,8 @@ package unnamed;
 /** A node of the layout tree: its id, owner, modifier chain and children. */
 public class el1 {
     /** The modifier chain of a layout node: its first node and its outer coordinator. */
-    public static final class Chain {
+    public static final class Chain extends fh2 {
+        /** The head: the outermost node. */
         public nc2 f;
         public kh2 c;
     }
@@ -20,6 +21,14 @@ public class el1 {
     public final hf2 children = new hf2();
     public boolean placed;
     public boolean attached;
+
+    /** The parent, or null at the root. */
+    public el1 parent;
+
+    /** The parent, or null at the root. */
+    public el1 u() {
+        return parent;
+    }
 
     /** The children, in order. */
     public hf2 z() {

@@ -1,7 +1,7 @@
 // Stands for Compose foundation's PaddingKt (androidx.compose.foundation.layout) under the name
 // that the app's composables give it: padding modifiers, kept as layout elements with the start,
 // top, end and bottom padding in dp. Also holds Color(argb) and ImageBitmap.asAndroidBitmap, which
-// the same name carries.
+// the same name carries, and WindowInsetsPadding's onConsumedWindowInsetsChanged.
 package unnamed;
 
 /** Padding modifiers. */
@@ -38,5 +38,13 @@ public final class gh1 {
     /** asAndroidBitmap. */
     public static android.graphics.Bitmap s(g9 image) {
         return image.a;
+    }
+
+    /**
+     * onConsumedWindowInsetsChanged(block): the node keeps block, which receives the insets that
+     * the layouts above it have consumed.
+     */
+    public static oc2 Z(Modifier3 modifier, kotlin.jvm.functions.Function1 block) {
+        return modifier.then(new ConsumedInsetsElement(block));
     }
 }

@@ -1,5 +1,6 @@
 // Stands for the material-icons-extended getters that the vault's copy buttons name (see
-// MaterialIcons).
+// MaterialIcons), and for two small helpers merged beside them: Kotlin's setOf(element) and
+// material3's MotionScheme look-up of a motion token.
 package unnamed;
 
 /** Icons of the vault entry buttons. */
@@ -16,5 +17,15 @@ public final class ia1 {
     /** The key icon (material Rounded.Key): "Copy password". */
     public static e31 r() {
         return MaterialIcons.icon("Rounded.Key");
+    }
+
+    /** setOf(element): a set of the one element. */
+    public static java.util.Set C(Object element) {
+        return java.util.Collections.singleton(element);
+    }
+
+    /** The spec that the theme's (standard) motion scheme gives token. */
+    public static tk3 H(jd2 token, w30 composer) {
+        return token;
     }
 }

@@ -36,4 +36,9 @@ public final class lr0 {
     public static String l(int first, int second, String prefix, String middle) {
         return prefix + first + middle + second;
     }
+
+    /** first, the separator, then second: ("name", '#', "desc") gives "name#desc". */
+    public static String o(String first, char separator, String second) {
+        return first + separator + second;
+    }
 }

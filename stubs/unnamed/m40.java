@@ -11,6 +11,13 @@ public final class m40 {
     /** LocalAccessibilityManager: null unless the host provides one ({@link y1}). */
     public static final zl3 a = new zl3(() -> null);
 
+    /** LocalGraphicsContext: a context that makes no layers, since nothing is drawn in layers here. */
+    public static final zl3 g = new zl3(() -> new iz0() {
+    });
+
+    /** LocalScrollCaptureInProgress: false unless a scroll capture runs. */
+    public static final zl3 v = new zl3(() -> Boolean.FALSE);
+
     private m40() {
     }
 }

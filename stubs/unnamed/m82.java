@@ -1,7 +1,7 @@
 // Stands for Compose foundation's ClickableKt (androidx.compose.foundation) under the name that
 // the app's composables give it: clickable modifiers, which give the node its tap handler. Also
 // holds kotlin.math's roundToInt, the reusable-claimed marker of a dispatched continuation and
-// addSuppressed, which the same name carries.
+// addSuppressed and createCoroutineUnintercepted, which the same name carries.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -52,5 +52,14 @@ public final class m82 {
         if (first != second) {
             first.addSuppressed(second);
         }
+    }
+
+    /**
+     * createCoroutineUnintercepted: a coroutine that runs block with receiver when it is first
+     * resumed and reports its end to completion.
+     */
+    public static kotlin.coroutines.Continuation p(Object receiver, kotlin.coroutines.Continuation completion,
+            kotlin.jvm.functions.Function2 block) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
     }
 }

@@ -12,6 +12,10 @@ public class nc2 implements ib0 {
     public boolean u;
     /** The kinds of node that this node is, one bit each (2 = layout). */
     public int j;
+    /** The kinds of node that this node and the nodes after it towards the inner end are. */
+    public int k;
+    /** The previous node of the chain, towards the outer end (the head). */
+    public nc2 l;
     /** The next node of the chain, towards the inner end. */
     public nc2 m;
 }

@@ -15,4 +15,9 @@ public interface nk1 {
 
     /** localToRoot: a position (x float bits high, y low) in this one's space, in the root's. */
     long i(long position);
+
+    /** localToRoot, under the name that the text field code uses. */
+    default long S(long position) {
+        return i(position);
+    }
 }

@@ -1,6 +1,6 @@
 // Stands for material3's ColorScheme (androidx.compose.material3.ColorScheme) under the name that
 // the app's composables give it: the theme's colours, each a packed Compose colour (see ColorUtils.f).
-// ChartSettings is the same scheme under its callers' names, one class line: tz > ChartSettings.
+// ColorSet and ChartSettings are the same scheme under their callers' names, one class line: tz > ColorSet > ChartSettings.
 package unnamed;
 
 /** A colour scheme: the 36 colour roles of material3, in its declaration order. */

@@ -35,4 +35,14 @@ public final class uf3 {
     public static oc2 m(Modifier3 modifier, float width) {
         return modifier.then(new oc2.Layout("width", width));
     }
+
+    /** requiredSize(dp): width and height alike, whatever the incoming constraints. */
+    public static oc2 g(Modifier3 modifier, float size) {
+        return modifier.then(new oc2.Layout("requiredSize", size, size));
+    }
+
+    /** wrapContentSize(): the content at its own size, centred. */
+    public static oc2 p(Modifier3 modifier) {
+        return modifier.then(new oc2.Layout("wrapContentSize"));
+    }
 }

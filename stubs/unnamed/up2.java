@@ -13,4 +13,9 @@ public class up2 extends Budget {
     public final int f() {
         return getIntValue();
     }
+
+    /** setIntValue. */
+    public final void g(int value) {
+        setIntValue(value);
+    }
 }

@@ -39,4 +39,28 @@ public final class vz {
         if (backgroundColor == scheme.r) return scheme.s;
         return oz.m;
     }
+
+    /** fromToken: the colour of role in scheme. */
+    public static long d(tz scheme, ColorRole role) {
+        switch (role) {
+            case Error:
+                return scheme.w;
+            case OnSecondaryContainer:
+                return scheme.i;
+            case OnSurface:
+                return scheme.q;
+            case OnSurfaceVariant:
+                return scheme.s;
+            case Outline:
+                return scheme.A;
+            case OutlineVariant:
+                return scheme.B;
+            case Primary:
+                return scheme.a;
+            case SecondaryContainer:
+                return scheme.h;
+            default:
+                return oz.m;
+        }
+    }
 }

@@ -8,6 +8,19 @@ public final class yt3 {
     /** The companion's marker; its reads only load the class. */
     public static final int c = 0;
 
+    /** The empty range at the start (TextRange.Zero). */
+    public static final long b = 0L;
+
+    /** The larger of the range's start (high 32 bits) and end (low 32 bits): TextRange.max. */
+    public static int f(long packed) {
+        return Math.max((int) (packed >> 32), (int) packed);
+    }
+
+    /** The range packed in packed, as the object that a state holds. */
+    public static PackedValue a(long packed) {
+        return PackedValue.of(packed);
+    }
+
     private yt3() {
     }
 }

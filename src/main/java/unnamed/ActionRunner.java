@@ -96,7 +96,7 @@ public final class ActionRunner extends yw0 implements rv0 {
                         Logger2.b("visitAncestors called on an unattached node");
                     }
                     nc2 node = target.h;
-                    el1 layoutNode = AppHelpers.X(target);
+                    el1 layoutNode = AppHelpers.requireLayoutNode(target);
                     int activeParents = 0;
                     // Walk up the node chains, notifying pending event nodes of the new state
                     while (layoutNode != null) {
@@ -187,7 +187,7 @@ public final class ActionRunner extends yw0 implements rv0 {
                 // A null token removes every queued callback and message, so none fire after the
                 // activity finishes.
                 sosActivity.mainHandler.removeCallbacksAndMessages(null);
-                sosActivity.phase.setValue(pj3.NOT_READY);
+                sosActivity.phase.setValue(SosPhase.NOT_READY);
                 sosActivity.finish();
                 return unit;
             case 7:

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class AnnotationResolver extends NamedResolver {
-    public AnnotationResolver(NameLookup nameLookup, ResolverContext context, CacheHolder cacheHolder) {
+    public AnnotationResolver(NameResolver nameLookup, x51 context, CacheHolder cacheHolder) {
         super(nameLookup, context, cacheHolder);
     }
 

@@ -12,7 +12,7 @@ import java.util.List;
  */
 public final class AnswerActionTask implements Task2 {
    public MainActivity activity;
-   public AssistantAnswer answer;
+   public AssistantReply answer;
    public final int variant;
 
    public AnswerActionTask(int variant) {
@@ -26,7 +26,7 @@ public final class AnswerActionTask implements Task2 {
       switch (variant) {
          case 0: {
             MainActivity activity = this.activity;
-            AssistantAnswer answer = this.answer;
+            AssistantReply answer = this.answer;
             List categories = MainActivity.CATEGORIES;
             // Without a clipboard service nothing is copied, yet "Copied" is still shown.
             Object systemService = activity.getSystemService("clipboard");
@@ -70,7 +70,7 @@ public final class AnswerActionTask implements Task2 {
          }
          default: {
             MainActivity activity = this.activity;
-            AssistantAnswer answer = this.answer;
+            AssistantReply answer = this.answer;
             JsonStore store = activity.store;
             if (store == null) {
                Checks.throwUninitialized("store");

@@ -53,4 +53,9 @@ public final class AppHelpers2 {
     public static Object wrapThrowable(Throwable th) {
         return kotlin.ResultKt.createFailure(th);
     }
+
+    /** Throws the failure that a Kotlin Result holds; a successful result passes. */
+    public static void unwrapAndThrow(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

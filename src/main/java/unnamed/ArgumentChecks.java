@@ -7,4 +7,9 @@ public abstract class ArgumentChecks {
     public static final void throwIllegalArgument(String str) {
         throw new IllegalArgumentException(str);
     }
+
+    /** Same as {@link #throwIllegalArgument}. */
+    public static final void fail(String str) {
+        throw new IllegalArgumentException(str);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Comparator;
 import java.util.List;
@@ -14,6 +15,13 @@ import java.util.Locale;
 public final class BillFilters {
     /** Days before the due day from which a bill is shown as due soon. */
     public static final int REMIND_DAYS_BEFORE = 3;
+    /** The statuses a bill can be in, in their order; the bill screens read it before they sort. */
+    public static final List entries = Arrays.asList(PaidStatus.values());
+    /** entries under the names the bill and expense actions read it by. */
+    public static final List ALL = entries;
+    public static final List DEFAULTS = entries;
+    public static final List FILTERS = entries;
+    public static final List defaultFilters = entries;
 
     private BillFilters() {
     }

@@ -24,22 +24,22 @@ public final class CancelCallback implements CancellationSignal.OnCancelListener
         // cancel do nothing.
         switch (kind) {
             case 0: {
-                xk3 task = (xk3) target;
-                task.c(null);
+                kotlinx.coroutines.CancellableContinuation<?> task = (kotlinx.coroutines.CancellableContinuation<?>) target;
+                task.cancel(null);
                 break;
             }
             default: {
-                ws3 owner = (ws3) target;
+                TextFieldController owner = (TextFieldController) target;
                 if (owner != null) {
-                    sq1 es = owner.d;
+                    EditorState es = owner.editorState;
                     if (es != null) {
                         long zero = yt3.b;
-                        es.B.setValue(yt3.a(zero));
+                        es.deletionPreviewHighlight.setValue(yt3.a(zero));
                     }
-                    sq1 es2 = owner.d;
+                    EditorState es2 = owner.editorState;
                     if (es2 != null) {
                         long zero = yt3.b;
-                        es2.A.setValue(yt3.a(zero));
+                        es2.selectionPreviewHighlight.setValue(yt3.a(zero));
                     }
                 }
                 break;

@@ -19,4 +19,17 @@ public final class ChartCard {
         }
         return null;
     }
+
+    /**
+     * The undispatched scope that called continuation, now holding context and oldValue to restore
+     * when it completes; null when there is none.
+     */
+    public static DispatchedResumeTask createResumeTask(kotlin.coroutines.Continuation<?> continuation, kotlin.coroutines.CoroutineContext context, Object oldValue) {
+        return ThreadContexts.undispatched(continuation, context, oldValue);
+    }
+
+    /** Same as {@link #createResumeTask}. */
+    public static DispatchedResumeTask findUndispatched(kotlin.coroutines.Continuation<?> continuation, kotlin.coroutines.CoroutineContext context, Object oldValue) {
+        return ThreadContexts.undispatched(continuation, context, oldValue);
+    }
 }

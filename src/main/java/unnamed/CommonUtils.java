@@ -29,4 +29,14 @@ public final class CommonUtils {
     public static long copyTo(InputStream input, OutputStream output) throws IOException {
         return ByteStreamsKt.copyTo(input, output, 8192);
     }
+
+    /** The job of a coroutine context (kotlinx.coroutines' {@code context.job}); fails when it has none. */
+    public static kotlinx.coroutines.Job currentJob(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.getJob(context);
+    }
+
+    /** The add-contact icon (Rounded.PersonAdd) of the "save contact" chip. */
+    public static e31 personAddIcon() {
+        return MaterialIcons.icon("Rounded.PersonAdd");
+    }
 }

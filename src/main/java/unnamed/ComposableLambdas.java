@@ -32,4 +32,22 @@ public final class ComposableLambdas {
         composer.g0(lambda);
         return lambda;
     }
+
+    /** A job's state as its result: an incomplete state's box is taken off. */
+    public static Object I(Object state) {
+        return kotlinx.coroutines.JobSupportKt.unboxState(state);
+    }
+
+    /** As {@link #lambda}, under the name and type that the other callers use. */
+    public static Arrangement2 composableLambda(int key, Object content, w30 composer) {
+        Object remembered = composer.M();
+        if (remembered instanceof Arrangement2) {
+            Arrangement2 lambda = (Arrangement2) remembered;
+            lambda.update(content);
+            return lambda;
+        }
+        Arrangement2 lambda = new Arrangement2(key, true, content);
+        composer.g0(lambda);
+        return lambda;
+    }
 }

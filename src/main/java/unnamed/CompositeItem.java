@@ -7,7 +7,7 @@ public final class CompositeItem implements Transform {
     public Transform[] children;
 
     @Override // unnamed.Transform
-    public final void apply(TransformContext context) {
+    public final void apply(EditBuffer context) {
         Transform[] transformArr = this.children;
         int length = transformArr.length;
         int i = 0;

@@ -51,11 +51,15 @@ public final class DailyBrief implements TypeCheckerPolicy, Configurator, TypeSu
     public static final DailyBrief KIND_10 = new DailyBrief(10);
     public static final DailyBrief KIND_11 = new DailyBrief(11);
     public static final DailyBrief KIND_12 = new DailyBrief(12);
+    /** The kind-12 instance as the end marker of a persistent ordered set's chain of links. */
+    public static final DailyBrief VARIANT_12 = KIND_12;
     public static final DailyBrief KIND_13 = new DailyBrief(13);
     public static final DailyBrief KIND_14 = new DailyBrief(14);
     public static final DailyBrief KIND_15 = new DailyBrief(15);
     public static final DailyBrief KIND_16 = new DailyBrief(16);
     public static final DailyBrief KIND_17 = new DailyBrief(17);
+    /** The coroutine context key of the Job (kotlinx.coroutines.Job.Key). */
+    public static final kotlin.coroutines.CoroutineContext.Key VARIANT_17 = kotlinx.coroutines.Job.Key;
     public static final DailyBrief KIND_18 = new DailyBrief(18);
     public static final DailyBrief KIND_19 = new DailyBrief(19);
     public static final DailyBrief KIND_20 = new DailyBrief(20);

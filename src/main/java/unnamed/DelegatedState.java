@@ -3,17 +3,22 @@ package unnamed;
 public final class DelegatedState implements StateValue {
    public Float from;
    public Float to;
-   public ToggleSection animationSpec;
+   public LoopingTransition animationSpec;
    public MutableBoolean state;
-   public ValueInterpolator interpolator;
+   public TargetAnimation interpolator;
    public boolean enabled;
    public boolean reverse;
    public long durationMillis;
-   public TransitionSpec spec;
+   public ValueConverter spec;
 
    @Override
    public final Object getValue() {
       // Reads through to state on every call, so the value always tracks it.
       return this.state.getValue();
+   }
+
+   @Override
+   public final void setValue(Object value) {
+      this.state.setValue(value);
    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class DeleteAllCommand implements Transform {
     @Override
-    public void apply(CommandBuilder builder) {
+    public void apply(EditBuffer builder) {
         // Replaces the range from 0 to the buffer length with empty text. On an empty buffer the
         // range is 0 to 0.
         builder.add(0, builder.buffer.length(), "");

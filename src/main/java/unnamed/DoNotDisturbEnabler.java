@@ -19,7 +19,7 @@ public final class DoNotDisturbEnabler implements Producer {
       switch(mode) {
          case 0:
             // The static flag stops a second activation while it is already set.
-            if (!BackgroundModifier.enabled) {
+            if (!FaceDownSync.enabled) {
                NotificationManager manager = (NotificationManager)ctx.getSystemService(NotificationManager.class);
                // Without notification policy access nothing is changed.
                if (manager != null && manager.isNotificationPolicyAccessGranted()) {
@@ -32,7 +32,7 @@ public final class DoNotDisturbEnabler implements Producer {
                         // The flag and the "fdDndOn" preference are written only after this call
                         // succeeds. A SecurityException leaves both unset.
                         manager.setInterruptionFilter(2);
-                        BackgroundModifier.enabled = true;
+                        FaceDownSync.enabled = true;
                         (new DownloadPreferences(ctx)).setBoolSetting("fdDndOn", true);
                         Log.d("1337", "facedown: DND on");
                      } catch (SecurityException e) {
@@ -42,7 +42,7 @@ public final class DoNotDisturbEnabler implements Producer {
             }
             break;
          default:
-            BackgroundModifier.restoreDnd(ctx);
+            FaceDownSync.restoreDnd(ctx);
       }
 
       return unit;

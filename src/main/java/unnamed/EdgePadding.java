@@ -4,9 +4,9 @@ package unnamed;
  * Start and end depend on reading direction; top and bottom do not.
  */
 public interface EdgePadding {
-   float startPadding(ReadingDirection direction);
+   float startPadding(ok1 direction);
 
-   float endPadding(ReadingDirection direction);
+   float endPadding(ok1 direction);
 
    float topPadding();
 

@@ -14,4 +14,12 @@ public abstract class ErrorTypeMarker implements TypeMarker {
     public ErrorTypeMarker self() {
         return this;
     }
+
+    /**
+     * This type with any lazy or wrapping layer taken off: the type itself here; a type that
+     * wraps another overrides it.
+     */
+    public ErrorTypeMarker unwrap() {
+        return this;
+    }
 }

@@ -95,7 +95,7 @@ public final class ExpenseActionTask implements Task2 {
                 MutableBoolean undo = a.countState;
                 // The undo action captures the activity, the expense and the matched bill, which
                 // may be null.
-                StateTask2 stateTask2 = new StateTask2(22);
+                StateTask stateTask2 = new StateTask(22);
                 stateTask2.capturedA = a;
                 stateTask2.capturedB = expense2;
                 stateTask2.capturedC = bill;

@@ -948,7 +948,7 @@ public abstract class FileMapper {
         return failure;
     }
 
-    public static o92 toMemberKey(lc1 $this$toMemberKey) {
+    public static o92 toMemberKey(JvmMemberSignature $this$toMemberKey) {
         if ($this$toMemberKey instanceof kc1) {
             kc1 method = (kc1) $this$toMemberKey;
             String name = method.d;

@@ -54,4 +54,9 @@ public final class FlowUtils {
         }
         return value[0];
     }
+
+    /** The values that block reads, each time the snapshot states it read change (Compose's snapshotFlow). */
+    public static SnapshotChanges snapshotFlow(kotlin.jvm.functions.Function0 block) {
+        return new SnapshotChanges(androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block));
+    }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class HorizontalBias implements HorizontalArrangement {
+public final class HorizontalBias implements IntCombiner {
    public final float bias;
 
    @Override
-   public final int combine(int totalSize, int elementSize, ReadingDirection layoutDirection) {
+   public final int combine(int totalSize, int elementSize, ok1 layoutDirection) {
       // The result is round((elementSize - totalSize) / 2 * (1 + bias)). For 40 in 100, bias 0
       // gives -30 and bias 1 gives -60. layoutDirection is ignored.
       return Math.round((float)(elementSize - totalSize) / 2.0F * (1.0F + bias));

@@ -7,6 +7,8 @@ public final class IncomingMsg {
    public final String app;
    public final String body;
    public final List history;
+   /** The message's text as the screens that explain it read it: the body. */
+   public final String text;
    public final String notifKey;
    public final String sender;
    public final long time;
@@ -17,6 +19,7 @@ public final class IncomingMsg {
       this.app = app;
       this.sender = sender;
       this.body = body;
+      this.text = body;
       this.time = time;
       this.history = history;
       this.notifKey = notifKey;
@@ -70,5 +73,15 @@ public final class IncomingMsg {
       builder.append(this.notifKey);
       builder.append(")");
       return builder.toString();
+   }
+
+   /** Who the message is from, the title of its explanation. */
+   public final String getTitle() {
+      return this.sender;
+   }
+
+   /** The earlier messages of the conversation. */
+   public final List getDetails() {
+      return this.history;
    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IntKey extends ReminderScheduler {
+public final class IntKey {
    public int key;
 
    @Override

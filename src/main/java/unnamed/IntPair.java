@@ -23,7 +23,7 @@ public final class IntPair {
    public final String toString() {
       long value = this.packed;
       // Packed 0x3FFFFFFFF prints "(3, -1)", because the low half is read back as a signed int.
-      return TextBuilders.finish(new StringBuilder("(").append((int)(value >> 32)).append(", "), (int)(value & 0xFFFFFFFFL), ')');
+      return StringUtils.finishWith(new StringBuilder("(").append((int)(value >> 32)).append(", "), (int)(value & 0xFFFFFFFFL), ')');
    }
 
    public static final IntPair of(long value) {

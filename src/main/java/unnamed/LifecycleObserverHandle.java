@@ -21,7 +21,7 @@ public final class LifecycleObserverHandle implements LifecycleListener, x70 {
             // The observer is removed before the job is cancelled. A context with no job is only
             // unregistered.
             lifecycleRegistry.f(this);
-            CancellableJob job = (CancellableJob) this.context.get(DailyBrief.VARIANT_17);
+            kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) this.context.get(DailyBrief.VARIANT_17);
             if (job != null) {
                 job.cancel(null);
             }

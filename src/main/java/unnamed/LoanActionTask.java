@@ -268,7 +268,7 @@ public final class LoanActionTask implements Callable {
                                         Regex amountPattern = DebtUtils.AMOUNT_PATTERN;
                                         long nowMillis = System.currentTimeMillis();
                                         // Copy of the stored loan with the settle time set to now
-                                        Loan copied = Loan.copy(loanRef, null, 0.0, null, null, null, null, null, nowMillis, 511);
+                                        Loan copied = Loan.copy$default(loanRef, null, 0.0, null, null, null, null, null, nowMillis, 511);
                                         JsonStore.putLoan(jsonObj, copied);
                                         store.saveJson(root);
                                         break;

@@ -41,4 +41,19 @@ public final class Mail {
         return "Mail(id=" + id + ", sender=" + sender + ", subject=" + subject + ", kind=" + kind
                 + ", urgent=" + urgent + ", receivedMillis=" + receivedMillis + ")";
     }
+
+    /** Who the mail is from, the title of its explanation. */
+    public String getTitle() {
+        return sender;
+    }
+
+    /** The mail's body, the text to explain. */
+    public String getText() {
+        return body;
+    }
+
+    /** The lines that come with the body: its subject. */
+    public java.util.List<String> getEntries() {
+        return java.util.Collections.singletonList(subject);
+    }
 }

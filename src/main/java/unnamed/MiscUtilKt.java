@@ -4,45 +4,23 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import java.util.Locale;
-
-import kotlin.text.StringsKt;
-
 /**
- * Download progress text, index checks, and the field headers of the safe-parcel format (an
- * int header of (size << 16) | id, or 0xFFFF0000 | id followed by the size for long fields).
+ * Download text, outbox text and index checks (handed on to StorageChecker), and the field
+ * headers of the safe-parcel format (an int header of (size << 16) | id, or 0xFFFF0000 | id
+ * followed by the size for long fields).
  */
 public final class MiscUtilKt {
-    private static final long KB = 1024L;
-    private static final long MB = KB * 1024L;
-    private static final long GB = MB * 1024L;
-
     private MiscUtilKt() {
     }
 
     // ---- download text
 
-    /** A byte count for people: "1.9 GB", "350 MB", "12 KB" or "512 B". */
     public static String formatSize(long bytes) {
-        if (bytes >= GB) {
-            return String.format(Locale.ENGLISH, "%.1f GB", bytes / (double) GB);
-        }
-        if (bytes >= MB) {
-            return String.format(Locale.ENGLISH, "%.0f MB", bytes / (double) MB);
-        }
-        if (bytes >= KB) {
-            return String.format(Locale.ENGLISH, "%.0f KB", bytes / (double) KB);
-        }
-        return Math.max(bytes, 0L) + " B";
+        return StorageChecker.formatSize(bytes);
     }
 
-    /** "350 MB of 1.9 GB (18%)", or only the downloaded size while the total is unknown. */
     public static String formatProgressText(long done, long total) {
-        if (total <= 0L) {
-            return formatSize(done);
-        }
-        long percent = Math.min(100L, Math.max(0L, done * 100L / total));
-        return formatSize(done) + " of " + formatSize(total) + " (" + percent + "%)";
+        return StorageChecker.formatProgressText(done, total);
     }
 
     public static String progressText(long done, long total) {
@@ -61,62 +39,26 @@ public final class MiscUtilKt {
 
     // ---- outbox
 
-    /** The notification text of a written message: an email shows its subject first. */
     public static String previewText(OutboxMessage message) {
-        String text = StringsKt.trim((CharSequence) message.text).toString();
-        String subject = message.subject == null ? "" : StringsKt.trim((CharSequence) message.subject).toString();
-        if (message.via == MessageVia.EMAIL && subject.length() > 0) {
-            return text.length() > 0 ? subject + " \u2014 " + text : subject;
-        }
-        return text;
+        return StorageChecker.getPreviewText(message);
     }
 
-    /** The app a message goes out through, as the action label names it: "Open WhatsApp". */
     public static String sourceLabel(MessageVia via) {
-        switch (via) {
-            case SMS:
-                return "SMS";
-            case EMAIL:
-                return "Email";
-            case OTHER:
-                return "Other app";
-            default:
-                return "WhatsApp";
-        }
+        return StorageChecker.getSourceLabel(via);
     }
 
-    /**
-     * Whether a message can be scheduled at now: it has text, a send time still ahead, and the
-     * address its channel needs (an email address with '@' for email, a number otherwise).
-     */
     public static boolean isContactValid(OutboxMessage message, long now) {
-        if (message.text == null || StringsKt.isBlank(message.text) || message.time <= now) {
-            return false;
-        }
-        if (message.via == MessageVia.EMAIL) {
-            return message.email != null && !StringsKt.isBlank(message.email)
-                    && StringsKt.contains((CharSequence) message.email, '@', false);
-        }
-        return message.number != null && !StringsKt.isBlank(message.number);
+        return StorageChecker.isContactValid(message, now);
     }
 
     // ---- index checks
 
-    /** Throws IndexOutOfBoundsException unless 0 <= index < size. */
     public static void checkIndex(int index, int size) {
-        if (index < 0 || index >= size) {
-            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
-        }
+        StorageChecker.checkIndex(index, size);
     }
 
-    /** Throws unless 0 <= fromIndex <= toIndex <= size. */
     public static void checkRange(int fromIndex, int toIndex, int size) {
-        if (fromIndex < 0 || toIndex > size) {
-            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
-        }
-        if (fromIndex > toIndex) {
-            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
-        }
+        StorageChecker.checkRange(fromIndex, toIndex, size);
     }
 
     // ---- safe-parcel headers

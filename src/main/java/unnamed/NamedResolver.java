@@ -1,11 +1,11 @@
 package unnamed;
 
 public abstract class NamedResolver {
-    public final uf2 descriptor;
+    public final NameResolver descriptor;
     public final x51 scope;
     public final CacheHolder source;
 
-    public NamedResolver(uf2 descriptor, x51 scope, CacheHolder cacheHolder) {
+    public NamedResolver(NameResolver descriptor, x51 scope, CacheHolder cacheHolder) {
         this.descriptor = descriptor;
         this.scope = scope;
         this.source = cacheHolder;

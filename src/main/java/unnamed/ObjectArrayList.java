@@ -15,7 +15,7 @@ public final class ObjectArrayList extends h13 {
       for(Object item : items) {
          // Rejects null entries.
          item.getClass();
-         list.add(AppHelpers2.convertValue(null, item));
+         list.add(FileMapper.createValueArgument(null, item));
       }
 
       return list;

@@ -60,4 +60,9 @@ public class ObjectFactory2 {
     public String describeLambda(AbstractOffsetLambda abstractOffsetLambda) {
         return lambdaInterfaceName(abstractOffsetLambda);
     }
+
+    /** The class view of cls, as Kotlin's {@code getOrCreateKotlinClass}. */
+    public ClassView getService(Class cls) {
+        return createClassView(cls);
+    }
 }

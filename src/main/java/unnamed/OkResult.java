@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Result carrying one string payload. Equality and hash depend on the payload only.
  */
-public final class OkResult extends ia1 {
+public final class OkResult extends AnnotationsKt {
     public String payload;
 
     @Override

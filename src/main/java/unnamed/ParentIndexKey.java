@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ParentIndexKey extends ReminderScheduler {
+public final class ParentIndexKey {
     public int index;
-    public ReminderScheduler key;
+    public Object key;
 
     @Override
     public final boolean equals(Object obj) {

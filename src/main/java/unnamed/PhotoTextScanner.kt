@@ -11,6 +11,27 @@ import java.util.Calendar
 import java.util.Locale
 import java.util.regex.Pattern
 
+import kotlinx.coroutines.Job as TaskJob
+import androidx.compose.runtime.MonotonicFrameClock as FrameClock
+import kotlin.LazyThreadSafetyMode as LazyMode
+import unnamed.AnyContinuation as CoroutineContinuation
+import unnamed.ResultUtils as ResultChecks
+import unnamed.CoroutineSingletons as SuspendMarker
+import unnamed.Coroutines as Launcher
+import unnamed.FloatRect as Bounds
+import unnamed.TextPattern as TextRegex
+import unnamed.StringMatchUtils as NumberParsing
+import unnamed.ScanCategory as PhotoTextKind
+import unnamed.AiState as ModelStatus
+import unnamed.VectorPath as PathCommands
+import unnamed.ExpenseDraft as Expense
+import unnamed.ReminderDraft as Reminder
+import unnamed.IncomingMsg as PageContent
+import unnamed.Mail as ListContent
+import unnamed.SuggestionItem as DocumentContent
+import unnamed.ChipAction as ActivityAction
+import unnamed.InteractionEvents as EventSource
+
 /**
  * Suspend lambda bodies shared in one class; [variant] picks the body that runs, and the
  * captured values and values kept across suspension points live in [first]..[fifth].
@@ -107,7 +128,7 @@ class PhotoTextScanner : SuspendingLambda, BinaryFunction {
         var failure: Throwable? = null
         if (label == 0) {
             ResultChecks.throwOnFailure(result)
-            job = CommonUtils.currentJob((first as TaskScope).coroutineContext)
+            job = CommonUtils.currentJob((first as kotlinx.coroutines.CoroutineScope).coroutineContext)
             val recomposer = third as ComposeRecomposer
             // The closed, shutting-down and already-running checks run under stateLock together
             // with setting runnerJob, so only one runner can be registered per recomposer.
@@ -129,7 +150,7 @@ class PhotoTextScanner : SuspendingLambda, BinaryFunction {
             observer.arg0 = third as ComposeRecomposer
             SnapshotGlobals.advanceGlobalSnapshot(SnapshotGlobals.emptyLambda)
             synchronized(SnapshotGlobals.lock) {
-                SnapshotGlobals.applyObservers = CollectionUtils.plus(observer, SnapshotGlobals.applyObservers)
+                SnapshotGlobals.applyObservers = CollectionUtils.plus(SnapshotGlobals.applyObservers, observer)
             }
             handle = ObserverHandle(5)
             handle.arg0 = observer
@@ -268,7 +289,7 @@ class PhotoTextScanner : SuspendingLambda, BinaryFunction {
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val variant = this.variant
         val unit = UnitValue.INSTANCE
-        val coroutineScope = scope as TaskScope
+        val coroutineScope = scope as kotlinx.coroutines.CoroutineScope
         val continuation = completion as CoroutineContinuation
         when (variant) {
             0 -> {
@@ -312,7 +333,7 @@ class PhotoTextScanner : SuspendingLambda, BinaryFunction {
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val scope = first as TaskScope
+                    val scope = first as kotlinx.coroutines.CoroutineScope
                     val imm = InputMethodManagerFactory.factory.invoke(host.view) as ImeManager
                     val view: View = host.view
                     val node = fifth as InputNode
@@ -525,11 +546,11 @@ class PhotoTextScanner : SuspendingLambda, BinaryFunction {
                     if (recognizedText == null || StringUtils.isBlank(recognizedText)) {
                         val photoReply = (fourth as MainActivity).photoReply
                         val source = ReplySource.PHOTO
-                        photoReply.value = AssistantReply(
+                        photoReply.setValue(AssistantReply(
                             source,
                             "I couldn't find any text in that photo. Right now I can only read what is written in a picture \u2014 try again from a bit closer, straight on and in good light \ud83d\ude42",
                             null, 12,
-                        )
+                        ))
                         return unit
                     }
                     text = recognizedText
@@ -706,10 +727,10 @@ class PhotoTextScanner : SuspendingLambda, BinaryFunction {
                     // label is set to 2 even when no engine is used. In that case answer is null
                     // and execution falls straight through to the same code a resume would run.
                     this.label = 2
-                    val engine = LocalModel.engine
+                    val engine = LocalModel.getEngine()
                     // Without an engine, or when the model is not READY, the model step is skipped
                     // and the summary alone is shown.
-                    if (engine == null || LocalModel.status != ModelStatus.READY) {
+                    if (engine == null || LocalModel.getStatus() != ModelStatus.READY) {
                         answer = null
                     } else {
                         val cleaned = StringUtils.trim(text).toString()
@@ -747,7 +768,7 @@ class PhotoTextScanner : SuspendingLambda, BinaryFunction {
                 val shown = if (reply != null) Builders.concat(PhotoTextParser.label(kind), "\n\n", reply) else summary
                 val photoReply = (fourth as MainActivity).photoReply
                 val source = ReplySource.PHOTO
-                photoReply.value = AssistantReply(source, shown, null, 12)
+                photoReply.setValue(AssistantReply(source, shown, null, 12))
                 val activity = fourth as MainActivity
                 val chips = activity.suggestedActions
                 val actions = ArrayList<ActionChip>()
@@ -1039,7 +1060,7 @@ class PhotoTextScanner : SuspendingLambda, BinaryFunction {
                         firstTry = result
                     } else if (label == 0) {
                         ResultChecks.throwOnFailure(result)
-                        activity.simplifying.value = true
+                        activity.simplifying.setValue(true)
                         this.label = 1
                         firstTry = askModel(page, listContent, document, "", this)
                         if (firstTry === suspended) {
@@ -1065,7 +1086,7 @@ class PhotoTextScanner : SuspendingLambda, BinaryFunction {
                 }
                 // This is reached only when both model calls returned. A null result becomes an
                 // empty string in simplifiedText.
-                activity.simplifying.value = false
+                activity.simplifying.setValue(false)
                 val target = activity.simplifiedText
                 val trimmed: String?
                 if (simplified != null) {
@@ -1073,7 +1094,7 @@ class PhotoTextScanner : SuspendingLambda, BinaryFunction {
                 } else {
                     trimmed = null
                 }
-                target.value = if (trimmed != null) trimmed else ""
+                target.setValue(if (trimmed != null) trimmed else "")
                 return UnitValue.INSTANCE
             }
             6 -> return runRecomposer(result)
@@ -1088,7 +1109,7 @@ class PhotoTextScanner : SuspendingLambda, BinaryFunction {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val scope = first as TaskScope
+                    val scope = first as kotlinx.coroutines.CoroutineScope
                     val source = second as EventSource
                     val handler = fourth as Function3<Any?, Any?, Any?, Any?>?
                     val onEvent = third as Function1<Any?, Any?>?

@@ -59,7 +59,7 @@ public final class PlaceRuleUpdater implements Task2 {
                             store.saveJson(obj);
                         }
                     }
-                    AppSupport.registerGeofences(activity);
+                    AppHelpers.registerGeofences(activity);
                     activity.refreshState();
                     final MutableValue undoAction = activity.undoAction;
                     // Offer an undo that puts the same rule back.
@@ -95,7 +95,7 @@ public final class PlaceRuleUpdater implements Task2 {
                             if (index >= length) {
                                 // The trigger and act are stored by their enum names.
                                 items.put(new JSONObject().put("id", rule.id).put("placeId", rule.placeId).put("placeName", rule.placeName)
-                                        .put("trigger", rule.trigger.name()).put("act", rule.act.name()));
+                                        .put("trigger", rule.trigger.name()).put("act", rule.action.name()));
                                 store.saveJson(obj);
                                 break;
                             }
@@ -107,7 +107,7 @@ public final class PlaceRuleUpdater implements Task2 {
                             index++;
                         }
                     }
-                    AppSupport.registerGeofences(activity);
+                    AppHelpers.registerGeofences(activity);
                     activity.refreshState();
                     return UnitResult.INSTANCE;
                 }

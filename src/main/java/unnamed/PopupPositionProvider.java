@@ -5,7 +5,7 @@ public final class PopupPositionProvider implements  PositionProvider {
 
     // Centers the popup over the anchor and places it above it, or below when there is no room above.
     @Override
-    public final long calculatePosition(IntRect intRect, long windowSize, LayoutDirection layoutDirection, long popupContentSize) {
+    public final long calculatePosition(l61 intRect, long windowSize, ok1 layoutDirection, long popupContentSize) {
         int left = intRect.left;
         int centerOffset = (intRect.getWidth() - ((int) (popupContentSize >> 32))) / 2;
         int x = left + centerOffset;

@@ -23,7 +23,7 @@ public final class PositiveValueCheck extends SuspendBlock implements TwoArgFunc
 
    @Override
    public final Object invokeSuspend(Object result) {
-      SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // Rethrows if result carries a failure.
       AppHelpers2.unwrapAndThrow(result);
       boolean positive;

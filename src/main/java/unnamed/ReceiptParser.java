@@ -25,6 +25,13 @@ public abstract class ReceiptParser {
      * gives "1,250".
      */
     public static final s23 amountPattern = new s23("(?:₹|rs\\.?|inr)\\s*([\\d,]+(?:\\.\\d{1,2})?)|([\\d,]+\\.\\d{2})\\b", t23.IGNORE_CASE);
+    /** The option of the patterns above, for patterns built at the call. */
+    public static final t23 ignoreCase = t23.IGNORE_CASE;
+
+    /** The spending category of a receipt's text (Food, Travel, ... or Other). */
+    public static String categoryOf(String text) {
+        return ExpenseCategorizer.categorize(text);
+    }
 
     /**
      * Labels follow ScanCategory ordinal order; an ordinal above 4 goes to

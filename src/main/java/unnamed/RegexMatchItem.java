@@ -30,8 +30,12 @@ public interface RegexMatchItem {
         return getRange();
     }
 
-    default List groupValues() {
-        return getGroupValues();
+    default List<String> groupValues() {
+        return (List<String>) getGroupValues();
+    }
+
+    default String value() {
+        return getValue();
     }
 
     default List getGroups() {

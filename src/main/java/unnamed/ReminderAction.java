@@ -33,7 +33,7 @@ public final class ReminderAction implements Task2 {
                GeoNote reminder = this.reminder;
                activity.geoText.setValue(reminder.text);
                activity.geoEditorVisible.setValue(Boolean.TRUE);
-               activity.geoLocation.setValue(reminder.location);
+               activity.geoLocation.setValue(reminder.placeId);
                activity.editingGeoNote.setValue(reminder);
                return Unit.INSTANCE;
             }
@@ -125,7 +125,7 @@ public final class ReminderAction implements Task2 {
                   Intrinsics.throwUninitializedPropertyAccessException("store");
                   throw null;
                }
-               store.addGeoNote(reminder.text, reminder.location, reminder.radius);
+               store.addGeoNote(reminder.text, reminder.placeId, reminder.placeName);
                AppHelpers.registerGeofences(activity);
                activity.refreshState();
                activity.statusMessage.setValue("Reminder restored");

@@ -11,4 +11,9 @@ public final class RuntimeUtils {
     public static List asList(Object... elements) {
         return kotlin.collections.ArraysKt.asList(elements);
     }
+
+    /** Throws for a {@code lateinit} property read before it was set. */
+    public static void throwUninitializedProperty(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }

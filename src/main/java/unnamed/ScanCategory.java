@@ -6,5 +6,10 @@ public enum ScanCategory {
     VISITING_CARD,
     INVITE,
     LINK,
-    TEXT
+    TEXT;
+
+    /** The names the photo reader gives the first three kinds. */
+    public static final ScanCategory RECEIPT = BILL;
+    public static final ScanCategory CARD = VISITING_CARD;
+    public static final ScanCategory EVENT = INVITE;
 }

@@ -14,11 +14,11 @@ public final class SessionNode extends NamedResolver {
    * Reads through delegate, so delegate must be assigned before evaluate is first called.
    */
   @Override
-  public final Element evaluate() {
+  public final AnnotationClass evaluate() {
     return this.delegate.getElement();
   }
 
-  public SessionNode(NameResolver resolver, NodeContext context, CacheHolder cache) {
+  public SessionNode(NameResolver resolver, x51 context, CacheHolder cache) {
     super(resolver, context, cache);
   }
 }

@@ -9,7 +9,7 @@ import android.view.WindowManager;
 
 public final class SheetDialog extends LifecycleHelper {
     public ZeroArgFunction onDismissRequest;
-    public LayoutInfo layoutInfo;
+    public SheetProperties layoutInfo;
     public long animationFrameNanos;
     public View ownerView;
     public ContentView sheetContentView;
@@ -22,11 +22,11 @@ public final class SheetDialog extends LifecycleHelper {
     public final void cancel() {
     }
 
-    public final void updateParameters(ZeroArgFunction onDismissRequest, LayoutInfo dialogLayout, long animationFrameNanos, LayoutDir layoutDirection) {
+    public final void updateParameters(ZeroArgFunction onDismissRequest, SheetProperties dialogLayout, long animationFrameNanos, ok1 layoutDirection) {
         this.onDismissRequest = onDismissRequest;
         this.layoutInfo = dialogLayout;
         this.animationFrameNanos = animationFrameNanos;
-        SheetMode sheetMode = dialogLayout.mode;
+        ya3 sheetMode = dialogLayout.mode;
         // Root layout params that are not window params count as not secure.
         ViewGroup.LayoutParams layoutParams = this.ownerView.getRootView().getLayoutParams();
         boolean z = true;

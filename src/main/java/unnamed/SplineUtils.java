@@ -353,7 +353,7 @@ public abstract class SplineUtils {
     * followed.
     */
    public static final boolean isErrorType(ErrorTypeMarker type) {
-      ThemeBuilderBase unwrapped = type.unwrap();
+      ErrorTypeMarker unwrapped = type.unwrap();
       return (unwrapped instanceof ErrorType) || ((unwrapped instanceof TypeAliasMarker) && (((TypeAliasMarker) unwrapped).getDelegate() instanceof ErrorType));
    }
 
@@ -378,8 +378,8 @@ public abstract class SplineUtils {
    /**
     * Copies entries, dropping nulls and the shared placeholder.
     */
-   public static final BaseLayoutHost filterValid(ArrayList entries) {
-      BaseLayoutHost baseLayoutHost = new BaseLayoutHost();
+   public static final ArrayList filterValid(ArrayList entries) {
+      ArrayList baseLayoutHost = new ArrayList();
       Iterator it = entries.iterator();
       while (it.hasNext()) {
          Object next = it.next();
@@ -733,9 +733,9 @@ public abstract class SplineUtils {
          JvmTypeInfo typeInfo = (JvmTypeInfo) obj;
          obj = typeInfo;
          if (typeInfo instanceof ObjectTypeInfo) {
-            ClassReference classReference = ((ObjectTypeInfo) typeInfo).classReference;
+            kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmPrimitiveType classReference = ((ObjectTypeInfo) typeInfo).classReference;
             if (classReference != null) {
-               String className = ClassNames.resolve(classReference.classId).asString();
+               String className = kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmClassName.byFqNameWithoutInnerClasses(classReference.getWrapperFqName()).getInternalName();
                obj = VoiceEngine.classType(className);
             }
          }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /** A state flow under the name the app's lambdas use; the flow itself is kotlinx's MutableStateFlow. */
-public final class StateFlowImpl {
+public final class StateFlowImpl implements StateCell {
     public final MutableStateFlow<Object> flow;
 
     public StateFlowImpl(Object initial) {
@@ -13,6 +13,14 @@ public final class StateFlowImpl {
 
     public Object getValue() {
         return flow.getValue();
+    }
+
+    public void setValue(Object value) {
+        flow.setValue(value);
+    }
+
+    public boolean compareAndSet(Object expected, Object update) {
+        return flow.compareAndSet(expected, update);
     }
 
     /**

@@ -129,16 +129,16 @@ public final class StatefulLambda implements Task2 {
                 Float f = (Float) captured0;
                 DelegatedState interpolator = (DelegatedState) captured1;
                 Float f1 = (Float) captured2;
-                TimedSpecFactory timedSpecFactory = (TimedSpecFactory) captured3;
+                Object timedSpecFactory = captured3;
                 // The interpolator is rebuilt only when either bound changes. Calls with the same
                 // bounds keep the existing interpolator and flags.
                 if (!f.equals(interpolator.from) || !f1.equals(interpolator.to)) {
                     interpolator.from = f;
                     interpolator.to = f1;
-                    DelegateSpec delegatedSpec = interpolator.spec;
-                    interpolator.interpolator = new DelegatedInterpolator(
+                    ValueConverter delegatedSpec = interpolator.spec;
+                    interpolator.interpolator = new TargetAnimation(
                             timedSpecFactory, delegatedSpec, f, f1, null);
-                    interpolator.animationSpec.enabledState.setValue(true);
+                    interpolator.animationSpec.refreshChildNeeded.setValue(true);
                     interpolator.enabled = false;
                     interpolator.reverse = true;
                 }
@@ -351,7 +351,7 @@ public final class StatefulLambda implements Task2 {
                             // The new time is stored first, so the saved reminder and the armed
                             // alarm hold the same time.
                             jsonStore5.rescheduleReminder(r.id, next);
-                            Reminder reminder = Reminder.copy$default(r, null, next, false, null, 0, 59);
+                            Reminder reminder = Reminder.copy(r, null, next, false, null, 0, 59);
                             AlarmManager alarmManager = activity.getSystemService(AlarmManager.class);
                             int id = reminder.id;
                             String text = reminder.text;
@@ -390,9 +390,9 @@ public final class StatefulLambda implements Task2 {
             }
             case 6: {
                 PinFlowCoroutine sheet = (PinFlowCoroutine) captured0;
-                FlowState first = (FlowState) captured1;
-                FlowState second = (FlowState) captured2;
-                FlowState third = (FlowState) captured3;
+                Object first = captured1;
+                Object second = captured2;
+                Object third = captured3;
                 sheet.stateA = first;
                 sheet.stateB = second;
                 sheet.stateC = third;
@@ -401,26 +401,26 @@ public final class StatefulLambda implements Task2 {
             default: {
                 PinFlowCoroutine sheet = (PinFlowCoroutine) captured0;
                 x70 scope = (x70) captured1;
-                SuspendTask animatable = (SuspendTask) captured2;
+                xp2 animatable = (xp2) captured2;
                 Task2 onDone = (Task2) captured3;
                 // Only an expanded sheet with a partially expanded anchor launches both
                 // ExpandAction and sheet task mode 0. Otherwise task mode 1 runs, and onDone is
                 // attached to its job.
-                if ((FlowScope) sheet.draggableState.state.getValue() == FlowScope.Expanded
-                        && sheet.draggableState.anchorMap().anchors.containsKey(
+                if (sheet.state.currentValue == FlowScope.Expanded
+                        && sheet.state.hasAnchor(
                                 FlowScope.PartiallyExpanded)) {
-                    ComposeHelpers.launch$default(scope, null,
+                    ComposeHelpers.launch(scope, null,
                             new ExpandAction(animatable, null, 10), 3);
-                    PinFlowLambda sheetTask = new PinFlowLambda(sheet, null, 0);
-                    ComposeHelpers.launch$default(scope, null, sheetTask, 3);
+                    PinFlowAction sheetTask = new PinFlowAction(sheet, null, 0);
+                    ComposeHelpers.launch(scope, null, sheetTask, 3);
                 } else {
-                    PinFlowLambda sheetTask = new PinFlowLambda(sheet, null, 1);
-                    DeferredJob job = ComposeHelpers.launch$default(scope, null, sheetTask, 3);
+                    PinFlowAction sheetTask = new PinFlowAction(sheet, null, 1);
+                    kotlinx.coroutines.Job job = ComposeHelpers.launch(scope, null, sheetTask, 3);
                     ActionDispatcher action = new ActionDispatcher(0);
                     action.source = onDone;
                     // source is stored before the dispatcher is attached to the job.
                     VarHandle.storeStoreFence();
-                    job.attach(action);
+                    job.invokeOnCompletion(action);
                 }
                 return x14.a;
             }

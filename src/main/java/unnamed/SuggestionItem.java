@@ -96,4 +96,9 @@ public final class SuggestionItem {
          }
       }
    }
+
+   /** The title of the suggestion's explanation: the mail subject, or else where it came from. */
+   public final String getTitle() {
+      return this.subject != null ? this.subject : this.source;
+   }
 }

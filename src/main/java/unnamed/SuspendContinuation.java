@@ -6,9 +6,9 @@ public final class SuspendContinuation extends ContinuationFrame {
      * State-machine label; the sign bit is set when the call is resumed.
      */
     public int label;
-    public final OfflineAssistant owner;
+    public final ModelStorage owner;
     
-    public SuspendContinuation(final OfflineAssistant owner, final ContinuationFrame b) {
+    public SuspendContinuation(final ModelStorage owner, final ContinuationFrame b) {
         super(b);
         this.owner = owner;
     }

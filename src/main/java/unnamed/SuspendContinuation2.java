@@ -3,9 +3,9 @@ package unnamed;
 public final class SuspendContinuation2 extends ContinuationImpl {
    public Object result;
    public int label;
-   public final OfflineAssistant assistant;
+   public final ModelStorage assistant;
 
-   public SuspendContinuation2(OfflineAssistant assistant, ContinuationImpl completion) {
+   public SuspendContinuation2(ModelStorage assistant, ContinuationImpl completion) {
       super(completion);
       this.assistant = assistant;
    }

@@ -5,6 +5,10 @@ import android.content.res.Resources;
 import java.util.Objects;
 
 public final class ThemeKey {
+    /** LocalTypography (d14.a) under the names that the app's composables read it by. */
+    public static final LocalKey LOCAL = ThemeColorProvider.COLOR_SCHEME_LOCAL;
+    public static final LocalKey COLOR_SCHEME_LOCAL = ThemeColorProvider.COLOR_SCHEME_LOCAL;
+    public static final LocalKey key = ThemeColorProvider.COLOR_SCHEME_LOCAL;
     public Resources resources;
     public Resources.Theme theme;
 

@@ -125,9 +125,9 @@ public final class ToggleSettingAction implements Function1 {
                 store.setBoolSetting("faceDownDnd", on);
                 // The helper is enabled or disabled to match the stored flag on every change.
                 if (on) {
-                    FaceDownDndHelper.enable(activity);
+                    FaceDownSync.start(activity);
                 } else {
-                    FaceDownDndHelper.disable(activity);
+                    FaceDownSync.stop(activity);
                 }
                 return x14.a;
             }

@@ -24,7 +24,7 @@ public final class TransformOrigin {
     }
 
     // Both fractions at one half.
-    public static final long Center = AccStateInfo.packFloats(0.5f, 0.5f);
+    public static final long Center = Offsets.pack(0.5f, 0.5f);
 
     public static String describePacked(long j) {
         return "TransformOrigin(packedValue=" + j + ')';

@@ -5,13 +5,13 @@ package unnamed;
  * only when every field matches.
  */
 public final class TypefaceRequest {
-   public final FontFamily fontFamily;
+   public final rp3 fontFamily;
    public final FontWeight fontWeight;
    public final int fontStyle;
    public final int fontSynthesis;
    public final Object resourceLoaderCacheKey;
 
-   public TypefaceRequest(FontFamily fontFamily, FontWeight fontWeight, int fontStyle, int fontSynthesis, Object resourceLoaderCacheKey) {
+   public TypefaceRequest(rp3 fontFamily, FontWeight fontWeight, int fontStyle, int fontSynthesis, Object resourceLoaderCacheKey) {
       this.fontFamily = fontFamily;
       this.fontWeight = fontWeight;
       this.fontStyle = fontStyle;
@@ -52,7 +52,7 @@ public final class TypefaceRequest {
 
       // `fontWeight` must be non-null here, because `.weight` is read directly, even though
       // `equals` accepts null weights. A null family or cache key hashes as 0.
-      hash = (hash * 31 + this.fontWeight.weight) * 31;
+      hash = (hash * 31 + this.fontWeight.a) * 31;
       hash = HashMix.mixInt(this.fontStyle, hash, 31);
       hash = HashMix.mixInt(this.fontSynthesis, hash, 31);
       return hash + (this.resourceLoaderCacheKey == null ? 0 : this.resourceLoaderCacheKey.hashCode());

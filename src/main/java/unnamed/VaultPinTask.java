@@ -39,11 +39,11 @@ public final class VaultPinTask implements Task2 {
                     MutableCell selectedState = activity.vaultUnlocked;
                     Task2 callback = this.callback;
                     String expectedPin = (String) this.extra;
-                    ReadableCell pinInput = (SnapshotCell) this.holder;
+                    ml3 pinInput = (MutableCell) this.holder;
                     // A wrong PIN only changes the message; the unlocked state is left as it was.
                     if (!isSetting) {
                         List categories = MainActivity.CATEGORIES;
-                        if (ClipPath.matchesPin((String) pinInput.getValue(), expectedPin)) {
+                        if (VaultCipher.matchesPin((String) pinInput.getValue(), expectedPin)) {
                             selectedState.setValue(Boolean.TRUE);
                             callback.invokeSuspend();
                             activity.refreshState();
@@ -89,7 +89,7 @@ public final class VaultPinTask implements Task2 {
                     boolean flag = this.flag;
                     Task2 callback = this.callback;
                     Task2 next = (Task2) this.target;
-                    FlowParams params = (FlowParams) this.extra;
+                    FlowScope params = (FlowScope) this.extra;
                     Function1 onResult = (Function1) this.holder;
                     return new PinFlowCoroutine(flag, callback, next, params, onResult);
                 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VerbatimTtsAnnotation implements zd {
+public final class VerbatimTtsAnnotation implements AnnotationMarker {
 
     public String verbatim;
 

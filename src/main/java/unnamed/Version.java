@@ -33,7 +33,7 @@ public final class Version {
     @Override
     public final int hashCode() {
         // Combines all three parts, consistent with equals.
-        return Integer.hashCode(this.patch) + lr0.c(this.minor, Integer.hashCode(this.major) * 31, 31);
+        return Integer.hashCode(this.patch) + HashBuilder.c(this.minor, Integer.hashCode(this.major) * 31, 31);
     }
 
     @Override

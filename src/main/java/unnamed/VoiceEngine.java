@@ -82,4 +82,9 @@ public final class VoiceEngine {
         }
         return password.toString();
     }
+
+    /** The JVM object type of the class whose internal name is given, such as "java/lang/Integer". */
+    public static JvmTypeInfo classType(String internalName) {
+        return new JvmTypeInfo.ClassType(internalName);
+    }
 }

@@ -31,7 +31,7 @@ public final class VoiceInputAction implements Task2 {
                 if (appendToNote) {
                     SnapshotState noteText = activity.noteText;
                     // The input is trimmed before it is merged into the current note text.
-                    noteText.setValue(NoteMerger.append((String) noteText.getValue(), StringUtils.trim((String) input.getValue()).toString()));
+                    noteText.setValue(TextMerger.merge((String) noteText.getValue(), StringUtils.trim((String) input.getValue()).toString()));
                     statusMessage.setValue("Added to your note");
                 } else {
                     NoteStore store = activity.store;

@@ -10,7 +10,7 @@ public final class WeightModifiers {
     public static Modifier3 weight(Modifier3 modifier3, float f) {
         // The negated comparison also rejects NaN, since NaN > 0 is false.
         if (!(f > 0.0d)) {
-            Preconditions2.throwIllegalArgument("invalid weight; must be greater than zero");
+            Preconditions2.requireArgument("invalid weight; must be greater than zero");
         }
         // Positive infinity is clamped to Float.MAX_VALUE. A weight of 2 passes through as 2.
         return modifier3.then(new ChartBorder(f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true));

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WeightedFillModifier implements o63 {
+public final class WeightedFillModifier implements RowScope {
     public static final WeightedFillModifier INSTANCE = new WeightedFillModifier();
 
     public final oc2 applyFill(oc2 modifier) {

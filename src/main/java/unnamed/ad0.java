@@ -55,4 +55,9 @@ public final class ad0 {
         }
         return null;
     }
+
+    /** The built-in types (Any, Nothing, ...) that declaration sees: those of the loaded module. */
+    public static oj1 e(h90 declaration) {
+        return oj1.a;
+    }
 }

@@ -39,4 +39,17 @@ public final class d81 {
     public static e31 v() {
         return MaterialIcons.icon("Rounded.AutoAwesome");
     }
+
+    /** The union of two window insets: the larger of the two on each side. */
+    public static f84 c0(f84 first, f84 second) {
+        return new UnionInsets(first, second);
+    }
+
+    /**
+     * Modifier.lazyLayoutBeyondBoundsModifier: keeps the items beyond the visible ones that
+     * info records composed. Every item is composed here, so the element only marks the node.
+     */
+    public static oc2 K(uo1 beyondBoundsState, fp1.BeyondBoundsInfo info, km2 orientation) {
+        return lc2.a.then(new oc2.Layout("beyondBounds"));
+    }
 }

@@ -6,7 +6,32 @@ package unnamed;
 public final class oj1 {
     private static final eu0 ARRAY = new eu0("kotlin.Array");
 
-    private oj1() {
+    /** The built-ins of the module that reflection loads. */
+    public static final oj1 a = new oj1();
+
+    /** The class kotlin.Any, once the module that declares it is loaded. */
+    private volatile uc2 anyClass;
+
+    public oj1() {
+    }
+
+    /** The built-ins whose kotlin.Any is anyClass. */
+    public oj1(uc2 anyClass) {
+        this.anyClass = anyClass;
+    }
+
+    /** Records kotlin.Any as the module that declares the built-ins resolves it. */
+    public void setAnyClass(uc2 anyClass) {
+        this.anyClass = anyClass;
+    }
+
+    /** The default bound of a type parameter: Any?, the nullable default type of kotlin.Any. */
+    public xj1 o() {
+        uc2 any = anyClass;
+        if (any == null) {
+            throw new IllegalStateException("Built-ins module is not set: kotlin.Any is not resolved yet");
+        }
+        return any.J().makeNullableAsSpecified(true);
     }
 
     /** True for kotlin.Array of any element type. */

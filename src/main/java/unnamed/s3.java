@@ -147,4 +147,13 @@ public final class s3 {
     public static s14 R0(l60 continuation, o70 context, Object oldValue) {
         return s14.of(continuation, o70.unwrap(context), oldValue);
     }
+
+    /**
+     * Modifier.selectable(selected, interactionSource, indication, enabled, role, onClick): the
+     * node takes a tap that calls onClick and shows whether it is selected.
+     */
+    public static oc2 I0(Modifier3 modifier, boolean selected, Object interactionSource, Object indication,
+                         boolean enabled, v53 role, rv0 onClick) {
+        return modifier.then(new oc2.Toggle(selected, onClick, enabled));
+    }
 }

@@ -1,9 +1,14 @@
 package unnamed;
 
+import android.view.View;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import java.util.List;
 
 /**
- * Helpers for type parameters and for writing names.
+ * Helpers for type parameters and for writing names; also the window insets of the composition's
+ * view and rectangles from packed offsets.
  */
 public final class yd1 {
     private yd1() {
@@ -64,5 +69,43 @@ public final class yd1 {
     /** value.sp for a double value: a size in sp as a packed text unit. */
     public static long x(double value) {
         return fu3.sp((float) value);
+    }
+
+    /**
+     * The window insets of the view that hosts the composition (WindowInsetsHolder.current).
+     */
+    public static x84 p(w30 composer) {
+        View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
+        return x84.forView(view);
+    }
+
+    /**
+     * The rectangle at offset with size; both pack x (or width) in the high 32 bits and y (or
+     * height) in the low 32 bits as float bits.
+     */
+    public static w03 d(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float height = Float.intBitsToFloat((int) size);
+        return new w03(left, top, left + width, top + height);
+    }
+
+    /**
+     * LazyLayout(itemProvider, modifier, prefetchState, measurePolicy): a node for the list. A
+     * provider that is composable content (composer, changed) is composed into it whole; a list's
+     * content over a LazyListScope is composed item by item by the list that owns that scope.
+     * With no measuring here, the prefetch state and measure policy only matter to a layout that
+     * shows part of the items.
+     */
+    public static void a(xf1 itemProvider, oc2 modifier, fp1.PrefetchState prefetchState, zn1 measurePolicy,
+            w30 composer, int changed) {
+        Object content = itemProvider.get();
+        BoxComposable.box(modifier, composer, (inner, innerChanged) -> {
+            if (content instanceof kotlin.jvm.functions.Function2) {
+                ((kotlin.jvm.functions.Function2) content).invoke(inner, 0);
+            }
+            return x14.a;
+        });
     }
 }

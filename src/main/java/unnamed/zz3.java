@@ -8,4 +8,9 @@ import java.util.List;
 public interface zz3 extends ly {
     /** The declared upper bounds, {@link xj1} each; at least one (Any? when none is written). */
     List getUpperBounds();
+
+    /** The type constructor that stands for this parameter in types. */
+    default iz3 a() {
+        return t();
+    }
 }

@@ -4,12 +4,17 @@ import android.Manifest;
 import android.app.AlarmManager;
 import android.app.AppOpsManager;
 import android.app.NotificationManager;
+import android.content.ActivityNotFoundException;
+import android.content.ClipData;
+import android.content.ClipDescription;
+import android.content.ClipboardManager;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.PersistableBundle;
 import android.provider.Settings;
 import android.os.Bundle;
 import android.speech.SpeechRecognizer;
@@ -23,6 +28,7 @@ import com.google.mlkit.vision.common.InputImage;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
@@ -38,7 +44,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import org.json.JSONArray;
 import org.json.JSONException;
+import org.json.JSONObject;
 
 import unnamed.AiState;
 import unnamed.AssistantScreenLambda;
@@ -66,7 +74,11 @@ import unnamed.PermissionKind;
 import unnamed.PermissionLevel;
 import unnamed.PermissionStep;
 import unnamed.DownloadPreferences;
+import unnamed.DebtUtils;
+import unnamed.JsonStore;
 import unnamed.Loan;
+import unnamed.LoanPayment;
+import unnamed.ReceiptParser;
 import unnamed.Row;
 import unnamed.VaultCipher;
 import unnamed.VaultItem;
@@ -80,6 +92,7 @@ import unnamed.StateList;
 import unnamed.Task2;
 import unnamed.g20;
 import unnamed.v10;
+import unnamed.w30;
 import unnamed.w10;
 import unnamed.xp2;
 
@@ -93,14 +106,14 @@ public class MainActivity extends v10 {
      * The activity's static list. The other files read it (under the names below) only before
      * calls on the activity, so that the class is initialized first.
      */
-    public static final List<Object> CATEGORIES = new ArrayList<>();
-    public static final List<Object> sharedList = CATEGORIES;
-    public static final List<Object> items = CATEGORIES;
-    public static final List<Object> sharedItems = CATEGORIES;
-    public static final List<Object> itemList = CATEGORIES;
-    public static final List<Object> DEFAULTS = CATEGORIES;
-    public static final List<Object> categoryConfigs = CATEGORIES;
-    public static final List<Object> durationOptions = CATEGORIES;
+    public static final List CATEGORIES = new ArrayList<>();
+    public static final List sharedList = CATEGORIES;
+    public static final List items = CATEGORIES;
+    public static final List sharedItems = CATEGORIES;
+    public static final List itemList = CATEGORIES;
+    public static final List DEFAULTS = CATEGORIES;
+    public static final List categoryConfigs = CATEGORIES;
+    public static final List durationOptions = CATEGORIES;
 
     /** The pages before today that the day and usage pagers can go back; today is the last page. */
     private static final int PAGER_ANCHOR = 365;
@@ -367,6 +380,15 @@ public class MainActivity extends v10 {
     public final xp2 vaultMessage = new xp2(null);
     public final xp2 vaultUnlocked = new xp2(Boolean.FALSE);
     public final xp2 warningState = new xp2(null);
+
+    /** The reply shown for a photo that was read (an AssistantReply), or null. */
+    public final xp2 photoReply = new xp2(null);
+    /** The action chips under the photo's reply (ActionChip). */
+    public final StateList suggestedActions = new StateList();
+    /** Whether the photo's text is being put in simpler words. */
+    public final xp2 simplifying = new xp2(Boolean.FALSE);
+    /** The photo's text in simpler words ("" until there is some). */
+    public final xp2 simplifiedText = new xp2("");
 
     /** Picks a document to import passwords from (kind 0). */
     public ResultLauncher importLauncher;
@@ -640,6 +662,17 @@ public class MainActivity extends v10 {
         }, "photo-text").start();
     }
 
+    /** The reading of a photo is over: the screen stops showing that it reads. */
+    public void onPhotoRead() {
+        isLoading.setValue(Boolean.FALSE);
+    }
+
+    /** Closes the reply on show (a read photo's or an answer's) and its action chips. */
+    public void clearSelection() {
+        photoReply.setValue(null);
+        suggestedActions.clear();
+    }
+
     /** Deletes the camera shot that was not taken or is done with, and forgets it. */
     public void clearShotCache() {
         Uri shot = pendingImageUri;
@@ -647,6 +680,131 @@ public class MainActivity extends v10 {
         if (shot != null && "file".equals(shot.getScheme()) && shot.getPath() != null) {
             new File(shot.getPath()).delete();
         }
+    }
+
+    // ===== Messages =====
+
+    /** Opens the SMS app with a message to number ready; the person taps send. */
+    public void openSmsApp(String number, String text) {
+        Intent sms = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:" + number.trim())).putExtra("sms_body", text);
+        try {
+            startActivity(sms);
+        } catch (ActivityNotFoundException e) {
+            statusMessage.setValue("No SMS app found on this phone");
+        }
+    }
+
+    /** Opens a WhatsApp chat with number (its digits) and the message typed in; the person taps send. */
+    public void shareViaWhatsApp(String number, String text) {
+        String digits = number.replaceAll("[^0-9]", "");
+        Uri chat = Uri.parse("https://wa.me/" + digits + "?text=" + Uri.encode(text));
+        try {
+            startActivity(new Intent(Intent.ACTION_VIEW, chat));
+        } catch (ActivityNotFoundException e) {
+            statusMessage.setValue("WhatsApp couldn't be opened");
+        }
+    }
+
+    /** The next time the clock shows hour:00, today if that is still ahead, else tomorrow. */
+    public static long nextDailyTime(int hour) {
+        Calendar next = Calendar.getInstance();
+        next.set(Calendar.HOUR_OF_DAY, hour);
+        next.set(Calendar.MINUTE, 0);
+        next.set(Calendar.SECOND, 0);
+        next.set(Calendar.MILLISECOND, 0);
+        if (next.getTimeInMillis() <= System.currentTimeMillis()) {
+            next.add(Calendar.DAY_OF_YEAR, 1);
+        }
+        return next.getTimeInMillis();
+    }
+
+    /** Puts text on the clipboard (marked sensitive for a password or a secret) and says so with label. */
+    public void copyToClipboard(String text, String label, boolean sensitive) {
+        ClipboardManager clipboard = getSystemService(ClipboardManager.class);
+        ClipData clip = ClipData.newPlainText(label, text);
+        if (sensitive) {
+            PersistableBundle extras = new PersistableBundle();
+            extras.putBoolean(ClipDescription.EXTRA_IS_SENSITIVE, true);
+            clip.getDescription().setExtras(extras);
+        }
+        clipboard.setPrimaryClip(clip);
+        statusMessage.setValue(label);
+    }
+
+    /** Closes the place reminder's editor and forgets what it held. */
+    public void dismissGeoEditor() {
+        geoEditorVisible.setValue(Boolean.FALSE);
+        geoText.setValue(null);
+        geoLocation.setValue(null);
+        editingGeoNote.setValue(null);
+    }
+
+    /** The speech rates of the "Speaking speed" choices 0, 1 and 2 (slower, normal, faster). */
+    private static final float[] SPEECH_RATES = {0.8F, 1.0F, 1.25F};
+
+    /** Says text aloud at the stored speaking speed, starting the speech engine on first use. */
+    public void speakText(String text) {
+        int choice = Math.max(0, Math.min(SPEECH_RATES.length - 1, store.getIntSetting(1, "voiceSpeed")));
+        float rate = SPEECH_RATES[choice];
+        if (textToSpeech == null) {
+            textToSpeech = new TextToSpeech(this, status -> {
+                if (status == TextToSpeech.SUCCESS) {
+                    sayAloud(text, rate);
+                }
+            });
+        } else {
+            sayAloud(text, rate);
+        }
+    }
+
+    private void sayAloud(String text, float rate) {
+        textToSpeech.setSpeechRate(rate);
+        textToSpeech.speak(text, TextToSpeech.QUEUE_FLUSH, null, "leet-say-" + text.hashCode());
+    }
+
+    /**
+     * Records that amount of a loan came back (or was paid back): the payment goes first in the
+     * loan's history, and a loan with nothing left outstanding is marked settled at timeMillis.
+     */
+    public void recordLoanPayment(Loan loan, double amount, String note, long timeMillis) {
+        Loan updated = null;
+        synchronized (JsonStore.LOCK) {
+            JSONObject root = store.readJson();
+            JSONArray stored = root.optJSONArray("loans");
+            for (int i = 0; stored != null && i < stored.length(); i++) {
+                JSONObject entry = stored.optJSONObject(i);
+                if (entry == null || entry.optInt("id") != loan.id) {
+                    continue;
+                }
+                for (Loan current : store.loadLoans()) {
+                    if (current.id == loan.id) {
+                        List<Object> payments = new ArrayList<>();
+                        payments.add(new LoanPayment(JsonStore.nextId(), amount, timeMillis, note));
+                        payments.addAll(current.payments);
+                        Loan paid = new Loan(current.id, current.person, current.amount, current.note, current.direction,
+                                current.givenMillis, current.dueMillis, payments, current.additions, current.settledMillis);
+                        updated = DebtUtils.outstanding(paid) <= 0.0 && paid.settledMillis == null
+                                ? new Loan(paid.id, paid.person, paid.amount, paid.note, paid.direction, paid.givenMillis,
+                                        paid.dueMillis, paid.payments, paid.additions, timeMillis)
+                                : paid;
+                        JsonStore.putLoan(entry, updated);
+                        store.saveJson(root);
+                        break;
+                    }
+                }
+                break;
+            }
+        }
+        if (updated == null) {
+            return;
+        }
+        if (updated.settledMillis != null) {
+            statusMessage.setValue(updated.person + " settled \u2713");
+        } else {
+            statusMessage.setValue("\ud83e\udd1d \u20b9" + ReceiptParser.formatAmount(amount) + " paid on " + updated.person
+                    + "'s loan (\u20b9" + ReceiptParser.formatAmount(DebtUtils.outstanding(updated)) + " left)");
+        }
+        refreshState();
     }
 
     // ===== Sub-pages =====
@@ -790,6 +948,50 @@ public class MainActivity extends v10 {
             text(subtitle, inner);
             return Unit.INSTANCE;
         }, composer, 0, 122);
+    }
+
+    /** An empty list's message: what is missing, and a hint of what to do. */
+    public void showLabeledText(String title, String hint, w30 composer, int changed) {
+        text(title, (UiComposer) composer);
+        text(hint, (UiComposer) composer);
+    }
+
+    /** A count and what it counts ("3" over "reminders"). */
+    public void labeledValueText(String value, String label, w30 composer, int changed) {
+        text(value, (UiComposer) composer);
+        text(label, (UiComposer) composer);
+    }
+
+    /** The title of a group of settings. */
+    public void settingTitle(String title, w30 composer, int changed) {
+        text(title, (UiComposer) composer);
+    }
+
+    /**
+     * A notice card: its title, what it is about, a hint of what to do, and a button (action)
+     * that runs onClick. Absent parts are left out.
+     */
+    public void showBanner(String title, String body, String hint, String action, Task2 onClick,
+            w30 composer, int changed, int defaults) {
+        UiComposer c = (UiComposer) composer;
+        text(title, c);
+        if (body != null) {
+            text(body, c);
+        }
+        if (hint != null) {
+            text(hint, c);
+        }
+        if (action != null && onClick != null) {
+            CardHost.button(onClick, null, true, null, null, null, (Function2<Object, Object, Object>) (inner, ch) -> {
+                text(action, (UiComposer) inner);
+                return Unit.INSTANCE;
+            }, composer, 0, 122);
+        }
+    }
+
+    /** A short status label ("Paid"). */
+    public void showBanner(String label, Object modifier, w30 composer, int changed) {
+        text(label, (UiComposer) composer);
     }
 
     /** The gap between two settings cards. */

@@ -132,6 +132,32 @@ public class AlarmJobsTest {
     }
 
     @Test
+    public void bootRearmsFutureRemindersMovesPastRepeatingOnesAndReportsMissedOneShots() throws Exception {
+        long now = clockAt(2027, 3, 10, 9, 0, 0);
+        long future = at(2027, 3, 10, 18, 30);
+        store("{\"reminders\":["
+                + "{\"id\":1,\"text\":\"Gym\",\"time\":" + future + ",\"done\":false,\"repeat\":\"none\",\"repeatDay\":0},"
+                + "{\"id\":2,\"text\":\"Standup\",\"time\":" + at(2027, 3, 6, 8, 0) + ",\"done\":false,\"repeat\":\"interval_d\",\"repeatDay\":1},"
+                + "{\"id\":3,\"text\":\"Call mom\",\"time\":" + at(2027, 3, 10, 7, 0) + ",\"done\":false,\"repeat\":\"none\",\"repeatDay\":0},"
+                + "{\"id\":4,\"text\":\"Old\",\"time\":" + at(2027, 3, 1, 7, 0) + ",\"done\":true,\"repeat\":\"interval_d\",\"repeatDay\":1}]}");
+
+        broadcast("BootReceiver", Intent.ACTION_BOOT_COMPLETED);
+
+        assertEquals(future, reminderAlarm(1).triggerAtTime);
+        assertEquals(future, reminder(1).getLong("time"));
+        // A daily reminder four days overdue lands on the first day after now, at its own hour.
+        long standup = at(2027, 3, 11, 8, 0);
+        assertTrue(standup > now);
+        assertEquals(standup, reminder(2).getLong("time"));
+        assertEquals(standup, reminderAlarm(2).triggerAtTime);
+        assertNull(reminderAlarm(3));
+        assertEquals(LanguageRules.formatReminderText(now, now, "Call mom  (missed)"), text(posted(3)));
+        assertNull(reminderAlarm(4));
+        assertNull(posted(4));
+        assertEquals(at(2027, 3, 1, 7, 0), reminder(4).getLong("time"));
+    }
+
+    @Test
     public void addingASuggestionMakesAnArmedReminderAndDismissingDropsIt() throws Exception {
         long when = at(2027, 4, 2, 17, 0);
         store("{\"suggestions\":["

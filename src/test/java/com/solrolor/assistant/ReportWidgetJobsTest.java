@@ -9,6 +9,7 @@ import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 import android.service.notification.StatusBarNotification;
 import java.io.File;
@@ -118,6 +119,18 @@ public class ReportWidgetJobsTest {
     }
 
     // ===== Rules =====
+
+    @Test
+    public void theVoiceWidgetArmsTheSparkAlarmWhenAddedAndCancelsItWhenRemoved() throws Exception {
+        store("{}");
+        app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_ENABLED).setClassName(app, PKG + "VoiceWidget"));
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, alarmsFor("SparkReceiver"));
+
+        app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_DISABLED).setClassName(app, PKG + "VoiceWidget"));
+        ShadowLooper.idleMainLooper();
+        assertEquals(0, alarmsFor("SparkReceiver"));
+    }
 
     @Test
     public void weeksRunMondayToSundayAcrossTheYearEndAndMonthsToTheirLastDay() {

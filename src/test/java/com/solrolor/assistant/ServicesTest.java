@@ -46,4 +46,11 @@ public class ServicesTest {
         assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("com.solrolor.assistant.START_VOICE", started.getAction());
     }
+
+    @Test
+    public void sosTileOpensTheSosScreen() {
+        StartApp.tapTile(SosTileService.class);
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(SosActivity.class.getName(), started.getComponent().getClassName());
+    }
 }

@@ -1,0 +1,318 @@
+package com.solrolor.assistant;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Application;
+import android.app.PendingIntent;
+import android.app.assist.AssistStructure;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.hardware.biometrics.BiometricManager;
+import android.os.CancellationSignal;
+import android.os.Looper;
+import android.security.keystore.KeyGenParameterSpec;
+import android.service.autofill.Dataset;
+import android.service.autofill.FillCallback;
+import android.service.autofill.FillContext;
+import android.service.autofill.FillRequest;
+import android.service.autofill.FillResponse;
+import android.service.autofill.IFillCallback;
+import android.text.InputType;
+import android.view.autofill.AutofillId;
+import android.widget.EditText;
+
+import java.security.Key;
+import java.security.KeyStore;
+import java.security.KeyStoreSpi;
+import java.security.Provider;
+import java.security.SecureRandom;
+import java.security.Security;
+import java.security.cert.Certificate;
+import java.security.spec.AlgorithmParameterSpec;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.Collections;
+import java.util.Date;
+import java.util.Enumeration;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.crypto.KeyGenerator;
+import javax.crypto.KeyGeneratorSpi;
+import javax.crypto.SecretKey;
+import javax.crypto.SecretKeyFactory;
+import javax.crypto.spec.PBEKeySpec;
+
+import org.json.JSONArray;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowBiometricManager;
+import org.robolectric.shadows.ShadowBiometricPrompt;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+import unnamed.JsonStore;
+import unnamed.VaultCipher;
+
+/** The vault's autofill jobs and the voice session, each from its start. */
+@RunWith(RobolectricTestRunner.class)
+public class AutofillJobsTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    /** The host's key store: vault items are sealed with a key kept in "AndroidKeyStore". */
+    @BeforeClass
+    public static void installKeyStore() {
+        if (Security.getProvider("AndroidKeyStore") == null) {
+            Security.addProvider(new HostKeyStore());
+        }
+    }
+
+    @Test
+    public void theServiceFillsALoginFormFromASavedVaultEntry() throws Exception {
+        JsonStore store = new JsonStore(app);
+        store.setStringSetting("vaultPin", pinRecord("2468"));
+        store.addVaultItem(VaultCipher.encrypt(
+                "{\"k\":\"login\",\"t\":\"example.com\",\"u\":\"ana\",\"p\":\"s3cret\",\"s\":\"example.com\",\"n\":\"\"}"));
+
+        AutofillId userId = new EditText(app).getAutofillId();
+        AutofillId passId = new EditText(app).getAutofillId();
+        AssistStructure.ViewNode user = node(userId, "username", 0, null);
+        AssistStructure.ViewNode pass = node(passId, "pwd", InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD, null);
+        AssistStructure.ViewNode root = node(null, null, 0, "www.Example.com");
+        ReflectionHelpers.setField(root, "mChildren", new AssistStructure.ViewNode[]{user, pass});
+        FillResponse[] answer = new FillResponse[1];
+        LeetAutofillService service = Robolectric.setupService(LeetAutofillService.class);
+        service.onFillRequest(fillRequest(root), new CancellationSignal(), fillCallback(answer));
+        assertNotNull(answer[0]);
+
+        // The system opens the unlock entry: the service's pending intent to AutofillAuthActivity.
+        PendingIntent pending = PendingIntent.getActivity(app, 1337, new Intent(app, AutofillAuthActivity.class),
+                PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_MUTABLE);
+        Intent unlock = Shadows.shadowOf(pending).getSavedIntent();
+        assertEquals("example.com", unlock.getStringExtra("leet.domain"));
+        AutofillAuthActivity auth = Robolectric.buildActivity(AutofillAuthActivity.class, unlock).setup().get();
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        EditText pin = (EditText) Shadows.shadowOf(dialog).getView();
+        pin.setText("2468");
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(Activity.RESULT_OK, Shadows.shadowOf(auth).getResultCode());
+        FillResponse filled = Shadows.shadowOf(auth).getResultIntent()
+                .getParcelableExtra("android.view.autofill.extra.AUTHENTICATION_RESULT", FillResponse.class);
+        Dataset dataset = filled.getDatasets().get(0);
+        assertEquals("ana", dataset.getFieldValues().get(dataset.getFieldIds().indexOf(userId)).getTextValue().toString());
+        assertEquals("s3cret", dataset.getFieldValues().get(dataset.getFieldIds().indexOf(passId)).getTextValue().toString());
+    }
+
+    @Test
+    public void aNewCredentialIsSavedAfterTheUnlock() throws Exception {
+        ((ShadowBiometricManager) Shadow.extract(app.getSystemService(BiometricManager.class))).setCanAuthenticate(true);
+        Intent intent = new Intent(app, AutofillSaveActivity.class)
+                .putExtra("leet.username_value", "bo")
+                .putExtra("leet.password_value", "n3w-pass")
+                .putExtra("leet.domain", "shop.example.org")
+                .putExtra("leet.package", "org.example.shop");
+        AutofillSaveActivity activity = Robolectric.buildActivity(AutofillSaveActivity.class, intent).setup().get();
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("Saved to leet vault ✓", ShadowToast.getTextOfLatestToast());
+        assertTrue(activity.isFinishing());
+        JSONArray vault = new JsonStore(app).readJson().getJSONArray("vault");
+        assertEquals(1, vault.length());
+        String saved = VaultCipher.decrypt(vault.getJSONObject(0).getString("blob"));
+        assertTrue(saved, saved.contains("\"u\":\"bo\"") && saved.contains("\"p\":\"n3w-pass\"")
+                && saved.contains("\"t\":\"shop.example.org\""));
+    }
+
+    private static AssistStructure.ViewNode node(AutofillId id, String idEntry, int inputType, String webDomain) {
+        AssistStructure.ViewNode node = new AssistStructure.ViewNode();
+        ReflectionHelpers.setField(node, "mAutofillId", id);
+        ReflectionHelpers.setField(node, "mIdEntry", idEntry);
+        ReflectionHelpers.setField(node, "mInputType", inputType);
+        ReflectionHelpers.setField(node, "mWebDomain", webDomain);
+        ReflectionHelpers.setField(node, "mChildren", new AssistStructure.ViewNode[0]);
+        return node;
+    }
+
+    /** A fill request whose one window holds root, as the system sends it for an app's form. */
+    private static FillRequest fillRequest(AssistStructure.ViewNode root) throws Exception {
+        AssistStructure structure = new AssistStructure();
+        Class<?> windowClass = AssistStructure.WindowNode.class;
+        Object window = sun.reflect.ReflectionFactory.getReflectionFactory()
+                .newConstructorForSerialization(windowClass, Object.class.getDeclaredConstructor()).newInstance();
+        ReflectionHelpers.setField(window, "mRoot", root);
+        ArrayList<Object> windows = ReflectionHelpers.getField(structure, "mWindowNodes");
+        windows.add(window);
+        ReflectionHelpers.setField(structure, "mHaveData", true);
+        ReflectionHelpers.setField(structure, "mActivityComponent", new ComponentName("com.example.browser", ".Main"));
+        List<FillContext> contexts = Collections.singletonList(new FillContext(1, structure, root.getChildAt(0).getAutofillId()));
+        return new FillRequest(1, new ArrayList<>(contexts), new ArrayList<>(), null, 0, null, null);
+    }
+
+    private static FillCallback fillCallback(FillResponse[] answer) {
+        IFillCallback binder = new IFillCallback.Stub() {
+            @Override
+            public void onCancellable(android.os.ICancellationSignal cancellation) {
+            }
+
+            @Override
+            public void onSuccess(FillResponse response) {
+                answer[0] = response;
+            }
+
+            @Override
+            public void onFailure(int requestId, CharSequence message) {
+            }
+        };
+        return new FillCallback(binder, 1);
+    }
+
+    /** The stored form of a vault PIN: "pl1:iterations:Base64(salt):Base64(hash)". */
+    private static String pinRecord(String pin) throws Exception {
+        byte[] salt = new byte[16];
+        new SecureRandom().nextBytes(salt);
+        byte[] hash = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256")
+                .generateSecret(new PBEKeySpec(pin.toCharArray(), salt, 1000, 256)).getEncoded();
+        return "pl1:1000:" + Base64.getEncoder().encodeToString(salt) + ":" + Base64.getEncoder().encodeToString(hash);
+    }
+
+    /** An in-memory "AndroidKeyStore": secret keys made by its AES generator, kept by alias. */
+    public static final class HostKeyStore extends Provider {
+        static final Map<String, SecretKey> KEYS = Collections.synchronizedMap(new HashMap<>());
+
+        public HostKeyStore() {
+            super("AndroidKeyStore", "1.0", "host key store");
+            put("KeyStore.AndroidKeyStore", Store.class.getName());
+            put("KeyGenerator.AES", Generator.class.getName());
+        }
+
+        public static final class Generator extends KeyGeneratorSpi {
+            private String alias;
+
+            @Override
+            protected void engineInit(SecureRandom random) {
+            }
+
+            @Override
+            protected void engineInit(AlgorithmParameterSpec params, SecureRandom random) {
+                alias = ((KeyGenParameterSpec) params).getKeystoreAlias();
+            }
+
+            @Override
+            protected void engineInit(int keysize, SecureRandom random) {
+            }
+
+            @Override
+            protected SecretKey engineGenerateKey() {
+                try {
+                    KeyGenerator aes = KeyGenerator.getInstance("AES", "SunJCE");
+                    aes.init(256);
+                    SecretKey key = aes.generateKey();
+                    KEYS.put(alias, key);
+                    return key;
+                } catch (Exception e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+
+        public static final class Store extends KeyStoreSpi {
+            @Override
+            public Key engineGetKey(String alias, char[] password) {
+                return KEYS.get(alias);
+            }
+
+            @Override
+            public KeyStore.Entry engineGetEntry(String alias, KeyStore.ProtectionParameter protection) {
+                SecretKey key = KEYS.get(alias);
+                return key == null ? null : new KeyStore.SecretKeyEntry(key);
+            }
+
+            @Override
+            public Certificate[] engineGetCertificateChain(String alias) {
+                return null;
+            }
+
+            @Override
+            public Certificate engineGetCertificate(String alias) {
+                return null;
+            }
+
+            @Override
+            public Date engineGetCreationDate(String alias) {
+                return null;
+            }
+
+            @Override
+            public void engineSetKeyEntry(String alias, Key key, char[] password, Certificate[] chain) {
+                KEYS.put(alias, (SecretKey) key);
+            }
+
+            @Override
+            public void engineSetKeyEntry(String alias, byte[] key, Certificate[] chain) {
+            }
+
+            @Override
+            public void engineSetCertificateEntry(String alias, Certificate cert) {
+            }
+
+            @Override
+            public void engineDeleteEntry(String alias) {
+                KEYS.remove(alias);
+            }
+
+            @Override
+            public Enumeration<String> engineAliases() {
+                return Collections.enumeration(new ArrayList<>(KEYS.keySet()));
+            }
+
+            @Override
+            public boolean engineContainsAlias(String alias) {
+                return KEYS.containsKey(alias);
+            }
+
+            @Override
+            public int engineSize() {
+                return KEYS.size();
+            }
+
+            @Override
+            public boolean engineIsKeyEntry(String alias) {
+                return KEYS.containsKey(alias);
+            }
+
+            @Override
+            public boolean engineIsCertificateEntry(String alias) {
+                return false;
+            }
+
+            @Override
+            public String engineGetCertificateAlias(Certificate cert) {
+                return null;
+            }
+
+            @Override
+            public void engineStore(java.io.OutputStream stream, char[] password) {
+            }
+
+            @Override
+            public void engineLoad(java.io.InputStream stream, char[] password) {
+            }
+        }
+    }
+}

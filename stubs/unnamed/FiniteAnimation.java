@@ -1,0 +1,8 @@
+// Stands for Compose animation's FiniteAnimationSpec (androidx.compose.animation.core) under the
+// name that the app's fade spec gives it: an AnimationSpec (tk3) that reaches its target in a
+// finite time.
+package unnamed;
+
+/** An animation spec that ends. */
+public interface FiniteAnimation extends tk3 {
+}

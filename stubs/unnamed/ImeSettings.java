@@ -1,0 +1,8 @@
+// Stands in for Compose foundation's text-field input pieces (androidx.compose.foundation.text and
+// androidx.compose.ui.text.input) that the text-input session in PhotoTextScanner.kt uses.
+package unnamed;
+
+/** The input method options of a text field. */
+public final class ImeSettings {
+    public static final ImeSettings DEFAULT = new ImeSettings();
+}

@@ -1,0 +1,19 @@
+// Stands for Compose foundation's PaddingValues (androidx.compose.foundation.layout.PaddingValues)
+// under the name that the app's layout code gives it.
+package unnamed;
+
+/** Padding on the four sides of a layout. */
+public interface SizeMeasurer {
+
+    /** calculateLeftPadding. */
+    float a(ok1 layoutDirection);
+
+    /** calculateRightPadding. */
+    float b(ok1 layoutDirection);
+
+    /** calculateBottomPadding. */
+    float c();
+
+    /** calculateTopPadding. */
+    float d();
+}

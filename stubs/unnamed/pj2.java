@@ -1,0 +1,13 @@
+// Stands for Compose UI's OffsetMapping (androidx.compose.ui.text.input.OffsetMapping) under the
+// name that the app's text field code gives it.
+package unnamed;
+
+/** Maps offsets in a field's text to offsets in its shown (transformed) text and back. */
+public interface pj2 {
+
+    /** The identity mapping, for a field shown as typed. */
+    pj2 IDENTITY = offset -> offset;
+
+    /** originalToTransformed. */
+    int r(int offset);
+}

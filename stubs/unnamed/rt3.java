@@ -1,0 +1,27 @@
+// Stands for Compose UI's TextLayoutResult (androidx.compose.ui.text.TextLayoutResult) under the
+// name that the app's text field code gives it.
+package unnamed;
+
+/** A laid-out text: what it was laid out from and the box of each character. */
+public final class rt3 {
+
+    /** The layout's input. */
+    public final qt3 a;
+
+    private final w03[] boxes;
+
+    /** boxes holds the bounding box of each character of the input's text, in order. */
+    public rt3(qt3 input, w03[] boxes) {
+        this.a = input;
+        this.boxes = boxes;
+    }
+
+    /** getBoundingBox: the box of the character at offset. */
+    public w03 b(int offset) {
+        if (offset < 0 || offset >= boxes.length) {
+            throw new IllegalArgumentException("offset(" + offset + ") is out of bounds [0, "
+                    + boxes.length + ')');
+        }
+        return boxes[offset];
+    }
+}
