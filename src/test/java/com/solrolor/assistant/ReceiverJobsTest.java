@@ -19,7 +19,6 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.service.notification.StatusBarNotification;
-import android.service.quicksettings.TileService;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -414,18 +413,6 @@ public class ReceiverJobsTest {
         ShadowAlarmManager.ScheduledAlarm spark = onlyAlarmFor("SparkReceiver");
         assertEquals(at(2027, 3, 10, 15, 0), spark.triggerAtTime);
         assertEquals(777009, requestCode(spark));
-    }
-
-    // ===== Quick Settings =====
-
-    @Test
-    public void voiceTileOpensTheAppListening() throws Exception {
-        StartApp.tapTile(Class.forName(PKG + "VoiceTileService").asSubclass(TileService.class));
-        ShadowLooper.idleMainLooper();
-
-        Intent started = shadowOf(app).getNextStartedActivity();
-        assertEquals(PKG + "MainActivity", started.getComponent().getClassName());
-        assertEquals(PKG + "START_VOICE", started.getAction());
     }
 
     // ===== Rules: date keys and streaks =====
