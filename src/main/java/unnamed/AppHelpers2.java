@@ -1,8 +1,6 @@
 package unnamed;
 
-import org.json.JSONObject;
-
-/** Reads the vault item JSON that FileMapper.serializeAccountJson writes. */
+/** The vault item JSON of FileMapper, and Kotlin Result helpers, under the names some callers use. */
 public final class AppHelpers2 {
 
     private AppHelpers2() {
@@ -13,33 +11,14 @@ public final class AppHelpers2 {
         return parseAccountJson(id, savedMillis, json);
     }
 
-    /**
-     * The vault item in a decrypted blob: "k" "login" is a login (t, u, p, s, n), "auth" an
-     * authenticator code (ai, aa, as, ad, ap, al), anything else a note (t, b). Null when the text
-     * is not JSON or a note has no title.
-     */
+    /** FileMapper.parseAccountJson: the vault item in a decrypted blob, or null. */
     public static VaultItem parseAccountJson(int id, long savedMillis, String json) {
-        try {
-            JSONObject j = new JSONObject(json);
-            String kind = j.optString("k");
-            if ("login".equals(kind)) {
-                return new VaultItem(id, j.optString("t"), "", savedMillis, PasswordType.LOGIN, j.optString("u"),
-                        j.optString("p"), j.optString("s"), j.optString("n"), null, 512);
-            }
-            if ("auth".equals(kind)) {
-                String issuer = j.optString("ai");
-                String account = j.optString("aa");
-                String display = issuer.isBlank() ? account : issuer + " (" + account + ")";
-                String algorithm = j.optString("al");
-                Timer totp = new Timer(issuer, account, j.optString("as"), j.optInt("ad", 6), j.optInt("ap", 30),
-                        algorithm.isBlank() ? "SHA1" : algorithm);
-                return new VaultItem(id, display, "", savedMillis, PasswordType.AUTH, null, null, null, null, totp, 480);
-            }
-            return new VaultItem(id, j.getString("t"), j.optString("b"), savedMillis, null, null, null, null, null, null,
-                    1008);
-        } catch (Exception e) {
-            return null;
-        }
+        return FileMapper.parseAccountJson(id, savedMillis, json);
+    }
+
+    /** FileMapper.serializeAccountJson: the JSON that a vault item is stored as. */
+    public static String serializeAccountJson(VaultItem item) {
+        return FileMapper.serializeAccountJson(item);
     }
 
     /** Throws a NullPointerException with message when instance is null. */
