@@ -18,27 +18,28 @@ class VoiceCommandHandler(
         val aiReadyState = activity.aiReadyState
         val isThinking = activity.isThinking
         // Every path below clears isThinking before it shows, speaks or returns.
-        isThinking.value = true
+        isThinking.setValue(true)
         Log.d("1337", "input: \"" + text + "\" fromVoice=" + fromVoice)
-        val result = CommandParser.parse(text)
+        val result = CommandClassifier.analyze(text)
         // The classified fast path skips the model. An unclassified input is categorised, tried by
         // the parser, then the model. FreeTextCommand is the last fallback, so command is never
         // null.
         val command: Command = when (result) {
-            is ClassifiedResult -> {
-                Log.d("1337", "fast-path: " + result.label + " (AI skipped)")
+            is FastCommand -> {
+                Log.d("1337", "fast-path: " + result.intent + " (AI skipped)")
                 result.command
             }
-            is ClassifiedResult2 -> ModelStorage.runInference(result.category, text) ?: FreeTextCommand(text)
+            is ClassifiedResult2 -> ModelStorage.extractSlots(result.intent, text) ?: UnknownValue(text)
             is UnclassifiedResult -> {
-                val category = ModelStorage.classify(text) ?: CommandCategory.UNKNOWN
-                CommandParser.fromCategory(category, text, System.currentTimeMillis())
-                    ?: ModelStorage.runInference(category, text)
-                    ?: FreeTextCommand(text)
+                val category = ModelStorage.classifyIntent(text) ?: Intent2.UNKNOWN
+                CommandClassifier.buildResult(category, text, System.currentTimeMillis())
+                    ?: ModelStorage.extractSlots(category, text)
+                    ?: UnknownValue(text)
             }
+            else -> UnknownValue(text)
         }
         Log.d("1337", "command: " + command)
-        val isFreeText = command is FreeTextCommand
+        val isFreeText = command is UnknownValue
 
         if (isFreeText && aiReadyState.value == AiState.READY) {
             val bills = activity.searchBills(text)
@@ -46,7 +47,7 @@ class VoiceCommandHandler(
             // none match.
             val notesText = if (bills.isNotEmpty()) bills.joinToString("\n") { bill -> bill.text } else ""
             val response = ModelStorage.answerQuestion(text, notesText)
-            isThinking.value = false
+            isThinking.setValue(false)
             // A null or blank answer falls back to the first matching note, then to
             // executeCommand.
             if (response != null && !response.isBlank()) {
@@ -65,25 +66,25 @@ class VoiceCommandHandler(
         if (isFreeText && aiReadyState.value != AiState.READY) {
             val bills = activity.searchBills(text)
             if (bills.isNotEmpty()) {
-                isThinking.value = false
+                isThinking.setValue(false)
                 activity.showNoteResult(ResultKind.ANSWER, "Aapke note me mila:\n" + bills.first().text, text)
                 return
             }
         }
-        isThinking.value = false
+        isThinking.setValue(false)
 
         // Auto-confirm applies only to voice input and is on when the setting was never stored.
         if (fromVoice && activity.store.getBoolean("voiceAutoConfirm", true)) {
-            val autoConfirm = if (command is ReminderCommand) {
+            val autoConfirm = if (command is ReminderResult) {
                 // A reminder saves straight away only with a known time and non-blank text.
-                !command.needsTime && !command.text.isBlank()
+                !command.dateOnly && !command.text.isBlank()
             } else {
-                command is NoteCommand && !command.text.isBlank()
+                command is SaveNote && !command.text.isBlank()
             }
             if (autoConfirm) {
                 val statusMessage = activity.statusMessage
                 val undoAction = activity.undoAction
-                if (command is ReminderCommand) {
+                if (command is ReminderResult) {
                     val reminder = activity.store.addReminder(command.repeatInfo, command.time, command.text, command.repeat)
                     val alarmManager = activity.getSystemService(AlarmManager::class.java)!!
                     // reminder.id is the request code, so each reminder keeps its own
@@ -96,29 +97,29 @@ class VoiceCommandHandler(
                     )
                     // Without exact-alarm permission, the inexact alarm may fire late.
                     if (alarmManager.canScheduleExactAlarms()) {
-                        alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, reminder.time, broadcast)
+                        alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, reminder.timeMillis, broadcast)
                     } else {
-                        alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, reminder.time, broadcast)
+                        alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, reminder.timeMillis, broadcast)
                     }
                     val whenText = if (command.repeat != "none") {
                         MainActivity.formatRepeat(command.repeatInfo, command.time, command.repeat)
                     } else {
-                        formatTime(command.time)
+                        ActivityResultContractBase.formatTime(command.time)
                     }
-                    undoAction.value = { activity.deleteReminder(reminder) }
-                    statusMessage.value = "\uD83C\uDF99\uFE0F Reminder set \u2713  (" + whenText + ")"
-                    activity.speak(command.text + " ka reminder laga diya")
+                    undoAction.setValue({ activity.deleteReminder(reminder) })
+                    statusMessage.setValue("\uD83C\uDF99\uFE0F Reminder set \u2713  (" + whenText + ")")
+                    activity.speakText(command.text + " ka reminder laga diya")
                 } else {
-                    if (command !is NoteCommand) {
-                        pendingCommand.value = command
+                    if (command !is SaveNote) {
+                        pendingCommand.setValue(command)
                         return
                     }
                     val note = activity.store.addNote(command.text, "")
-                    undoAction.value = { activity.deleteNote(note) }
-                    statusMessage.value = "\uD83C\uDF99\uFE0F Note saved \u2713"
-                    activity.speak("Note save kar diya")
+                    undoAction.setValue({ activity.deleteNote(note) })
+                    statusMessage.setValue("\uD83C\uDF99\uFE0F Note saved \u2713")
+                    activity.speakText("Note save kar diya")
                 }
-                pendingCommand.value = null
+                pendingCommand.setValue(null)
                 activity.resetInput()
                 return
             }
@@ -130,10 +131,10 @@ class VoiceCommandHandler(
             return
         }
         // Other commands wait in pendingCommand for the user to confirm.
-        pendingCommand.value = command
-        if (fromVoice && command is ReminderCommand) {
-            if (command.needsTime && command.repeat == "none") {
-                activity.speak("Kitne baje?")
+        pendingCommand.setValue(command)
+        if (fromVoice && command is ReminderResult) {
+            if (command.dateOnly && command.repeat == "none") {
+                activity.speakText("Kitne baje?")
             }
         }
     }

@@ -17,6 +17,8 @@ import android.os.Looper;
 import android.os.PersistableBundle;
 import android.provider.Settings;
 import android.os.Bundle;
+import android.app.PendingIntent;
+import android.speech.RecognizerIntent;
 import android.speech.SpeechRecognizer;
 import android.speech.tts.TextToSpeech;
 
@@ -36,6 +38,7 @@ import java.util.Map;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.SupervisorKt;
@@ -48,7 +51,16 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import unnamed.ActivityResultContractBase;
 import unnamed.AiState;
+import unnamed.Command;
+import unnamed.RecognitionListenerAdapter;
+import unnamed.ReminderResult;
+import unnamed.ResultKind;
+import unnamed.SaveNote;
+import unnamed.UnknownValue;
+import unnamed.VoiceCommandHandler;
+import unnamed.VoiceEngine;
 import unnamed.AssistantScreenLambda;
 import unnamed.CalendarEvent;
 import unnamed.CardHost;
@@ -760,6 +772,231 @@ public class MainActivity extends v10 {
     private void sayAloud(String text, float rate) {
         textToSpeech.setSpeechRate(rate);
         textToSpeech.speak(text, TextToSpeech.QUEUE_FLUSH, null, "leet-say-" + text.hashCode());
+    }
+
+    // ===== Voice =====
+
+    /** The command that waits for the user to confirm it, or null. */
+    public final xp2 pendingCommand = new xp2(null);
+
+    /** True while typed or spoken input is being understood. */
+    public final xp2 isThinking = new xp2(Boolean.FALSE);
+
+    /**
+     * Listens for one phrase in the stored speech language (sttLang, Hindi unless changed): the
+     * recognizer's callbacks (RecognitionListenerAdapter kind 2) show the live words in
+     * alarmLabel and hand the heard text on. Without a recognizer on the phone, voice mode stops.
+     */
+    public void startVoiceRecognition() {
+        try {
+            if (speechRecognizer == null) {
+                speechRecognizer = SpeechRecognizer.createSpeechRecognizer(this);
+                RecognitionListenerAdapter listener = new RecognitionListenerAdapter(2);
+                listener.target = this;
+                speechRecognizer.setRecognitionListener(listener);
+            }
+            Intent intent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
+            intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
+            intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, store.getStringSetting("sttLang", "hi-IN"));
+            intent.putExtra(RecognizerIntent.EXTRA_PARTIAL_RESULTS, true);
+            intent.putExtra(RecognizerIntent.EXTRA_MAX_RESULTS, 5);
+            alarmLabel.setValue("");
+            isListening.setValue(Boolean.TRUE);
+            speechRecognizer.startListening(intent);
+        } catch (Exception e) {
+            isListening.setValue(Boolean.FALSE);
+            isMicActive.setValue(Boolean.FALSE);
+            statusMessage.setValue("Voice recognition isn't available on this phone");
+        }
+    }
+
+    /**
+     * Ends voice mode: stops listening and drops the spoken step that was waiting, and silences
+     * leet (the text-to-speech engine and the downloaded voice).
+     */
+    public void stopAllSpeech() {
+        isMicActive.setValue(Boolean.FALSE);
+        isListening.setValue(Boolean.FALSE);
+        alarmLabel.setValue("");
+        pendingAction = null;
+        try {
+            if (speechRecognizer != null) {
+                speechRecognizer.cancel();
+            }
+        } catch (Exception ignored) {
+        }
+        try {
+            if (textToSpeech != null) {
+                textToSpeech.stop();
+            }
+            if (VoiceEngine.tts != null) {
+                VoiceEngine.tts.stop();
+            }
+        } catch (Exception ignored) {
+        }
+        VoiceEngine.speaking = false;
+        footerState.setValue(Boolean.FALSE);
+    }
+
+    /**
+     * The saved notes that share a word of three or more letters with query, those with the most
+     * shared words first.
+     */
+    public List<Note> searchBills(String query) {
+        List<String> words = new ArrayList<>();
+        for (String word : query.toLowerCase().split("[^\\p{L}\\p{N}]+")) {
+            if (word.length() >= 3 && !words.contains(word)) {
+                words.add(word);
+            }
+        }
+        List<Note> found = new ArrayList<>();
+        List<Integer> scores = new ArrayList<>();
+        if (words.isEmpty()) {
+            return found;
+        }
+        for (Note note : store.loadNotes()) {
+            String text = ((note.title == null ? "" : note.title) + " " + (note.text == null ? "" : note.text)).toLowerCase();
+            int score = 0;
+            for (String word : words) {
+                if (text.contains(word)) {
+                    score++;
+                }
+            }
+            if (score > 0) {
+                int at = 0;
+                while (at < scores.size() && scores.get(at) >= score) {
+                    at++;
+                }
+                found.add(at, note);
+                scores.add(at, score);
+            }
+        }
+        return found;
+    }
+
+    /** Shows an answer to query in the status line. */
+    public void showNoteResult(ResultKind kind, String text, String query) {
+        showNoteResult(kind, text, query, false);
+    }
+
+    /** Shows an answer to query in the status line, and says it aloud when it came by voice. */
+    public void showNoteResult(ResultKind kind, String text, String query, boolean speak) {
+        searchQuery.setValue(query);
+        statusMessage.setValue(text);
+        if (speak) {
+            speakText(text);
+        }
+    }
+
+    /**
+     * Carries out a command the user confirmed: a reminder is saved and its alarm set, a note is
+     * saved; anything else is shown back as not understood.
+     */
+    public void executeCommand(Command command) {
+        pendingCommand.setValue(null);
+        if (command instanceof ReminderResult) {
+            ReminderResult cmd = (ReminderResult) command;
+            Reminder reminder = store.addReminder(cmd.repeatInfo, cmd.time, cmd.text, cmd.repeat);
+            scheduleReminderAlarm(reminder);
+            String whenText = !"none".equals(cmd.repeat)
+                    ? formatRepeat(cmd.repeatInfo, cmd.time, cmd.repeat)
+                    : ActivityResultContractBase.formatTime(cmd.time);
+            undoAction.setValue((Function0<Unit>) () -> {
+                deleteReminder(reminder);
+                return Unit.INSTANCE;
+            });
+            statusMessage.setValue("Reminder set \u2713  (" + whenText + ")");
+        } else if (command instanceof SaveNote) {
+            Note note = store.addNote(((SaveNote) command).text, "");
+            undoAction.setValue((Function0<Unit>) () -> {
+                deleteNote(note);
+                return Unit.INSTANCE;
+            });
+            statusMessage.setValue("Note saved \u2713");
+        } else if (command instanceof UnknownValue) {
+            statusMessage.setValue("Samajh nahi aaya: \"" + ((UnknownValue) command).original + "\"");
+        } else {
+            statusMessage.setValue("Samajh nahi aaya");
+        }
+        resetInput();
+        refreshState();
+    }
+
+    /** Sets the reminder's alarm, exact where the phone allows it; reminder.id is the request code. */
+    private void scheduleReminderAlarm(Reminder reminder) {
+        AlarmManager alarmManager = getSystemService(AlarmManager.class);
+        PendingIntent broadcast = PendingIntent.getBroadcast(this, reminder.id,
+                new Intent(this, AlarmReceiver.class).putExtra("id", reminder.id).putExtra("text", reminder.text),
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        if (alarmManager.canScheduleExactAlarms()) {
+            alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, reminder.timeMillis, broadcast);
+        } else {
+            alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, reminder.timeMillis, broadcast);
+        }
+    }
+
+    /**
+     * How a repeating reminder repeats: "daily", "weekly" (repeatInfo is the weekday,
+     * Calendar.SUNDAY = 1), "monthly" (repeatInfo is the day of the month) or "interval"
+     * (repeatInfo is the minutes between), with its clock time.
+     */
+    public static String formatRepeat(int repeatInfo, long time, String repeat) {
+        String clock = ActivityResultContractBase.formatTime(time);
+        switch (repeat) {
+            case "daily":
+                return "Daily at " + clock;
+            case "weekly": {
+                String[] days = {"Sunday", "Monday", "Tuesday", "Wednesday", "Thursday", "Friday", "Saturday"};
+                String day = repeatInfo >= 1 && repeatInfo <= 7 ? days[repeatInfo - 1] : "week";
+                return "Every " + day + " at " + clock;
+            }
+            case "monthly":
+                return "Monthly on day " + repeatInfo + " at " + clock;
+            case "interval":
+                return repeatInfo >= 60 && repeatInfo % 60 == 0
+                        ? "Every " + (repeatInfo / 60) + " h" : "Every " + repeatInfo + " min";
+            default:
+                return clock;
+        }
+    }
+
+    /** Deletes a reminder and cancels its alarm. */
+    public void deleteReminder(Reminder reminder) {
+        store.deleteReminder(reminder.id);
+        PendingIntent broadcast = PendingIntent.getBroadcast(this, reminder.id,
+                new Intent(this, AlarmReceiver.class),
+                PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_IMMUTABLE);
+        if (broadcast != null) {
+            getSystemService(AlarmManager.class).cancel(broadcast);
+            broadcast.cancel();
+        }
+        refreshState();
+    }
+
+    /** Deletes a note. */
+    public void deleteNote(Note note) {
+        try {
+            store.deleteNote(note.id);
+        } catch (JSONException e) {
+            statusMessage.setValue("Couldn't delete the note");
+            return;
+        }
+        refreshState();
+    }
+
+    /**
+     * Handles typed or spoken text on the main thread: the command pipeline understands it, then
+     * runs, auto-confirms or answers it, or leaves it waiting in pendingCommand.
+     */
+    public void handleInput(String text, boolean fromVoice) {
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (coroutineScope, continuation) -> new VoiceCommandHandler(this, text, fromVoice).run(continuation));
+    }
+
+    /** Empties the input box once its text was handled. */
+    public void resetInput() {
+        inputText.setValue("");
+        pendingText = null;
     }
 
     /**
