@@ -39,44 +39,16 @@ import unnamed.DailyBrief;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"com.solrolor.assistant", "unnamed"})
-public class BriefJobsTest {
-    private static final String PKG = "com.solrolor.assistant.";
-    private final Application app = RuntimeEnvironment.getApplication();
-    private final NotificationManager notifications = app.getSystemService(NotificationManager.class);
-    private final ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
+public class BriefJobsTest extends ReceiverHost {
 
     private long clockAt(int year, int month, int day, int hour, int minute) {
         ShadowSystemClock.advanceBy(at(year, month, day, hour, minute) - ShadowSystem.currentTimeMillis(), TimeUnit.MILLISECONDS);
         return ShadowSystem.currentTimeMillis();
     }
 
-    private static long at(int year, int month, int day, int hour, int minute) {
-        Calendar c = Calendar.getInstance();
-        c.clear();
-        c.set(year, month - 1, day, hour, minute, 0);
-        return c.getTimeInMillis();
-    }
-
-    private static int dateKey(long millis) {
-        Calendar c = Calendar.getInstance();
-        c.setTimeInMillis(millis);
-        return c.get(Calendar.YEAR) * 10000 + (c.get(Calendar.MONTH) + 1) * 100 + c.get(Calendar.DAY_OF_MONTH);
-    }
-
-    private void store(String json) throws Exception {
-        Files.write(new File(app.getFilesDir(), "store.json").toPath(), json.getBytes(StandardCharsets.UTF_8));
-    }
-
     private void broadcastBrief() {
         app.sendBroadcast(new Intent().setClassName(app, PKG + "BriefReceiver"));
         ShadowLooper.idleMainLooper();
-    }
-
-    private Notification posted(int id) {
-        for (StatusBarNotification n : notifications.getActiveNotifications()) {
-            if (n.getId() == id) return n.getNotification();
-        }
-        return null;
     }
 
     private List<ShadowAlarmManager.ScheduledAlarm> briefAlarms() {

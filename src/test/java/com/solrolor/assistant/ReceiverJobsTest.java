@@ -48,11 +48,7 @@ import unnamed.CalendarUtils;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"com.solrolor.assistant", "unnamed"})
-public class ReceiverJobsTest {
-    private static final String PKG = "com.solrolor.assistant.";
-    private final Application app = RuntimeEnvironment.getApplication();
-    private final NotificationManager notifications = app.getSystemService(NotificationManager.class);
-    private final ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
+public class ReceiverJobsTest extends ReceiverHost {
 
     // ===== Host helpers =====
 
@@ -64,55 +60,6 @@ public class ReceiverJobsTest {
         c.set(Calendar.MILLISECOND, millis);
         ShadowSystemClock.advanceBy(c.getTimeInMillis() - ShadowSystem.currentTimeMillis(), TimeUnit.MILLISECONDS);
         return ShadowSystem.currentTimeMillis();
-    }
-
-    private static long at(int year, int month, int day, int hour, int minute) {
-        Calendar c = Calendar.getInstance();
-        c.clear();
-        c.set(year, month - 1, day, hour, minute, 0);
-        return c.getTimeInMillis();
-    }
-
-    private static int dateKey(long millis) {
-        Calendar c = Calendar.getInstance();
-        c.setTimeInMillis(millis);
-        return c.get(Calendar.YEAR) * 10000 + (c.get(Calendar.MONTH) + 1) * 100 + c.get(Calendar.DAY_OF_MONTH);
-    }
-
-    private void store(String json) throws Exception {
-        Files.write(new File(app.getFilesDir(), "store.json").toPath(), json.getBytes(StandardCharsets.UTF_8));
-    }
-
-    private JSONObject stored() throws Exception {
-        return new JSONObject(new String(Files.readAllBytes(new File(app.getFilesDir(), "store.json").toPath()),
-                StandardCharsets.UTF_8));
-    }
-
-    private void broadcast(String receiver, String action, Object... extras) {
-        Intent intent = new Intent().setClassName(app, PKG + receiver);
-        if (action != null) intent.setAction(action);
-        for (int i = 0; i < extras.length; i += 2) {
-            Object v = extras[i + 1];
-            if (v instanceof Integer) intent.putExtra((String) extras[i], (Integer) v);
-            else intent.putExtra((String) extras[i], (String) v);
-        }
-        app.sendBroadcast(intent);
-        ShadowLooper.idleMainLooper();
-    }
-
-    private Notification posted(int id) {
-        for (StatusBarNotification n : notifications.getActiveNotifications()) {
-            if (n.getId() == id) return n.getNotification();
-        }
-        return null;
-    }
-
-    private static String title(Notification n) {
-        return String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TITLE));
-    }
-
-    private static String text(Notification n) {
-        return String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TEXT));
     }
 
     /** The alarms pending for one receiver, by their trigger times. */
@@ -136,14 +83,6 @@ public class ReceiverJobsTest {
 
     private static int requestCode(ShadowAlarmManager.ScheduledAlarm a) {
         return shadowOf(a.operation).getRequestCode();
-    }
-
-    private JSONObject reminder(int id) throws Exception {
-        JSONArray arr = stored().getJSONArray("reminders");
-        for (int i = 0; i < arr.length(); i++) {
-            if (arr.getJSONObject(i).getInt("id") == id) return arr.getJSONObject(i);
-        }
-        return null;
     }
 
     // ===== Reminders: actions on the reminder notification =====
