@@ -7,11 +7,16 @@ import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.PendingIntent;
+import android.app.RemoteInput;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothManager;
 import android.app.NotificationManager;
 import android.app.Service;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
+import android.os.Parcel;
 import android.service.notification.StatusBarNotification;
 import android.service.quicksettings.IQSService;
 import android.service.quicksettings.TileService;
@@ -39,6 +44,9 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.util.ReflectionHelpers;
 import unnamed.ComposeHost;
+import unnamed.LocationGeofence;
+import unnamed.w3;
+import unnamed.y3;
 
 /**
  * The app's start: builds MainActivity in Robolectric, prints its screen, then performs the steps
@@ -50,6 +58,7 @@ public class StartApp {
     private static final String PKG = "com.solrolor.assistant.";
     private final Application app = (Application) org.robolectric.RuntimeEnvironment.getApplication();
     private final List<ActivityController<? extends Activity>> activities = new ArrayList<>();
+    private String lastStore = "";
 
     @Test
     public void start() throws Exception {
@@ -191,7 +200,33 @@ public class StartApp {
             }
             String key = word.substring(0, eq).replace("\u0000", "");
             String value = word.substring(eq + 1);
-            if (value.startsWith("\u0000") || word.startsWith("\u0000")) {
+            if (key.startsWith("reply.")) {
+                Bundle typed = new Bundle();
+                typed.putCharSequence(key.substring(6), value.replace("\u0000", ""));
+                RemoteInput.addResultsToIntent(new RemoteInput[]{new RemoteInput.Builder(key.substring(6)).build()}, intent, typed);
+            } else if (key.equals(BluetoothDevice.EXTRA_DEVICE)) {
+                intent.putExtra(key, app.getSystemService(BluetoothManager.class).getAdapter().getRemoteDevice(value));
+            } else if (key.equals("com.google.android.location.intent.extra.geofence_list")) {
+                ArrayList<byte[]> fences = new ArrayList<>();
+                for (String id : value.split(",")) {
+                    fences.add(new LocationGeofence(id, 1, (short) 1, 0, 0, 100f, -1L, 0, 0).marshall());
+                }
+                intent.putExtra(key, fences);
+            } else if (key.equals("com.google.android.location.internal.EXTRA_ACTIVITY_TRANSITION_RESULT")) {
+                y3 result = new y3();
+                result.h = new ArrayList<>();
+                for (String pair : value.split(",")) {
+                    w3 event = new w3();
+                    event.h = Integer.parseInt(pair.split(":")[0]);
+                    event.i = Integer.parseInt(pair.split(":")[1]);
+                    event.j = android.os.SystemClock.elapsedRealtimeNanos();
+                    result.h.add(event);
+                }
+                Parcel parcel = Parcel.obtain();
+                result.writeToParcel(parcel, 0);
+                intent.putExtra(key, parcel.marshall());
+                parcel.recycle();
+            } else if (value.startsWith("\u0000") || word.startsWith("\u0000")) {
                 intent.putExtra(key, value.replace("\u0000", ""));
             } else if (value.matches("-?\\d{1,9}")) {
                 intent.putExtra(key, Integer.parseInt(value));
@@ -228,8 +263,14 @@ public class StartApp {
         }
     }
 
-    private void report(String step) {
+    private void report(String step) throws Exception {
         System.out.println("== " + step);
+        File file = new File(app.getFilesDir(), "store.json");
+        String store = file.exists() ? new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8) : "";
+        if (!store.equals(lastStore) && !step.startsWith("store ")) {
+            System.out.println("store now: " + store);
+        }
+        lastStore = store;
         if (!activities.isEmpty() && !top().isFinishing()) {
             System.out.println("screen (" + top().getClass().getSimpleName() + "):");
             ComposeHost host = ComposeHost.of(top());
