@@ -1,5 +1,15 @@
-// Stands in for the base of a library's holder classes; it adds no state of its own.
+// Stands in for the base of a library's holder classes: the parent it was made for, if any.
 package unnamed;
 
 public abstract class AbstractHolder {
+    /** The parent this holder was made for; null for a holder made without one. */
+    public final Object parent;
+
+    protected AbstractHolder() {
+        this(null);
+    }
+
+    protected AbstractHolder(Object parent) {
+        this.parent = parent;
+    }
 }

@@ -6,6 +6,12 @@ package unnamed;
 public class Binding {
     public Object state;
 
+    /**
+     * Where a binding holds what a paused composition kept for one of its scopes: the list of
+     * values remembered there, which take the place of the current list when the scope resumes.
+     */
+    public Object value;
+
     public Binding(Object state) {
         this.state = state;
     }

@@ -6,7 +6,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** Builds objects for drawing once per size and keeps the draw step. */
-public final class CacheScope {
+public final class CacheScope implements Density2 {
     /** What the cache is built for: size (packed floats) and layout direction. */
     public interface Params {
         long getSize();
@@ -29,6 +29,17 @@ public final class CacheScope {
 
     public CacheScope(Params density) {
         this.density = density;
+    }
+
+    /** The density of the scope that the cache is built for (1 when it gives none). */
+    @Override
+    public float getDensity() {
+        return density instanceof wb0 ? ((wb0) density).getDensity() : 1.0F;
+    }
+
+    @Override
+    public float getFontScale() {
+        return density instanceof wb0 ? ((wb0) density).getFontScale() : 1.0F;
     }
 
     /** onDrawBehind: block draws behind the content; the result is kept and returned. */

@@ -50,12 +50,12 @@ public final class ColorUtils {
     }
 
     /** staticCompositionLocalOf(defaultValue). */
-    public static zl3 localOf(Function0<?> defaultValue) {
+    public static LocalKey localOf(Function0<?> defaultValue) {
         return new LocalKey(defaultValue);
     }
 
     /** staticCompositionLocalOf, under the name some callers use. */
-    public static zl3 createLocal(Function0<?> defaultValue) {
+    public static LocalKey createLocal(Function0<?> defaultValue) {
         return new LocalKey(defaultValue);
     }
 

@@ -102,6 +102,15 @@ public class ComposeNode {
                 if (semantics.selected != null) {
                     selected = semantics.selected;
                 }
+            } else if (element instanceof ic3) {
+                // A semantics element's block writes the description into its configuration.
+                Object description = ((ic3) element).configuration().h.g(SemanticsProps.CONTENT_DESCRIPTION);
+                if (description instanceof java.util.List) {
+                    description = String.join(", ", (java.util.List<String>) description);
+                }
+                if (description != null) {
+                    contentDescription = description.toString();
+                }
             }
         }
     }

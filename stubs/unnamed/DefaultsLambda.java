@@ -1,5 +1,6 @@
 // Stands for the default-value lambdas of material3's composition locals as the app's components
-// name them: kind 8 gives the default type scale (LocalTypography's default).
+// name them: kind 8 gives the default type scale (LocalTypography's default), kind 25 the default
+// ripple configuration (LocalRippleConfiguration's default: no colour of its own).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -16,6 +17,11 @@ public final class DefaultsLambda implements Function0<Object> {
     public Object invoke() {
         if (kind == 8) {
             return new Typography();
+        }
+        if (kind == 25) {
+            RippleConfiguration configuration = new RippleConfiguration();
+            configuration.color = ColorOps.UNSPECIFIED;
+            return configuration;
         }
         throw new IllegalStateException("no default value of kind " + kind);
     }

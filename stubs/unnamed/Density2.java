@@ -11,6 +11,11 @@ public interface Density2 extends wb0 {
         return TextUnits.value(textUnit) * getFontScale() * getDensity();
     }
 
+    /** A length in dp as pixels. */
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
+
     /** Pixels as a packed sp size. */
     default long toSp(float px) {
         return TextUnits.pack(0x100000000L, px / (getFontScale() * getDensity()));

@@ -19,4 +19,9 @@ public final class Dimension {
     public static boolean floatEquals(float first, float second) {
         return Float.compare(first, second) == 0;
     }
+
+    /** Dp equality, under the name some callers use. */
+    public static boolean same(float first, float second) {
+        return floatEquals(first, second);
+    }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 /** The receiver of a row's, column's or box's content. */
-public final class LayoutScopes implements RowScope, ColumnScope, ColumnScopeReceiver, BoxScopeReceiver, LayoutScope {
+public final class LayoutScopes implements RowScope, ColumnScope, ColumnScopeReceiver, BoxScopeReceiver, LayoutScope, ComposeScope {
     /** The one instance. */
     public static final LayoutScopes INSTANCE = new LayoutScopes();
 

@@ -17,6 +17,8 @@ public class MenuBuilder {
     public final ArrayList presenters = new ArrayList();
     public MenuItem2 expandedItem;
     private boolean actionItemsStale = true;
+    /** Whether lists of the items put a divider between items of different groups. */
+    public boolean groupDividerEnabled;
 
     public MenuBuilder(Context context) {
         this.context = context;
@@ -76,6 +78,19 @@ public class MenuBuilder {
             nonActionItems.addAll(visible);
         }
         actionItemsStale = false;
+    }
+
+    /** Brings actionItems and nonActionItems up to date (see flagActionItems). */
+    public void ensureItemsValid() {
+        flagActionItems();
+    }
+
+    public boolean isGroupDividerEnabled() {
+        return groupDividerEnabled;
+    }
+
+    public void setGroupDividerEnabled(boolean enabled) {
+        groupDividerEnabled = enabled;
     }
 
     public void addMenuPresenter(MenuPresenter presenter) {

@@ -3,7 +3,7 @@
 package unnamed;
 
 /** The area a shape covers. */
-public final class Outline {
+public class Outline {
     public final float left;
     public final float top;
     public final float right;

@@ -5,6 +5,8 @@ package unnamed;
 public final class PackedValues {
     /** The packed RGB model: 3 components. */
     public static final long RGB = 3L << 32;
+    /** The packed Lab model: 3 components, model id 2. */
+    public static final long LAB = (3L << 32) | 2L;
 
     private PackedValues() {
     }

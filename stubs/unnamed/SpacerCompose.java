@@ -1,5 +1,6 @@
 // Stands for Compose foundation's SpacerKt.Spacer and the runtime's updateChangedFlags under the
-// name that some of the app's composables give them (see lc1).
+// name that some of the app's composables give them (see lc1), and kotlinx.coroutines'
+// checkParallelism, which the IO dispatcher calls under this name.
 package unnamed;
 
 /** Spacer. */
@@ -24,5 +25,10 @@ public final class SpacerCompose {
 
     public static int updateFlags(int flags) {
         return Spacer.changedFlags(flags);
+    }
+
+    /** checkParallelism: a parallelism limit must be at least 1 (see Spacer.validate). */
+    public static void checkParallelism(int parallelism) {
+        Spacer.validate(parallelism);
     }
 }

@@ -5,5 +5,5 @@ package unnamed;
 /** A shape: the outline it covers at a size. */
 public interface Token {
     /** createOutline(size, layoutDirection, density); size is packed floats. */
-    Outline createClip(long size, ok1 layoutDirection, Object density);
+    Outline createClip(long size, ok1 layoutDirection, Density2 density);
 }

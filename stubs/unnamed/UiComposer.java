@@ -31,6 +31,12 @@ public class UiComposer extends w30 {
     /** The compound key hash under another name. */
     public long compositeKey;
 
+    /**
+     * Where the composer's slot-table reader stands (its current group and the end of the group
+     * it is in), as the composer's change-list writer seeks with it.
+     */
+    public final GroupReader reader = new GroupReader();
+
     UiComposer(androidx.compose.runtime.Composer composer) {
         super(composer);
     }
@@ -46,6 +52,12 @@ public class UiComposer extends w30 {
         compoundKey = T;
         key = T;
         compositeKey = T;
+        if (runtime instanceof androidx.compose.runtime.GapComposer) {
+            androidx.compose.runtime.composer.gapbuffer.SlotReader slots =
+                    ((androidx.compose.runtime.GapComposer) runtime).getReader$runtime();
+            reader.groupIndex = slots.getCurrentGroup();
+            reader.groupEnd = slots.getCurrentEnd();
+        }
     }
 
     // shouldExecute
@@ -278,6 +290,11 @@ public class UiComposer extends w30 {
     }
 
     public final ScopeLocals currentValues() {
+        return m();
+    }
+
+    /** The composition-local values in effect at the current position (currentCompositionLocalMap). */
+    public final ScopeLocals currentValue() {
         return m();
     }
 

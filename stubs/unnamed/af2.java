@@ -53,6 +53,11 @@ public class af2 {
         return slot < 0 ? null : c[slot];
     }
 
+    /** getOrNull: the value under key, or null (same as g). */
+    public final Object getOrNull(Object key) {
+        return g(key);
+    }
+
     /** set: stores value under key. */
     public final void put(Object key, Object value) {
         int slot = find(key);

@@ -12,6 +12,8 @@ public final class ca {
     public final List placeholders;
     public final vs0 fontFamilyResolver;
     public final wb0 density;
+    /** resolvedTypefaces: the typefaces resolved for this text so far, newest first. */
+    public InvocationChain cache;
 
     public ca(String text, fu3 style, List spanStyles, List placeholders, vs0 fontFamilyResolver, wb0 density) {
         this.text = text;

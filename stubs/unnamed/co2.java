@@ -1,9 +1,10 @@
 // Stands for Compose foundation's PaddingValuesImpl (androidx.compose.foundation.layout
-// PaddingValues(start, top, end, bottom)) under the name that the app's composables give it.
+// PaddingValues(start, top, end, bottom)) under the name that the app's composables give it. PaddingArgs
+// is the same padding under its callers' name, one class line: co2 > PaddingArgs.
 package unnamed;
 
 /** Fixed padding on each side, in dp; start and end follow the layout direction. */
-public final class co2 implements SizeMeasurer {
+public class co2 implements SizeMeasurer {
 
     public final float start;
     public final float top;

@@ -48,6 +48,14 @@ public class el1 {
     /** Set when the node's semantics must be computed again. */
     public boolean semanticsInvalid;
 
+    /** Whether the node waits to be measured again. */
+    public boolean measurePending;
+
+    /** requestRemeasure: marks the node to be measured again. */
+    public void requestRemeasure() {
+        measurePending = true;
+    }
+
     /** invalidateSemantics: the node's semantics are computed again on the next read. */
     public void F() {
         semanticsInvalid = true;

@@ -1,8 +1,8 @@
 // Stands for the key-hash part of Compose UI's Layout emission (Updater.set of
 // SetCompositeKeyHash followed by the node's one-time action) under the name that the app's
 // composables give it. Also holds the path builder's start (PathBuilder.moveTo), the "illegal state"
-// error, Kotlin reflection's class rendering and the steps of Kotlin's Regex.split, which the same
-// name carries.
+// error, Kotlin reflection's class rendering, the steps of Kotlin's Regex.split and a step of
+// generated hashCode methods, which the same name carries.
 package unnamed;
 
 /** Key hash and one-time action on the current node. */
@@ -62,5 +62,10 @@ public final class fk3 {
     public static void t(Object value, w30 composer, int keyHash, NodeSetter setter) {
         composer.g0(value);
         composer.apply(value, (kotlin.jvm.functions.Function2<ComposeNode, Object, kotlin.Unit>) setter);
+    }
+
+    /** A hashCode step: (hash + the float's hash) times factor. */
+    public static int d(int hash, int factor, float value) {
+        return (hash + Float.hashCode(value)) * factor;
     }
 }

@@ -1,7 +1,8 @@
 // Stands for Compose foundation's PaddingKt (androidx.compose.foundation.layout) under the name
 // that the app's composables give it: padding modifiers, kept as layout elements with the start,
 // top, end and bottom padding in dp. Also holds Color(argb) and ImageBitmap.asAndroidBitmap, which
-// the same name carries, and WindowInsetsPadding's onConsumedWindowInsetsChanged.
+// the same name carries, and WindowInsetsPadding's onConsumedWindowInsetsChanged, and
+// the runtime's compositionLocalOf (D).
 package unnamed;
 
 /** Padding modifiers. */
@@ -46,5 +47,10 @@ public final class gh1 {
      */
     public static oc2 Z(Modifier3 modifier, kotlin.jvm.functions.Function1 block) {
         return modifier.then(new ConsumedInsetsElement(block));
+    }
+
+    /** compositionLocalOf(defaultFactory): a local whose readers recompose when its value changes. */
+    public static n40 D(kotlin.jvm.functions.Function0<?> defaultFactory) {
+        return new n40(defaultFactory);
     }
 }

@@ -3,8 +3,8 @@
 package unnamed;
 
 /** A node's semantics: its properties h, and j, whether it merges its descendants. */
-public class hc3 implements SemanticsReceiver, Listener {
-    public final af2 h = new af2();
+public class hc3 extends SemanticsConfig implements SemanticsReceiver, Listener {
+    public final af2 h = entries;
     public boolean j;
 
     /** set: stores value under key. */

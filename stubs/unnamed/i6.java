@@ -1,6 +1,9 @@
-// Stands for Compose UI's AndroidContentCaptureManager (androidx.compose.ui.contentcapture) under
-// the name that the app's node helpers give it: it batches layout changes per semantics id.
+// Stands for Compose UI's Android autofill manager (androidx.compose.ui.autofill.AndroidAutofillManager)
+// under the name that the app's node helpers give it: it batches layout changes per semantics id and
+// asks the platform AutofillManager (h) to fill the view j at a node's bounds (m).
 package unnamed;
+
+import android.graphics.Rect;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -13,6 +16,12 @@ public class i6 {
     }
 
     public final Pending k = new Pending();
+    /** The platform AutofillManager, held in i. */
+    public uj0 h;
+    /** The view whose nodes are filled. */
+    public f7 j;
+    /** The bounds of the node of the last request (reused for each request). */
+    public final Rect m = new Rect();
     /** The semantics ids reported changed so far. */
     public final Set<Integer> changed = new LinkedHashSet<>();
 

@@ -1,6 +1,7 @@
 // Stands for the material-icons-extended getters that the vault's copy buttons name (see
 // MaterialIcons), and for two small helpers merged beside them: Kotlin's setOf(element) and
-// material3's MotionScheme look-up of a motion token.
+// material3's MotionScheme look-up of a motion token, and kotlin-reflect's look-up of a reflected
+// element's annotations.
 package unnamed;
 
 /** Icons of the vault entry buttons. */
@@ -27,5 +28,25 @@ public final class ia1 {
     /** The spec that the theme's (standard) motion scheme gives token. */
     public static tk3 H(jd2 token, w30 composer) {
         return token;
+    }
+
+    /** The annotation among annotations whose class is named annotationClass, or null. */
+    public static g13 n(java.lang.annotation.Annotation[] annotations, eu0 annotationClass) {
+        for (java.lang.annotation.Annotation annotation : annotations) {
+            g13 found = new g13(annotation);
+            if (found.fqName().equals(annotationClass)) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Every annotation of annotations, each as a g13, in order. */
+    public static java.util.List p(java.lang.annotation.Annotation[] annotations) {
+        java.util.ArrayList list = new java.util.ArrayList(annotations.length);
+        for (java.lang.annotation.Annotation annotation : annotations) {
+            list.add(new g13(annotation));
+        }
+        return list;
     }
 }

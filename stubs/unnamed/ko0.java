@@ -6,7 +6,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /** A Play services API feature: name h, old version i, version j (-1 when only i is known). */
-public final class ko0 extends AbstractParcelable {
+public final class ko0 extends AbstractParcelable implements Feature {
     public static final Parcelable.Creator<ko0> CREATOR = new ParcelableCreator(6);
     public String h;
     public int i;

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** A node of the semantics tree: its layout node, configuration, id and children. */
-public class lc3 {
+public class lc3 extends SemanticsItem {
     /** The layout node. */
     public final el1 c;
     /** The unmerged configuration. */
@@ -21,6 +21,7 @@ public class lc3 {
     public final List<lc3> children = new ArrayList<>();
 
     public lc3(el1 layoutNode, hc3 config, boolean fake, int id) {
+        super(config);
         this.c = layoutNode;
         this.d = config;
         this.e = fake;

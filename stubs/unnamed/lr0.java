@@ -1,6 +1,6 @@
 // Stands for several small Compose helpers that the app's composables call under this name, each
 // the inlined body of a common step: a spacer inside a replace group, a spacer that closes one, and
-// RowScope.weight after setting a row's modifier.
+// RowScope.weight after setting a row's modifier; and a step of a generated hashCode.
 package unnamed;
 
 /** Layout steps. */
@@ -40,5 +40,15 @@ public final class lr0 {
     /** first, the separator, then second: ("name", '#', "desc") gives "name#desc". */
     public static String o(String first, char separator, String second) {
         return first + separator + second;
+    }
+
+    /** One step of a generated hashCode over a string: (start + hash of text) * factor. */
+    public static int d(int start, int factor, String text) {
+        return (start + text.hashCode()) * factor;
+    }
+
+    /** One step of a generated hashCode: (result + hash of value) * factor. */
+    public static int f(long value, int result, int factor) {
+        return (result + Long.hashCode(value)) * factor;
     }
 }

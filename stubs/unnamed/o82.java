@@ -3,10 +3,26 @@
 package unnamed;
 
 /**
- * A child that a layout measures: here, what its modifiers left for the parent.
+ * A child that a layout measures: its size for given constraints, its intrinsic sizes, and what its
+ * modifiers left for the parent.
  */
 public interface o82 {
 
     /** The parent data that the child's modifiers left, or null. */
     Object j();
+
+    /** measure(constraints): measures the child within the packed constraints (see g50). */
+    ds2 e(long constraints);
+
+    /** The child's least intrinsic height for the given width. */
+    int f(int width);
+
+    /** The child's greatest intrinsic height for the given width. */
+    int e0(int width);
+
+    /** The child's greatest intrinsic width for the given height. */
+    int U(int height);
+
+    /** The child's least intrinsic width for the given height. */
+    int b0(int height);
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * the same type under their callers' names, one line: Modifier3 > UiModifier > oc2; every
  * modifier object is an oc2.
  */
-public interface oc2 extends UiModifier {
+public interface oc2 extends Modifier {
 
     /** Two modifiers, one after the other. */
     final class Chain implements oc2 {

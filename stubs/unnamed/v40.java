@@ -6,7 +6,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /** A connection outcome: version, status code, a resolution to start, and a message. */
-public final class v40 extends AbstractParcelable implements ConnectionResult {
+public final class v40 extends ConnectionOutcome {
     public static final Parcelable.Creator<v40> CREATOR = new ParcelableCreator(5);
     public final int version;
     public final int statusCode;
@@ -18,6 +18,25 @@ public final class v40 extends AbstractParcelable implements ConnectionResult {
         this.statusCode = statusCode;
         this.resolution = resolution;
         this.message = message;
+    }
+
+    /** Equal when the status, the resolution and the message are. */
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof v40)) {
+            return false;
+        }
+        v40 that = (v40) other;
+        return statusCode == that.statusCode && java.util.Objects.equals(resolution, that.resolution)
+                && java.util.Objects.equals(message, that.message);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(statusCode, resolution, message);
     }
 
     @Override

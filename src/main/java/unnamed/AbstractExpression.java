@@ -4,11 +4,11 @@ public abstract class AbstractExpression implements Cloneable, xa2 {
     /**
      * Every instance starts with defaultValue set to qs.h until reassigned.
      */
-    public qs defaultValue = qs.h;
+    public RawBytes defaultValue = RawBytes.EMPTY;
 
-    public abstract AbstractExpression bindWith(fz codedInput, un0 extensionLiteRegistry) throws m81;
+    public abstract AbstractExpression bindWith(CodedInput codedInput, ExtensionLiteRegistry extensionLiteRegistry) throws ProtoParseException;
 
-    public abstract n0 build();
+    public abstract MessageValue build();
 
-    public abstract AbstractExpression withConfig(ey0 abstractCallBase);
+    public abstract AbstractExpression withConfig(AbstractCallBase abstractCallBase);
 }

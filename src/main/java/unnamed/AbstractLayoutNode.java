@@ -5,17 +5,17 @@ import java.util.List;
 
 public abstract class AbstractLayoutNode extends BaseLayoutNode {
    @Override
-   public final LayoutState createState() {
+   public final ReceiverParameter createState() {
       // This always returns null, so callers must accept a missing state.
       return null;
    }
 
    @Override
-   public final LayoutResult layoutChildren(JavaMethod method, ArrayList contexts, ErrorTypeMarker errorMarker, List constraints) {
+   public final MethodSignatureData layoutChildren(JavaMethod method, ArrayList contexts, ErrorTypeMarker errorMarker, List constraints) {
       // Throws NullPointerException when method is null, before any result is built.
       method.getClass();
       // The last list of the result is always empty.
-      return new LayoutResult(errorMarker, constraints, contexts, EmptyItems.INSTANCE);
+      return new MethodSignatureData(errorMarker, constraints, contexts, EmptyItems.INSTANCE);
    }
 
    /**

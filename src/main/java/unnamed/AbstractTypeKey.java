@@ -46,7 +46,7 @@ public abstract class AbstractTypeKey implements TypeConstructorRef {
     @Override
     public final List getSupertypes() {
         // Computed through the lazy store on first access.
-        return ((ItemHolder) store.get()).filteredItems;
+        return ((Supertypes) store.get()).filteredItems;
     }
 
     @Override

@@ -36,6 +36,8 @@ public abstract class ActivityResultContractBase implements ResultContract {
     public static VectorIcon editIcon;
     public static VectorIcon expandLessIcon;
     public static LazyHolder holder;
+    /** The record-component accessors found by reflection, shared by every lookup (null: not looked up yet). */
+    public static CachedState methodCache;
     public static final float[] floatTable = new float[91];
     public static final ComposableLambdaHolder firstComposable;
     public static final ComposableLambdaHolder secondComposable;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AnimationState implements StateValue {
+public final class AnimationState implements androidx.compose.runtime.State {
     public final MutableState value;
     public AnimVector velocityVector;
     public final VectorConverter spec;

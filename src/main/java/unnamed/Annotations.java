@@ -6,13 +6,14 @@ import java.util.List;
 /**
  * The annotations a declaration carries.
  */
-public final class Annotations {
+public final class Annotations implements ye {
     public final List<Object> items;
 
     public Annotations(List<Object> items) {
         this.items = items;
     }
 
+    @Override
     public boolean isEmpty() {
         return items.isEmpty();
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Places target at offset (0, 0) on the PlaceableBase passed to invoke; obj must be a
  * PlaceableBase or the cast throws.
  */
-public final class BoardActionHandler extends AbstractOffsetLambda implements Function1 {
+public final class BoardActionHandler extends AbstractOffsetLambda implements Function1<Object, Object> {
 
     public final int kind;
     public final ds2 target;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class BooleanFieldType extends FieldType {
+public final class BooleanFieldType extends PredicateRule {
     /**
      * One shared instance named "Boolean" that formats with BooleanFormatter.INSTANCE.
      */

@@ -5,9 +5,9 @@ package unnamed;
  * current fields, so the hash changes whenever one is reassigned.
  */
 public final class BorderCache {
-    public BitmapImage imageBitmap;
-    public GraphicsCanvas canvas;
-    public PathHolder canvasDrawScope;
+    public ShadowBitmap imageBitmap;
+    public mu canvas;
+    public ou canvasDrawScope;
     public GraphicsPath borderPath;
 
     public BorderCache() {
@@ -36,11 +36,11 @@ public final class BorderCache {
     @Override
     public final int hashCode() {
         int hashCode = 0;
-        BitmapImage bitmap = this.imageBitmap;
+        ShadowBitmap bitmap = this.imageBitmap;
         int bitmapHash = bitmap == null ? 0 : bitmap.hashCode();
-        GraphicsCanvas drawCanvas = this.canvas;
+        mu drawCanvas = this.canvas;
         int canvasHash = drawCanvas == null ? 0 : drawCanvas.hashCode();
-        PathHolder drawScope = this.canvasDrawScope;
+        ou drawScope = this.canvasDrawScope;
         int drawScopeHash = drawScope == null ? 0 : drawScope.hashCode();
         GraphicsPath path = this.borderPath;
 

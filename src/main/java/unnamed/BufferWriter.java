@@ -87,7 +87,7 @@ public final class BufferWriter {
 				int i7 = this.moveFrom;
 				flushPending();
 				OpBuffer opBuffer2 = this.writer.buffer;
-				opBuffer2.beginOp(IndexedDrawStep.INSTANCE);
+				opBuffer2.beginOp(IndexedDrawStep.DEFAULT);
 				int i9 = opBuffer2.size - opBuffer2.groups[opBuffer2.groupCount - 1].start;
 				int[] ints = opBuffer2.ints;
 				ints[i9 + 1] = i6;

@@ -31,4 +31,12 @@ public class CancellableTask extends CancellableContinuationImpl<Object> {
     public final void detachChild() {
         detachChild$kotlinx_coroutines_core();
     }
+
+    /**
+     * resumeUndispatched(dispatcher, Unit): resumes the suspended caller with Unit once a delay
+     * that the event loop dispatcher timed is over.
+     */
+    public final void dispatch(ContextElement dispatcher) {
+        resumeWith(kotlin.Unit.INSTANCE);
+    }
 }

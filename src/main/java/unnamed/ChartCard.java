@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Helpers that callers reach under this name: the duration text, and a function type argument's parameter name. */
+/**
+ * Helpers that callers reach under this name: the duration text, a function type argument's parameter
+ * name, and Kotlin's function-arity check.
+ */
 public final class ChartCard {
     private ChartCard() {
     }
@@ -31,5 +34,15 @@ public final class ChartCard {
     /** Same as {@link #createResumeTask}. */
     public static DispatchedResumeTask findUndispatched(kotlin.coroutines.Continuation<?> continuation, kotlin.coroutines.CoroutineContext context, Object oldValue) {
         return ThreadContexts.undispatched(continuation, context, oldValue);
+    }
+
+    /** Kotlin's {@code TypeIntrinsics.isFunctionOfArity}: whether value is a function of arity arguments. */
+    public static boolean matchesPrimitive(int arity, Object value) {
+        return kotlin.jvm.internal.TypeIntrinsics.isFunctionOfArity(value, arity);
+    }
+
+    /** Kotlin's {@code TypeIntrinsics.asMutableSet}: value as a mutable set (a ClassCastException if it is not one). */
+    public static java.util.Set toSet(Object value) {
+        return kotlin.jvm.internal.TypeIntrinsics.asMutableSet(value);
     }
 }

@@ -17,7 +17,7 @@ public abstract class ChipComponents {
      * Draws an ImageVector icon. The i bits carry per-parameter change state, and in i2, bit 4
      * means the modifier is defaulted and bit 8 means the tint is defaulted.
      */
-    public static final void chipRow(ImageVector imageVector, String str, Modifier3 modifier3, long j, Composer composer, int i, int i2) {
+    public static final void ChipRow(e31 imageVector, String str, Modifier3 modifier3, long j, Composer composer, int i, int i2) {
         composer.Y(-126890956);
         int flags;
         // Each parameter uses its own bit pair. Those bits are probed here only when the caller

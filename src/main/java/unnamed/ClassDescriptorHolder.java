@@ -6,7 +6,7 @@ public final class ClassDescriptorHolder implements DescriptorProvider {
     public static final DescriptorHolderImpl descriptor;
 
     static {
-        ClassDescriptorData data = ServiceHolder.instance.getOrCreate(ClassDescriptorHolder.class);
+        ClassView data = ServiceHolder.instance.getService(ClassDescriptorHolder.class);
         DescriptorHolderImpl holder = new DescriptorHolderImpl();
         holder.descriptor = data;
         VarHandle.storeStoreFence();

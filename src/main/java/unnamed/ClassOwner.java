@@ -1,7 +1,11 @@
 package unnamed;
 
 /**
- * What a class was loaded for: the container whose class key it is.
+ * The Kotlin metadata header of a loaded class, as a class key holds it.
  */
-public interface ClassOwner {
+public class ClassOwner extends MetadataHeader {
+    public ClassOwner(HeaderKind kind, MetadataVersionInfo version, String[] data, String[] incompatibleData,
+            String[] strings, String facadeName, int flags) {
+        super(kind, version, data, incompatibleData, strings, facadeName, flags);
+    }
 }

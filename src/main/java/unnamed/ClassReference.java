@@ -9,6 +9,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.*;
 
 /**
  * Wraps a Java Class and answers Kotlin-style name and instance queries without full Kotlin
@@ -114,7 +115,7 @@ public final class ClassReference implements KClassLike, ReflectiveMarker {
             // A primitive Class never matches a boxed object through isInstance, so the check goes
             // through its wrapper class.
             if (jc.isPrimitive()) {
-                KClassLike wrapperClass = ServiceHolder.instance.wrapperOf(jc);
+                KClassLike wrapperClass = (KClassLike) ServiceHolder.instance.getService(jc);
                 return ReflectionHelper.kotlinClassOf(wrapperClass).isInstance(value);
             } else {
                 return jc.isInstance(value);

@@ -14,12 +14,12 @@ public final class ClassResolver {
      * Maps a class id to a loaded class, using '$' for nested names as binary class names do.
      * Package a.b with relative name Outer.Inner gives "a.b.Outer$Inner".
      */
-    public ContentOwner resolveClass(ClassId id, Reporter ignoredContext) {
+    public ContentOwner resolveClass(xx id, MetadataVersionInfo ignoredContext) {
         Objects.requireNonNull(id);
         Objects.requireNonNull(ignoredContext);
-        String name = StringOps.replace(id.relativeClassName.fqName.text, '.', '$');
-        AnnotationClass pkg = id.packageFqName;
-        if (!pkg.fqName.isRoot()) {
+        String name = StringOps.replace(id.b.a.a, '.', '$');
+        eu0 pkg = id.a;
+        if (!pkg.a.c()) {
             name = pkg + "." + name;
         }
         

@@ -12,6 +12,13 @@ public final class ClipPath {
     private ClipPath() {
     }
 
+    /** Rect(offset, size): the rectangle at offset (packed floats) with size (packed floats). */
+    public static FloatRect boundsOf(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new FloatRect(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
+
     /** A column with one row per line, in order; blank lines are left out. */
     public static RemoteViews buildLinesView(Context context, List lines) {
         String pkg = context.getPackageName();

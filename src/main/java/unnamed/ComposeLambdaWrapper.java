@@ -21,13 +21,13 @@ public final class ComposeLambdaWrapper implements QuadFunction {
         Object target = this.target;
         switch (kind) {
             case 0:
-                FontCacheHolder fontCacheHolder = (FontCacheHolder) target;
+                ca fontCacheHolder = (ca) target;
                 rp3 fontFamily = (rp3) first;
                 ut0 fontWeight = (ut0) second;
-                WeightSpec weightSpec = (WeightSpec) third;
-                StyleSpec styleSpec = (StyleSpec) fourth;
-                FontLoader fontLoader = fontCacheHolder.loader;
-                StateValueHolder load = ((FontLoaderImpl) fontLoader).loadTypeface(fontFamily, fontWeight, weightSpec.value, styleSpec.value);
+                st0 weightSpec = (st0) third;
+                tt0 styleSpec = (tt0) fourth;
+                vs0 fontLoader = fontCacheHolder.fontFamilyResolver;
+                StateValueHolder load = ((FontLoaderImpl) fontLoader).loadTypeface(fontFamily, fontWeight, weightSpec.a, styleSpec.a);
                 if (load instanceof StateValueHolder) {
                     Object loadedValue = load.value;
                     loadedValue.getClass();

@@ -40,4 +40,9 @@ public final class ComposeLayoutHelper {
         }
         return null;
     }
+
+    /** AnimationVector.copy: a new vector with the components of vector. */
+    public static AnimVector copyVector(AnimVector vector) {
+        return vector.copy();
+    }
 }

@@ -23,4 +23,13 @@ public abstract class ComposeUtils {
             return "";
         }
     }
+
+    /** The binding of the state that a holder of this kind keeps for its slot table. */
+    public abstract Binding getIndexTable();
+
+    /** Writes value as object argument index of the command recorded last in buffer. */
+    public static void pushObjects(OpBuffer buffer, int index, Object value) {
+        SlotTableCommand op = buffer.groups[buffer.groupCount - 1];
+        buffer.objects[buffer.objectCount - op.objects + index] = value;
+    }
 }

@@ -5,17 +5,17 @@ public abstract class ConnectionTable {
 
    // Keys hold the source id in the low six bits and the target id above them
    static {
-      Domain primary = Domains.PRIMARY;
+      ColorSpaceBase primary = Domains.PRIMARY;
       int primaryId = primary.id;
       // Example with ids 1 and 2: the identity key is 65, primary to alternate is 2<<6|1 = 129,
       // and alternate to primary is 1<<6|2 = 66. Ids must stay below 64 to fit the low bits.
-      IdentityConnection identity = new IdentityConnection(primary, primary, 1);
+      IdentityLongConverter identity = new IdentityLongConverter(primary, primary, 1);
       int sourceId = primary.id;
-      Domain alternate = Domains.ALTERNATE;
+      ColorSpaceBase alternate = Domains.ALTERNATE;
       int toAlternateKey = alternate.id << 6 | sourceId;
-      DomainConnection toAlternate = new DomainConnection(primary, alternate, 0);
+      ColorConnector toAlternate = new ColorConnector(primary, alternate, 0);
       int toPrimaryKey = sourceId << 6 | alternate.id;
-      DomainConnection toPrimary = new DomainConnection(alternate, primary, 0);
+      ColorConnector toPrimary = new ColorConnector(alternate, primary, 0);
       KeyedTable empty = KeyedTables.EMPTY;
       KeyedTable connections = new KeyedTable();
       connections.put(primaryId | primaryId << 6, identity);

@@ -4,12 +4,12 @@ package unnamed;
  * Kind 0 is built from a ClassNode and kind 1 from a SourceNode; toString casts source according
  * to kind.
  */
-public final class ContextNode extends DeclarationBase implements TypeFlexibilityProvider {
+public final class ContextNode extends ReceiverValue implements TypeFlexibilityProvider {
    public final int kind;
    public final Object source;
    public final Identifier context;
 
-   public ContextNode(SourceNode source, ErrorTypeMarker ownerDescriptor, Identifier compositeName) {
+   public ContextNode(CallableDescriptor source, ErrorTypeMarker ownerDescriptor, Identifier compositeName) {
       super(ownerDescriptor);
       this.kind = 1;
       this.source = source;
@@ -35,7 +35,7 @@ public final class ContextNode extends DeclarationBase implements TypeFlexibilit
             return this.getName() + ": Ctx { " + (ClassNode)source + " }";
          default:
             // The kind 1 label reads "Cxt", not "Ctx", and omits the name.
-            return "Cxt { " + (SourceNode)source + " }";
+            return "Cxt { " + (CallableDescriptor)source + " }";
       }
    }
 

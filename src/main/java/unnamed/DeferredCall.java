@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class DeferredCall extends DeferredBase {
-    public final DeferredAction action;
-    public final Receiver receiver;
+    public final ContextElement action;
+    public final CancellableTask receiver;
 
     @Override
     public final void run() {
@@ -16,7 +16,7 @@ public final class DeferredCall extends DeferredBase {
         return super.toString() + this.receiver;
     }
 
-    public DeferredCall(DeferredAction action, long time, Receiver receiver) {
+    public DeferredCall(ContextElement action, long time, CancellableTask receiver) {
         super(time);
         this.action = action;
         this.receiver = receiver;

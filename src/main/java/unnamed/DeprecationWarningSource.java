@@ -22,7 +22,7 @@ public final class DeprecationWarningSource implements Task2 {
             case 0:
                 List list = CollectionsHelper.wrapInList(DeprecationAnnotations.create(warningHolder.holder.key, "This member is not fully supported by Kotlin compiler, so it may be absent or have different signature in next major version", "", "WARNING"));
                 if (list.isEmpty()) {
-                    singleton = DailyBrief.ENCODER;
+                    singleton = AnnotationHolders.EMPTY;
                 } else {
                     ColorBrush colorBrush = new ColorBrush(0);
                     colorBrush.items = list;

@@ -5,7 +5,7 @@ import com.solrolor.assistant.MainActivity;
 import java.util.List;
 
 /**
- * Passes action to activity.handleAction.
+ * Passes action to activity.executeCommand.
  */
 public final class DispatchTask implements rv0 {
    public MainActivity activity;
@@ -26,14 +26,14 @@ public final class DispatchTask implements rv0 {
             MainActivity activity = this.activity;
             Command action = this.action;
             List categories = MainActivity.CATEGORIES;
-            activity.handleAction(action);
+            activity.executeCommand(action);
             return unit;
          }
          default: {
             MainActivity activity = this.activity;
             Command action = this.action;
             List categories = MainActivity.CATEGORIES;
-            activity.handleAction(action);
+            activity.executeCommand(action);
             return unit;
          }
       }

@@ -60,7 +60,7 @@ public final class DualMessageBuilder extends AbstractExpression implements Mess
     }
 
     @Override
-    public final AbstractExpression withConfig(BaseMessage baseMessage) {
+    public final AbstractExpression withConfig(AbstractCallBase baseMessage) {
         switch (this.kind) {
             case 0:
                 mergeFirst((MessageFirst) baseMessage);
@@ -135,8 +135,8 @@ public final class DualMessageBuilder extends AbstractExpression implements Mess
 
     public ItemListMessage buildPartialSecond() {
         ItemListMessage itemListMessage = new ItemListMessage();
-        itemListMessage.cachedInitState = -1;
-        itemListMessage.cachedSize = -1;
+        itemListMessage.memoizedIsInitialized = -1;
+        itemListMessage.memoizedSize = -1;
         itemListMessage.unknownFields = this.defaultValue;
         int i = this.bitField;
         if ((i & 1) == 1) {
@@ -145,8 +145,8 @@ public final class DualMessageBuilder extends AbstractExpression implements Mess
         }
         itemListMessage.items = this.items;
         boolean z = (i & 2) == 2;
-        itemListMessage.value = this.lastIndex;
-        itemListMessage.presenceBits = z ? 1 : 0;
+        itemListMessage.count = this.lastIndex;
+        itemListMessage.bitField = z ? 1 : 0;
         return itemListMessage;
     }
 
@@ -198,8 +198,8 @@ public final class DualMessageBuilder extends AbstractExpression implements Mess
                 this.items.addAll(itemListMessage.items);
             }
         }
-        if ((itemListMessage.presenceBits & 1) == 1) {
-            int i = itemListMessage.value;
+        if ((itemListMessage.bitField & 1) == 1) {
+            int i = itemListMessage.count;
             this.bitField |= 2;
             this.lastIndex = i;
         }

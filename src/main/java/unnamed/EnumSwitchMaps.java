@@ -10,25 +10,25 @@ public abstract class EnumSwitchMaps {
     static {
         // Slots left unassigned stay 0, and 0 matches no case label. Here ordinal 0 maps to 5, the
         // last label.
-        int[] setupSectionMap = new int[SetupSection.values().length];
+        int[] setupSectionMap = new int[PermissionKind.values().length];
         // Each store has its own try block, so a failing entry leaves the others in place.
         try {
             setupSectionMap[1] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            SetupSection constant = SetupSection.PERMISSIONS;
+            PermissionKind constant = PermissionKind.PERMISSIONS;
             setupSectionMap[2] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            SetupSection constant = SetupSection.PERMISSIONS;
+            PermissionKind constant = PermissionKind.PERMISSIONS;
             setupSectionMap[3] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            SetupSection constant = SetupSection.PERMISSIONS;
+            PermissionKind constant = PermissionKind.PERMISSIONS;
             setupSectionMap[4] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            SetupSection constant = SetupSection.PERMISSIONS;
+            PermissionKind constant = PermissionKind.PERMISSIONS;
             setupSectionMap[0] = 5;
         } catch (NoSuchFieldError e) {}
         int[] playbackActionMap = new int[PlaybackAction.values().length];
@@ -43,36 +43,36 @@ public abstract class EnumSwitchMaps {
             PlaybackAction constant = PlaybackAction.PLAY;
             playbackActionMap[2] = 3;
         } catch (NoSuchFieldError e) {}
-        int[] shareTargetMap = new int[ShareTarget.values().length];
+        int[] shareTargetMap = new int[MessageVia.values().length];
         try {
             shareTargetMap[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ShareTarget constant = ShareTarget.WHATSAPP;
+            MessageVia constant = MessageVia.WHATSAPP;
             shareTargetMap[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ShareTarget constant = ShareTarget.WHATSAPP;
+            MessageVia constant = MessageVia.WHATSAPP;
             shareTargetMap[2] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            ShareTarget constant = ShareTarget.WHATSAPP;
+            MessageVia constant = MessageVia.WHATSAPP;
             shareTargetMap[3] = 4;
         } catch (NoSuchFieldError e) {}
-        int[] locationAccessMap = new int[LocationAccess.values().length];
+        int[] locationAccessMap = new int[LocationState.values().length];
         try {
             locationAccessMap[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            LocationAccess constant = LocationAccess.ASK_FINE;
+            LocationState constant = LocationState.ASK_FINE;
             locationAccessMap[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            LocationAccess constant = LocationAccess.ASK_FINE;
+            LocationState constant = LocationState.ASK_FINE;
             locationAccessMap[2] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            LocationAccess constant = LocationAccess.ASK_FINE;
+            LocationState constant = LocationState.ASK_FINE;
             locationAccessMap[3] = 4;
         } catch (NoSuchFieldError e) {}
         int[] systemCheckMap = new int[SystemCheck.values().length];
@@ -95,32 +95,32 @@ public abstract class EnumSwitchMaps {
             SystemCheck constant = SystemCheck.BATTERY;
             systemCheckMap[4] = 5;
         } catch (NoSuchFieldError e) {}
-        int[] loanDirectionMap = new int[LoanDirection.values().length];
+        int[] loanDirectionMap = new int[PaymentState.values().length];
         try {
             loanDirectionMap[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            LoanDirection constant = LoanDirection.GAVE;
+            PaymentState constant = PaymentState.GAVE;
             loanDirectionMap[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            LoanDirection constant = LoanDirection.GAVE;
+            PaymentState constant = PaymentState.GAVE;
             loanDirectionMap[2] = 3;
         } catch (NoSuchFieldError e) {}
-        int[] repeatPeriodMap = new int[RepeatPeriod.values().length];
+        int[] repeatPeriodMap = new int[Period.values().length];
         try {
             repeatPeriodMap[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            RepeatPeriod constant = RepeatPeriod.DAY;
+            Period constant = Period.DAY;
             repeatPeriodMap[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            RepeatPeriod constant = RepeatPeriod.DAY;
+            Period constant = Period.DAY;
             repeatPeriodMap[2] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            RepeatPeriod constant = RepeatPeriod.DAY;
+            Period constant = Period.DAY;
             repeatPeriodMap[3] = 4;
         } catch (NoSuchFieldError e) {}
         int[] priorityMap = new int[Priority.values().length];
@@ -148,20 +148,20 @@ public abstract class EnumSwitchMaps {
             TimeRange constant = TimeRange.DAY;
             timeRangeMap[2] = 3;
         } catch (NoSuchFieldError e) {}
-        int[] taskStatusMap = new int[TaskStatus.values().length];
+        int[] taskStatusMap = new int[SubscriptionState.values().length];
         try {
             taskStatusMap[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            TaskStatus constant = TaskStatus.ACTIVE;
+            SubscriptionState constant = SubscriptionState.ACTIVE;
             taskStatusMap[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            TaskStatus constant = TaskStatus.ACTIVE;
+            SubscriptionState constant = SubscriptionState.ACTIVE;
             taskStatusMap[2] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            TaskStatus constant = TaskStatus.ACTIVE;
+            SubscriptionState constant = SubscriptionState.ACTIVE;
             taskStatusMap[3] = 4;
         } catch (NoSuchFieldError e) {}
         int[] callActionMap = new int[CallAction.values().length];
@@ -211,25 +211,25 @@ public abstract class EnumSwitchMaps {
             QueueSection constant = QueueSection.UP_NEXT;
             queueSectionMap[4] = 5;
         } catch (NoSuchFieldError e) {}
-        int[] billStatusMap = new int[BillStatus.values().length];
+        int[] billStatusMap = new int[PaidStatus.values().length];
         // Only ordinals 1 to 3 get labels, so ordinal 0 stays at 0.
         try {
             billStatusMap[1] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            BillStatus constant = BillStatus.PAID;
+            PaidStatus constant = PaidStatus.PAID;
             billStatusMap[2] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            BillStatus constant = BillStatus.PAID;
+            PaidStatus constant = PaidStatus.PAID;
             billStatusMap[3] = 3;
         } catch (NoSuchFieldError e) {}
-        int[] moneyDirectionMap = new int[MoneyDirection.values().length];
+        int[] moneyDirectionMap = new int[LoanDirection.values().length];
         try {
             moneyDirectionMap[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            MoneyDirection constant = MoneyDirection.GAVE;
+            LoanDirection constant = LoanDirection.GAVE;
             moneyDirectionMap[1] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$SetupSection = moneyDirectionMap;

@@ -22,4 +22,20 @@ public abstract class ErrorTypeMarker implements TypeMarker {
     public ErrorTypeMarker unwrap() {
         return this;
     }
+
+    /**
+     * The type's constructor. A simple type has its own; a type that stands for another (a
+     * flexible type through its lower bound, a wrapping layer through the wrapped type) gives
+     * that type's.
+     */
+    public TypeConstructorRef getConstructor() {
+        if (this instanceof TypeAliasMarker) {
+            return ((TypeAliasMarker) this).getDelegate().getConstructor();
+        }
+        ErrorTypeMarker unwrapped = unwrap();
+        if (unwrapped != this) {
+            return unwrapped.getConstructor();
+        }
+        throw new IllegalStateException(getClass().getName() + " has no type constructor");
+    }
 }

@@ -14,7 +14,7 @@ public final class ExceptionHandlerChain extends ContextElementBase implements E
       // Reports first, then passes the exception to the next handler found in the context under
       // handlerKey.
       this.handler.reportException(this.context, exception);
-      VoiceEngine key = VoiceEngine.handlerKey;
+      kotlin.coroutines.CoroutineContext.Key key = kotlinx.coroutines.CoroutineExceptionHandler.Key;
       ExceptionHandler next = (ExceptionHandler) this.context.context.get(key);
       // With no further handler in the context, the exception is rethrown to the caller.
       if (next == null) {

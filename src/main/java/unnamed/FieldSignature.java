@@ -2,7 +2,7 @@ package unnamed;
 
 import java.lang.reflect.Field;
 
-public final class FieldSignature extends SplineUtils {
+public final class FieldSignature extends JvmPropertySignature {
     public Field field;
 
     @Override

@@ -73,7 +73,7 @@ public final class ForwardingSource implements DataSource {
         switch (i) {
             // The binding is released before the delegate is closed.
             case 0:
-                Binding binding = (Binding) this.state;
+                ExchangeHandle binding = (ExchangeHandle) this.state;
                 binding.owner.release(false, binding);
                 this.closeDelegate();
                 break;

@@ -2,16 +2,23 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 /**
  * A protocol-buffer message that can carry extensions: fields that other files declare for it by
- * number, held by descriptor in {@link #extensions}.
+ * number, held by descriptor in {@link #extensions}. An extension value is an int32 (Integer) or a
+ * message, or a list of them for a repeated extension.
  */
-public abstract class GeneratedMessage {
+public abstract class GeneratedMessage extends AbstractCallBase {
     /** The extension values that this message holds. */
     public final ExtensionFieldSet extensions = new ExtensionFieldSet();
 
     protected GeneratedMessage() {
+    }
+
+    /** A message with the extensions that the builder collected. */
+    protected GeneratedMessage(AbstractConfig builder) {
+        extensions.fields.putAll(builder.extensions.fields);
     }
 
     /** Throws when extension is declared for another message type. */
@@ -46,5 +53,43 @@ public abstract class GeneratedMessage {
             converted.add(extension.fromStoredValue(element));
         }
         return converted;
+    }
+
+    /** True when every message-valued extension is initialized. */
+    public final boolean extensionsAreInitialized() {
+        for (Object value : extensions.fields.values()) {
+            for (Object element : elementsOf(value)) {
+                if (element instanceof MessageBase && !((MessageBase) element).isInitialized()) {
+                    return false;
+                }
+            }
+        }
+        return true;
+    }
+
+    /** The number of bytes the extensions take on the wire. */
+    public final int extensionsSerializedSize() {
+        int size = 0;
+        for (Map.Entry<ExtensionDescriptor, Object> entry : extensions.fields.entrySet()) {
+            int number = entry.getKey().number;
+            for (Object element : elementsOf(entry.getValue())) {
+                size += element instanceof MessageBase
+                        ? CodedWriter.computeMessageSize(number, (MessageBase) element)
+                        : CodedWriter.computeInt32Size(number, (Integer) element);
+            }
+        }
+        return size;
+    }
+
+    /** A writer of the extensions, in field-number order. */
+    public final TextFieldOps getExtensionWriter() {
+        TextFieldOps writer = new TextFieldOps(TextFieldOps.EXTENSION_WRITER);
+        writer.extensionFields = extensions.fields;
+        return writer;
+    }
+
+    /** The values of one extension: the list of a repeated one, or the single value. */
+    static List<?> elementsOf(Object value) {
+        return value instanceof List ? (List<?>) value : java.util.Collections.singletonList(value);
     }
 }

@@ -19,7 +19,7 @@ public final class GraphicsLayerState implements Density2 {
     public ClipPath renderEffect;
     public long spotShadowColor;
     public long size;
-    public LayoutDirection layoutDirection;
+    public ok1 layoutDirection;
     public int compositingStrategy;
     public int changedFlags;
 
@@ -35,11 +35,11 @@ public final class GraphicsLayerState implements Density2 {
         this.ambientShadowColor = shadowColor;
         this.spotShadowColor = shadowColor;
         this.cameraDistance = 8.0F;
-        this.translation = TransformOrigin.DEFAULT;
+        this.translation = TransformOrigin.Center;
         this.shape = Intrinsics.defaultShape;
         this.size = 9205357640488583168L;
         this.delegate = Mapper.createDensity(1.0F, 1.0F);
-        this.layoutDirection = LayoutDirection.Ltr;
+        this.layoutDirection = ok1.Ltr;
         this.compositingStrategy = 3;
     }
 
@@ -141,7 +141,7 @@ public final class GraphicsLayerState implements Density2 {
             this.cameraDistance = 8.0F;
         }
 
-        this.setTranslation(TransformOrigin.DEFAULT);
+        this.setTranslation(TransformOrigin.Center);
         this.setShape(Intrinsics.defaultShape);
         this.setClip(false);
         if (this.compositingStrategy != 3) {

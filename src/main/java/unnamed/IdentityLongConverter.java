@@ -9,7 +9,7 @@ public final class IdentityLongConverter extends LongConverter {
       return amount;
    }
 
-   public IdentityLongConverter(ValueDomain from, ValueDomain to, int flags) {
+   public IdentityLongConverter(ColorSpaceBase from, ColorSpaceBase to, int flags) {
       super(from, to, flags);
    }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Returns the element at the fixed index from an IndexScope. All kinds perform the same lookup.
  */
-public final class IndexedSelector extends AbstractOffsetLambda implements Function1 {
+public final class IndexedSelector extends AbstractOffsetLambda implements Function1<Object, Object> {
    public final int kind;
    public final int index;
 

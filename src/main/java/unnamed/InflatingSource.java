@@ -132,7 +132,7 @@ public final class InflatingSource implements DataSource {
                 Preconditions.throwIllegalState("closed");
                 return 0L;
             }
-            Preconditions.throwIllegalArgument("byteCount < 0: ", byteCount);
+            Preconditions.throwIllegalArgumentLong("byteCount < 0: ", byteCount);
             return 0L;
         } catch (Throwable thrown) {
             // Checked exceptions propagate unchanged without being declared.

@@ -9,6 +9,13 @@ import java.util.List;
  * it; the checks throw Kotlin's own exceptions.
  */
 public final class Intrinsics {
+    /**
+     * Compose's RectangleShape, reached through this class by the graphics layer: at any size it
+     * covers the rectangle from the origin to that size.
+     */
+    public static final Token defaultShape = (size, layoutDirection, density) ->
+            new Outline(0.0F, 0.0F, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size));
+
     private Intrinsics() {
     }
 

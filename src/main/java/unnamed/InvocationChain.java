@@ -30,7 +30,7 @@ public final class InvocationChain {
      * This constructor stores the lists array in next, while matchesTarget reads next as an
      * InvocationChain.
      */
-    public InvocationChain(InvocationTarget target, List[] lists, Method method) {
+    public InvocationChain(StateValueHolder target, List[] lists, Method method) {
         // A null target is rejected at construction rather than on first use.
         if (target == null) {
             throw new NullPointerException();

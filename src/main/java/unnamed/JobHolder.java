@@ -53,12 +53,12 @@ public final class JobHolder implements CoroutineScope, Controller {
                 job = this.job;
                 if (job == null) {
                     final Descriptor context = this.context;
-                    final JobElement parent = (JobElement) context.get(DailyBrief.VARIANT_17);
+                    final kotlinx.coroutines.Job parent = (kotlinx.coroutines.Job) context.get(DailyBrief.VARIANT_17);
                     job = context.plus(new JobCanceller(parent)).plus(EmptyHolder.INSTANCE).plus(extra);
                 }
                 else if (job == CANCELLED) {
                     final Descriptor context = this.context;
-                    final JobElement parent = (JobElement) context.get(DailyBrief.VARIANT_17);
+                    final kotlinx.coroutines.Job parent = (kotlinx.coroutines.Job) context.get(DailyBrief.VARIANT_17);
                     final CancellableJob jobCanceller = new JobCanceller(parent);
                     jobCanceller.addCallback(new CancelCallback(0));
                     job = context.plus(jobCanceller).plus(EmptyHolder.INSTANCE).plus(extra);

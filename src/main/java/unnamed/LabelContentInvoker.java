@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class LabelContentInvoker implements Function2 {
-    public MeasuredBox state;
+    public e31 state;
     public String label;
-    public Modifier tint;
+    public Modifier3 tint;
     public long size;
     public int flags;
     public int index;
@@ -12,9 +12,9 @@ public final class LabelContentInvoker implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         Composer composer2 = (Composer) composer;
         ((Integer) changed).intValue();
-        MeasuredBox measuredBox = state;
+        e31 measuredBox = state;
         String str = label;
-        Modifier modifier = tint;
+        Modifier3 modifier = tint;
         long j = size;
         int i = flags;
         int m = index;

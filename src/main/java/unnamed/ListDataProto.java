@@ -327,7 +327,7 @@ public final class ListDataProto extends GeneratedMessage {
         this.orderedIds = Collections.EMPTY_LIST;
         this.settings = Collections.EMPTY_LIST;
         this.tags = Collections.EMPTY_LIST;
-        this.style = ItemListMessage.EMPTY;
+        this.style = ItemListMessage.DEFAULT_INSTANCE;
         this.packedIds = Collections.EMPTY_LIST;
         this.theme = ThemeMessage.EMPTY;
         this.sourceRules = Collections.EMPTY_LIST;

@@ -7,10 +7,10 @@ public abstract class LocalStateHolder {
      * Returns the source from the provided factory, remembered across recompositions and recreated
      * when the factory changes. Returns null when no owner is provided.
      */
-    public static final InteractionSource currentOwner(Composer composer) {
+    public static final mq0 currentOwner(Composer composer) {
         composer.startReplaceGroup(282942128);
         OwnerFactory owner = (OwnerFactory) composer.consume(LocalCompositionOwner);
-        InteractionSource result;
+        mq0 result;
 
         if (owner == null) {
             // Both branches close the replace group opened above.
@@ -25,7 +25,7 @@ public abstract class LocalStateHolder {
                 composer.updateRememberedValue(cached);
             }
 
-            result = (InteractionSource) cached;
+            result = (mq0) cached;
             composer.endGroup(false);
         }
 

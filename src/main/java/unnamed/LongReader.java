@@ -4,5 +4,5 @@ package unnamed;
  * Reads a long from text beginning at offset start.
  */
 public interface LongReader {
-    long readLong(TextContext text, int start);
+    long readLong(LayoutHolder text, int start);
 }

@@ -8,7 +8,7 @@ public final class MapUtils {
     private MapUtils() {
     }
 
-    public static Map mapOf(Pair[] pairs) {
+    public static Map mapOf(Pair... pairs) {
         LinkedHashMap map = new LinkedHashMap(pairs.length * 2);
         for (Pair pair : pairs) {
             map.put(pair.first, pair.second);

@@ -12,6 +12,26 @@ public final class Mapper {
     private Mapper() {
     }
 
+    /** Compose's ContentType(hint): the content type of one Android autofill hint. */
+    public static ContentHint autofillHint(String hint) {
+        return new ContentHint(java.util.Collections.singleton(hint));
+    }
+
+    /** Compose's Density(density, fontScale): pixels per dp and the font scale. */
+    public static Density2 createDensity(float density, float fontScale) {
+        return new Density2() {
+            @Override
+            public float getDensity() {
+                return density;
+            }
+
+            @Override
+            public float getFontScale() {
+                return fontScale;
+            }
+        };
+    }
+
     /** Days since 1 Jan 1970 of a date key; a day that a month lacks rolls into the next month. */
     private static long dayIndex(int dateKey) {
         Calendar calendar = new GregorianCalendar(TimeZone.getTimeZone("UTC"), Locale.ROOT);

@@ -18,10 +18,10 @@ public final class MenuAdapter extends BaseAdapter {
     public int selectedIndex;
     public final boolean includeHidden;
     public final LayoutInflater inflater;
-    public final MenuModel menu;
+    public final MenuBuilder menu;
     public final int itemLayoutRes;
 
-    public MenuAdapter(MenuModel menu, LayoutInflater inflater, boolean includeHidden, int itemLayoutRes) {
+    public MenuAdapter(MenuBuilder menu, LayoutInflater inflater, boolean includeHidden, int itemLayoutRes) {
         this.selectedIndex = -1;
         this.includeHidden = includeHidden;
         this.inflater = inflater;
@@ -35,13 +35,13 @@ public final class MenuAdapter extends BaseAdapter {
      * expanded or it is not found.
      */
     public final void updateSelectedIndex() {
-        MenuEntry expandedItem = this.menu.expandedItem;
+        MenuItem2 expandedItem = this.menu.expandedItem;
         if (expandedItem != null) {
             this.menu.ensureItemsValid();
-            ArrayList items = this.menu.items;
+            ArrayList items = this.menu.nonActionItems;
             int count = items.size();
             for (int i = 0; i < count; i++) {
-                if ((MenuEntry) items.get(i) == expandedItem) {
+                if ((MenuItem2) items.get(i) == expandedItem) {
                     this.selectedIndex = i;
                     return;
                 }
@@ -55,7 +55,7 @@ public final class MenuAdapter extends BaseAdapter {
         ArrayList items;
         if (this.includeHidden) {
             this.menu.ensureItemsValid();
-            items = this.menu.items;
+            items = this.menu.nonActionItems;
         } else {
             items = this.menu.getVisibleItems();
         }
@@ -67,11 +67,11 @@ public final class MenuAdapter extends BaseAdapter {
     }
 
     @Override
-    public final MenuEntry getItem(int position) {
+    public final MenuItem2 getItem(int position) {
         ArrayList items;
         if (this.includeHidden) {
             this.menu.ensureItemsValid();
-            items = this.menu.items;
+            items = this.menu.nonActionItems;
         } else {
             items = this.menu.getVisibleItems();
         }
@@ -81,7 +81,7 @@ public final class MenuAdapter extends BaseAdapter {
             // items[3].
             position++;
         }
-        return (MenuEntry) items.get(position);
+        return (MenuItem2) items.get(position);
     }
 
     @Override

@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * Helpers that the result callbacks reach through this owner: the current contents of a snapshot
- * list, and closing a stream after a failure.
+ * list, closing a stream after a failure, and a spring animation spec.
  */
 public final class NavIcons {
     private NavIcons() {
@@ -31,5 +31,16 @@ public final class NavIcons {
     /** Closes the stream after cause was thrown; a failure to close is added to cause. */
     public static void n(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /**
+     * spring(dampingRatio, stiffness, visibilityThreshold): bit 1 of mask leaves the damping ratio at
+     * its default (no bounce), bit 2 the stiffness at its default (medium), bit 4 the threshold unset.
+     */
+    public static SpringConfig springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        float damping = (mask & 1) != 0 ? SpringConfig.DEFAULT_DAMPING_RATIO : dampingRatio;
+        float stiff = (mask & 2) != 0 ? SpringConfig.DEFAULT_STIFFNESS : stiffness;
+        Object threshold = (mask & 4) != 0 ? null : visibilityThreshold;
+        return new SpringConfig(damping, stiff, threshold);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
-public class ObjectFactory2 {
+public class ObjectFactory2 extends n23 {
 
     /**
      * Each adapt method returns its argument unchanged, because every parameter type is already
@@ -13,11 +13,11 @@ public class ObjectFactory2 {
     }
 
     public ClassView createClassView(Class cls) {
-        Object shared = ClassViewImpl.SHARED;
+        Object shared = ClassReference.primitiveWrapperIndices;
         // A null class throws NullPointerException here, before any instance is created.
         cls.getClass();
-        ClassViewImpl view = new ClassViewImpl();
-        view.javaClass = cls;
+        ClassReference view = new ClassReference();
+        view.jClass = cls;
         // publish the initialized field before the instance escapes
         VarHandle.storeStoreFence();
         return view;
@@ -25,8 +25,8 @@ public class ObjectFactory2 {
 
     public ClassWrapper createClassWrapper(Class cls) {
         cls.getClass();
-        ClassWrapperImpl wrapper = new ClassWrapperImpl();
-        wrapper.javaClass = cls;
+        ClassReference wrapper = new ClassReference();
+        wrapper.jClass = cls;
         // publish the initialized field before the instance escapes
         VarHandle.storeStoreFence();
         return wrapper;

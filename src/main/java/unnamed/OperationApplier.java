@@ -161,4 +161,9 @@ public final class OperationApplier implements ContentListener {
     public final void onUp() {
         this.operations.append(0);
     }
+
+    @Override
+    public final void onClear() {
+        this.operations.append(4);
+    }
 }

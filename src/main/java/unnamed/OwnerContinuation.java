@@ -6,10 +6,10 @@ package unnamed;
 public final class OwnerContinuation extends ContinuationImpl {
     public Object result;
     public int state;
-    public final ContentOwner owner;
-    public Helper helper;
+    public final SuspendTask owner;
+    public Object helper;
 
-    public OwnerContinuation(ContentOwner owner, Completion completion) {
+    public OwnerContinuation(SuspendTask owner, Completion completion) {
         super(completion);
         this.owner = owner;
     }

@@ -5,18 +5,18 @@ import kotlin.jvm.functions.Function1;
 /**
  * Places a placeable at the sum of two offsets after applying mirroring.
  */
-public final class PositionOffsetAction extends gk1 implements Function1 {
+public final class PositionOffsetAction extends gk1 implements Function1<Object, Object> {
     public final long $offset1;
     public final long $offset2;
-    public final DispatchLambda $this_DispatchLambda;
+    public final Function1 $this_DispatchLambda;
     public final ds2 $this_placeOffset;
 
-    public PositionOffsetAction(ds2 placeable, long offset1, long offset2, DispatchLambda dispatchLambda) {
+    public PositionOffsetAction(ds2 placeable, long offset1, long offset2, Function1 dispatchLambda) {
+        super(1);
         this.$this_placeOffset = placeable;
         this.$offset1 = offset1;
         this.$offset2 = offset2;
         this.$this_DispatchLambda = dispatchLambda;
-        super(1);
     }
 
     @Override

@@ -78,7 +78,7 @@ public final class ProtoRecord extends BaseMessage {
     }
 
     @Override
-    public MessageBuilder newBuilderForType() {
+    public AbstractExpression newBuilderForType() {
         GeneratedMessageBuilder builder = new GeneratedMessageBuilder();
         builder.mode = Variance.INV;
         builder.extensionValue = SubMessage.ALL;
@@ -86,7 +86,7 @@ public final class ProtoRecord extends BaseMessage {
     }
 
     @Override
-    public MessageBuilder toBuilder() {
+    public AbstractExpression toBuilder() {
         GeneratedMessageBuilder builder = new GeneratedMessageBuilder();
         builder.mode = Variance.INV;
         builder.extensionValue = SubMessage.ALL;

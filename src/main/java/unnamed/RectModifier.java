@@ -11,26 +11,26 @@ public final class RectModifier implements f84 {
     public final int a(wb0 density) {
         // Method a returns bottom, b returns top, c returns right and d returns left, matching the
         // order toString prints. layoutDirection is ignored.
-        return getRect().d;
+        return getRect().bottom;
     }
 
     @Override
     public final int b(wb0 density) {
-        return getRect().b;
+        return getRect().top;
     }
 
     @Override
     public final int c(wb0 density, ok1 layoutDirection) {
-        return getRect().c;
+        return getRect().right;
     }
 
     @Override
     public final int d(wb0 density, ok1 layoutDirection) {
-        return getRect().a;
+        return getRect().left;
     }
 
-    public final w51 getRect() {
-        return (w51) this.rectState.getValue();
+    public final InsetsValues getRect() {
+        return (InsetsValues) this.rectState.getValue();
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class RectModifier implements f84 {
         return d81.i(getRect(), ((RectModifier) other).getRect());
     }
 
-    public final void setRect(w51 rect) {
+    public final void setRect(InsetsValues rect) {
         this.rectState.setValue(rect);
     }
 
@@ -59,12 +59,12 @@ public final class RectModifier implements f84 {
     public final String toString() {
         StringBuilder sb = new StringBuilder(this.name);
         sb.append("(left=");
-        sb.append(getRect().a);
+        sb.append(getRect().left);
         sb.append(", top=");
-        sb.append(getRect().b);
+        sb.append(getRect().top);
         sb.append(", right=");
-        sb.append(getRect().c);
+        sb.append(getRect().right);
         sb.append(", bottom=");
-        return HtmlUtils.appendLast(sb, getRect().d, ')');
+        return HtmlUtils.appendLast(sb, getRect().bottom, ')');
     }
 }

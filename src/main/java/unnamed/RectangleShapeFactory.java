@@ -20,7 +20,7 @@ public final class RectangleShapeFactory implements Token {
    }
 
    @Override
-   public final ClipPath createShape(long size, LayoutDirection layoutDirection, Density2 density) {
+   public final Outline createClip(long size, ok1 layoutDirection, Density2 density) {
       // The width is in the high 32 bits and the height in the low 32 bits, each as raw float
       // bits.
       float width = Float.intBitsToFloat((int)(size >> 32));

@@ -436,4 +436,12 @@ public final class ReminderScheduler {
             am.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, at, pi);
         }
     }
+
+    /**
+     * The value of a lazily computed property: lazyValue computes it on first use and keeps it;
+     * property names the property that it backs (the delegate's key).
+     */
+    public static Object awaitValue(kotlin.jvm.functions.Function0 lazyValue, Object property) {
+        return lazyValue.invoke();
+    }
 }

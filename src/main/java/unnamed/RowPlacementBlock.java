@@ -3,22 +3,22 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class RowPlacementBlock implements Function1 {
-    public MeasuredChild startPlaceable;
+    public ds2 startPlaceable;
     public int childHeight;
     public int containerHeight;
-    public MeasuredChild centerPlaceable;
+    public ds2 centerPlaceable;
     public int centerX;
-    public MeasuredChild endPlaceable;
+    public ds2 endPlaceable;
     public int endHeight;
 
     @Override
     public final Object invoke(Object placementScope) {
-        final MeasuredChild start = this.startPlaceable;
+        final ds2 start = this.startPlaceable;
         final int childHeight = this.childHeight;
         final int containerHeight = this.containerHeight;
-        final MeasuredChild center = this.centerPlaceable;
+        final ds2 center = this.centerPlaceable;
         final int centerX = this.centerX;
-        final MeasuredChild end = this.endPlaceable;
+        final ds2 end = this.endPlaceable;
         final int endHeight = this.endHeight;
 
         // Side children are centred vertically within the container.
@@ -36,7 +36,7 @@ public final class RowPlacementBlock implements Function1 {
         if (end != null) {
             // The end child sits right after the center child and is centred using its own height,
             // endHeight.
-            PlaceableBase.placeRelative((PlaceableBase) placementScope, end, centerX + center.width,
+            PlaceableBase.placeRelative((PlaceableBase) placementScope, end, centerX + center.h,
                     Math.round((containerHeight - endHeight) / 2.0f * 1.0f));
         }
 

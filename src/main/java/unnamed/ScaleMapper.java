@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ScaleMapper extends gk1 implements Function1 {
+public final class ScaleMapper extends gk1 implements Function1<Object, Object> {
     public final int kind;
     public final i53 owner;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class StrokeDefaults {
-    public static final LocalKey CACHE = ColorUtils.localOf(new DefaultProviders(25));
+    public static final LocalKey CACHE = ColorUtils.localOf(new DefaultsLambda(25));
     public static final AnimationSpec2 ENABLED_STROKE;
     public static final AnimationSpec2 DISABLED_STROKE;
 

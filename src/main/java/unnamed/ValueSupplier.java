@@ -34,9 +34,9 @@ public final class ValueSupplier implements Task2 {
                 for (Map.Entry entry : (Set<Map.Entry>) ((Map) ReminderScheduler.awaitValue(st.binaryClasses, PackageFragmentState.PROPERTIES[0])).entrySet()) {
                     String rawName = (String) entry.getKey();
                     ClassKey classKey = (ClassKey) entry.getValue();
-                    ClassName className = ClassName.byInternalName(rawName);
+                    kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmClassName className = kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmClassName.byInternalName(rawName);
                     ClassHeader owner = classKey.owner;
-                    ClassKind kind = owner.kind;
+                    HeaderKind kind = owner.kind;
                     int ordinal = kind.ordinal();
                     if (ordinal != 2) {
                         if (ordinal != 5) {
@@ -44,7 +44,7 @@ public final class ValueSupplier implements Task2 {
                         }
 
                         String partName = owner.multifileClassName;
-                        if (kind != ClassKind.MULTIFILE_CLASS_PART) {
+                        if (kind != HeaderKind.MULTIFILE_CLASS_PART) {
                             partName = null;
                         }
 
@@ -53,7 +53,7 @@ public final class ValueSupplier implements Task2 {
                             continue;
                         }
 
-                        result.put(className, ClassName.byInternalName(partName));
+                        result.put(className, kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmClassName.byInternalName(partName));
                         continue;
                     }
 

@@ -55,7 +55,7 @@ public final class VoiceInputAction implements Task2 {
                 SnapshotState listening = activity.isListening;
                 MutableState input = this.inputState;
                 if (hasText) {
-                    activity.sendMessage(StringUtils.trim((String) input.getValue()).toString(), false);
+                    activity.handleInput(StringUtils.trim((String) input.getValue()).toString(), false);
                     // The input is cleared only after the trimmed text has been sent.
                     input.setValue("");
                 } else if ((Boolean) listening.getValue()) {

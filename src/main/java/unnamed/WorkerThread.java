@@ -23,7 +23,7 @@ public final class WorkerThread extends Thread {
                         while (true) {
                             // A null job polls again. Interrupts are swallowed and the loop
                             // restarts, so this thread never exits.
-                            Job job = Job.take();
+                            WorkItem job = WorkItem.take();
                             if (job == null) {
                                 continue;
                             }

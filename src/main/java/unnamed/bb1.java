@@ -30,6 +30,17 @@ public final class bb1 {
         return value > max ? max : value;
     }
 
+    /** Kotlin's coerceIn for doubles: value limited to [min, max]; an empty range fails. */
+    public static double z(double value, double min, double max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        if (value < min) {
+            return min;
+        }
+        return value > max ? max : value;
+    }
+
     /** A @NotNull result of the type checker that came out null: fails with the check's number. */
     public static void a(int check) {
         throw new IllegalStateException("@NotNull method kotlin/reflect/jvm/internal/impl/types/checker/TypeCheckingProcedure must not return null (check " + check + ")");

@@ -54,4 +54,19 @@ public final class fu0 {
     public String toString() {
         return a;
     }
+
+    /** This name with one more segment. */
+    public final fu0 child(tf2 name) {
+        return new fu0(c() ? name.a : a + "." + name.a);
+    }
+
+    /** The same name as a checked qualified name. */
+    public final AnnotationClass toSafe() {
+        return new AnnotationClass(a);
+    }
+
+    /** The last segment; for the root, the special name "<root>". */
+    public final SimpleName shortName() {
+        return SimpleName.of(c() ? "<root>" : a.substring(a.lastIndexOf('.') + 1));
+    }
 }

@@ -14,4 +14,14 @@ public final class sc0 {
     public String t(h90 declaration) {
         return ad0.g(declaration).toString();
     }
+
+    /** A name as code writes it (in backticks where it must be); root marks the top element. */
+    public String L(tf2 name, boolean root) {
+        return l(yd1.M(name));
+    }
+
+    /** Text as this renderer writes it: plain text needs no escaping. */
+    public String l(String text) {
+        return text;
+    }
 }

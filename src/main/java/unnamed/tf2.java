@@ -4,7 +4,7 @@ package unnamed;
  * A declaration's name. A special name (such as a module's "<main>") is written in angle brackets
  * and is never part of a qualified name.
  */
-public class tf2 implements Comparable {
+public class tf2 implements Comparable, SymbolName, MeasureRequest {
     public final String a;
     public final boolean b;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class xx {
+public final class xx implements SymbolId {
     public final eu0 a;
     public final eu0 b;
     public final boolean c;

@@ -8,8 +8,8 @@ public final class y53 extends bl1 {
     public final int b;
 
     public y53(String message, int kind) {
-        b = kind;
         super(message);
+        b = kind;
     }
 
     @Override

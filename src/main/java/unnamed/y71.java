@@ -9,8 +9,8 @@ public abstract class y71 extends nc2 implements wk1 {
     public final int v;
 
     public y71(int kind) {
-        v = kind;
         super();
+        v = kind;
     }
 
     @Override

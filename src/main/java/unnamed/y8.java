@@ -4,9 +4,9 @@ public final class y8 extends d0 implements r70 {
     private volatile Object _preHandler;
 
     public y8() {
-        zr key = zr.C;
         super(0);
-        h = key;
+        n70 key = r70.KEY;
+        this.key = key;
         // _preHandler starts out pointing at this instance.
         _preHandler = this;
     }

@@ -18,4 +18,9 @@ public final class yc0 {
         }
         return null;
     }
+
+    /** The qualified name of declaration (see ad0.g), as a dot-separated name. */
+    public static fu0 g(h90 declaration) {
+        return ad0.g(declaration).a;
+    }
 }

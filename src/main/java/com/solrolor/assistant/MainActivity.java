@@ -443,6 +443,33 @@ public class MainActivity extends v10 {
         registerResultLaunchers();
         refreshState();
         w10.a(this, new g20(ROOT_KEY, true, rootContent()));
+        handleIntent(getIntent());
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        handleIntent(intent);
+    }
+
+    /**
+     * What the screen was opened for: START_VOICE runs the phrase already heard (the overlay's
+     * HEARD list), or starts voice mode; OPEN_SOS_SETUP opens the "sos" page.
+     */
+    private void handleIntent(Intent intent) {
+        String action = intent == null ? null : intent.getAction();
+        if ("com.solrolor.assistant.START_VOICE".equals(action)) {
+            ArrayList<String> heard = intent.getStringArrayListExtra("com.solrolor.assistant.HEARD");
+            if (heard != null && !heard.isEmpty()) {
+                handleInput(heard.get(0), true);
+            } else {
+                isMicActive.setValue(Boolean.TRUE);
+                startVoiceRecognition();
+            }
+        } else if ("com.solrolor.assistant.OPEN_SOS_SETUP".equals(action)) {
+            addPendingName("sos");
+        }
     }
 
     /** The screen's root content: AssistantScreenLambda kind 23 (the theme around the main screen, kind 19). */
@@ -1157,6 +1184,12 @@ public class MainActivity extends v10 {
             if (!routes.isEmpty()) {
                 text((String) routes.get(routes.size() - 1), composer);
                 button("Back", this::goBack, composer);
+                ActivityResultContractBase.backHandler(true, new Task2() {
+                    @Override
+                    public Object invoke() {
+                        return goBack();
+                    }
+                }, composer, 0);
                 return;
             }
             content(21, composer);

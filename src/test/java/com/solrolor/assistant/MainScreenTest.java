@@ -26,7 +26,7 @@ public class MainScreenTest {
 
     /**
      * The home shows the settings cards that kind 0 and 5 build and the stored reminder through
-     * the idle gate (kind 21); an open form closes the gate, and a card's tap opens its page.
+     * the idle gate (kind 21); an open form closes the gate, a card's tap opens its page, and Back closes it.
      */
     @Test
     public void homeShowsCardsAndFeedAndATapOpensAPage() throws Exception {
@@ -53,5 +53,10 @@ public class MainScreenTest {
         String page = screen(activity);
         assertTrue(page, page.contains("facedown"));
         assertFalse(page, page.contains("About leet"));
+
+        activity.onBackPressed();
+        String back = screen(activity);
+        assertTrue(back, back.contains("About leet"));
+        assertFalse(activity.isFinishing());
     }
 }

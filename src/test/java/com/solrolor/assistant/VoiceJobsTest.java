@@ -101,6 +101,26 @@ public class VoiceJobsTest {
         assertNull(shadowOf(app).getNextStartedActivity());
     }
 
+    /** The heard phrase that the overlay hands on is understood and saved as a reminder with its alarm. */
+    @Test
+    public void mainActivityRunsTheHeardPhrase() throws Exception {
+        Files.write(new File(app.getFilesDir(), "store.json").toPath(), "{}".getBytes(StandardCharsets.UTF_8));
+        ArrayList<String> heard = new ArrayList<>();
+        heard.add("kal subah 7 baje doctor ke paas jana yaad dilana");
+        Robolectric.buildActivity(MainActivity.class,
+                new Intent(app, MainActivity.class).setAction(START_VOICE).putStringArrayListExtra(HEARD, heard)).setup();
+        for (int i = 0; i < 50 && !new String(Files.readAllBytes(new File(app.getFilesDir(), "store.json").toPath()),
+                StandardCharsets.UTF_8).contains("doctor"); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+
+        String store = new String(Files.readAllBytes(new File(app.getFilesDir(), "store.json").toPath()), StandardCharsets.UTF_8);
+        assertTrue(store, store.contains("doctor"));
+        assertEquals(1, shadowOf((android.app.AlarmManager) app.getSystemService(android.content.Context.ALARM_SERVICE))
+                .getScheduledAlarms().size());
+    }
+
     @Test
     @Config(qualifiers = "night")
     public void voiceSessionTakesTheDarkPaletteAtNight() {

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Why a type was captured; the values are {@link CaptureMode}'s.
+ */
+public interface CaptureKind {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Checks the supertype graph of type constructors for loops.
+ */
+public interface Marker {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A builder of an extendable message that keeps the unknown fields of what it merged.
+ */
+public abstract class MergeableMap extends AbstractConfig {
+    public RawBytes unknownFields = RawBytes.EMPTY;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** What a playback control does. */
+public enum PlaybackAction {
+    PLAY,
+    PAUSE,
+    STOP
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A stub type that stands for a type not inferred yet.
+ */
+public interface StubRef extends SimpleRef {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The span a summary covers. */
+public enum TimeRange {
+    DAY,
+    WEEK,
+    MONTH
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The context that type-system queries run in.
+ */
+public interface TypeContextHandle {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A type variable of inference.
+ */
+public interface TypeVariableRef {
+}

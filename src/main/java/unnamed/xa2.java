@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A protocol buffer message builder.
+ */
+public interface xa2 {
+}

@@ -1,0 +1,34 @@
+// Stands for Compose UI's Modifier.paint (androidx.compose.ui.draw.PainterModifierKt) under the name
+// that the app's icon composable gives it: the element that draws a painter in the node.
+package unnamed;
+
+/** The paint modifier. */
+public final class ClickableModifier {
+
+    private ClickableModifier() {
+    }
+
+    /**
+     * modifier.paint(painter, alignment, contentScale, colorFilter); alignment null is the centre.
+     * mask holds the defaulted parameters, which this stand-in takes as they come.
+     */
+    public static oc2 paint(Modifier3 modifier, IconSource painter, Object alignment, ContentScales contentScale,
+            TintHolder colorFilter, int mask) {
+        return modifier.then(new Paint(painter, alignment, contentScale, colorFilter));
+    }
+
+    /** A paint element: what it draws and how. */
+    public static final class Paint implements oc2 {
+        public final IconSource painter;
+        public final Object alignment;
+        public final ContentScales contentScale;
+        public final TintHolder colorFilter;
+
+        public Paint(IconSource painter, Object alignment, ContentScales contentScale, TintHolder colorFilter) {
+            this.painter = painter;
+            this.alignment = alignment;
+            this.contentScale = contentScale;
+            this.colorFilter = colorFilter;
+        }
+    }
+}

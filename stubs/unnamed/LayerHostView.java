@@ -1,0 +1,23 @@
+// Stands for Compose UI's AndroidComposeView (androidx.compose.ui.platform) under the name that the
+// app's layer and coordinator code gives it: the Android view that hosts a layout tree and its
+// drawing layers (f7 is the same view under its other name).
+package unnamed;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+/** The view that hosts a layout tree. */
+public abstract class LayerHostView extends ViewGroup implements nn2 {
+
+    public LayerHostView(Context context) {
+        super(context);
+    }
+
+    /** Children are not laid out by the view system here: the tree places its own nodes. */
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        for (int index = 0; index < getChildCount(); index++) {
+            getChildAt(index).layout(0, 0, right - left, bottom - top);
+        }
+    }
+}

@@ -1,0 +1,40 @@
+// Stands for Compose UI's Placeable (androidx.compose.ui.layout.Placeable) under the name that the
+// app's layout code gives it: a measured child, its size, and where its parent placed it.
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+import kotlin.jvm.functions.Function1;
+
+/** A measured child that its parent places. */
+public class ds2 {
+    /** The measured width (Placeable.width). */
+    public int h;
+    /** The measured height (Placeable.height). */
+    public int i;
+    /** apparentToRealOffset: the offset between the measured size and the size the constraints allow. */
+    public long l;
+    /** Where the parent last placed the child (x in the high 32 bits, y in the low), with its z-index. */
+    public long position;
+    public float zIndex;
+    /** The layer block of the last placement, or null when placed without a layer. */
+    public Function1 layerBlock;
+    /** Whether the child was placed at least once. */
+    public boolean placed;
+    /** The alignment lines that the child's measure reported, by line. */
+    public final Map<Object, Integer> alignmentLines = new HashMap<>();
+
+    /** placeAt: records the position, z-index and layer block of this placement. */
+    public void m0(long position, float zIndex, Function1 layerBlock) {
+        this.position = position;
+        this.zIndex = zIndex;
+        this.layerBlock = layerBlock;
+        this.placed = true;
+    }
+
+    /** get(alignmentLine): the line's position, or Integer.MIN_VALUE (unspecified) when not reported. */
+    public int f0(Object alignmentLine) {
+        Integer value = alignmentLines.get(alignmentLine);
+        return value == null ? Integer.MIN_VALUE : value;
+    }
+}
