@@ -1,6 +1,7 @@
-// Stands in for the button part of androidx.appcompat's AlertController.AlertParams (its text and
-// listener are set on the dialog directly).
+// Stands in for the button part of androidx.appcompat's AlertController.AlertParams: the listener of
+// the dialog's button.
 package unnamed;
 
-public final class ButtonSpec {
+/** The listener that a dialog button's click reaches. */
+public interface ButtonSpec extends OnClickCallback {
 }

@@ -1,6 +1,7 @@
-// Stands in for androidx.appcompat's AlertController: the dialog whose list items it handles.
+// Stands in for androidx.appcompat's AlertController: the dialog whose list items it handles, with
+// the click state of its buttons.
 package unnamed;
 
-public final class DialogHolder {
+public class DialogHolder extends ClickState {
     public CompatAlertDialog dialog;
 }

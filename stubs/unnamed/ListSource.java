@@ -1,6 +1,7 @@
-// Stands in for the list part of androidx.appcompat's AlertController.AlertParams (the dialog's
-// items reach it through the adapter).
+// Stands in for the key-listener part of androidx.appcompat's AlertController.AlertParams (the
+// dialog's items reach it through the adapter).
 package unnamed;
 
-public final class ListSource {
+/** The key listener set on a dialog. */
+public interface ListSource extends KeyHandler {
 }

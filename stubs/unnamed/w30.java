@@ -323,4 +323,15 @@ public class w30 {
         runtime.startMovableGroup(groupKey, key);
         sync();
     }
+
+    /**
+     * parentStackTrace: the composable frames from the current group up to the root, used as the
+     * stack trace of an error raised while changes are applied.
+     */
+    public final java.util.List F() {
+        if (runtime instanceof androidx.compose.runtime.InternalComposer) {
+            return ((androidx.compose.runtime.InternalComposer) runtime).parentStackTrace$runtime();
+        }
+        return java.util.Collections.emptyList();
+    }
 }

@@ -24,10 +24,10 @@ public final class AutofillToggleAction implements Function1 {
                 ValueProvider2 valueProvider2 = (ValueProvider2) obj;
                 // obj must be non-null and a CallbackNode. This branch always returns FALSE.
                 valueProvider2.getClass();
-                CallbackNode callbackNode = (CallbackNode) valueProvider2;
+                CallbackItem callbackNode = (CallbackItem) valueProvider2;
                 callbackNode.invoked = true;
                 callbackNode.callback.invoke(listener);
-                MiscUtilKt.disposeComposition(callbackNode);
+                StorageChecker.disposeComposition(callbackNode);
                 return Boolean.FALSE;
             case 1:
                 AutofillValue autofillValue = ((FieldEvent) obj).value;
@@ -35,7 +35,7 @@ public final class AutofillToggleAction implements Function1 {
                 // first. Non-toggle values return false and change nothing.
                 Boolean boolValueOf = autofillValue.isToggle() ? Boolean.valueOf(autofillValue.getToggleValue()) : null;
                 if (boolValueOf != null) {
-                    AutofillStateSetter.setToggleState(listener, boolValueOf.booleanValue() ? ToggleValue.On : ToggleValue.Off);
+                    AutofillStateSetter.setToggleState(listener, boolValueOf.booleanValue() ? lv3.On : lv3.Off);
                     return true;
                 }
                 return false;
@@ -43,7 +43,7 @@ public final class AutofillToggleAction implements Function1 {
                 AutofillValue autofillValue2 = ((FieldEvent) obj).value;
                 Boolean boolValueOf2 = autofillValue2.isToggle() ? Boolean.valueOf(autofillValue2.getToggleValue()) : null;
                 if (boolValueOf2 != null) {
-                    AutofillStateSetter.setToggleState(listener, boolValueOf2.booleanValue() ? ToggleValue.On : ToggleValue.Off);
+                    AutofillStateSetter.setToggleState(listener, boolValueOf2.booleanValue() ? lv3.On : lv3.Off);
                     return true;
                 }
                 return false;

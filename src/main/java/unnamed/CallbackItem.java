@@ -6,9 +6,10 @@ import kotlin.jvm.functions.Function1;
  * Hands each listener to the callback function. It is never exclusive and is enabled only while
  * the enabled flag is set.
  */
-public final class CallbackItem extends AbstractNode2 implements CallbackNode {
+public class CallbackItem extends AbstractNode2 implements CallbackNode {
     public Function1 callback;
     public boolean enabled;
+    public boolean invoked;
 
     @Override
     public final void applyTo(Listener listener) {

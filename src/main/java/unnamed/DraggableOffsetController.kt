@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.math.abs
 
 class DraggableOffsetController {
@@ -39,11 +40,11 @@ class DraggableOffsetController {
         }
 
     fun setCurrentValue(value: Any?) {
-        currentValueState.value = value
+        currentValueState.setValue(value)
     }
 
     fun setTargetValue(value: Any?) {
-        targetValueState.value = value
+        targetValueState.setValue(value)
     }
 
     suspend fun settleOffset(
@@ -85,7 +86,7 @@ class DraggableOffsetController {
         try {
             dispatcher.mutate(priority) {
                 setTargetValue(target)
-                block(target)
+                suspendCoroutineUninterceptedOrReturn<Any?> { cont -> block.invoke(this, anchors, target, cont) }
             }
         } finally {
             // The target is cleared even when the animation is cancelled.

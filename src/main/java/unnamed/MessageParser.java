@@ -17,4 +17,9 @@ public class MessageParser {
         registry.getClass();
         throw new ProtoParseException("No wire reader for message type " + kind);
     }
+
+    /** Reads one message without checking that its required fields are set. */
+    public MessageBase parsePartialFrom(CodedInput input, ExtensionLiteRegistry registry) throws ProtoParseException {
+        return parse(input, registry);
+    }
 }

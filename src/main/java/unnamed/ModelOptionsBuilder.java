@@ -55,7 +55,7 @@ public final class ModelOptionsBuilder extends AbstractExpression implements Mes
     }
 
     @Override
-    public final AbstractExpression withConfig(BaseMessage message) {
+    public final AbstractExpression withConfig(AbstractCallBase message) {
         mergeFrom((RequirementMessage) message);
         return this;
     }
@@ -69,7 +69,7 @@ public final class ModelOptionsBuilder extends AbstractExpression implements Mes
         RequirementMessage message = new RequirementMessage();
         message.memoizedIsInitialized = -1;
         message.memoizedSerializedSize = -1;
-        message.unknownFields = unknownFields;
+        message.unknownFields = defaultValue;
         int from = this.bitField0_;
         int to = 1;
         if ((from & 1) != 1) {
@@ -91,10 +91,10 @@ public final class ModelOptionsBuilder extends AbstractExpression implements Mes
         if ((from & 0x10) == 16) {
             to |= 0x10;
         }
-        message.extra_ = extra_;
+        message.extra = extra_;
         int bits = (from & 0x20) == 32 ? to | 0x20 : to;
-        message.languageVersion_ = languageVersion_;
-        message.bitField0_ = bits;
+        message.languageVersion = languageVersion_;
+        message.bitField0 = bits;
         return message;
     }
 
@@ -103,7 +103,7 @@ public final class ModelOptionsBuilder extends AbstractExpression implements Mes
         if (other == RequirementMessage.DEFAULT_INSTANCE) {
             return;
         }
-        int otherBits = other.bitField0_;
+        int otherBits = other.bitField0;
         if ((otherBits & 1) == 1) {
             int major = other.major_;
             this.bitField0_ = 1 | this.bitField0_;
@@ -121,25 +121,25 @@ public final class ModelOptionsBuilder extends AbstractExpression implements Mes
             this.bitField0_ = 4 | this.bitField0_;
             this.level_ = level;
         }
-        int laterBits = other.bitField0_;
+        int laterBits = other.bitField0;
         if ((laterBits & 8) == 8) {
             int patch = other.patch_;
             this.bitField0_ = 8 | this.bitField0_;
             this.patch_ = patch;
         }
         if ((laterBits & 0x10) == 16) {
-            int extra = other.extra_;
+            int extra = other.extra;
             this.bitField0_ = 0x10 | this.bitField0_;
             this.extra_ = extra;
         }
         if ((laterBits & 0x20) == 32) {
-            VersionComponent languageVersion = other.languageVersion_;
+            VersionComponent languageVersion = other.languageVersion;
             // null check
             languageVersion.getClass();
             this.bitField0_ = 0x20 | this.bitField0_;
             this.languageVersion_ = languageVersion;
         }
         // Unknown fields are appended to the existing ones, not replaced.
-        unknownFields = unknownFields.concat(other.unknownFields);
+        defaultValue = defaultValue.concat(other.unknownFields);
     }
 }

@@ -38,7 +38,7 @@ public final class RepeatedFieldMessage2 extends ey0 {
             return false;
         }
         for (int i = 0; i < this.items.size(); ++i) {
-            if (((ux2) this.items.get(i)).b()) continue;
+            if (((RequirementMessage) this.items.get(i)).b()) continue;
             this.initialized = 0;
             return false;
         }

@@ -10,14 +10,14 @@ public final class RequirementMessage extends ey0 {
     public static final xc1 PARSER = new xc1(28);
     public static final RequirementMessage DEFAULT_INSTANCE;
 
-    public qs unknownFields;
+    public RawBytes unknownFields;
     public int bitField0;
     public int major_;
     public int minor_;
     public int extra;
-    public ly2 level_;
+    public Severity level_;
     public int patch_;
-    public my2 languageVersion;
+    public VersionComponent languageVersion;
     public byte memoizedIsInitialized;
     public int memoizedSerializedSize;
 
@@ -25,17 +25,17 @@ public final class RequirementMessage extends ey0 {
         RequirementMessage instance = new RequirementMessage();
         instance.memoizedIsInitialized = (byte) -1;
         instance.memoizedSerializedSize = -1;
-        instance.unknownFields = qs.h;
+        instance.unknownFields = RawBytes.EMPTY;
         VarHandle.storeStoreFence();
         DEFAULT_INSTANCE = instance;
         // Defaults are zero for the ints, ERROR for level_ and LANGUAGE_VERSION for
         // languageVersion.
         RequirementMessage.DEFAULT_INSTANCE.major_ = 0;
         RequirementMessage.DEFAULT_INSTANCE.minor_ = 0;
-        RequirementMessage.DEFAULT_INSTANCE.level_ = ly2.ERROR;
+        RequirementMessage.DEFAULT_INSTANCE.level_ = Severity.ERROR;
         RequirementMessage.DEFAULT_INSTANCE.patch_ = 0;
         RequirementMessage.DEFAULT_INSTANCE.extra = 0;
-        RequirementMessage.DEFAULT_INSTANCE.languageVersion = my2.LANGUAGE_VERSION;
+        RequirementMessage.DEFAULT_INSTANCE.languageVersion = VersionComponent.LANGUAGE_VERSION;
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class RequirementMessage extends ey0 {
             size += kh.e(2, this.minor_);
         }
         if ((this.bitField0 & 4) == 4) {
-            size += kh.d(3, this.level_.h);
+            size += kh.d(3, this.level_.code);
         }
         if ((this.bitField0 & 8) == 8) {
             size += kh.e(4, this.patch_);
@@ -76,28 +76,28 @@ public final class RequirementMessage extends ey0 {
         }
         i = size;
         if ((this.bitField0 & 32) == 32) {
-            i = size + kh.d(6, this.languageVersion.h);
+            i = size + kh.d(6, this.languageVersion.number);
         }
         this.memoizedSerializedSize = this.unknownFields.size() + i;
         return this.memoizedSerializedSize;
     }
 
     @Override
-    public final zx0 d() {
+    public final AbstractExpression d() {
         // The builder starts with the same enum defaults as DEFAULT_INSTANCE, so unset fields read
         // back alike.
-        ky2 builder = new ky2();
-        builder.l = ly2.ERROR;
-        builder.o = my2.LANGUAGE_VERSION;
+        ModelOptionsBuilder builder = new ModelOptionsBuilder();
+        builder.level_ = Severity.ERROR;
+        builder.languageVersion_ = VersionComponent.LANGUAGE_VERSION;
         return builder;
     }
 
     @Override
-    public final zx0 e() {
-        ky2 builder = new ky2();
-        builder.l = ly2.ERROR;
-        builder.o = my2.LANGUAGE_VERSION;
-        builder.g(this);
+    public final AbstractExpression e() {
+        ModelOptionsBuilder builder = new ModelOptionsBuilder();
+        builder.level_ = Severity.ERROR;
+        builder.languageVersion_ = VersionComponent.LANGUAGE_VERSION;
+        builder.mergeFrom(this);
         return builder;
     }
 
@@ -112,7 +112,7 @@ public final class RequirementMessage extends ey0 {
             b.A(2, this.minor_);
         }
         if ((this.bitField0 & 4) == 4) {
-            b.z(3, this.level_.h);
+            b.z(3, this.level_.code);
         }
         if ((this.bitField0 & 8) == 8) {
             b.A(4, this.patch_);
@@ -121,7 +121,7 @@ public final class RequirementMessage extends ey0 {
             b.A(5, this.extra);
         }
         if ((this.bitField0 & 32) == 32) {
-            b.z(6, this.languageVersion.h);
+            b.z(6, this.languageVersion.number);
         }
         b.F(this.unknownFields);
     }

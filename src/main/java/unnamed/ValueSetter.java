@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ValueSetter extends AbstractOffsetLambda implements Function1 {
+public final class ValueSetter extends AbstractOffsetLambda implements Function1<Object, Object> {
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.internal.ThreadContextKt;
 
 /**
@@ -37,6 +38,15 @@ public final class b61 {
     /** Restores the values that {@link #d0} returned. */
     public static void V(CoroutineContext context, Object oldValue) {
         ThreadContextKt.restoreThreadContext(context, oldValue);
+    }
+
+    /**
+     * Attaches the composition stack trace that trace builds to exception (as a suppressed
+     * exception that prints the composable frames); false when the exception already has one.
+     */
+    @SuppressWarnings("unchecked")
+    public static boolean b0(Throwable exception, Function0 trace) {
+        return androidx.compose.runtime.tooling.ComposeStackTraceKt.tryAttachComposeStackTrace(exception, trace);
     }
 
     /** Refuses the operation the caller was asked for. */
