@@ -13,20 +13,7 @@ public final class EmptyBox {
 
     /** Box(modifier): emits one node with modifier and no children. */
     public static void a(Modifier3 modifier, Composer composer, int changed) {
-        int keyHash = Long.hashCode(composer.T);
-        gr2 locals = composer.m();
-        oc2 materialized = c81.M(composer, modifier);
-        l40 factory = m30.b;
-        composer.a0();
-        if (composer.S) {
-            composer.l(factory);
-        } else {
-            composer.j0();
-        }
-        jb1.J(composer, m30.f, EMPTY_POLICY);
-        jb1.J(composer, m30.e, locals);
-        fk3.u(keyHash, composer, m30.g, composer, m30.h);
-        jb1.J(composer, m30.d, materialized);
-        composer.q(true);
+        BoxComposable.node(EMPTY_POLICY, modifier, composer, () -> {
+        });
     }
 }

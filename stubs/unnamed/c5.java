@@ -21,25 +21,12 @@ public final class c5 {
             long textContentColor, w30 composer, int changed) {
         composer.Y(-2126308228);
         e00 policy = c00.a(a14.c, zr.v, composer, 0);
-        int keyHash = Long.hashCode(composer.T);
-        gr2 locals = composer.m();
-        oc2 materialized = c81.M(composer, modifier);
-        l40 factory = m30.b;
-        composer.a0();
-        if (composer.S) {
-            composer.l(factory);
-        } else {
-            composer.j0();
-        }
-        jb1.J(composer, m30.f, policy);
-        jb1.J(composer, m30.e, locals);
-        fk3.u(keyHash, composer, m30.g, composer, m30.h);
-        jb1.J(composer, m30.d, materialized);
-        slot(icon, 1, composer);
-        slot(title, 2, composer);
-        slot(text, 3, composer);
-        buttons.invoke(composer, 0);
-        composer.q(true);
+        BoxComposable.node(policy, modifier, composer, () -> {
+            slot(icon, 1, composer);
+            slot(title, 2, composer);
+            slot(text, 3, composer);
+            buttons.invoke(composer, 0);
+        });
         ScopeUpdate scope = composer.s();
         if (scope != null) {
             ParamsLambda restart = new ParamsLambda();
