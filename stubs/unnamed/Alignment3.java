@@ -2,7 +2,7 @@
 // inserted, a LayoutNode -> Unit) under the name that some of the app's composables give it;
 // NodeAction, NodeHook, DeferredUpdate, NodeInitializer and w6 are the same action under their
 // callers' names, one class line: Alignment3 > NodeAction > NodeHook > DeferredUpdate >
-// NodeInitializer > w6.
+// NodeInitializer > w6 (NodeUpdater and NodeCallback stand between Alignment3 and NodeAction).
 package unnamed;
 
 import kotlin.Unit;

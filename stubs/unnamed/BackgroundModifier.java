@@ -1,7 +1,7 @@
 // Stands for androidx.emoji2's EmojiCompat.MetadataRepoLoaderCallback under the name that the app's
 // files give it: told when the emoji font's metadata has loaded or failed. It also holds Compose UI's
 // BlendMode.toAndroidBlendMode (androidx.compose.ui.graphics), which the app's icon composable calls
-// under this name.
+// under this name, and foundation's background and Compose UI's clip modifiers.
 package unnamed;
 
 import android.graphics.BlendMode;
@@ -18,5 +18,20 @@ public abstract class BackgroundModifier {
     public static BlendMode blendMode(int mode) {
         BlendMode[] modes = BlendMode.values();
         return mode >= 0 && mode < modes.length ? modes[mode] : BlendMode.SRC_OVER;
+    }
+
+    /** background(color, shape) (foundation's BackgroundKt): modifier followed by a background of color in shape. */
+    public static oc2 background(Modifier3 modifier, long color, Object shape) {
+        return Backgrounds.background(modifier, color, shape);
+    }
+
+    /** background(color, shape), as background. */
+    public static oc2 g(Modifier3 modifier, long color, Object shape) {
+        return Backgrounds.background(modifier, color, shape);
+    }
+
+    /** clip(shape) (Compose UI's ClipKt): modifier followed by a clip to shape, kept as a draw element. */
+    public static oc2 clip(Modifier3 modifier, Object shape) {
+        return modifier.then(new oc2.Draw(shape));
     }
 }

@@ -8,4 +8,15 @@ public class BaseTypeSystemContext {
     public static boolean sameAccessor(Object first, Object second) {
         return first == second || (first != null && first.equals(second));
     }
+
+    /** OutlinedTextField with its label (the material3 text field that the settings cards call). */
+    public static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, Modifier3 modifier,
+            boolean readOnly, Object style, kotlin.jvm.functions.Function2 label, Object placeholder,
+            Object leadingIcon, Object trailingIcon, Object supportingText, boolean singleLine, int maxLines,
+            int minLines, Object keyboardOptions, Object keyboardActions, w30 composer, int changed,
+            int changed1, int mask) {
+        TextFields.outlinedTextField(value, onValueChange, modifier, readOnly, style, label, placeholder,
+                leadingIcon, trailingIcon, supportingText, singleLine, maxLines, minLines, keyboardOptions,
+                keyboardActions, composer, changed, changed1, mask);
+    }
 }

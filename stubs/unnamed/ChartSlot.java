@@ -4,7 +4,7 @@ package unnamed;
 
 /** The measure policy of a row. */
 public final class ChartSlot extends n63 {
-    public ChartSlot(ni horizontalArrangement, eo verticalAlignment) {
+    public ChartSlot(TypeSpecializer horizontalArrangement, VerticalAlignment verticalAlignment) {
         super(horizontalArrangement, verticalAlignment);
     }
 }

@@ -9,27 +9,27 @@ public final class ChartSlotFactory {
     }
 
     /** rowMeasurePolicy: children side by side, spaced by arrangement, aligned by alignment. */
-    public static ChartSlot create(ni arrangement, eo alignment, w30 composer, int changed) {
+    public static ChartSlot create(TypeSpecializer arrangement, VerticalAlignment alignment, w30 composer, int changed) {
         return m63.a(arrangement, alignment, composer, changed);
     }
 
-    public static ChartSlot a(ni arrangement, eo alignment, w30 composer, int changed) {
+    public static ChartSlot a(TypeSpecializer arrangement, VerticalAlignment alignment, w30 composer, int changed) {
         return m63.a(arrangement, alignment, composer, changed);
     }
 
-    public static ChartSlot rowPolicy(ni arrangement, eo alignment, w30 composer, int changed) {
+    public static ChartSlot rowPolicy(TypeSpecializer arrangement, VerticalAlignment alignment, w30 composer, int changed) {
         return m63.a(arrangement, alignment, composer, changed);
     }
 
-    public static ChartSlot rowMeasurePolicy(ni arrangement, eo alignment, w30 composer, int changed) {
+    public static ChartSlot rowMeasurePolicy(TypeSpecializer arrangement, VerticalAlignment alignment, w30 composer, int changed) {
         return m63.a(arrangement, alignment, composer, changed);
     }
 
-    public static ChartSlot rememberSlot(ni arrangement, eo alignment, w30 composer, int changed) {
+    public static ChartSlot rememberSlot(TypeSpecializer arrangement, VerticalAlignment alignment, w30 composer, int changed) {
         return m63.a(arrangement, alignment, composer, changed);
     }
 
-    public static ChartSlot measurePolicy(ni arrangement, eo alignment, w30 composer, int changed) {
+    public static ChartSlot measurePolicy(TypeSpecializer arrangement, VerticalAlignment alignment, w30 composer, int changed) {
         return m63.a(arrangement, alignment, composer, changed);
     }
 }

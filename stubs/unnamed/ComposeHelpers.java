@@ -1,6 +1,7 @@
 // Stands for the Compose runtime's Updater helpers, state factory and Compose UI's
 // materializeModifier under the name that some of the app's composables give them (see jb1, c81);
-// also kotlinx.coroutines' thread-context helpers that the dispatched tasks reach under this name.
+// also kotlinx.coroutines' thread-context helpers that the dispatched tasks reach under this name,
+// and the vault sealing that the secret-note form reaches under it.
 package unnamed;
 
 /** Node updates, state and modifiers. */
@@ -97,5 +98,10 @@ public final class ComposeHelpers {
     /** Same as {@link #restoreThreadContext}. */
     public static void restoreContext(kotlin.coroutines.CoroutineContext context, Object oldValue) {
         ThreadContexts.restore(context, oldValue);
+    }
+
+    /** Seals a plain vault item with this phone's vault key; null when it cannot be sealed. */
+    public static String encrypt(String plain) {
+        return VaultCipher.encrypt(plain);
     }
 }

@@ -38,7 +38,7 @@ public final class ComposeHost {
 
     private static final Map<Activity, ComposeHost> HOSTS = new WeakHashMap<>();
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
-    private static boolean applyScheduled;
+    private static final Runnable SEND_APPLY = Snapshot.Companion::sendApplyNotifications;
     private static Object globalWriteObserver;
 
     /** The root of the composed tree. */
@@ -163,16 +163,9 @@ public final class ComposeHost {
             return;
         }
         globalWriteObserver = Snapshot.Companion.registerGlobalWriteObserver(written -> {
-            synchronized (ComposeHost.class) {
-                if (!applyScheduled) {
-                    applyScheduled = true;
-                    MAIN.post(() -> {
-                        synchronized (ComposeHost.class) {
-                            applyScheduled = false;
-                        }
-                        Snapshot.Companion.sendApplyNotifications();
-                    });
-                }
+            // A notice already queued covers this write too (a queue cleared between runs holds none).
+            if (!MAIN.hasCallbacks(SEND_APPLY)) {
+                MAIN.post(SEND_APPLY);
             }
             return Unit.INSTANCE;
         });

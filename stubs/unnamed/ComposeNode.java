@@ -81,6 +81,8 @@ public class ComposeNode {
         onClick = null;
         enabled = true;
         contentDescription = null;
+        value = null;
+        onValueChange = null;
         if (newModifier == null) {
             return;
         }
@@ -94,6 +96,10 @@ public class ComposeNode {
                 checked = toggle.checked;
                 onClick = toggle.onClick;
                 enabled = toggle.enabled;
+            } else if (element instanceof oc2.Edit) {
+                oc2.Edit edit = (oc2.Edit) element;
+                value = edit.value;
+                onValueChange = edit.onValueChange;
             } else if (element instanceof oc2.Semantics) {
                 oc2.Semantics semantics = (oc2.Semantics) element;
                 if (semantics.contentDescription != null) {

@@ -3,7 +3,8 @@
 package unnamed;
 
 /** The receiver of a row's, column's or box's content. */
-public final class LayoutScopes implements RowScope, ColumnScope, ColumnScopeReceiver, BoxScopeReceiver, LayoutScope, ComposeScope {
+public final class LayoutScopes implements RowScope, ColumnScope, ColumnScopeReceiver, BoxScopeReceiver, LayoutScope, ComposeScope,
+        f00, o63 {
     /** The one instance. */
     public static final LayoutScopes INSTANCE = new LayoutScopes();
 

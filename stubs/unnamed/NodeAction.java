@@ -3,7 +3,7 @@
 package unnamed;
 
 /** Runs once on a newly inserted node. */
-public class NodeAction extends Alignment3 {
+public class NodeAction extends NodeCallback {
 
     NodeAction() {
     }

@@ -1,9 +1,11 @@
 // Stands for material3's Typography under the name that some of the app's composables give it (see
-// b14): the same styles under the names these callers use, and the emphasized set.
+// b14; one class line: b14 > TextStyles > TypeScale > TypographySet > TypographyClasses > StyleSet
+// > AppTypography > Typography): the same styles under the
+// names these callers use, and the emphasized set.
 package unnamed;
 
 /** A type scale. */
-public final class Typography extends b14 {
+public final class Typography extends AppTypography {
     public final Modifier2 displayLarge;
     public final Modifier2 displayMedium;
     public final Modifier2 displaySmall;
@@ -14,10 +16,6 @@ public final class Typography extends b14 {
     public final Modifier2 titleMedium;
     public final Modifier2 titleSmall;
     public final Modifier2 bodyLarge;
-    public final Modifier2 bodyMedium;
-    public final Modifier2 bodySmall;
-    public final Modifier2 labelLarge;
-    public final Modifier2 labelMedium;
     public final Modifier2 labelSmall;
     public final Modifier2 displayLargeEmphasized;
     public final Modifier2 displayMediumEmphasized;
@@ -35,16 +33,13 @@ public final class Typography extends b14 {
     public final Modifier2 labelMediumEmphasized;
     public final Modifier2 labelSmallEmphasized;
     /** Styles under the names some callers give them. */
-    public final Modifier2 bodyStyle;
     public final Modifier2 bodyText;
     public final Modifier2 itemStyle;
-    public final Modifier2 captionStyle;
     public final Modifier2 captionText;
     public final Modifier2 displayStyle;
     public final Modifier2 headerStyle;
     public final Modifier2 headingStyle;
     public final Modifier2 sectionStyle;
-    public final Modifier2 titleStyle;
     public final Modifier2 labelStyle;
 
     /** material3's baseline type scale; its emphasized styles are the same. */
@@ -71,10 +66,6 @@ public final class Typography extends b14 {
         titleMedium = h;
         titleSmall = i;
         bodyLarge = j;
-        bodyMedium = k;
-        bodySmall = l;
-        labelLarge = m;
-        labelMedium = n;
         labelSmall = o;
         displayLargeEmphasized = (Modifier2) emphasized[0];
         displayMediumEmphasized = (Modifier2) emphasized[1];
@@ -91,16 +82,13 @@ public final class Typography extends b14 {
         labelLargeEmphasized = (Modifier2) emphasized[12];
         labelMediumEmphasized = (Modifier2) emphasized[13];
         labelSmallEmphasized = (Modifier2) emphasized[14];
-        bodyStyle = k;
         bodyText = k;
         itemStyle = j;
-        captionStyle = l;
         captionText = l;
         displayStyle = c;
         headerStyle = g;
         headingStyle = g;
         sectionStyle = h;
-        titleStyle = h;
         labelStyle = n;
     }
 }

@@ -52,4 +52,9 @@ public final class a14 {
     public static x70 r(w30 composer) {
         return AppHelpers.createCompositionScope(composer);
     }
+
+    /** Puts the place automations in force: the geofences of every saved rule's place are registered again. */
+    public static void applyPlaceRules(android.content.Context context) {
+        AppHelpers.registerGeofences(context);
+    }
 }

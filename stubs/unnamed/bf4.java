@@ -28,4 +28,9 @@ public final class bf4 {
     public static void d(Modifier3 modifier, kotlin.jvm.functions.Function1 onDraw, w30 composer, int changed) {
         ModifierUtils.drawCanvas(modifier, onDraw, composer, changed);
     }
+
+    /** clip(shape) (Compose UI's ClipKt): modifier followed by a clip to shape, kept as a draw element. */
+    public static oc2 k(Modifier3 modifier, Object shape) {
+        return BackgroundModifier.clip(modifier, shape);
+    }
 }

@@ -9,7 +9,7 @@ public final class c00 {
     }
 
     /** columnMeasurePolicy: children one under another, spaced by arrangement, aligned by alignment. */
-    public static e00 a(oi arrangement, co alignment, w30 composer, int changed) {
+    public static e00 a(TypeSpecializer arrangement, VerticalAlignment alignment, w30 composer, int changed) {
         return new e00(arrangement, alignment);
     }
 }

@@ -34,4 +34,9 @@ public final class c81 {
     public static oc2 n(Modifier3 modifier, kotlin.jvm.functions.Function1 onBuildDrawCache) {
         return modifier.then(new oc2.Draw(onBuildDrawCache));
     }
+
+    /** The chevron at the end of a card that opens its details (material Rounded.ChevronRight). */
+    public static e31 E() {
+        return MaterialIcons.icon("Rounded.ChevronRight");
+    }
 }

@@ -6,10 +6,10 @@ import java.util.Objects;
 
 /** The measure policy of a column. */
 public final class e00 implements t82 {
-    public final oi verticalArrangement;
-    public final co horizontalAlignment;
+    public final TypeSpecializer verticalArrangement;
+    public final VerticalAlignment horizontalAlignment;
 
-    public e00(oi verticalArrangement, co horizontalAlignment) {
+    public e00(TypeSpecializer verticalArrangement, VerticalAlignment horizontalAlignment) {
         this.verticalArrangement = verticalArrangement;
         this.horizontalAlignment = horizontalAlignment;
     }

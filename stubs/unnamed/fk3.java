@@ -68,4 +68,9 @@ public final class fk3 {
     public static int d(int hash, int factor, float value) {
         return (hash + Float.hashCode(value)) * factor;
     }
+
+    /** Kotlin's string template of a number and the text after it ("3" + " days"). */
+    public static String i(int value, String suffix) {
+        return value + suffix;
+    }
 }

@@ -50,4 +50,9 @@ public final class jb1 {
     public static e31 t() {
         return MaterialIcons.icon("Rounded.Visibility");
     }
+
+    /** The vault's encryption of a saved login or note (VaultCipher), under the name the vault's save uses. */
+    public static String encrypt(String plain) {
+        return VaultCipher.encrypt(plain);
+    }
 }

@@ -9,7 +9,7 @@ public final class m63 {
     }
 
     /** rowMeasurePolicy: children side by side, spaced by arrangement, aligned by alignment. */
-    public static ChartSlot a(ni arrangement, eo alignment, w30 composer, int changed) {
+    public static ChartSlot a(TypeSpecializer arrangement, VerticalAlignment alignment, w30 composer, int changed) {
         return new ChartSlot(arrangement, alignment);
     }
 }

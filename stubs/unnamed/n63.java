@@ -6,11 +6,11 @@ package unnamed;
 import java.util.Objects;
 
 /** The measure policy of a row. */
-public class n63 implements t82 {
-    public final ni horizontalArrangement;
-    public final eo verticalAlignment;
+public class n63 implements t82, RowPolicy, RowMeasurePolicy, ProgressState, FileClient {
+    public final TypeSpecializer horizontalArrangement;
+    public final VerticalAlignment verticalAlignment;
 
-    public n63(ni horizontalArrangement, eo verticalAlignment) {
+    public n63(TypeSpecializer horizontalArrangement, VerticalAlignment verticalAlignment) {
         this.horizontalArrangement = horizontalArrangement;
         this.verticalAlignment = verticalAlignment;
     }

@@ -3,8 +3,6 @@
 package unnamed;
 
 /** A horizontal arrangement. */
-public interface ni {
-
-    /** The fixed gap between children in dp (0 for none). */
-    float spacing();
+public interface ni extends TypeSpecializer, Alignment2, Density, ProgressConfig, SlotCache, SlotHolder,
+        ProgressColors, NodeInfo, HorizontalArrangement, VerticalArrangement, ColumnArrangement, RowArrangement {
 }

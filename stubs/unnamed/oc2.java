@@ -1,6 +1,6 @@
 // Stands for Compose UI's Modifier (androidx.compose.ui.Modifier) under the name that the app's
 // composables give it: an ordered chain of elements (the operations are in Modifier3). The elements that tell what a person can do
-// on a node (a tap, a description, a toggle) are read by ComposeNode; layout elements (size,
+// on a node (a tap, a description, a toggle, an edit) are read by ComposeNode; layout elements (size,
 // padding, fill, weight) are kept as written, with no layout engine to use them.
 package unnamed;
 
@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A modifier: one element, a chain of them, or none (the companion). Modifier3 and UiModifier are
@@ -68,6 +69,17 @@ public interface oc2 extends Modifier {
             this.checked = checked;
             this.onClick = onClick;
             this.enabled = enabled;
+        }
+    }
+
+    /** A text field's edit: the value that it shows, and the handler that gets a new value. */
+    final class Edit implements oc2 {
+        public final String value;
+        public final Function1<Object, ?> onValueChange;
+
+        public Edit(String value, Function1<Object, ?> onValueChange) {
+            this.value = value;
+            this.onValueChange = onValueChange;
         }
     }
 

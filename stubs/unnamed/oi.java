@@ -3,8 +3,6 @@
 package unnamed;
 
 /** A vertical arrangement. */
-public interface oi {
-
-    /** The fixed gap between children in dp (0 for none). */
-    float spacing();
+public interface oi extends TypeSpecializer, Alignment2, Density, ProgressConfig, SlotCache, SlotHolder,
+        ProgressColors, NodeInfo, HorizontalArrangement, VerticalArrangement, ColumnArrangement, RowArrangement {
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 /** Left to right, or right to left. */
-public enum ok1 {
+public enum ok1 implements LayoutDirection {
     Ltr,
     Rtl
 }

@@ -8,7 +8,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 /** The result of measuring a layout. */
-public interface u82 {
+public interface u82 extends MeasureOutcome {
     /** The alignment lines that the layout reports, by line. */
     Map a();
 

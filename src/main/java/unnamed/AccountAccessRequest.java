@@ -6,7 +6,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class AccountAccessRequest extends AbstractParcelable {
-    public static final Parcelable.Creator<AccountAccessRequest> CREATOR = new IndexedCreator(26);
+    public static final Parcelable.Creator<AccountAccessRequest> CREATOR = new ParcelCreator(26);
     public int version;
     public IBinder accountAccessor;
     public ConnectionOutcome account;

@@ -277,7 +277,7 @@ public final class ActionWorker implements rv0 {
                     activity.refreshState();
                     // Background location is checked first. Without it the message says the rule
                     // won't fire, whatever hasPendingSync holds.
-                    if (activity.getLocationPermissionLevel() != LocationPermissionLevel.ALL_THE_TIME) {
+                    if (activity.getLocationPermissionLevel() != LocationAccess.ALL_THE_TIME) {
                         statusMessage.setValue("Saved — but it won't fire yet, leet needs background location");
                     } else {
                         statusMessage.setValue(

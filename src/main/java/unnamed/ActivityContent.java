@@ -22,7 +22,7 @@ public final class ActivityContent implements Function3 {
     }
 
     @Override
-    public final Object i(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         Object result = null;
         lc2 modifier = lc2.a;
         boolean forced = false;

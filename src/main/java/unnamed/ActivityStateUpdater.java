@@ -33,7 +33,7 @@ public final class ActivityStateUpdater implements Task2 {
          default: {
             MainActivity target = this.activity;
             Med state = this.newState;
-            target.amountText.setValue(state.a);
+            target.amountText.setValue(state.id);
             return x14.a;
          }
       }

@@ -2095,4 +2095,20 @@ public abstract class AppHelpers {
         new Canvas(bitmap).drawCircle(side / 2.0f, side / 2.0f, Math.max(radius, 0.5f), paint);
         return new ShadowBitmap(bitmap);
     }
+
+    /** Arrangement.Start: a row's children packed at its start. */
+    public static final ni cacheOfThree = a14.a, arrangementStart = a14.a, rowStart = a14.a, rowArrangement = a14.a,
+            defaultArrangement = a14.a, START = a14.a;
+
+    /** Arrangement.Top: a column's children packed at its top. */
+    public static final oi defaultFactory = a14.c, arrangementTop = a14.c, columnTop = a14.c, columnArrangement = a14.c,
+            TOP = a14.c, top = a14.c;
+
+    /** Arrangement.Center: children packed in the middle. */
+    public static final qi columnCenter = a14.d;
+
+    /** Arrangement.spacedBy(space): children separated by space dp. */
+    public static qi spacedBy(float space) {
+        return a14.d0(space);
+    }
 }

@@ -133,4 +133,108 @@ public final class BillFilters {
         }
         return day + suffix;
     }
+
+    /** The month key under which a payment made at the instant is kept (the bill's payment month). */
+    public static int dayIndex(long millis) {
+        return monthKey(millis);
+    }
+
+    /** What was paid towards the bill in the month with that key. */
+    public static double paidIn(Bill bill, int monthKey) {
+        double total = 0.0;
+        List<PaymentRecord> records = bill.payments.get(monthKey);
+        if (records != null) {
+            for (PaymentRecord record : records) {
+                total += record.amount;
+            }
+        }
+        return total;
+    }
+
+    /**
+     * The bill's amount in the month with that key: a change of amount (amountHistory) counts from
+     * its month on, so earlier months keep the amount they had.
+     */
+    public static double amountForMonth(Bill bill, int monthKey) {
+        double amount = bill.amount;
+        List<AmountHistoryEntry> history = bill.amountHistory;
+        if (history != null) {
+            for (int i = history.size() - 1; i >= 0; i--) {
+                AmountHistoryEntry change = history.get(i);
+                if (monthKey(change.at) > monthKey) {
+                    amount = change.from;
+                }
+            }
+        }
+        return amount;
+    }
+
+    /** How far through the month's amount the payments are, from 0 to 1. */
+    public static double progress(Bill bill, int monthKey) {
+        double due = amountForMonth(bill, monthKey);
+        if (due <= 0.0) {
+            return bill.paid.contains(monthKey) ? 1.0 : 0.0;
+        }
+        return Math.max(0.0, Math.min(1.0, paidIn(bill, monthKey) / due));
+    }
+
+    /**
+     * When an unpaid bill is due, from the day of dueMillis: "Due today", "Due tomorrow",
+     * "Due in 3 days", "Overdue by 2 days".
+     */
+    public static String dueText(Bill bill, long dueMillis) {
+        int days = daysUntilDue(bill, dueMillis);
+        if (days == 0) {
+            return "Due today";
+        } else if (days == 1) {
+            return "Due tomorrow";
+        } else if (days > 1) {
+            return "Due in " + days + " days \u00b7 " + formatDate(bill.day);
+        }
+        return "Overdue by " + (-days) + (days == -1 ? " day" : " days");
+    }
+
+    /**
+     * The bill's months from its start month (or its first payment) to this month, newest first:
+     * each with its amount and what was paid in it.
+     */
+    public static List<BillItem> billsFor(Bill bill) {
+        int now = monthKey(System.currentTimeMillis());
+        int first = bill.since;
+        for (Integer key : bill.payments.keySet()) {
+            if (first == 0 || key < first) {
+                first = key;
+            }
+        }
+        for (Integer key : bill.paid) {
+            if (first == 0 || key < first) {
+                first = key;
+            }
+        }
+        if (first == 0 || first > now) {
+            first = now;
+        }
+        List<BillItem> months = new ArrayList<>();
+        for (int key = now; key >= first; key = previousMonth(key)) {
+            List<PaymentRecord> records = bill.payments.get(key);
+            months.add(new BillItem(bill, key, amountForMonth(bill, key), paidIn(bill, key),
+                    bill.paid.contains(key), records == null ? new ArrayList<>() : records));
+        }
+        return months;
+    }
+
+    /** What is still to pay in a bill's month (0 once it is paid). */
+    public static double remaining(BillItem month) {
+        if (month.paid) {
+            return 0.0;
+        }
+        return Math.max(0.0, month.amount - month.paidAmount);
+    }
+
+    /** The key of the month before a yyyymm key. */
+    public static int previousMonth(int monthKey) {
+        int year = monthKey / 100;
+        int month = monthKey % 100;
+        return month <= 1 ? (year - 1) * 100 + 12 : monthKey - 1;
+    }
 }

@@ -8,6 +8,20 @@ public final class ChartCard {
     private ChartCard() {
     }
 
+    /**
+     * Compose's Constraints.fitPrioritizingHeight(minWidth, maxWidth, minHeight, maxHeight): the
+     * height bounds are kept as far as a bound can hold them, and the width bounds are brought down
+     * to what fits beside them (see g50 for the packed value); a greatest size without limit stays
+     * without limit.
+     */
+    public static long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        int heightMin = Math.min(minHeight, g50.MAX_SIZE);
+        int heightMax = maxHeight == g50.INFINITY ? g50.INFINITY : Math.min(maxHeight, g50.MAX_SIZE);
+        int widthMax = maxWidth == g50.INFINITY ? g50.INFINITY : Math.min(maxWidth, g50.MAX_SIZE);
+        int widthMin = Math.min(minWidth, g50.MAX_SIZE);
+        return h50.a(widthMin, widthMax, heightMin, heightMax);
+    }
+
     /** A duration as the app writes it: "2h 5m", "2h" on the hour, "45m" under an hour. */
     public static String formatDuration(long millis) {
         return DurationFormat.format(millis);

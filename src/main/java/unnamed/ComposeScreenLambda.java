@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * kind chooses the section. 0 lists accounts with ShowPasswordCard, 1 with SecretItemCard, and any
  * other value shows the import and export rows.
  */
-public final class ComposeScreenLambda implements Function3 {
+public final class ComposeScreenLambda implements ScopedContent {
    public MainActivity activity;
    public ArrayList accounts;
    public final int kind;

@@ -572,7 +572,7 @@ public final class ComposeTextFieldTask implements Function1 {
                         case -1396673086:
                             if (tab.equals("backup")) {
                                 ActivityContent section = new ActivityContent(7);
-                                section.first = act;
+                                section.activity = act;
                                 VarHandle.storeStoreFence();
                                 wo1.O(list, new g20(1511318646, true, section), 3);
                             }
@@ -580,7 +580,7 @@ public final class ComposeTextFieldTask implements Function1 {
                         case -1355030580:
                             if (tab.equals("coffee")) {
                                 ActivityContent section = new ActivityContent(18);
-                                section.first = act;
+                                section.activity = act;
                                 VarHandle.storeStoreFence();
                                 wo1.O(list, new g20(932217368, true, section), 3);
                             }
@@ -588,7 +588,7 @@ public final class ComposeTextFieldTask implements Function1 {
                         case -1077756671:
                             if (tab.equals("memory")) {
                                 ActivityContent section = new ActivityContent(25);
-                                section.first = act;
+                                section.activity = act;
                                 VarHandle.storeStoreFence();
                                 wo1.O(list, new g20(2131114486, true, section), 3);
                             }
@@ -596,7 +596,7 @@ public final class ComposeTextFieldTask implements Function1 {
                         case -985774004:
                             if (tab.equals("places")) {
                                 ActivityContent section = new ActivityContent(3);
-                                section.first = act;
+                                section.activity = act;
                                 VarHandle.storeStoreFence();
                                 wo1.O(list, new g20(908576370, true, section), 3);
                             }
@@ -750,7 +750,7 @@ public final class ComposeTextFieldTask implements Function1 {
                         case 3112:
                             if (tab.equals("ai")) {
                                 ActivityContent section = new ActivityContent(15);
-                                section.first = act;
+                                section.activity = act;
                                 VarHandle.storeStoreFence();
                                 wo1.O(list, new g20(-628123057, true, section), 3);
                             }
@@ -758,7 +758,7 @@ public final class ComposeTextFieldTask implements Function1 {
                         case 110379:
                             if (tab.equals("otp")) {
                                 ActivityContent section = new ActivityContent(26);
-                                section.first = act;
+                                section.activity = act;
                                 VarHandle.storeStoreFence();
                                 wo1.O(list, new g20(1825479957, true, section), 3);
                             }
@@ -766,7 +766,7 @@ public final class ComposeTextFieldTask implements Function1 {
                         case 114071:
                             if (tab.equals("sos")) {
                                 ActivityContent section = new ActivityContent(4);
-                                section.first = act;
+                                section.activity = act;
                                 VarHandle.storeStoreFence();
                                 wo1.O(list, new g20(602941841, true, section), 3);
                             }
@@ -774,7 +774,7 @@ public final class ComposeTextFieldTask implements Function1 {
                         case 3327275:
                             if (tab.equals("lock")) {
                                 ActivityContent section = new ActivityContent(8);
-                                section.first = act;
+                                section.activity = act;
                                 VarHandle.storeStoreFence();
                                 wo1.O(list, new g20(1205684117, true, section), 3);
                             }
@@ -782,7 +782,7 @@ public final class ComposeTextFieldTask implements Function1 {
                         case 92611469:
                             if (tab.equals("about")) {
                                 ActivityContent section = new ActivityContent(16);
-                                section.first = act;
+                                section.activity = act;
                                 VarHandle.storeStoreFence();
                                 wo1.O(list, new g20(1237851897, true, section), 3);
                             }
@@ -790,17 +790,17 @@ public final class ComposeTextFieldTask implements Function1 {
                         case 94005370:
                             if (tab.equals("brief")) {
                                 ActivityContent brief = new ActivityContent(22);
-                                brief.first = act;
+                                brief.activity = act;
                                 VarHandle.storeStoreFence();
                                 wo1.O(list, new g20(-1858218281, true, brief), 3);
 
                                 ActivityContent wrap = new ActivityContent(23);
-                                wrap.first = act;
+                                wrap.activity = act;
                                 VarHandle.storeStoreFence();
                                 wo1.O(list, new g20(-629509042, true, wrap), 3);
 
                                 ActivityContent arch = new ActivityContent(24);
-                                arch.first = act;
+                                arch.activity = act;
                                 VarHandle.storeStoreFence();
                                 wo1.O(list, new g20(-380230641, true, arch), 3);
                             }
@@ -808,7 +808,7 @@ public final class ComposeTextFieldTask implements Function1 {
                         case 106556291:
                             if (tab.equals("perms")) {
                                 ActivityContent section = new ActivityContent(14);
-                                section.first = act;
+                                section.activity = act;
                                 VarHandle.storeStoreFence();
                                 wo1.O(list, new g20(-322488528, true, section), 3);
                             }
@@ -816,12 +816,12 @@ public final class ComposeTextFieldTask implements Function1 {
                         case 107947501:
                             if (tab.equals("quick")) {
                                 ActivityContent quick = new ActivityContent(1);
-                                quick.first = act;
+                                quick.activity = act;
                                 VarHandle.storeStoreFence();
                                 wo1.O(list, new g20(1214210899, true, quick), 3);
 
                                 ActivityContent quick2 = new ActivityContent(2);
-                                quick2.first = act;
+                                quick2.activity = act;
                                 VarHandle.storeStoreFence();
                                 wo1.O(list, new g20(-1852047158, true, quick2), 3);
                             }
@@ -829,7 +829,7 @@ public final class ComposeTextFieldTask implements Function1 {
                         case 111981106:
                             if (tab.equals("vault")) {
                                 ActivityContent section = new ActivityContent(9);
-                                section.first = act;
+                                section.activity = act;
                                 VarHandle.storeStoreFence();
                                 wo1.O(list, new g20(900049588, true, section), 3);
                             }
@@ -837,17 +837,17 @@ public final class ComposeTextFieldTask implements Function1 {
                         case 112386354:
                             if (tab.equals("voice")) {
                                 ActivityContent voice = new ActivityContent(19);
-                                voice.first = act;
+                                voice.activity = act;
                                 VarHandle.storeStoreFence();
                                 wo1.O(list, new g20(-1552583752, true, voice), 3);
 
                                 ActivityContent tile = new ActivityContent(20);
-                                tile.first = act;
+                                tile.activity = act;
                                 VarHandle.storeStoreFence();
                                 wo1.O(list, new g20(-323874513, true, tile), 3);
 
                                 ActivityContent boot = new ActivityContent(21);
-                                boot.first = act;
+                                boot.activity = act;
                                 VarHandle.storeStoreFence();
                                 wo1.O(list, new g20(-74596112, true, boot), 3);
                             }
@@ -855,7 +855,7 @@ public final class ComposeTextFieldTask implements Function1 {
                         case 497190015:
                             if (tab.equals("facedown")) {
                                 ActivityContent section = new ActivityContent(5);
-                                section.first = act;
+                                section.activity = act;
                                 VarHandle.storeStoreFence();
                                 wo1.O(list, new g20(297307312, true, section), 3);
                             }
@@ -863,7 +863,7 @@ public final class ComposeTextFieldTask implements Function1 {
                         case 1580037013:
                             if (tab.equals("vault_auth")) {
                                 ActivityContent section = new ActivityContent(12);
-                                section.first = act;
+                                section.activity = act;
                                 VarHandle.storeStoreFence();
                                 wo1.O(list, new g20(288780530, true, section), 3);
                             }
@@ -871,7 +871,7 @@ public final class ComposeTextFieldTask implements Function1 {
                         case 1580464638:
                             if (tab.equals("vault_pass")) {
                                 ActivityContent section = new ActivityContent(11);
-                                section.first = act;
+                                section.activity = act;
                                 VarHandle.storeStoreFence();
                                 wo1.O(list, new g20(594415059, true, section), 3);
                             }
@@ -879,7 +879,7 @@ public final class ComposeTextFieldTask implements Function1 {
                         case 1748334196:
                             if (tab.equals("vault_notes")) {
                                 ActivityContent section = new ActivityContent(13);
-                                section.first = act;
+                                section.activity = act;
                                 VarHandle.storeStoreFence();
                                 wo1.O(list, new g20(-16853999, true, section), 3);
                             }
@@ -887,7 +887,7 @@ public final class ComposeTextFieldTask implements Function1 {
                         case 1796717668:
                             if (tab.equals("appearance")) {
                                 ActivityContent section = new ActivityContent(10);
-                                section.first = act;
+                                section.activity = act;
                                 VarHandle.storeStoreFence();
                                 wo1.O(list, new g20(-1763761457, true, section), 3);
                             }
@@ -895,7 +895,7 @@ public final class ComposeTextFieldTask implements Function1 {
                         case 1825087771:
                             if (tab.equals("notif_reply")) {
                                 ActivityContent section = new ActivityContent(0);
-                                section.first = act;
+                                section.activity = act;
                                 VarHandle.storeStoreFence();
                                 wo1.O(list, new g20(1519845428, true, section), 3);
                             }
@@ -903,7 +903,7 @@ public final class ComposeTextFieldTask implements Function1 {
                         case 1968882350:
                             if (tab.equals("bluetooth")) {
                                 ActivityContent section = new ActivityContent(6);
-                                section.first = act;
+                                section.activity = act;
                                 VarHandle.storeStoreFence();
                                 wo1.O(list, new g20(2122587704, true, section), 3);
                             }

@@ -65,21 +65,21 @@ public final class ExifStripper extends SuspendBlock implements TwoArgFunction {
       // Only ids 0 and 5 return the result of invokeSuspend. The others always return UnitValue.
       switch(this.classId) {
          case 0:
-            return ((ExifStripper)this.create((WorkScope)p1, (Completion)p2)).invokeSuspend(UnitValue.INSTANCE);
+            return ((ExifStripper)this.create(p1, (Completion)p2)).invokeSuspend(UnitValue.INSTANCE);
          case 1:
-            ((ExifStripper)this.create((WorkScope)p1, (Completion)p2)).invokeSuspend(UnitValue.INSTANCE);
+            ((ExifStripper)this.create(p1, (Completion)p2)).invokeSuspend(UnitValue.INSTANCE);
             return UnitValue.INSTANCE;
          case 2:
-            ((ExifStripper)this.create((WorkScope)p1, (Completion)p2)).invokeSuspend(UnitValue.INSTANCE);
+            ((ExifStripper)this.create(p1, (Completion)p2)).invokeSuspend(UnitValue.INSTANCE);
             return UnitValue.INSTANCE;
          case 3:
-            ((ExifStripper)this.create((WorkScope)p1, (Completion)p2)).invokeSuspend(UnitValue.INSTANCE);
+            ((ExifStripper)this.create(p1, (Completion)p2)).invokeSuspend(UnitValue.INSTANCE);
             return UnitValue.INSTANCE;
          case 4:
-            ((ExifStripper)this.create((WorkScope)p1, (Completion)p2)).invokeSuspend(UnitValue.INSTANCE);
+            ((ExifStripper)this.create(p1, (Completion)p2)).invokeSuspend(UnitValue.INSTANCE);
             return UnitValue.INSTANCE;
          default:
-            return ((ExifStripper)this.create((WorkScope)p1, (Completion)p2)).invokeSuspend(UnitValue.INSTANCE);
+            return ((ExifStripper)this.create(p1, (Completion)p2)).invokeSuspend(UnitValue.INSTANCE);
       }
    }
 
@@ -87,27 +87,27 @@ public final class ExifStripper extends SuspendBlock implements TwoArgFunction {
    public final Object invokeSuspend(Object result) {
       switch(this.classId) {
          case 0: {
-            CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultUtils.throwOnFailure(result);
-            WorkScope scope = (WorkScope)this.receiver;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)this.receiver;
             JobHolder holder = (JobHolder)this.argument;
             // The old job is taken out before launching and handed to the new action. The result
             // is false if another caller filled jobRef in between.
-            TaskJob previous = (TaskJob)holder.jobRef.getAndSet(null);
+            kotlinx.coroutines.Job previous = (kotlinx.coroutines.Job)holder.jobRef.getAndSet(null);
             return holder.jobRef.compareAndSet(null, Coroutines.launch(scope, null, new SuspendAction(previous, holder, null, 11), 3));
          }
          case 1: {
-            CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultUtils.throwOnFailure(result);
-            WorkScope scope = (WorkScope)this.receiver;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)this.receiver;
             LifecycleObserverHandle handle = (LifecycleObserverHandle)this.argument;
-            LifecycleTracker lifecycle = handle.lifecycle;
+            kr1 lifecycle = handle.registry;
             // Compares enum order. A stage declared before INITIALIZED cancels the scope's job
             // instead of adding the observer.
-            if (lifecycle.state.compareTo(LifecycleStage.INITIALIZED) >= 0) {
+            if (lifecycle.d.compareTo(LifecycleStage.INITIALIZED) >= 0) {
                lifecycle.addObserver(handle);
             } else {
-               TaskJob job = (TaskJob)scope.context().get(JobKeys.JOB);
+               kotlinx.coroutines.Job job = scope.getCoroutineContext().get(kotlinx.coroutines.Job.Key);
                if (job != null) {
                   job.cancel(null);
                }
@@ -117,7 +117,7 @@ public final class ExifStripper extends SuspendBlock implements TwoArgFunction {
          }
          case 2: {
             ValueHolder enabled = (ValueHolder)this.argument;
-            CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultUtils.throwOnFailure(result);
             MainActivity activity = (MainActivity)this.receiver;
             // Without DND access, the face-down setting is switched off in state, in the store and
@@ -131,7 +131,7 @@ public final class ExifStripper extends SuspendBlock implements TwoArgFunction {
             return UnitValue.INSTANCE;
          }
          case 3: {
-            CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultUtils.throwOnFailure(result);
             MainActivity activity = (MainActivity)this.receiver;
             int intValue = ((Number)activity.pageIndexState.getValue()).intValue();
@@ -151,7 +151,7 @@ public final class ExifStripper extends SuspendBlock implements TwoArgFunction {
             return UnitValue.INSTANCE;
          }
          case 4: {
-            CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultUtils.throwOnFailure(result);
             VoicePlayer player = VoicePlayer.INSTANCE;
             Context context = (MainActivity)this.receiver;
@@ -191,7 +191,7 @@ public final class ExifStripper extends SuspendBlock implements TwoArgFunction {
          }
          default: {
             Context context = (Context)this.receiver;
-            CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultUtils.throwOnFailure(result);
             try {
                File dir = new File(context.getCacheDir(), "clean");

@@ -122,7 +122,7 @@ public final class ExpenseScreenLambda implements Function3 {
                 composer.startGroup(373048688);
             }
             composer.endGroup(false);
-            ExpenseFilter value = (ExpenseFilter) state.getValue();
+            Cycle value = (Cycle) state.getValue();
             // The updater is built once for this slot and kept across recompositions. It keeps the
             // state it first captured.
             Object updater = composer.rememberedValue();
@@ -139,11 +139,11 @@ public final class ExpenseScreenLambda implements Function3 {
             Modifier3 listModifier = activity.withInsets(SizeModifiers.fill(base, 1.0F));
             ExpenseListContent content = new ExpenseListContent();
             content.activity = activity;
-            content.accentColor = accentColor;
-            content.note = note;
-            content.enabled = enabled;
-            content.state = state;
-            content.onSave = onSave;
+            content.monthMillis = accentColor;
+            content.categoryFilter = note;
+            content.showAll = enabled;
+            content.periodState = state;
+            content.onToggle = (Callable) onSave;
             VarHandle.storeStoreFence();
             ChartHost.showList(8.0F, 196608, 16348, null, null, null, ComposableLambdas.create(-1568169227, content, composer), composer,
                     listModifier, null, null, modifier, null, null, false);

@@ -165,4 +165,31 @@ public final class HashBuilder {
     public static String withDot(StringBuilder builder, String value, char end) {
         return t(builder, value, end);
     }
+
+    /** Ends the group (a node's when isNode), then a spacer dp high (Compose foundation's Spacer). */
+    public static void verticalSpacer(w30 composer, boolean isNode, Modifier3 modifier, float dp, w30 sameComposer) {
+        LayoutHelpers.endRowAndSpace(composer, isNode, modifier, dp, sameComposer);
+    }
+
+    /** Opens a replaceable group under key, then a spacer dp high. */
+    public static void verticalSpacer(w30 composer, int key, Modifier3 modifier, float dp, w30 sameComposer) {
+        SpacerComposables.startSpacer(composer, key, modifier, dp, sameComposer);
+    }
+
+    /** Ends the group (a node's when isNode), then a spacer dp high. */
+    public static void endWithSpacer(w30 composer, boolean isNode, Modifier3 modifier, float dp, w30 sameComposer) {
+        LayoutHelpers.endRowAndSpace(composer, isNode, modifier, dp, sameComposer);
+    }
+
+    /** Sets the current node's modifier, then gives the next child weight (a weight modifier). */
+    public static WeightModifier setModifierWithWeight(w30 composer, Modifier3 modifier, NodeSetter setModifier, float weight,
+            boolean fill) {
+        return SpacerComposables.setModifierAndWeight(composer, modifier, setModifier, weight, fill);
+    }
+
+    /** Sets the current node's modifier, then gives the next child weight (a weight modifier). */
+    public static WeightModifier weightChild(w30 composer, Modifier3 modifier, NodeSetter setModifier, float weight,
+            boolean fill) {
+        return SpacerComposables.setModifierAndWeight(composer, modifier, setModifier, weight, fill);
+    }
 }

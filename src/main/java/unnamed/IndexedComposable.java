@@ -28,7 +28,7 @@ public final class IndexedComposable implements QuadFunction {
         }
         // The second argument is false only when the masked bits equal 146 (0x92).
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            LoanEntry loanEntry = (LoanEntry) this.items.get(intValue);
+            LoanPayment loanEntry = (LoanPayment) this.items.get(intValue);
             composer.startRestartGroup(1284793639);
             Modifier3 rowModifier = ColorUtils.paddingOf(SizeModifiers.fraction(EmptyModifier.INSTANCE, 1.0f), 0.0f, 4.0f, 1);
             ChartSlot rowPolicy = ChartSlotFactory.create(AppHelpers.cacheOfThree, VoiceEngine.rowAlignment, composer, 0);
@@ -50,7 +50,7 @@ public final class IndexedComposable implements QuadFunction {
             NodeUpdater.set(composer, LayoutDefaults2.modifier, materialized);
             // The amount is shown with a "+ ₹" prefix in body style.
             ChartTitle.draw("+ ₹".concat(ReceiptParser.formatAmount(loanEntry.amount)), new ChartBorder(1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(TextStyleLocals.TYPOGRAPHY)).bodyStyle, composer, 0, 0, 131068);
-            String formatDayMonth = DebtUtils.formatDayMonth(loanEntry.dueDate);
+            String formatDayMonth = DebtUtils.formatDayMonth(loanEntry.time);
             ChartTitle.draw(formatDayMonth, null, ((ChartSettings) composer.consume(ChartSettingsLocal.LOCAL)).color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(TextStyleLocals.TYPOGRAPHY)).smallStyle, composer, 0, 0, 131066);
             // Closes the node, then the restart group, in reverse of opening.
             composer.endGroup(true);

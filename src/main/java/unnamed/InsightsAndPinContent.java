@@ -23,7 +23,7 @@ public final class InsightsAndPinContent implements Function3 {
     }
 
     @Override
-    public final Object i(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int variant = this.variant;
         Object unit = x14.a;
         Object empty = q30.a;

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Go by the NodeKey each field holds: textColor carries the measure-policy key, contentColor
+ * Go by the NodeKey each field holds: textColor and instance carry the measure-policy key, contentColor
  * density, backgroundColor layout direction.
  */
 public final class LayoutDefaults2 {
-    public static final LayoutDefaults2 instance = new LayoutDefaults2();
+    public static final NodeKey instance = NodeKey.SET_MEASURE_POLICY;
     public static final CompositionLocalEntry localProvider = CompositionLocalEntry.FACTORY_DEFAULT;
     public static final CornerShapes shape = CornerShapes.DEFAULT;
     public static final NodeKey modifier = NodeKey.SET_MODIFIER;

@@ -74,7 +74,7 @@ public final class LoanFormContent implements Function3 {
          boolean suggestionsChanged = composer.changed(suggestions);
          Object onNameChange = composer.rememberedValue();
          if (suggestionsChanged || onNameChange == empty) {
-            ComposeTextFieldTask task = new ComposeTextFieldTask(11);
+            LoanNameCallback task = new LoanNameCallback(11);
             onNameChange = task;
             task.captured = suggestions;
             task.capturedB = amountState;

@@ -35,7 +35,7 @@ public final class MainActivityCoroutine implements Lambda2 {
                 ((Integer) obj2).getClass();
                 List list = MainActivity.CATEGORIES;
                 // defaults passes through unchanged; only changed gets bit 0 forced.
-                this.activity.paymentCard(this.label, (SpendingSummary) this.value, z, (Lambda2) this.extra, composer, ChangedFlags.update(flags | 1), this.defaults);
+                this.activity.paymentCard(this.label, (StatsReport) this.value, z, (Lambda2) this.extra, composer, ChangedFlags.update(flags | 1), this.defaults);
                 return unit;
             default:
                 UiComposer composer2 = (UiComposer) obj;

@@ -43,7 +43,7 @@ public final class NoteActionTask implements Task2 {
                     Intrinsics.throwUninitializedPropertyAccessException("store");
                     throw null;
                 }
-                jsonStore.deleteNote(n.id);
+                deleteNote(jsonStore, n.id);
                 mainActivity.refreshState();
                 mainActivity.statusMessage.setValue("Note removed");
                 break;
@@ -109,7 +109,7 @@ public final class NoteActionTask implements Task2 {
                     Intrinsics.throwUninitializedPropertyAccessException("store");
                     throw null;
                 }
-                jsonStore.deleteNote(n.id);
+                deleteNote(jsonStore, n.id);
                 mainActivity.refreshState();
                 mainActivity.statusMessage.setValue("Note removed");
                 break;
@@ -151,7 +151,7 @@ public final class NoteActionTask implements Task2 {
                 }
                 // The selection is cleared after the delete, and only when it points at the
                 // deleted note.
-                jsonStore.deleteNote(noteId);
+                deleteNote(jsonStore, noteId);
                 Integer number = (Integer) state.getValue();
 
                 if (number != null && number.intValue() == noteId) {
@@ -360,6 +360,15 @@ public final class NoteActionTask implements Task2 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    // Deletes a note from the store; a JSONException goes on unchecked, like the store's other failures.
+    private static void deleteNote(JsonStore store, int id) {
+        try {
+            store.deleteNote(id);
+        } catch (org.json.JSONException e) {
+            throw NoteActionTask.<RuntimeException>sneakyThrow(e);
+        }
     }
 
     // Rethrows checked exceptions unchanged without declaring them.

@@ -73,7 +73,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 actionGroup.title = null;
                 actionGroup.tags = new ArrayList<>();
                 actionGroup.extras = new ArrayList<>();
-                actionGroup.actions = in.createTypedArrayList(ActionLambda.CREATOR);
+                actionGroup.actions = in.createTypedArrayList(FragmentState.CREATOR);
                 actionGroup.labels = in.createStringArrayList();
                 actionGroup.items = (BackStackState[]) in.createTypedArray(BackStackState.CREATOR);
                 actionGroup.code = in.readInt();
@@ -83,7 +83,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 actionGroup.entries = in.createTypedArrayList(NamedValue.CREATOR);
                 return actionGroup;
             case 6:
-                ActionLambda actionLambda = new ActionLambda();
+                FragmentState actionLambda = new FragmentState();
                 actionLambda.kind = in.readString();
                 actionLambda.index = in.readString();
                 actionLambda.count = in.readInt() != 0;
@@ -113,7 +113,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 VarHandle.storeStoreFence();
                 return parcelImpl;
             case 10:
-                return new FloatValue(in.readFloat());
+                return new tp2(in.readFloat());
             case 11:
                 return new Budget(in.readInt());
             case 12:
@@ -284,7 +284,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int readInt7 = in.readInt();
                     char c5 = (char) readInt7;
                     if (c5 == 1) {
-                        arrayList9 = ParcelFieldReader.readTypedList(in, readInt7, FeatureInfo.CREATOR);
+                        arrayList9 = ParcelFieldReader.readTypedList(in, readInt7, ko0.CREATOR);
                     } else if (c5 == 2) {
                         z5 = ParcelFieldReader.readBoolean(readInt7, in);
                     } else if (c5 == 3) {
@@ -531,7 +531,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 int i4 = 1;
                 long j = 0;
                 int i11 = 1000;
-                ProviderStatus[] providerStatuses = null;
+                ve4[] providerStatuses = null;
                 while (in.dataPosition() < m017) {
                     int readInt17 = in.readInt();
                     switch ((char) readInt17) {
@@ -548,7 +548,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                             i11 = ParcelFieldReader.readInt(readInt17, in);
                             break;
                         case 5:
-                            providerStatuses = (ProviderStatus[]) ParcelFieldReader.readTypedArray(in, readInt17, ProviderStatus.CREATOR);
+                            providerStatuses = (ve4[]) ParcelFieldReader.readTypedArray(in, readInt17, ve4.CREATOR);
                             break;
                         case 6:
                             // read and discarded
@@ -601,7 +601,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 5:
                 return new ActionGroup[i2];
             case 6:
-                return new ActionLambda[i2];
+                return new FragmentState[i2];
             case 7:
                 return new PendingAction[i2];
             case 8:
@@ -609,7 +609,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 9:
                 return new ParcelImpl[i2];
             case 10:
-                return new FloatValue[i2];
+                return new tp2[i2];
             case 11:
                 return new Budget[i2];
             case 12:

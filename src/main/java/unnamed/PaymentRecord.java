@@ -4,10 +4,13 @@ package unnamed;
 public final class PaymentRecord {
     public final double amount;
     public final long time;
+    /** The time under the name the bill actions read it by. */
+    public final long paidAt;
 
     public PaymentRecord(double amount, long time) {
         this.amount = amount;
         this.time = time;
+        this.paidAt = time;
     }
 
     @Override

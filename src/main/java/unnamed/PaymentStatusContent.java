@@ -22,7 +22,7 @@ public final class PaymentStatusContent implements Function3 {
     public int monthIndex;
 
     @Override
-    public final Object i(Object col, Object comp, Object flags) {
+    public final Object invoke(Object col, Object comp, Object flags) {
         f00 col1 = (f00) col;
         w30 $composer = (w30) comp;
         int $changed = (Integer) flags;
@@ -71,7 +71,7 @@ public final class PaymentStatusContent implements Function3 {
             ot3.b(statusText, null, 0L, 0L, ut0.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1572864, 0, 262078);
             String amountText;
             if (this.isPaid) {
-                s23 formatter = ReceiptParser.DEFAULT;
+                s23 formatter = ReceiptParser.amountPattern;
                 // For a paid bill, the amount shown comes from amountForMonth for monthIndex, not
                 // from payment.amount.
                 amountText = "₹" + ReceiptParser.formatAmount(BillFilters.amountForMonth(this.payment, this.monthIndex));

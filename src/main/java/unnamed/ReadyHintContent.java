@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * Composable content for a prepared action card. Mode 0 expects a MailCardData and any other mode
  * expects a DialCardData, or the cast fails.
  */
-public final class ReadyHintContent implements Function3 {
+public final class ReadyHintContent implements ScopedContent {
 
     public final int mode;
 

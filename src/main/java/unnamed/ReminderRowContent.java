@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
  * the habit status row with its toggle. Any other variant is a calendar event row, and there
  * activity holds a tz colour set.
  */
-public final class ReminderRowContent implements Function3 {
+public final class ReminderRowContent implements ScopedContent {
     public final int variant;
 
     // captured state

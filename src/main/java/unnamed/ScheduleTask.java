@@ -7,7 +7,7 @@ import java.util.Calendar;
 import java.util.List;
 
 // Runs one of several reminder actions for the activity, chosen by taskIndex.
-public final class ScheduleTask implements DeferredAction {
+public final class ScheduleTask implements Task2 {
     public Object payload;
     public MainActivity activity;
     public final int taskIndex;

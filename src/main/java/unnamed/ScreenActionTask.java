@@ -36,7 +36,7 @@ public final class ScreenActionTask implements rv0 {
                     final StateValue hour = this.firstState;
                     final StateValue minute = this.secondState;
                     List categories = MainActivity.CATEGORIES;
-                    TimeSetListener listener = new TimeSetListener(0);
+                    BriefTimeListener listener = new BriefTimeListener(0);
                     listener.activity = activity;
                     listener.hourState = hour;
                     listener.minuteState = minute;
@@ -147,8 +147,8 @@ public final class ScreenActionTask implements rv0 {
                     // and the update action receives both states.
                     long id = ((Number) packageDownloadFlags.getValue()).longValue();
                     SettingsUpdateAction update = new SettingsUpdateAction(3);
-                    update.stateA = packageDownloadFlags;
-                    update.stateB = packageDownloadCompleted;
+                    update.primaryState = (ff2) packageDownloadFlags;
+                    update.secondaryState = (ff2) packageDownloadCompleted;
                     VarHandle.storeStoreFence();
                     activity.pickDate(id, update);
                     return UnitValue.INSTANCE;

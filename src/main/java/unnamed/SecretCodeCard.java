@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * Draws one authenticator card: label, grouped code, account line, ring with sizeClass as text,
  * and a delete panel.
  */
-public final class SecretCodeCard implements Function3 {
+public final class SecretCodeCard implements ScopedContent {
    public MainActivity activity;
    public VaultItem entry;
    public AuthenticatorAccount info;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * Builds a column containing a title row, with an optional subtitle and a trailing box, followed
  * by a spacer and the grid.
  */
-public final class SectionCardContent implements Function3 {
+public final class SectionCardContent implements ScopedContent {
     public MainActivity activity;
     public ma0 gridState;
     public String title;

@@ -27,7 +27,7 @@ public final class SnackbarActionHandler implements Function3 {
       Object result;
       switch(mode) {
          case 0:
-            ContentScope contentScope = (ContentScope)scope;
+            RowScope contentScope = (RowScope)scope;
             UiComposer it = (UiComposer)composer;
             int bitmask = (Integer)changed;
             int defaultResult = AutofillSaveActivity.defaultResult;
@@ -44,7 +44,7 @@ public final class SnackbarActionHandler implements Function3 {
             result = unit;
             break;
          default:
-            contentScope = (ContentScope)scope;
+            contentScope = (RowScope)scope;
             it = (UiComposer)composer;
             bitmask = (Integer)changed;
             List categories = MainActivity.CATEGORIES;

@@ -121,7 +121,7 @@ public final class StepsCardContent implements fw0 {
                 long badgeColor = oz.c(0.15F, gh1.f(4293880832L));
                 f63 badgeShape = g63.a();
                 RupeeLabelContent badge = new RupeeLabelContent(2);
-                badge.amount = count;
+                badge.value = count;
                 VarHandle.storeStoreFence();
                 to3.a(null, badgeShape, badgeColor, 0L, 0.0F, 0.0F, null, bf4.z(-163443484, badge, ml), ml, 12583296, 121);
                 lc1.d(ml, uf3.m(mm, 8.0F));

@@ -9,6 +9,7 @@ public final class ThemeKey {
     public static final LocalKey LOCAL = ThemeColorProvider.COLOR_SCHEME_LOCAL;
     public static final LocalKey COLOR_SCHEME_LOCAL = ThemeColorProvider.COLOR_SCHEME_LOCAL;
     public static final LocalKey key = ThemeColorProvider.COLOR_SCHEME_LOCAL;
+    public static final LocalKey TYPE_SCALE = ThemeColorProvider.COLOR_SCHEME_LOCAL;
     public Resources resources;
     public Resources.Theme theme;
 

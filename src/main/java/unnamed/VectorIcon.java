@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * An image vector under the name that ActivityResultContractBase's icon getters give it. It sits
- * between e31 and MeasuredBox on one class line, so a built icon is of both types.
+ * between IconImage (an e31) and MeasuredBox on one class line, so a built icon is of all types.
  */
-public abstract class VectorIcon extends e31 {
+public abstract class VectorIcon extends IconImage {
 }

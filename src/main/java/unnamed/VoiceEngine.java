@@ -11,6 +11,27 @@ import java.util.List;
 /** The app's text-to-speech voice, shared by the screens and the message read-aloud. */
 public final class VoiceEngine {
     public static final VoiceEngine INSTANCE = new VoiceEngine();
+
+    /** Alignment.CenterVertically: a row's children centred top to bottom. */
+    public static final eo rowAlignment = zr.t, centerVertically = zr.t, CENTER_VERTICALLY = zr.t, CENTER_ROW = zr.t,
+            verticalArrangement = zr.t, t = zr.t, alignment = zr.t, centerAlignment = zr.t, ARRANGEMENT_CENTER = zr.t;
+
+    /** Alignment.Top: a row's children at its top. */
+    public static final eo top = zr.s, topArrangement = zr.s, ARRANGEMENT_START = zr.s;
+
+    /** Alignment.Start: a column's children at its start. */
+    public static final co start = zr.v, startHorizontally = zr.v, START = zr.v, ALIGN_START = zr.v, startAlignment = zr.v,
+            columnAlignment = zr.v, verticalAlignment = zr.v;
+
+    /** Alignment.CenterHorizontally: a column's children centred across it. */
+    public static final co centerHorizontally = zr.w, CENTER_VERTICAL = zr.w;
+
+    /** Alignment.Center: a box's child in its middle. */
+    public static final fo boxAlignment = zr.n, center = zr.n, CENTER = zr.n, ALIGN_CENTER = zr.n, MENU_ALIGNMENT = zr.n,
+            n = zr.n;
+
+    /** Alignment.TopStart: a box's child at its top start corner. */
+    public static final fo TOP_START = zr.j, defaultPosition = zr.j;
     /** The engine, once {@link #warmUp} started it. */
     public static TextToSpeech tts;
     /** Set when the engine finished starting. */

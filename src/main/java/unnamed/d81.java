@@ -52,4 +52,15 @@ public final class d81 {
     public static oc2 K(uo1 beyondBoundsState, fp1.BeyondBoundsInfo info, km2 orientation) {
         return lc2.a.then(new oc2.Layout("beyondBounds"));
     }
+
+    /**
+     * material3's Card(modifier, shape, colors, elevation, content) under this name: a container
+     * node that holds what content emits, in a column's scope. Bit 1 of mask leaves modifier empty.
+     */
+    public static void d(Modifier3 modifier, Object shape, Object colors, Object elevation, Object content,
+            w30 composer, int changed, int mask) {
+        Modifier3 base = (mask & 1) != 0 || modifier == null ? lc2.a : modifier;
+        BoxComposable.node(bq.c(zr.n, true), base, composer,
+                () -> CardHost.content(content, composer, (changed >> 12) & 14));
+    }
 }

@@ -156,4 +156,9 @@ public final class s3 {
                          boolean enabled, v53 role, rv0 onClick) {
         return modifier.then(new oc2.Toggle(selected, onClick, enabled));
     }
+
+    /** The steps icon (material Rounded.DirectionsWalk). */
+    public static e31 N() {
+        return MaterialIcons.icon("Rounded.DirectionsWalk");
+    }
 }

@@ -1184,6 +1184,7 @@ public class MainActivity extends v10 {
             if (!routes.isEmpty()) {
                 text((String) routes.get(routes.size() - 1), composer);
                 button("Back", this::goBack, composer);
+                renderRoutePage((String) routes.get(routes.size() - 1), composer);
                 ActivityResultContractBase.backHandler(true, new Task2() {
                     @Override
                     public Object invoke() {
@@ -1415,5 +1416,2693 @@ public class MainActivity extends v10 {
     /** Sets a Boolean state (the sheets' open/close setter). */
     public static void setFlagValue(MutableState state, boolean value) {
         state.setValue(value);
+    }
+
+    /**
+     * Runs body in a restart group; when a state that body read changes, block (the member's
+     * restart lambda) composes it again.
+     */
+    private static void restartGroup(int key, int changed, w30 composer, Function2<Object, Object, Object> block,
+            Runnable body) {
+        UiComposer c = (UiComposer) composer;
+        c.startRestartGroup(key);
+        if ((changed & 1) == 0 && c.getSkipping()) {
+            c.skipToGroupEnd();
+        } else {
+            body.run();
+        }
+        ScopeUpdate scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = block;
+        }
+    }
+
+    /**
+     * One time slot: what it is for, its clock time (hour:minute) and, when it has one, the day it
+     * falls on.
+     */
+    public void slotRow(String label, int hour, int minute, long time, w30 composer, int changed) {
+        restartGroup(1802343915, changed, composer, (c, ch) -> {
+            slotRow(label, hour, minute, time, (w30) c, 1);
+            return Unit.INSTANCE;
+        }, () -> {
+            String clock = String.format(java.util.Locale.ENGLISH, "%02d:%02d", hour, minute);
+            text(label + " \u00b7 " + clock, (UiComposer) composer);
+            if (time > 0L) {
+                text(unnamed.SpendingReportsKt.formatDayMonth(time), (UiComposer) composer);
+            }
+        });
+    }
+
+    /**
+     * A period's expenses, the latest first, under the period's start (week or month); a tap on
+     * an expense hands it to onClick.
+     */
+    public void renderEntryList(List entries, long periodStart, unnamed.Granularity granularity,
+            kotlin.jvm.functions.Function1 onClick, w30 composer, int changed) {
+        restartGroup(-1625063690, changed, composer, (c0, ch) -> {
+            renderEntryList(entries, periodStart, granularity, onClick, (w30) c0, 1);
+            return Unit.INSTANCE;
+        }, () -> {
+            UiComposer c = (UiComposer) composer;
+            text((granularity == unnamed.Granularity.WEEK ? "Week of " : "Month of ")
+                    + unnamed.SpendingReportsKt.formatDayMonth(periodStart), c);
+            if (entries.isEmpty()) {
+                text("No spending recorded this " + (granularity == unnamed.Granularity.WEEK ? "week" : "month"), c);
+            }
+            for (Object entry : entries) {
+                unnamed.Expense2 e = (unnamed.Expense2) entry;
+                String line = "\u20b9" + ReceiptParser.formatAmount(e.amount) + " \u00b7 " + e.title + " \u00b7 " + e.category
+                        + " \u00b7 " + unnamed.SpendingReportsKt.formatDayMonth(e.timeMillis);
+                button(line, () -> onClick.invoke(e), c);
+            }
+        });
+    }
+
+    /**
+     * A report's card: its period, what was spent, tasks, habits and steps. Details (the busiest
+     * day and the top spends) show while expanded; note is a message about the report (dismissed
+     * by onDismissNote) and onToggleExpanded opens or closes the details.
+     */
+    public void renderWeekView(unnamed.StatsReport report, long reportId, String note, boolean expanded,
+            Task2 onDismissNote, Task2 onToggleExpanded, w30 composer, int changed) {
+        UiComposer c = (UiComposer) composer;
+        text((report.label == null ? "" : report.label) + (report.range == null ? "" : " \u00b7 " + report.range), c);
+        text(unnamed.SpendingReportsKt.toSummaryText(report, 0), c);
+        if (report.deltaText != null) {
+            text((report.deltaUp ? "\u2191 " : "\u2193 ") + report.deltaText, c);
+        }
+        if (report.taskCount > 0) {
+            text(report.doneCount + " of " + report.taskCount + " tasks done"
+                    + (report.missedCount > 0 ? " \u00b7 " + report.missedCount + " missed" : ""), c);
+        }
+        if (report.stepsTotal > 0) {
+            text(report.stepsTotal + " steps \u00b7 " + report.stepsAvg + " a day", c);
+        }
+        if (expanded) {
+            if (report.busiestDay != null) {
+                text("Busiest day: " + report.busiestDay, c);
+            }
+            for (Object spend : report.topSpends) {
+                text(spend.toString(), c);
+            }
+        }
+        button(expanded ? "Show less" : "Show more", onToggleExpanded, c);
+        if (note != null) {
+            text(note, c);
+            button("Dismiss", onDismissNote, c);
+        }
+    }
+
+    /**
+     * What can be done with a suggestion spotted in a message or mail: make it a reminder (the
+     * reminder draft opens with its text and time), or dismiss it; onDismissed runs after it is gone.
+     */
+    public void SuggestionActions(unnamed.SuggestionItem item, unnamed.rv0 onDismissed, w30 composer, int changed) {
+        restartGroup(-1963390294, changed, composer, (c0, ch) -> {
+            SuggestionActions(item, onDismissed, (w30) c0, 1);
+            return Unit.INSTANCE;
+        }, () -> {
+            UiComposer c = (UiComposer) composer;
+            button("Remind me", () -> {
+                draftText.setValue(item.text);
+                draftTime.setValue(item.timeMillis);
+                draftRepeat.setValue("none");
+                draftRepeatDay.setValue(-1);
+                draftFlag.setValue(Boolean.FALSE);
+                draftEditing.setValue(null);
+                draftDialogVisible.setValue(Boolean.TRUE);
+                draftPanelVisible.setValue(Boolean.TRUE);
+                pendingSuggestion.setValue(item);
+                return Unit.INSTANCE;
+            }, c);
+            button("Dismiss suggestion", () -> {
+                store.deleteSuggestion(item.id);
+                statusMessage.setValue("Suggestion dismissed");
+                refreshState();
+                return onDismissed.invoke();
+            }, c);
+        });
+    }
+
+    /**
+     * Locks the screen while the app lock is on (appLockEnabled; voice input stays off while it is
+     * set) and asks for the phone's own unlock: fingerprint, face or the screen lock. Unlocking
+     * lifts the lock; a cancel leaves it, with lockScreenState saying so.
+     */
+    public void showUnlockDialog() {
+        if (!store.getBoolSetting("appLock", false)) {
+            appLockEnabled.setValue(Boolean.FALSE);
+            lockScreenState.setValue(null);
+            return;
+        }
+        appLockEnabled.setValue(Boolean.TRUE);
+        lockScreenState.setValue("Locked \u2014 unlock to open leet");
+        try {
+            android.hardware.biometrics.BiometricPrompt prompt = new android.hardware.biometrics.BiometricPrompt.Builder(this)
+                    .setTitle("Unlock leet")
+                    .setAllowedAuthenticators(android.hardware.biometrics.BiometricManager.Authenticators.BIOMETRIC_WEAK
+                            | android.hardware.biometrics.BiometricManager.Authenticators.DEVICE_CREDENTIAL)
+                    .build();
+            prompt.authenticate(new android.os.CancellationSignal(), getMainExecutor(),
+                    new android.hardware.biometrics.BiometricPrompt.AuthenticationCallback() {
+                        @Override
+                        public void onAuthenticationSucceeded(android.hardware.biometrics.BiometricPrompt.AuthenticationResult result) {
+                            appLockEnabled.setValue(Boolean.FALSE);
+                            lockScreenState.setValue(null);
+                        }
+
+                        @Override
+                        public void onAuthenticationError(int code, CharSequence message) {
+                            lockScreenState.setValue("Still locked \u2014 " + message);
+                        }
+                    });
+        } catch (RuntimeException e) {
+            lockScreenState.setValue("Still locked \u2014 set a screen lock on this phone to unlock leet");
+        }
+    }
+
+    /** Pins a note to the top of the notes, or unpins it. */
+    public void togglePin(Note note) {
+        boolean pinned = !note.pinned;
+        synchronized (JsonStore.LOCK) {
+            JSONObject root = store.readJson();
+            JSONArray notes = root.optJSONArray("notes");
+            for (int i = 0; notes != null && i < notes.length(); i++) {
+                JSONObject entry = notes.optJSONObject(i);
+                if (entry != null && entry.optInt("id") == note.id) {
+                    try {
+                        entry.put("pinned", pinned);
+                    } catch (JSONException e) {
+                        statusMessage.setValue("Couldn't pin the note");
+                        return;
+                    }
+                }
+            }
+            store.saveJson(root);
+        }
+        statusMessage.setValue(pinned ? "Note pinned" : "Note unpinned");
+        refreshState();
+    }
+
+    /**
+     * Clears the conversation with leet: the messages, the answer being written, its error and
+     * the reply on show with its chips.
+     */
+    public void resetChatState() {
+        chatMessages.clear();
+        warningState.setValue(null);
+        errorText.setValue(null);
+        clearSelection();
+    }
+
+    /**
+     * A reminder to call back after a missed call, at time: it is saved with its alarm, and the
+     * status says when.
+     */
+    public void scheduleReminder(MissedCall call, long time) {
+        Reminder reminder = store.addReminder(-1, time, "Call back " + call.caller, "none");
+        scheduleReminderAlarm(reminder);
+        statusMessage.setValue("Reminder set \u2014 call back " + call.caller + " at "
+                + ActivityResultContractBase.formatTime(time));
+        refreshState();
+    }
+
+    /**
+     * Asks for a date, then a time, starting from initial (epoch millis); the picked moment goes
+     * to onPicked. Cancelling either step picks nothing.
+     */
+    public void showDatePicker(long initial, kotlin.jvm.functions.Function1 onPicked) {
+        Calendar at = Calendar.getInstance();
+        at.setTimeInMillis(initial);
+        new android.app.DatePickerDialog(this, (view, year, month, day) -> {
+            at.set(year, month, day);
+            new android.app.TimePickerDialog(this, (clock, hour, minute) -> {
+                at.set(Calendar.HOUR_OF_DAY, hour);
+                at.set(Calendar.MINUTE, minute);
+                at.set(Calendar.SECOND, 0);
+                at.set(Calendar.MILLISECOND, 0);
+                onPicked.invoke(at.getTimeInMillis());
+            }, at.get(Calendar.HOUR_OF_DAY), at.get(Calendar.MINUTE),
+                    android.text.format.DateFormat.is24HourFormat(this)).show();
+        }, at.get(Calendar.YEAR), at.get(Calendar.MONTH), at.get(Calendar.DAY_OF_MONTH)).show();
+    }
+
+    /** The scheduled message's form: who it goes to (name, number, email), how, what, and how it repeats. */
+    public final xp2 messageTo = new xp2("");
+    public final xp2 messageNumber = new xp2("");
+    public final xp2 messageVia = new xp2(unnamed.MessageVia.WHATSAPP);
+    public final xp2 messageText = new xp2("");
+    public final xp2 messageEmail = new xp2(null);
+    public final xp2 messageSubject = new xp2(null);
+    public final xp2 messageRepeat = new xp2("none");
+
+    /**
+     * Opens the scheduled message's form on msg, to change it: its fields fill the form, its time
+     * is conversionState, and saving updates it (editMessageState).
+     */
+    public void setFormState(OutboxMessage msg) {
+        messageTo.setValue(msg.to);
+        messageNumber.setValue(msg.number);
+        messageVia.setValue(msg.via);
+        messageText.setValue(msg.text);
+        messageEmail.setValue(msg.email);
+        messageSubject.setValue(msg.subject);
+        messageRepeat.setValue(msg.repeat);
+        conversionState.setValue(msg.time);
+        editMessageState.setValue(msg);
+        counterpartyText.setValue(Boolean.TRUE);
+    }
+
+    /**
+     * The scheduled message that the form holds (the one being changed keeps its id), with its
+     * text trimmed; it is not stored here.
+     */
+    public OutboxMessage buildProfile() {
+        Object editing = editMessageState.getValue();
+        int id = editing instanceof OutboxMessage ? ((OutboxMessage) editing).id : JsonStore.nextId();
+        Object time = conversionState.getValue();
+        return new OutboxMessage(id, ((String) messageTo.getValue()).trim(), ((String) messageNumber.getValue()).trim(),
+                (unnamed.MessageVia) messageVia.getValue(), ((String) messageText.getValue()).trim(),
+                time == null ? 0L : ((Number) time).longValue(), null, (String) messageEmail.getValue(),
+                (String) messageSubject.getValue(), (String) messageRepeat.getValue());
+    }
+
+    /** The location access the app has: all the time (background too), only while in use, or none. */
+    public unnamed.LocationAccess getLocationPermissionLevel() {
+        boolean foreground = checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+                || checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED;
+        if (!foreground) {
+            return unnamed.LocationAccess.OFF;
+        }
+        return checkSelfPermission(Manifest.permission.ACCESS_BACKGROUND_LOCATION) == PackageManager.PERMISSION_GRANTED
+                ? unnamed.LocationAccess.ALL_THE_TIME : unnamed.LocationAccess.WHILE_USING;
+    }
+
+    /** A row's done switch as a button: "Mark done", or "Undo" once it is done; a tap runs onToggle. */
+    public void renderActionButton(boolean done, unnamed.rv0 onToggle, w30 composer, int changed) {
+        restartGroup(-1356220526, changed, composer, (c0, ch) -> {
+            renderActionButton(done, onToggle, (w30) c0, 1);
+            return Unit.INSTANCE;
+        }, () -> button(done ? "Undo" : "Mark done", onToggle, (UiComposer) composer));
+    }
+    /** Reads a note aloud: its title, then its text. */
+    public void speakNote(Note note) {
+        speakText(unnamed.NoteFormatter.fullText(note));
+    }
+
+    /** Opens the share sheet with a note (its subject and whole text). */
+    public void shareNote(Note note) {
+        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain")
+                .putExtra(Intent.EXTRA_SUBJECT, unnamed.NoteFormatter.subject(note))
+                .putExtra(Intent.EXTRA_TEXT, unnamed.NoteFormatter.fullText(note));
+        try {
+            startActivity(Intent.createChooser(send, "Share note"));
+        } catch (ActivityNotFoundException e) {
+            statusMessage.setValue("Couldn't open the share sheet");
+        }
+    }
+
+
+    /**
+     * A search box: it shows and edits searchQuery (the lists below it filter on it), with label
+     * ("Search notes") while it is empty.
+     */
+    public void renderTextInput(String label, w30 composer, int changed) {
+        restartGroup(-1031855370, changed, composer, (c0, ch) -> {
+            renderTextInput(label, (w30) c0, 1);
+            return Unit.INSTANCE;
+        }, () -> {
+            Object query = searchQuery.getValue();
+            String value = query == null ? "" : query.toString();
+            unnamed.TextFields.field(value, typed -> {
+                searchQuery.setValue(typed);
+                return Unit.INSTANCE;
+            }, null, value.isEmpty() ? () -> text(label, (UiComposer) composer) : null, composer);
+        });
+    }
+
+
+    /** The running reply-draft job (reading a message to draft a reply), or null; cancelled from its button. */
+    public unnamed.TaskHandle reminderJob;
+
+    /**
+     * Replies to a message from another app through its notification's reply button (kept while
+     * the notification is up); the message leaves the list once the reply went.
+     */
+    public void replyToMessage(unnamed.IncomingMsg msg, String text) {
+        if (unnamed.NotificationReplies.sendReply(this, msg.notifKey == null ? "" : msg.notifKey, text)) {
+            store.deleteIncoming(msg.id);
+            statusMessage.setValue("Reply sent to " + msg.sender);
+            refreshState();
+        } else {
+            statusMessage.setValue("That message can't be answered from here any more \u2014 open " + msg.app + " to reply");
+        }
+    }
+
+    /** Closes the reply sheet: the message, mail or suggestion it answered, and the typed reply and subject. */
+    public void resetState2() {
+        pendingItem.setValue(null);
+        pendingMessage.setValue(null);
+        draftAmount.setValue(null);
+        replyText.setValue("");
+        draftReply.setValue("");
+    }
+
+    /** Forgets the mail that was open, after it was answered and deleted. */
+    public void removeSelectedEntry() {
+        pendingMessage.setValue(null);
+        selectedEntry.setValue(null);
+    }
+
+    /** Marks a suggestion answered (it stays in its list, marked replied) and reloads the lists. */
+    public void onSettingSaved(unnamed.SuggestionItem item) {
+        store.markSuggestionReplied(item.id);
+        refreshState();
+    }
+
+    /**
+     * The email address of the first contact whose name is name (ignoring case), or "" when there
+     * is none or contacts may not be read.
+     */
+    public String findContactEmail(String name) {
+        if (name == null || name.trim().isEmpty()
+                || checkSelfPermission(Manifest.permission.READ_CONTACTS) != PackageManager.PERMISSION_GRANTED) {
+            return "";
+        }
+        try (android.database.Cursor rows = getContentResolver().query(
+                android.provider.ContactsContract.CommonDataKinds.Email.CONTENT_URI,
+                new String[] {android.provider.ContactsContract.CommonDataKinds.Email.ADDRESS},
+                android.provider.ContactsContract.Contacts.DISPLAY_NAME + " = ? COLLATE NOCASE",
+                new String[] {name.trim()}, null)) {
+            if (rows != null && rows.moveToFirst()) {
+                String address = rows.getString(0);
+                return address == null ? "" : address;
+            }
+        } catch (RuntimeException e) {
+            return "";
+        }
+        return "";
+    }
+
+    // ===== Settings, forms and cards: the shared rows =====
+
+    /**
+     * Runs body in a restart group of key; when a state that body read changes, the group runs
+     * body again with the composer of the recomposition.
+     */
+    private static void restartWith(int key, w30 composer, java.util.function.Consumer<w30> body) {
+        restartWith(key, composer, body, () -> (Function2<Object, Object, Object>) (c, ch) -> {
+            restartWith(key, (w30) c, body);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * Runs body in a restart group of key; when a state that body read changes, restart (the
+     * composable's restart lambda, which calls it again with its arguments) composes it again.
+     */
+    private static void restartWith(int key, w30 composer, java.util.function.Consumer<w30> body,
+            java.util.function.Supplier<kotlin.jvm.functions.Function2> restart) {
+        composer.Y(key);
+        body.accept(composer);
+        unnamed.ScopeUpdate scope = composer.s();
+        if (scope != null) {
+            scope.d = restart.get();
+        }
+    }
+
+    /** A text field's node: it shows value and hands what is typed to onValueChange. */
+    private static void editField(String value, kotlin.jvm.functions.Function1 onValueChange, w30 composer,
+            Runnable children) {
+        unnamed.BoxComposable.node(unnamed.bq.c(unnamed.zr.j, false),
+                lc2.a.then(new unnamed.oc2.Edit(value == null ? "" : value, onValueChange)), composer, children);
+    }
+
+    /** A tap handler as the stand-ins take it: a Function0 or a Runnable as it is. */
+    private static Object tapHandler(Object onClick) {
+        return onClick instanceof Function0 || onClick instanceof Runnable ? onClick : null;
+    }
+
+    /** A node that holds what children emits. */
+    private static void group(w30 composer, Runnable children) {
+        unnamed.BoxComposable.node(unnamed.bq.c(unnamed.zr.j, false), lc2.a, composer, children);
+    }
+
+    /** A line of text, for any composer. */
+    private static void line(String value, w30 composer) {
+        text(value, (UiComposer) composer);
+    }
+
+    /** A button for any composer. */
+    private static void tapButton(String label, Object onClick, w30 composer) {
+        CardHost.button(tapHandler(onClick), null, true, null, null, null, (Function2<Object, Object, Object>) (c, ch) -> {
+            line(label, (w30) c);
+            return Unit.INSTANCE;
+        }, composer, 0, 122);
+    }
+
+    /**
+     * A switch row: its title and what it does; a tap on the row flips checked through
+     * onCheckedChange while enabled.
+     */
+    public void labeledField(String title, String subtitle, boolean checked, boolean enabled,
+            kotlin.jvm.functions.Function1 onCheckedChange, w30 composer, int changed, int defaults) {
+        boolean on = (defaults & 8) != 0 || enabled;
+        restartWith(-1417398921, composer, c -> {
+            Function0<?> flip = () -> onCheckedChange.invoke(!checked);
+            unnamed.BoxComposable.node(unnamed.bq.c(unnamed.zr.j, false),
+                    lc2.a.then(new unnamed.oc2.Toggle(checked, flip, on)), c, () -> {
+                        line(title, c);
+                        if (subtitle != null) {
+                            line(subtitle, c);
+                        }
+                    });
+        }, () -> {
+            unnamed.OptionsRowLambda restart = new unnamed.OptionsRowLambda();
+            restart.activity = this;
+            restart.title = title;
+            restart.subtitle = subtitle;
+            restart.enabled = checked;
+            restart.selected = enabled;
+            restart.onSelect = onCheckedChange;
+            restart.count = changed;
+            restart.index = defaults;
+            return restart;
+        });
+    }
+
+    /** The switch row under the name of the appearance settings. */
+    public void switchRow(String title, String subtitle, boolean checked, boolean enabled,
+            kotlin.jvm.functions.Function1 onCheckedChange, w30 composer, int changed, int defaults) {
+        labeledField(title, subtitle, checked, enabled, onCheckedChange, composer, changed, defaults);
+    }
+
+    /**
+     * A text field: it shows value, hands what is typed to onValueChange and is labelled label
+     * (numeric: the number keyboard; minLines: the lines it shows at least).
+     */
+    public void showTextField(String value, kotlin.jvm.functions.Function1 onValueChange, String label,
+            boolean numeric, int minLines, unnamed.e31 icon, w30 composer, int changed, int defaults) {
+        restartWith(1839432057, composer, c -> editField(value, onValueChange, c, () -> {
+            if (icon != null) {
+                unnamed.y21.a(icon, null, null, 0L, c, 48, 12);
+            }
+            line(label, c);
+        }), () -> {
+            unnamed.TextFieldLambda2 restart = new unnamed.TextFieldLambda2();
+            restart.activity = this;
+            restart.value = value;
+            restart.onValueChange = onValueChange;
+            restart.label = label;
+            restart.singleLine = numeric;
+            restart.maxLines = minLines;
+            restart.keyboardOptions = icon;
+            restart.changed = changed;
+            restart.flags = defaults;
+            return restart;
+        });
+    }
+
+    /** The text field under the name of the search boxes. */
+    public void searchField(String value, kotlin.jvm.functions.Function1 onValueChange, String label,
+            boolean numeric, int minLines, unnamed.e31 icon, w30 composer, int changed, int defaults) {
+        showTextField(value, onValueChange, label, numeric, minLines, icon, composer, changed, defaults);
+    }
+
+    /** The text field under the name of the journal's line. */
+    public void inputField(String value, kotlin.jvm.functions.Function1 onValueChange, String label,
+            boolean numeric, int minLines, unnamed.e31 icon, w30 composer, int changed, int defaults) {
+        showTextField(value, onValueChange, label, numeric, minLines, icon, composer, changed, defaults);
+    }
+
+    /** A password or PIN field: value, what is typed goes to onValueChange, labelled label. */
+    public void ActionButton(String value, kotlin.jvm.functions.Function1 onValueChange, String label, boolean numeric,
+            w30 composer, int changed, int defaults) {
+        restartWith(-1123612283, composer, c -> editField(value, onValueChange, c, () -> line(label, c)), () -> {
+            unnamed.MainActivityCoroutine restart = new unnamed.MainActivityCoroutine(1);
+            restart.activity = this;
+            restart.label = value;
+            restart.value = onValueChange;
+            restart.extra = label;
+            restart.enabled = numeric;
+            restart.changed = changed;
+            restart.defaults = defaults;
+            return restart;
+        });
+    }
+
+    /** The PIN field of the vault. */
+    public void pinField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, boolean numeric,
+            w30 composer, int changed, int defaults) {
+        ActionButton(value, onValueChange, label, numeric, composer, changed, defaults);
+    }
+
+    /**
+     * A settings or option row: icon, title and subtitle (and the badge, when there is one); a
+     * tap runs onClick.
+     */
+    public void ActionButton(unnamed.e31 icon, String title, String subtitle, boolean selected, boolean danger,
+            Object badge, long tint, boolean compact, Float weight, Object onClick, w30 composer, int changed,
+            int changed1, int defaults) {
+        CardHost.card(tapHandler(onClick), null, true, null, null, null, (Function2<Object, Object, Object>) (c, ch) -> {
+            w30 inner = (w30) c;
+            if (icon != null) {
+                unnamed.y21.a(icon, null, null, 0L, inner, 48, 12);
+            }
+            line(title, inner);
+            if (subtitle != null && !subtitle.isEmpty()) {
+                line(subtitle, inner);
+            }
+            if (badge != null) {
+                line(badge.toString(), inner);
+            }
+            return Unit.INSTANCE;
+        }, composer, 0, 122);
+    }
+
+    public void SettingsRow(unnamed.e31 icon, String title, String subtitle, boolean selected, boolean danger,
+            Object badge, long tint, boolean compact, Float weight, Object onClick, w30 composer, int changed,
+            int changed1, int defaults) {
+        ActionButton(icon, title, subtitle, selected, danger, badge, tint, compact, weight, onClick, composer, changed,
+                changed1, defaults);
+    }
+
+    public void showActionButton(unnamed.e31 icon, String title, String subtitle, boolean selected, boolean danger,
+            Object badge, long tint, boolean compact, Float weight, Object onClick, w30 composer, int changed,
+            int changed1, int defaults) {
+        ActionButton(icon, title, subtitle, selected, danger, badge, tint, compact, weight, onClick, composer, changed,
+                changed1, defaults);
+    }
+
+    public void optionRow(unnamed.e31 icon, String title, String subtitle, boolean selected, boolean danger,
+            Object badge, long tint, boolean compact, Float weight, Object onClick, w30 composer, int changed,
+            int changed1, int defaults) {
+        ActionButton(icon, title, subtitle, selected, danger, badge, tint, compact, weight, onClick, composer, changed,
+                changed1, defaults);
+    }
+
+    /** A two-line figure: the value over its label ("₹500" over "Paid"). */
+    public void headerBlock(String value, String label, long valueColor, long labelColor, unnamed.Modifier3 modifier,
+            Object valueStyle, Object labelStyle, w30 composer, int changed, int defaults) {
+        java.util.function.Consumer<w30> body = c -> group(c, () -> {
+            line(value, c);
+            line(label, c);
+        });
+        if ((valueStyle == null || valueStyle instanceof unnamed.Modifier2)
+                && (labelStyle == null || labelStyle instanceof unnamed.Modifier2)) {
+            restartWith(-904311541, composer, body, () -> {
+                unnamed.TextFieldLambda restart = new unnamed.TextFieldLambda();
+                restart.activity = this;
+                restart.title = value;
+                restart.subtitle = label;
+                restart.titleColor = valueColor;
+                restart.subtitleColor = labelColor;
+                restart.modifier = modifier;
+                restart.titleStyle = (unnamed.Modifier2) valueStyle;
+                restart.subtitleStyle = (unnamed.Modifier2) labelStyle;
+                restart.maxLines = defaults;
+                return restart;
+            });
+        } else {
+            restartWith(-904311541, composer, body);
+        }
+    }
+
+    public void statColumn(String value, String label, long valueColor, long labelColor, unnamed.Modifier3 modifier,
+            Object valueStyle, Object labelStyle, w30 composer, int changed, int defaults) {
+        headerBlock(value, label, valueColor, labelColor, modifier, valueStyle, labelStyle, composer, changed, defaults);
+    }
+
+    public void loanStat(String value, String label, long valueColor, long labelColor, unnamed.Modifier3 modifier,
+            Object valueStyle, Object labelStyle, w30 composer, int changed, int defaults) {
+        headerBlock(value, label, valueColor, labelColor, modifier, valueStyle, labelStyle, composer, changed, defaults);
+    }
+
+    public void showTextRow(String value, String label, long valueColor, long labelColor, unnamed.Modifier3 modifier,
+            Object valueStyle, Object labelStyle, w30 composer, int changed, int defaults) {
+        headerBlock(value, label, valueColor, labelColor, modifier, valueStyle, labelStyle, composer, changed, defaults);
+    }
+
+    /** A count and what it counts; highlighted counts are marked. */
+    public void StatCard(int count, String label, boolean highlighted, w30 composer, int changed, int defaults) {
+        restartWith(-1656120302, composer, c -> line((highlighted ? "\u2022 " : "") + count + " " + label, c), () -> {
+            unnamed.ChatSendLambda restart = new unnamed.ChatSendLambda();
+            restart.host = this;
+            restart.icon = count;
+            restart.delay = label;
+            restart.editable = highlighted;
+            restart.changed = changed;
+            restart.styleResId = defaults;
+            return restart;
+        });
+    }
+
+    /** A report's header: its title, the days it covers and how long that is. */
+    public void showPeriodHeader(String title, long start, long end, long duration, w30 composer, int changed) {
+        restartWith(1015380817, composer, c -> {
+            java.text.SimpleDateFormat day = new java.text.SimpleDateFormat("d MMM", java.util.Locale.getDefault());
+            line(title, c);
+            line(day.format(new java.util.Date(start)) + " \u2013 " + day.format(new java.util.Date(end)), c);
+            long days = java.util.concurrent.TimeUnit.MILLISECONDS.toDays(duration);
+            if (days > 0) {
+                line(days == 1 ? "1 day" : days + " days", c);
+            }
+        }, () -> {
+            unnamed.StatusContentInvoker restart = new unnamed.StatusContentInvoker();
+            restart.activity = this;
+            restart.title = title;
+            restart.startTime = start;
+            restart.endTime = end;
+            restart.duration = duration;
+            return restart;
+        });
+    }
+
+    /** The circle of a task: ticked when done. */
+    public void StatusLabel(boolean done, w30 composer, int changed) {
+        restartWith(-1999716069, composer, c -> line(done ? "\u2714" : "\u25cb", c), () -> {
+            unnamed.ToggleAction restart = new unnamed.ToggleAction();
+            restart.activity = this;
+            restart.flag = done;
+            restart.index = changed;
+            return restart;
+        });
+    }
+
+    /**
+     * The five fields of a recurring cost: its name, amount, day of the month, how it repeats and
+     * a note, each with its change handler.
+     */
+    public void ShowCategoryEditor(String name, kotlin.jvm.functions.Function1 onName, String amount,
+            kotlin.jvm.functions.Function1 onAmount, String day, kotlin.jvm.functions.Function1 onDay, String repeat,
+            kotlin.jvm.functions.Function1 onRepeat, String note, kotlin.jvm.functions.Function1 onNote,
+            unnamed.Modifier2 modifier, w30 composer, int changed) {
+        restartWith(-571263118, composer, c -> {
+            showTextField(name, onName, "Name", false, 0, null, c, 432, 56);
+            showTextField(amount, onAmount, "Amount in \u20b9", true, 0, null, c, 3504, 48);
+            showTextField(day, onDay, "Day of the month (1\u201331)", true, 0, null, c, 3504, 48);
+            showTextField(repeat, onRepeat, "Repeats", false, 0, null, c, 432, 56);
+            showTextField(note, onNote, "Note (optional)", false, 0, null, c, 432, 56);
+        }, () -> {
+            unnamed.FormSubmitAction restart = new unnamed.FormSubmitAction();
+            restart.activity = this;
+            restart.firstLabel = name;
+            restart.firstMapper = onName;
+            restart.secondLabel = amount;
+            restart.secondMapper = onAmount;
+            restart.thirdLabel = day;
+            restart.thirdMapper = onDay;
+            restart.fourthLabel = repeat;
+            restart.fourthMapper = onRepeat;
+            restart.fifthLabel = note;
+            restart.fifthMapper = onNote;
+            restart.modifier = modifier;
+            return restart;
+        });
+    }
+
+    // ===== Habits =====
+
+    /** Asks before a habit is deleted: Delete runs HabitUpdateAction 0 (with its undo), Cancel closes. */
+    public void ConfirmDeleteHabit(HabitItem habit, w30 composer, int changed) {
+        restartWith(1210457795, composer, c -> {
+            line("Delete \u201c" + habit.name + "\u201d?", c);
+            line("Its streak goes too. You can undo right after.", c);
+            unnamed.HabitUpdateAction delete = new unnamed.HabitUpdateAction(0);
+            delete.activity = this;
+            delete.habit = habit;
+            delete.context = this;
+            tapButton("Delete", delete, c);
+            tapButton("Cancel", (Function0<?>) () -> {
+                bankCode.setValue(null);
+                return Unit.INSTANCE;
+            }, c);
+        }, () -> {
+            unnamed.ActivityHandler restart = new unnamed.ActivityHandler(0);
+            restart.activity = this;
+            restart.item = habit;
+            restart.flags = changed;
+            return restart;
+        });
+    }
+
+    /** Renames a habit: the name field and Save, which writes the new name to the store. */
+    public void EditHabit(HabitItem habit, w30 composer, int changed) {
+        restartWith(-1585546209, composer, c -> {
+            Object kept = c.M();
+            if (!(kept instanceof xp2)) {
+                kept = new xp2(habit.name);
+                c.g0(kept);
+            }
+            xp2 name = (xp2) kept;
+            line("Edit habit", c);
+            showTextField((String) name.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
+                name.setValue(v);
+                return Unit.INSTANCE;
+            }, "Habit name", false, 0, null, c, 432, 56);
+            tapButton("Save", (Function0<?>) () -> {
+                renameHabit(habit.id, ((String) name.getValue()).trim());
+                return Unit.INSTANCE;
+            }, c);
+            tapButton("Cancel", (Function0<?>) () -> {
+                editingHabit.setValue(null);
+                return Unit.INSTANCE;
+            }, c);
+        }, () -> {
+            unnamed.ActivityHandler restart = new unnamed.ActivityHandler(1);
+            restart.activity = this;
+            restart.item = habit;
+            restart.flags = changed;
+            return restart;
+        });
+    }
+
+    /** Gives the habit id its new name in the store and closes the editor. */
+    private void renameHabit(int id, String name) {
+        if (name.isEmpty()) {
+            statusMessage.setValue("Give the habit a name");
+            return;
+        }
+        synchronized (JsonStore.LOCK) {
+            JSONObject root = store.readJson();
+            JSONArray habits = root.optJSONArray("habits");
+            if (habits != null) {
+                try {
+                    for (int i = 0; i < habits.length(); i++) {
+                        JSONObject entry = habits.getJSONObject(i);
+                        if (entry.getInt("id") == id) {
+                            entry.put("name", name);
+                            store.saveJson(root);
+                            break;
+                        }
+                    }
+                } catch (JSONException e) {
+                    statusMessage.setValue("Couldn't save the habit");
+                    return;
+                }
+            }
+        }
+        editingHabit.setValue(null);
+        refreshState();
+    }
+
+    // ===== Lists, cards and containers =====
+
+    /** Each item of items, composed by itemContent (a composable lambda of the item). */
+    public void ItemList(List items, unnamed.Arrangement2 itemContent, w30 composer, int changed) {
+        restartWith(-233019486, composer, c -> {
+            for (Object item : items) {
+                itemContent.invoke(item, c, 0);
+            }
+        }, () -> {
+            unnamed.MainActivityLambda restart = new unnamed.MainActivityLambda(0);
+            restart.activity = this;
+            restart.items = items;
+            restart.callback = itemContent;
+            return restart;
+        });
+    }
+
+    /** A settings group's card: what content emits, together. */
+    public void showDayDetail(unnamed.Arrangement2 content, w30 composer, int changed) {
+        restartWith(-1772220994, composer, c -> group(c, () -> content.invoke(c, 0)), () -> {
+            unnamed.MainActivityInvoker restart = new unnamed.MainActivityInvoker(1);
+            restart.activity = this;
+            restart.item = content;
+            restart.flags = changed;
+            return restart;
+        });
+    }
+
+    /** A page's section: what content emits, together. */
+    public void renderContent(unnamed.Arrangement2 content, w30 composer, int changed) {
+        restartWith(1367617052, composer, c -> group(c, () -> content.invoke(c, 0)), () -> {
+            unnamed.MainActivityInvoker restart = new unnamed.MainActivityInvoker(0);
+            restart.activity = this;
+            restart.item = content;
+            restart.flags = changed;
+            return restart;
+        });
+    }
+
+    /**
+     * An amount row: its title and the amount in rupees, with the other amount (last period's,
+     * when given) beside it; a highlighted row is marked.
+     */
+    public void showAmountRow(String title, double amount, boolean highlighted, boolean enabled,
+            unnamed.Modifier3 modifier, Double other, w30 composer, int changed) {
+        restartWith(-95217266, composer, c -> {
+            String figure = "\u20b9" + Math.round(amount);
+            if (other != null) {
+                figure += " (was \u20b9" + Math.round(other) + ")";
+            }
+            line((highlighted ? "\u2022 " : "") + title + " \u00b7 " + figure, c);
+        }, () -> {
+            unnamed.ActivityInvokeAction restart = new unnamed.ActivityInvokeAction();
+            restart.activity = this;
+            restart.title = title;
+            restart.amount = amount;
+            restart.highlighted = highlighted;
+            restart.enabled = enabled;
+            restart.modifier = modifier;
+            restart.extraAmount = other;
+            return restart;
+        });
+    }
+
+    /**
+     * An insights card: its title and the period that report covers; extra (when given) composes
+     * the card's own action under it.
+     */
+    public void paymentCard(String title, unnamed.StatsReport report, boolean expanded, Object extra, w30 composer,
+            int changed, int defaults) {
+        restartWith(-1288913617, composer, c -> group(c, () -> {
+            line(title, c);
+            if (report != null) {
+                String period = report.label != null ? report.label : report.range;
+                if (period != null) {
+                    line(period, c);
+                }
+            }
+            if (extra instanceof kotlin.jvm.functions.Function2) {
+                ((kotlin.jvm.functions.Function2<Object, Object, Object>) extra).invoke(c, 0);
+            }
+        }), () -> {
+            unnamed.MainActivityCoroutine restart = new unnamed.MainActivityCoroutine(0);
+            restart.activity = this;
+            restart.label = title;
+            restart.value = report;
+            restart.extra = extra;
+            restart.enabled = expanded;
+            restart.changed = changed;
+            restart.defaults = defaults;
+            return restart;
+        });
+    }
+
+    // ===== The AI model =====
+
+    /**
+     * Starts (or continues, from bytesDone of bytesTotal) the model download in
+     * ModelDownloadService. On a metered network it first asks, through meteredPrompt, unless
+     * allowMetered; tick counts the starts, so that the download card reads the store again.
+     */
+    public static void startModelDownload(MainActivity activity, long bytesDone, long bytesTotal, Object meteredPrompt,
+            Budget tick, boolean allowMetered) {
+        android.net.ConnectivityManager connectivity = activity.getSystemService(android.net.ConnectivityManager.class);
+        if (!allowMetered && connectivity != null && connectivity.isActiveNetworkMetered()
+                && meteredPrompt instanceof MutableState) {
+            ((MutableState) meteredPrompt).setValue(Boolean.TRUE);
+            return;
+        }
+        ModelDownloadService.downloadPaused = false;
+        activity.store.setStringSetting("modelDlError", "");
+        activity.store.setStringSetting("modelDlPhase", "RUNNING");
+        Intent intent = new Intent(activity, ModelDownloadService.class);
+        try {
+            if (Build.VERSION.SDK_INT >= 26) {
+                activity.startForegroundService(intent);
+            } else {
+                activity.startService(intent);
+            }
+        } catch (RuntimeException e) {
+            activity.store.setStringSetting("modelDlPhase", "FAILED");
+            activity.statusMessage.setValue("Couldn't start the download \u2014 try again");
+            return;
+        }
+        tick.setCount(tick.getCount() + 1);
+        activity.statusMessage.setValue(bytesDone > 0 && bytesDone < bytesTotal
+                ? "Continuing from " + android.text.format.Formatter.formatShortFileSize(activity, bytesDone)
+                : "Downloading leet's AI model\u2026");
+    }
+
+    // ===== Scheduled messages =====
+
+    /**
+     * Opens the app of msg's channel with the message ready (the person taps send there), and
+     * keeps the time it was opened, so that it shows under Recently opened.
+     */
+    public void dispatchOutboxAction(OutboxMessage msg) {
+        unnamed.MessageVia via = msg.via == null ? unnamed.MessageVia.OTHER : msg.via;
+        String number = msg.number == null ? "" : msg.number;
+        switch (via) {
+            case WHATSAPP:
+                shareViaWhatsApp(number, msg.text);
+                break;
+            case SMS:
+                openSmsApp(number, msg.text);
+                break;
+            case EMAIL: {
+                Intent mail = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + (msg.email == null ? "" : Uri.encode(msg.email))))
+                        .putExtra(Intent.EXTRA_SUBJECT, msg.subject == null ? "" : msg.subject)
+                        .putExtra(Intent.EXTRA_TEXT, msg.text);
+                try {
+                    startActivity(mail);
+                } catch (ActivityNotFoundException e) {
+                    statusMessage.setValue("No mail app found on this phone");
+                    return;
+                }
+                break;
+            }
+            default: {
+                Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, msg.text);
+                try {
+                    startActivity(Intent.createChooser(send, "Send to " + msg.to));
+                } catch (ActivityNotFoundException e) {
+                    statusMessage.setValue("No app found to send this");
+                    return;
+                }
+                break;
+            }
+        }
+        markOutboxOpened(msg.id, System.currentTimeMillis());
+        unnamed.ReminderScheduler.scheduleOutboxAlarm(this);
+        refreshState();
+    }
+
+    /** Keeps in the store when the scheduled message id was opened (it is no longer due). */
+    private void markOutboxOpened(int id, long openedAt) {
+        synchronized (JsonStore.LOCK) {
+            JSONObject root = store.readJson();
+            JSONArray outbox = root.optJSONArray("outbox");
+            if (outbox == null) {
+                return;
+            }
+            try {
+                for (int i = 0; i < outbox.length(); i++) {
+                    JSONObject entry = outbox.getJSONObject(i);
+                    if (entry.getInt("id") == id) {
+                        entry.put("opened", openedAt);
+                    }
+                }
+            } catch (JSONException e) {
+                return;
+            }
+            store.saveJson(root);
+        }
+    }
+
+    /** Removes msg from the scheduled and recently opened messages; Undo puts it back. */
+    public void handleOutboxMessage(OutboxMessage msg) {
+        store.deleteOutbox(msg.id);
+        unnamed.ReminderScheduler.scheduleOutboxAlarm(this);
+        refreshState();
+        countState.setValue((Function0<?>) () -> {
+            store.addOutbox(msg);
+            unnamed.ReminderScheduler.scheduleOutboxAlarm(this);
+            refreshState();
+            statusMessage.setValue("Message restored");
+            return Unit.INSTANCE;
+        });
+        statusMessage.setValue("Removed from recently opened");
+    }
+
+    // ===== Short texts and cards =====
+
+    /** What an empty list says ("Nothing remembered yet"). */
+    public void drawLabel(String message, w30 composer, int changed) {
+        restartWith(-1843160455, composer, c -> line(message, c), () -> {
+            unnamed.MainActivityContinuation restart = new unnamed.MainActivityContinuation(2);
+            restart.activity = this;
+            restart.text = message;
+            restart.changed = changed;
+            return restart;
+        });
+    }
+
+    /** text, cut to its first maxLines lines (an ellipsis marks the cut). */
+    public void TruncatedText(int maxLines, String text, w30 composer, int changed) {
+        restartWith(452306113, composer, c -> {
+            String[] lines = text.split("\n", -1);
+            if (maxLines <= 0 || lines.length <= maxLines) {
+                line(text, c);
+            } else {
+                line(String.join("\n", java.util.Arrays.copyOf(lines, maxLines)) + "\u2026", c);
+            }
+        }, () -> {
+            unnamed.MainActivityContinuation restart = new unnamed.MainActivityContinuation(3);
+            restart.activity = this;
+            restart.text = text;
+            restart.changed = maxLines;
+            return restart;
+        });
+    }
+
+    /** The text read from a photo, with Copy and Save as note. */
+    public void ShowScannedText(String scanned, w30 composer, int changed) {
+        restartWith(-2061735027, composer, c -> {
+            line("Text in the photo", c);
+            line(scanned, c);
+            tapButton("Copy", (Function0<?>) () -> {
+                copyToClipboard(scanned, "Text from a photo", false);
+                statusMessage.setValue("Copied");
+                return Unit.INSTANCE;
+            }, c);
+            tapButton("Save as note", (Function0<?>) () -> {
+                store.addNote(scanned, "From a photo");
+                refreshState();
+                statusMessage.setValue("Saved as a note");
+                return Unit.INSTANCE;
+            }, c);
+        }, () -> {
+            unnamed.MainActivityContinuation restart = new unnamed.MainActivityContinuation(5);
+            restart.activity = this;
+            restart.text = scanned;
+            restart.changed = changed;
+            return restart;
+        });
+    }
+
+    /** The photo sources under title: a new photo from the camera, or one from the gallery. */
+    public void showPhotoOptions(String title, w30 composer, int changed) {
+        restartWith(-729113548, composer, c -> {
+            line(title, c);
+            tapButton("Take a photo", (Function0<?>) () -> {
+                takePhoto();
+                return Unit.INSTANCE;
+            }, c);
+            tapButton("Choose from gallery", (Function0<?>) () -> {
+                photoLauncher.launch("image/*");
+                return Unit.INSTANCE;
+            }, c);
+            line("The photo never leaves your phone.", c);
+        }, () -> {
+            unnamed.MainActivityContinuation restart = new unnamed.MainActivityContinuation(6);
+            restart.activity = this;
+            restart.text = title;
+            restart.changed = changed;
+            return restart;
+        });
+    }
+
+    /** Asks the camera for a photo into a new picture of the gallery (pendingImageUri). */
+    private void takePhoto() {
+        android.content.ContentValues values = new android.content.ContentValues();
+        values.put(android.provider.MediaStore.Images.Media.DISPLAY_NAME, "leet-" + System.currentTimeMillis() + ".jpg");
+        values.put(android.provider.MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
+        Uri target = getContentResolver().insert(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        if (target == null) {
+            statusMessage.setValue("The camera couldn't be opened");
+            return;
+        }
+        pendingImageUri = target;
+        cameraLauncher.launch(target);
+    }
+
+    /**
+     * The restore dialog for a backup file's text: its password, and Restore (StatefulLambda 5
+     * decrypts it and puts the data back); Cancel closes it.
+     */
+    public void showRestoreDialog(String backupText, w30 composer, int changed) {
+        restartWith(1653820934, composer, c -> {
+            Object kept = c.M();
+            if (!(kept instanceof xp2)) {
+                kept = new xp2("");
+                c.g0(kept);
+            }
+            xp2 password = (xp2) kept;
+            line("Restore a backup", c);
+            line("Type the password this backup was made with.", c);
+            ActionButton((String) password.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
+                password.setValue(v);
+                return Unit.INSTANCE;
+            }, "Backup password", false, c, 0, 0);
+            unnamed.StatefulLambda restore = new unnamed.StatefulLambda(5);
+            restore.captured0 = this;
+            restore.captured1 = backupText;
+            restore.captured2 = new Task2() {
+                @Override
+                public Object invoke() {
+                    errorState3.setValue("");
+                    return Unit.INSTANCE;
+                }
+            };
+            restore.captured3 = password;
+            tapButton("Restore", (Function0<?>) () -> {
+                if (((String) password.getValue()).isEmpty()) {
+                    statusMessage.setValue("Type the backup password first");
+                    return Unit.INSTANCE;
+                }
+                return restore.invoke();
+            }, c);
+            tapButton("Cancel", (Function0<?>) () -> {
+                errorState3.setValue("");
+                return Unit.INSTANCE;
+            }, c);
+        }, () -> {
+            unnamed.MainActivityContinuation restart = new unnamed.MainActivityContinuation(7);
+            restart.activity = this;
+            restart.text = backupText;
+            restart.changed = changed;
+            return restart;
+        });
+    }
+
+    /** The app update's progress or problem (message), and Dismiss. */
+    public void installErrorState(String message, w30 composer, int changed) {
+        restartWith(-380125937, composer, c -> {
+            line(message, c);
+            tapButton("Dismiss", (Function0<?>) () -> {
+                installErrorState.setValue(null);
+                return Unit.INSTANCE;
+            }, c);
+        }, () -> {
+            unnamed.MainActivityContinuation restart = new unnamed.MainActivityContinuation(8);
+            restart.activity = this;
+            restart.text = message;
+            restart.changed = changed;
+            return restart;
+        });
+    }
+
+    // ===== Photos =====
+
+    /** The photo that the clean-and-share dialog is open on, or null. */
+    public final xp2 stripPhotoUri = new xp2(null);
+
+    /** A shared photo's card: let leet read the text in it, or clean and share it. */
+    public void sharePhoto(Uri uri, w30 composer, int changed) {
+        restartWith(-1405766020, composer, c -> {
+            line("\ud83d\udcf7 A photo", c);
+            tapButton("Let leet read it", (Function0<?>) () -> {
+                handlePickedPhoto(uri);
+                return Unit.INSTANCE;
+            }, c);
+            tapButton("Clean & share", (Function0<?>) () -> {
+                stripPhotoUri.setValue(uri);
+                return Unit.INSTANCE;
+            }, c);
+            if (uri.equals(stripPhotoUri.getValue())) {
+                showStripMetadataDialog(uri, c, 0);
+            }
+        }, () -> {
+            unnamed.UriAction restart = new unnamed.UriAction(0);
+            restart.activity = this;
+            restart.uri = uri;
+            restart.changed = changed;
+            return restart;
+        });
+    }
+
+    /**
+     * Asks before a photo is shared: Clean & share sends a copy without its location and camera
+     * details; Cancel closes.
+     */
+    public void showStripMetadataDialog(Uri uri, w30 composer, int changed) {
+        restartWith(-1262345109, composer, c -> {
+            line("Share without the hidden details?", c);
+            line("Remove location and camera info, then send it on", c);
+            tapButton("Clean & share", (Function0<?>) () -> {
+                stripPhotoUri.setValue(null);
+                new Thread(() -> {
+                    Uri clean = cleanCopy(uri);
+                    runOnUiThread(() -> {
+                        if (clean == null) {
+                            statusMessage.setValue("The photo couldn't be cleaned");
+                            return;
+                        }
+                        Intent send = new Intent(Intent.ACTION_SEND).setType("image/jpeg")
+                                .putExtra(Intent.EXTRA_STREAM, clean).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                        startActivity(Intent.createChooser(send, "Share the clean photo"));
+                    });
+                }, "photo-clean").start();
+                return Unit.INSTANCE;
+            }, c);
+            tapButton("Cancel", (Function0<?>) () -> {
+                stripPhotoUri.setValue(null);
+                return Unit.INSTANCE;
+            }, c);
+        }, () -> {
+            unnamed.UriAction restart = new unnamed.UriAction(1);
+            restart.activity = this;
+            restart.uri = uri;
+            restart.changed = changed;
+            return restart;
+        });
+    }
+
+    /** The EXIF tags that tell where and with what a photo was taken. */
+    private static final String[] PRIVATE_EXIF_TAGS = {
+        android.media.ExifInterface.TAG_GPS_LATITUDE, android.media.ExifInterface.TAG_GPS_LATITUDE_REF,
+        android.media.ExifInterface.TAG_GPS_LONGITUDE, android.media.ExifInterface.TAG_GPS_LONGITUDE_REF,
+        android.media.ExifInterface.TAG_GPS_ALTITUDE, android.media.ExifInterface.TAG_GPS_ALTITUDE_REF,
+        android.media.ExifInterface.TAG_GPS_TIMESTAMP, android.media.ExifInterface.TAG_GPS_DATESTAMP,
+        android.media.ExifInterface.TAG_GPS_PROCESSING_METHOD, android.media.ExifInterface.TAG_MAKE,
+        android.media.ExifInterface.TAG_MODEL, android.media.ExifInterface.TAG_DATETIME,
+        android.media.ExifInterface.TAG_DATETIME_ORIGINAL, android.media.ExifInterface.TAG_DATETIME_DIGITIZED,
+        android.media.ExifInterface.TAG_SOFTWARE, android.media.ExifInterface.TAG_USER_COMMENT,
+    };
+
+    /**
+     * A copy of the photo at uri, without its private EXIF tags, saved as a new gallery picture;
+     * null when it can't be read or written. The original is left as it is.
+     */
+    private Uri cleanCopy(Uri uri) {
+        File dir = new File(getCacheDir(), "clean");
+        dir.mkdirs();
+        File file = new File(dir, "clean-" + System.currentTimeMillis() + ".jpg");
+        try (java.io.InputStream in = getContentResolver().openInputStream(uri)) {
+            if (in == null) {
+                return null;
+            }
+            java.nio.file.Files.copy(in, file.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+            android.media.ExifInterface exif = new android.media.ExifInterface(file.getAbsolutePath());
+            for (String tag : PRIVATE_EXIF_TAGS) {
+                exif.setAttribute(tag, null);
+            }
+            exif.saveAttributes();
+            android.content.ContentValues values = new android.content.ContentValues();
+            values.put(android.provider.MediaStore.Images.Media.DISPLAY_NAME, file.getName());
+            values.put(android.provider.MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
+            Uri target = getContentResolver().insert(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+            if (target == null) {
+                return null;
+            }
+            try (java.io.OutputStream out = getContentResolver().openOutputStream(target)) {
+                if (out == null) {
+                    return null;
+                }
+                java.nio.file.Files.copy(file.toPath(), out);
+            }
+            return target;
+        } catch (java.io.IOException | RuntimeException e) {
+            android.util.Log.d("1337", "exif strip fail: " + e.getMessage());
+            return null;
+        } finally {
+            file.delete();
+        }
+    }
+
+    // ===== Settings pages (the sub-pages that addPendingName opens) =====
+
+    /** A state kept by the composition at this point, first holding what initial gives. */
+    private static xp2 kept(w30 composer, java.util.function.Supplier<Object> initial) {
+        Object value = composer.M();
+        if (!(value instanceof xp2)) {
+            value = new xp2(initial.get());
+            composer.g0(value);
+        }
+        return (xp2) value;
+    }
+
+    /**
+     * A setting's switch: its title and what it does, checked from the store's key (def when
+     * unset); flipping it runs ToggleSettingAction kind, which saves it and does what it turns on.
+     */
+    private void settingSwitch(String title, String subtitle, String key, boolean def, int kind, boolean enabled,
+            w30 composer) {
+        xp2 state = kept(composer, () -> store.getBoolSetting(key, def));
+        unnamed.ToggleSettingAction action = new unnamed.ToggleSettingAction(kind);
+        action.state = state;
+        action.activity = this;
+        labeledField(title, subtitle, Boolean.TRUE.equals(state.getValue()), enabled, action, composer, 0, 0);
+    }
+
+    /** The gap between two settings cards, for any composer. */
+    public void showDivider(int changed, w30 composer) {
+        showDivider(changed, (ComposeContext) composer);
+    }
+
+    /** A settings card (any icon and tap handler, any composer). */
+    public void infoCard(unnamed.e31 icon, String title, String subtitle, Object onClick, w30 composer, int changed) {
+        ActionButton(icon, title, subtitle, false, false, null, 0L, false, null, onClick, composer, changed, 0, 0);
+    }
+
+    /** A titled card: its title, a line under it (when given), and what content emits. */
+    public void InfoCard(String title, String subtitle, unnamed.g20 content, w30 composer, int changed, int defaults) {
+        restartWith(-1100339284, composer, c -> group(c, () -> {
+            line(title, c);
+            if (subtitle != null) {
+                line(subtitle, c);
+            }
+            if (content != null) {
+                content.invoke(c, 0);
+            }
+        }));
+    }
+
+    /** "about": what leet keeps private. */
+    public void showPrivacyPage(int changed, w30 composer) {
+        restartWith(1745118027, composer, c -> {
+            line("Private by design", c);
+            line("Your reminders, notes, money and passwords stay on this phone.", c);
+            line("The AI runs on the phone too \u2014 nothing you type or say is sent anywhere.", c);
+            line("No account, no ads, no tracking.", c);
+        });
+    }
+
+    /** "brief": check back on missed items. */
+    public void FollowUps(int changed, w30 composer) {
+        restartWith(-659834005, composer, c -> settingSwitch("Check back on missed items",
+                "A gentle nudge when a reminder slipped by", "nudgeEnabled", true, 7, true, c));
+    }
+
+    /** "brief": the morning summary. */
+    public void renderBriefSection(int changed, w30 composer) {
+        restartWith(1391556286, composer, c -> {
+            settingSwitch("Send me a morning summary", "What's due today, in one notification", "briefEnabled", true, 1,
+                    true, c);
+            line("Delivered at 8:00 AM", c);
+        });
+    }
+
+    /** "brief": the weekly and monthly reports. */
+    public void showReportsSection(int changed, w30 composer) {
+        restartWith(-1539062213, composer, c -> {
+            settingSwitch("Weekly report", "Sunday evening: your week in one look", "weeklyEnabled", true, 9, true, c);
+            settingSwitch("Monthly report", "On the 1st: last month's spending and habits", "monthlyEnabled", true, 10,
+                    true, c);
+        });
+    }
+
+    /** "otp": one-tap copy of codes. */
+    public void renderOtpSection(int changed, w30 composer) {
+        restartWith(-286377606, composer, c -> settingSwitch("One-tap copy for codes",
+                "Show a Copy button when a code arrives; the code is never saved", "otpCopy", true, 8, true, c));
+    }
+
+    /** "notif_reply": the Reply button on message notifications. */
+    public void showReplyPrompt(int changed, w30 composer) {
+        restartWith(1193346905, composer, c -> settingSwitch("Reply button on message notifications",
+                "Add a Reply button on message notifications", "notifReply", false, 2, true, c));
+    }
+
+    public void categoryPickerSection(int changed, w30 composer) {
+        showReplyPrompt(changed, composer);
+    }
+
+    /** "lock": lock leet when it closes (only with a screen lock on the phone). */
+    public void renderAppLock(int changed, w30 composer) {
+        restartWith(-1994612431, composer, c -> {
+            android.app.KeyguardManager keyguard = getSystemService(android.app.KeyguardManager.class);
+            boolean secure = keyguard != null && keyguard.isDeviceSecure();
+            settingSwitch("Lock leet when it closes", secure
+                    ? "Unlock with fingerprint, face, or your screen PIN or pattern."
+                    : "Set a screen lock on your phone first, in the phone's own Settings.", "appLock", false, 3, secure, c);
+        });
+    }
+
+    public void appLockSection(int changed, w30 composer) {
+        renderAppLock(changed, composer);
+    }
+
+    /** "sos": the SOS switch (on only with a trusted contact) and the contact. */
+    public void showSosSection(int changed, w30 composer) {
+        restartWith(-874209662, composer, c -> {
+            String name = store.getString("sosContactName", "");
+            String number = store.getString("sosContactNumber", "");
+            boolean hasContact = !number.isEmpty();
+            settingSwitch("Emergency SOS", hasContact ? "The SOS button, tile and widget chip stay off until this is on"
+                    : "Pick a trusted contact first", "sosEnabled", false, 11, hasContact, c);
+            line(hasContact ? "Trusted contact: " + (name.isEmpty() ? number : name + " (" + number + ")")
+                    : "No trusted contact yet", c);
+        });
+    }
+
+    public void privacyProtectedRow(int changed, w30 composer) {
+        showSosSection(changed, composer);
+    }
+
+    /** "voice": reading messages aloud, and how fast leet speaks. */
+    public void showSpeakingState(int changed, w30 composer) {
+        restartWith(1466930216, composer, c -> {
+            settingSwitch("Read messages aloud", "leet reads new messages out when they arrive", "readAloud", false, 4,
+                    true, c);
+            line("Speaking speed", c);
+            xp2 speed = kept(c, () -> store.getIntSetting(1, "voiceSpeed"));
+            unnamed.ToggleSettingAction setSpeed = new unnamed.ToggleSettingAction(5);
+            setSpeed.state = speed;
+            setSpeed.activity = this;
+            String[] labels = {"Slow", "Normal", "Fast"};
+            for (int i = 0; i < labels.length; i++) {
+                int choice = i;
+                boolean chosen = ((Number) speed.getValue()).intValue() == choice;
+                tapButton((chosen ? "\u25cf " : "\u25cb ") + labels[i], (Function0<?>) () -> setSpeed.invoke(choice), c);
+            }
+        });
+    }
+
+    /** "coffee": who makes leet. */
+    public void renderDailyBrief(int changed, w30 composer) {
+        restartWith(-316472938, composer, c -> {
+            line("Built by one person, in spare time.", c);
+            line("No ads, no data collection, no subscription. If leet has been useful, a small coffee keeps it that way.", c);
+        });
+    }
+
+    /** "facedown": silence the phone while it lies face down (needs Do Not Disturb access). */
+    public void hideSection(int changed, w30 composer) {
+        restartWith(-1322262790, composer, c -> {
+            NotificationManager notifications = getSystemService(NotificationManager.class);
+            boolean access = notifications != null && notifications.isNotificationPolicyAccessGranted();
+            dndAccessGranted.setValue(access);
+            settingSwitch("Face-down Do Not Disturb", "Runs quietly \u2014 no ongoing notification", "faceDownDnd", false,
+                    6, access, c);
+            if (!access) {
+                line("leet needs Do Not Disturb access to silence the phone.", c);
+                tapButton("Grant access", (Function0<?>) () -> {
+                    try {
+                        startActivity(new Intent(Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS));
+                    } catch (ActivityNotFoundException e) {
+                        statusMessage.setValue("Open Settings \u203a Do Not Disturb access and allow leet");
+                    }
+                    return Unit.INSTANCE;
+                }, c);
+            }
+        });
+    }
+
+    // ===== Rows of the forms =====
+
+    /** A checkbox row: label, and a tap flips checked through onCheckedChange. */
+    public void ToggleItem(String label, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, w30 composer,
+            int changed) {
+        restartWith(-1927015934, composer, c -> {
+            Function0<?> flip = () -> onCheckedChange.invoke(!checked);
+            unnamed.BoxComposable.node(unnamed.bq.c(unnamed.zr.j, false),
+                    lc2.a.then(new unnamed.oc2.Toggle(checked, flip, true)), c, () -> line(label, c));
+        });
+    }
+
+    public void toggleRow(String label, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, w30 composer,
+            int changed) {
+        ToggleItem(label, checked, onCheckedChange, composer, changed);
+    }
+
+    /** A checkbox row whose tap runs onToggle (it flips the state that checked shows). */
+    public void showHintRow(String label, boolean checked, Task2 onToggle, w30 composer, int changed) {
+        restartWith(1311927478, composer, c -> unnamed.BoxComposable.node(unnamed.bq.c(unnamed.zr.j, false),
+                lc2.a.then(new unnamed.oc2.Toggle(checked, onToggle, true)), c, () -> line(label, c)));
+    }
+
+    /** The quiet note under a form ("Kept on this phone only."). */
+    public void showLocalNote(String note, w30 composer, int changed) {
+        restartWith(-1574209116, composer, c -> line("\ud83d\udd12 " + note, c));
+    }
+
+    // ===== Message channels =====
+
+    private static final java.util.Map<unnamed.MessageVia, VectorIcon> CHANNEL_ICONS =
+            new java.util.EnumMap<>(unnamed.MessageVia.class);
+
+    /** The name of the app a message goes out through. */
+    public static String channelLabel(unnamed.MessageVia via) {
+        switch (via) {
+            case WHATSAPP:
+                return "WhatsApp";
+            case SMS:
+                return "SMS";
+            case EMAIL:
+                return "Email";
+            default:
+                return "Other app";
+        }
+    }
+
+    /** The icon of a message channel (a speech bubble, a phone, an envelope, a share arrow), built once. */
+    public VectorIcon iconForChannel(unnamed.MessageVia via) {
+        synchronized (CHANNEL_ICONS) {
+            VectorIcon icon = CHANNEL_ICONS.get(via);
+            if (icon == null) {
+                unnamed.VectorBuilder builder = new unnamed.VectorBuilder("Rounded." + channelLabel(via).replace(" ", ""),
+                        24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                unnamed.VectorPath path;
+                switch (via) {
+                    case WHATSAPP:
+                        path = unnamed.HtmlUtils.startPath(4.0F, 4.0F);
+                        path.lineTo(20.0F, 4.0F);
+                        path.lineTo(20.0F, 16.0F);
+                        path.lineTo(8.0F, 16.0F);
+                        path.lineTo(4.0F, 20.0F);
+                        break;
+                    case SMS:
+                        path = unnamed.HtmlUtils.startPath(7.0F, 2.0F);
+                        path.lineTo(17.0F, 2.0F);
+                        path.lineTo(17.0F, 22.0F);
+                        path.lineTo(7.0F, 22.0F);
+                        break;
+                    case EMAIL:
+                        path = unnamed.HtmlUtils.startPath(2.0F, 5.0F);
+                        path.lineTo(22.0F, 5.0F);
+                        path.lineTo(22.0F, 19.0F);
+                        path.lineTo(2.0F, 19.0F);
+                        break;
+                    default:
+                        path = unnamed.HtmlUtils.startPath(4.0F, 12.0F);
+                        path.lineTo(20.0F, 4.0F);
+                        path.lineTo(16.0F, 12.0F);
+                        path.lineTo(20.0F, 20.0F);
+                        break;
+                }
+                path.close();
+                unnamed.VectorBuilder.addPath(builder, path.nodes, 0, new unnamed.SolidBrush(unnamed.Palette.DEFAULT), null,
+                        1.0F, 0, 2, 1.0F, 14336);
+                icon = builder.build();
+                CHANNEL_ICONS.put(via, icon);
+            }
+            return icon;
+        }
+    }
+
+    /** A message and the choices under it (who to send it to); the chosen one is marked, a tap picks another. */
+    public void suggestionPicker(String text, List choices, int selected, kotlin.jvm.functions.Function1 onSelect,
+            w30 composer, int changed) {
+        restartWith(879340616, composer, c -> {
+            line(text, c);
+            for (int i = 0; i < choices.size(); i++) {
+                int index = i;
+                tapButton((i == selected ? "\u25cf " : "\u25cb ") + label(choices.get(i)),
+                        (Function0<?>) () -> onSelect.invoke(index), c);
+            }
+        });
+    }
+
+    /** A note under a card ("you tap send yourself"). */
+    public void showHideOptions(String note, w30 composer, int changed) {
+        restartWith(-1219640853, composer, c -> line(note, c));
+    }
+
+    // ===== Vault =====
+
+    /** A vault action (VaultEntryAction kind) on item. */
+    private unnamed.VaultEntryAction vaultAction(int kind, VaultItem item) {
+        unnamed.VaultEntryAction action = new unnamed.VaultEntryAction(kind);
+        action.activity = this;
+        action.entry = item;
+        return action;
+    }
+
+    /** A login of the vault: its site and username; a tap opens it, and its password or username can be copied. */
+    public void ShowPasswordCard(VaultItem item, w30 composer, int changed) {
+        restartWith(-1532876811, composer, c -> {
+            CardHost.card(vaultAction(0, item), null, true, null, null, null,
+                    (Function2<Object, Object, Object>) (inner, ch) -> {
+                        line(item.title, (w30) inner);
+                        if (item.username != null && !item.username.isEmpty()) {
+                            line(item.username, (w30) inner);
+                        }
+                        return Unit.INSTANCE;
+                    }, c, 0, 122);
+            tapButton("Copy password", vaultAction(3, item), c);
+            if (item.username != null && !item.username.isEmpty()) {
+                tapButton("Copy username", vaultAction(2, item), c);
+            }
+        });
+    }
+
+    /** A secret note of the vault: its name; a tap opens it (not on a phone it wasn't saved on). */
+    public void SecretItemCard(VaultItem item, w30 composer, int changed) {
+        restartWith(1188431370, composer, c -> CardHost.card(vaultAction(0, item), null, true, null, null, null,
+                (Function2<Object, Object, Object>) (inner, ch) -> {
+                    line("\ud83d\udd12 " + item.title, (w30) inner);
+                    return Unit.INSTANCE;
+                }, c, 0, 122));
+    }
+
+    /** The modifier of a section's grid of cards (the cards fill the width they are given). */
+    public unnamed.oc2 contentModifier(unnamed.oc2 modifier) {
+        return modifier;
+    }
+
+    // ===== Pickers =====
+
+    /**
+     * The date picker, opened on initial's day (today when initial is 0); the chosen day, at
+     * initial's time of day, goes to onPicked as epoch milliseconds.
+     */
+    public void pickDate(long initial, kotlin.jvm.functions.Function1 onPicked) {
+        Calendar at = Calendar.getInstance();
+        if (initial > 0) {
+            at.setTimeInMillis(initial);
+        }
+        new android.app.DatePickerDialog(this, (view, year, month, day) -> {
+            at.set(year, month, day);
+            onPicked.invoke(at.getTimeInMillis());
+        }, at.get(Calendar.YEAR), at.get(Calendar.MONTH), at.get(Calendar.DAY_OF_MONTH)).show();
+    }
+
+    // ===== Cards of the pages =====
+
+    /** A section's header ("ASK LEET"). */
+    public void showSectionHeader(String title, w30 composer, int changed) {
+        restartWith(-1026574207, composer, c -> line(title, c));
+    }
+
+    /** The small print under a card. */
+    public void showFootnote(String note, w30 composer, int changed) {
+        restartWith(-2115006300, composer, c -> line(note, c));
+    }
+
+    /**
+     * Asking leet: the command field and its button, which sends the typed text (VoiceInputAction
+     * 1), stops listening, or starts listening when the field is empty.
+     */
+    public void showAskPanel(int changed, w30 composer) {
+        restartWith(1934861372, composer, c -> {
+            xp2 input = kept(c, () -> "");
+            String typed = (String) input.getValue();
+            showTextField(typed, (kotlin.jvm.functions.Function1<Object, Object>) v -> {
+                input.setValue(v);
+                return Unit.INSTANCE;
+            }, "Tell leet what to do\u2026", false, 0, null, c, 0, 0);
+            boolean hasText = !typed.trim().isEmpty();
+            unnamed.VoiceInputAction send = new unnamed.VoiceInputAction(1);
+            send.isStopping = hasText;
+            send.activity = this;
+            send.inputState = input;
+            tapButton(hasText ? "Send" : Boolean.TRUE.equals(isListening.getValue()) ? "Stop" : "Speak", send, c);
+        });
+    }
+
+    /** A titled choice: each option (named by label) is a button, the selected one marked; a tap gives onSelect the option. */
+    public void showTitledList(String title, List options, Object selected, kotlin.jvm.functions.Function1 label,
+            kotlin.jvm.functions.Function1 onSelect, w30 composer, int changed) {
+        restartWith(-1651906446, composer, c -> {
+            line(title, c);
+            for (Object option : options) {
+                boolean chosen = option.equals(selected);
+                tapButton((chosen ? "\u25cf " : "\u25cb ") + label.invoke(option),
+                        (Function0<?>) () -> onSelect.invoke(option), c);
+            }
+        });
+    }
+
+    // ===== The sub-pages =====
+
+    /**
+     * The sections of the page that route names (the routes that addPendingName pushes), in the
+     * order the page lists them; false for a route whose page has no sections here.
+     */
+    public boolean renderRoutePage(String route, w30 composer) {
+        switch (route) {
+            case "about":
+                showPrivacyPage(0, composer);
+                return true;
+            case "coffee":
+                renderDailyBrief(0, composer);
+                return true;
+            case "brief":
+                renderBriefSection(0, composer);
+                showReportsSection(0, composer);
+                FollowUps(0, composer);
+                return true;
+            case "otp":
+                renderOtpSection(0, composer);
+                return true;
+            case "notif_reply":
+                categoryPickerSection(0, composer);
+                return true;
+            case "lock":
+                appLockSection(0, composer);
+                return true;
+            case "sos":
+                privacyProtectedRow(0, composer);
+                return true;
+            case "facedown":
+                hideSection(0, composer);
+                return true;
+            case "voice":
+                voiceSection(0, (ComposeContext) composer);
+                showSpeakingState(0, composer);
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    // ===== Apps, times and the home feed's rows =====
+
+    /** The clock time hour:minute ("8:30 AM"). */
+    public static String formatTime(int hour, int minute) {
+        Calendar at = Calendar.getInstance();
+        at.set(Calendar.HOUR_OF_DAY, hour);
+        at.set(Calendar.MINUTE, minute);
+        return new java.text.SimpleDateFormat("h:mm a", java.util.Locale.getDefault()).format(at.getTime());
+    }
+
+    /** When timeMillis was: its clock time today, "Yesterday, …", else its date and time. */
+    public static String formatTime(long timeMillis) {
+        Calendar at = Calendar.getInstance();
+        at.setTimeInMillis(timeMillis);
+        Calendar today = Calendar.getInstance();
+        String clock = new java.text.SimpleDateFormat("h:mm a", java.util.Locale.getDefault()).format(at.getTime());
+        if (at.get(Calendar.YEAR) == today.get(Calendar.YEAR)) {
+            int days = today.get(Calendar.DAY_OF_YEAR) - at.get(Calendar.DAY_OF_YEAR);
+            if (days == 0) {
+                return clock;
+            }
+            if (days == 1) {
+                return "Yesterday, " + clock;
+            }
+        }
+        return new java.text.SimpleDateFormat("d MMM", java.util.Locale.getDefault()).format(at.getTime()) + ", " + clock;
+    }
+
+    /** The packages of the SMS apps, whose messages show as "Message". */
+    private static final List<String> SMS_APPS = java.util.Arrays.asList("com.google.android.apps.messaging",
+            "com.android.messaging", "com.android.mms", "com.samsung.android.messaging");
+
+    /** The name of the app that a message or call came in through (its package). */
+    public static String appLabel(String pkg) {
+        if (pkg == null || pkg.isEmpty()) {
+            return "Phone";
+        }
+        if (pkg.startsWith("com.whatsapp")) {
+            return "WhatsApp";
+        }
+        if (SMS_APPS.contains(pkg)) {
+            return "Message";
+        }
+        if (pkg.contains("dialer") || pkg.contains("telecom") || pkg.equals("com.android.phone")) {
+            return "Phone";
+        }
+        switch (pkg) {
+            case "org.telegram.messenger":
+                return "Telegram";
+            case "org.thoughtcrime.securesms":
+                return "Signal";
+            case "com.aratai.chat":
+                return "Arattai";
+            case "com.google.android.gm":
+            case "com.google.android.gm.lite":
+                return "Gmail";
+            case "com.phonepe.app":
+                return "PhonePe";
+            case "net.one97.paytm":
+                return "Paytm";
+            case "com.google.android.apps.nbu.paisa.user":
+                return "Google Pay";
+            default:
+                String last = pkg.substring(pkg.lastIndexOf('.') + 1);
+                return last.isEmpty() ? pkg : Character.toUpperCase(last.charAt(0)) + last.substring(1);
+        }
+    }
+
+    /** The brand colour of a chat app (its package), or null to use the text colour. */
+    public static unnamed.ColorOps appColor(String pkg) {
+        switch (appLabel(pkg)) {
+            case "WhatsApp":
+                return new unnamed.ColorOps(unnamed.ColorUtils.f(0xFF25D366L));
+            case "Telegram":
+                return new unnamed.ColorOps(unnamed.ColorUtils.f(0xFF229ED9L));
+            case "Signal":
+                return new unnamed.ColorOps(unnamed.ColorUtils.f(0xFF3A76F0L));
+            default:
+                return null;
+        }
+    }
+
+    /** The icon of the app a message came in through: a chat bubble, an SMS phone, an envelope, or a share arrow. */
+    public VectorIcon appIcon(String pkg) {
+        String app = appLabel(pkg);
+        if (app.equals("Message") || app.equals("Phone")) {
+            return iconForChannel(unnamed.MessageVia.SMS);
+        }
+        if (app.equals("Gmail")) {
+            return iconForChannel(unnamed.MessageVia.EMAIL);
+        }
+        if (app.equals("WhatsApp") || app.equals("Telegram") || app.equals("Signal") || app.equals("Arattai")) {
+            return iconForChannel(unnamed.MessageVia.WHATSAPP);
+        }
+        return iconForChannel(unnamed.MessageVia.OTHER);
+    }
+
+    /** A feed row: icon, title and subtitle; a tap runs onClick. */
+    public void actionRow(VectorIcon icon, String title, String subtitle, Object onClick, w30 composer, int changed) {
+        ActionButton(icon, title, subtitle, false, false, null, 0L, false, null, onClick, composer, changed, 0, 0);
+    }
+
+    /** A text button that dismisses a card. */
+    public void dismissButton(String label, unnamed.Modifier3 modifier, Object onClick, w30 composer, int changed,
+            int defaults) {
+        restartWith(-1045214052, composer, c -> tapButton(label, onClick, c));
+    }
+
+    /** The conversation so far (chatMessages), oldest first. */
+    public void chatHistory(int changed, w30 composer) {
+        restartWith(-1478651231, composer, c -> {
+            for (Object message : chatMessages) {
+                line(label(message), c);
+            }
+        });
+    }
+
+    /** The note under an answer about where it was worked out. */
+    public void showError(String note, w30 composer, int changed) {
+        restartWith(287447512, composer, c -> line(note, c));
+    }
+
+    /** What a ContentHolder holds, composed in place. */
+    public void showContent(unnamed.ContentHolder holder, w30 composer, int changed) {
+        restartWith(-1622356785, composer, c -> {
+            if (holder.content != null) {
+                holder.content.invoke(unnamed.LayoutScopes.INSTANCE, c, 0);
+            }
+        });
+    }
+
+    /** Short replies that fit message (MessageClassifier.suggestReplies); a tap hands the reply to onReply. */
+    public void replySuggestions(String message, kotlin.jvm.functions.Function1 onReply, w30 composer, int changed) {
+        restartWith(-1317779101, composer, c -> {
+            for (Object reply : unnamed.MessageClassifier.suggestReplies(message)) {
+                tapButton(String.valueOf(reply), (Function0<?>) () -> onReply.invoke(reply), c);
+            }
+        });
+    }
+
+    /**
+     * The time picker, opened on initial's time of day (now when initial is 0); the picked time,
+     * on initial's day, goes to onPicked as epoch milliseconds.
+     */
+    public void pickTime(long initial, kotlin.jvm.functions.Function1 onPicked) {
+        Calendar at = Calendar.getInstance();
+        if (initial > 0) {
+            at.setTimeInMillis(initial);
+        }
+        new android.app.TimePickerDialog(this, (view, hour, minute) -> {
+            at.set(Calendar.HOUR_OF_DAY, hour);
+            at.set(Calendar.MINUTE, minute);
+            at.set(Calendar.SECOND, 0);
+            at.set(Calendar.MILLISECOND, 0);
+            onPicked.invoke(at.getTimeInMillis());
+        }, at.get(Calendar.HOUR_OF_DAY), at.get(Calendar.MINUTE), false).show();
+    }
+
+    /** A caption in its colour (a loan's name on its card). */
+    public void drawCaption(String caption, unnamed.Modifier3 modifier, unnamed.ColorOps color, w30 composer, int changed) {
+        restartWith(-57362211, composer, c -> line(caption, c));
+    }
+
+    /** A report's card: the period it covers, then what content emits. */
+    public void showSectionCard(unnamed.StatsReport report, kotlin.jvm.functions.Function2 content, w30 composer,
+            int changed) {
+        restartWith(1627399300, composer, c -> group(c, () -> {
+            String period = report.label != null ? report.label : report.range;
+            if (period != null) {
+                line(period, c);
+            }
+            content.invoke(c, 0);
+        }));
+    }
+
+    // ===== Money: bills, loans, suggestions =====
+
+    /** The model's reply draft for a suggestion while it runs, or null; a new reply cancels it. */
+    public unnamed.na1 replyJob;
+
+    /** What the loan payment sheet holds: the amount and the note typed so far. */
+    public final xp2 loanPaymentAmount = new xp2("");
+    public final xp2 loanPaymentNote = new xp2("");
+
+    /**
+     * Records a payment of a bill for monthCount months from the month with key monthKey (at
+     * least one), each with amount, paid at paidAt. Each month's payment is kept as a Bills
+     * expense under the bill's name too, so that the spending pages count it.
+     */
+    public void recordBillPayment(Bill bill, double amount, long paidAt, int monthCount, int monthKey) {
+        int months = Math.max(1, monthCount);
+        int key = monthKey;
+        boolean full = false;
+        for (int i = 0; i < months; i++) {
+            full = store.addBillPayment(bill.id, key, amount, paidAt, null);
+            store.addExpense(amount, bill.name, "Bills", "", paidAt);
+            key = key % 100 == 12 ? (key / 100 + 1) * 100 + 1 : key + 1;
+        }
+        refreshState();
+        statusMessage.setValue(bill.name + ": \u20b9" + ReceiptParser.formatAmount(amount * months)
+                + (full ? " paid \u2713" : " recorded"));
+        unnamed.WidgetUpdater.update(this);
+    }
+
+    /**
+     * Removes the expense that a bill payment made at paidAt was kept as (a Bills expense under the
+     * bill's name at that time), after the payment itself was undone.
+     */
+    public void deleteLatestBill(Bill bill, long paidAt) {
+        List<unnamed.Expense2> expenses = store.loadExpenses();
+        for (int i = expenses.size() - 1; i >= 0; i--) {
+            unnamed.Expense2 expense = expenses.get(i);
+            if ("Bills".equals(expense.category) && bill.name.equals(expense.title) && expense.time == paidAt) {
+                store.deleteExpense(expense.id);
+                return;
+            }
+        }
+    }
+
+    /**
+     * Dismisses a suggestion spotted in a message or a mail: it leaves the store, and every open
+     * form that was made from it lets it go.
+     */
+    public void deleteEntry(unnamed.SuggestionItem item) {
+        store.deleteSuggestion(item.id);
+        for (xp2 held : new xp2[] {selectedSuggestion, pendingSuggestion, amountState, billSourceSuggestion,
+                replySuggestion, draftAmount}) {
+            Object value = held.getValue();
+            if (value instanceof unnamed.SuggestionItem && ((unnamed.SuggestionItem) value).id == item.id) {
+                held.setValue(null);
+            }
+        }
+        refreshState();
+    }
+
+    /** The kinds of bill a message can be about, each with the words that tell it. */
+    private static final String[][] BILL_KINDS = {
+            {"Credit card", "credit card|card ending|card no|card xx|statement"},
+            {"EMI", "\\bemi\\b|loan|instal"},
+            {"Electricity", "electricity|bijli|power bill|discom"},
+            {"Internet", "broadband|internet|wifi|fiber|fibre"},
+            {"Mobile", "postpaid|prepaid|recharge|mobile"},
+            {"Gas", "\\bgas\\b|cylinder|lpg"},
+            {"Water", "water"},
+            {"Insurance", "insurance|premium|policy"},
+            {"Rent", "\\brent\\b|kiraya"},
+            {"Subscription", "subscription|renewal|membership"}};
+
+    /**
+     * What a message is about: its spending category (first) and, when it is about a bill, the
+     * kind of bill ("Credit card", "Electricity", ...; "" when none is told), which names a bill
+     * made from it.
+     */
+    public unnamed.hp2 classifyNote(String text, String body) {
+        String all = ((text == null ? "" : text) + "\n" + (body == null ? "" : body)).toLowerCase(java.util.Locale.ROOT);
+        String label = "";
+        for (String[] kind : BILL_KINDS) {
+            if (java.util.regex.Pattern.compile(kind[1]).matcher(all).find()) {
+                label = kind[0];
+                break;
+            }
+        }
+        return new unnamed.hp2(unnamed.ExpenseCategorizer.categorize(all), label);
+    }
+
+    // ----- composables of the money sheets -----
+
+    /** Composes body in a restart group whose restart lambda is restart. */
+    private static void moneyGroup(int key, int changed, w30 composer, Function2<Object, Object, Object> restart, Runnable body) {
+        UiComposer c = (UiComposer) composer;
+        c.startRestartGroup(key);
+        if ((changed & 1) == 0 && c.getSkipping()) {
+            c.skipToGroupEnd();
+        } else {
+            body.run();
+        }
+        ScopeUpdate scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = restart;
+        }
+    }
+
+    /** A text field showing value with its label; what is typed goes to state. */
+    private static void moneyField(xp2 state, String label, w30 composer) {
+        Object value = state.getValue();
+        unnamed.BaseTypeSystemContext.textField(value == null ? "" : value.toString(),
+                (kotlin.jvm.functions.Function1<Object, Object>) typed -> {
+                    state.setValue(typed);
+                    return Unit.INSTANCE;
+                }, null, false, null, (Function2<Object, Object, Object>) (c, ch) -> {
+                    text(label, (UiComposer) c);
+                    return Unit.INSTANCE;
+                }, null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+    }
+
+    /** A button that runs a first-commit action (a Task2/Callable-like object) when tapped. */
+    private static void moneyButton(String label, Object action, w30 composer) {
+        CardHost.button(action, null, true, null, null, null, (Function2<Object, Object, Object>) (c, ch) -> {
+            text(label, (UiComposer) c);
+            return Unit.INSTANCE;
+        }, composer, 0, 122);
+    }
+
+    /** A LoanActionTask of the given mode on loan. */
+    private unnamed.LoanActionTask loanAction(int mode, Loan loan) {
+        unnamed.LoanActionTask task = new unnamed.LoanActionTask(mode);
+        task.activity = this;
+        task.loan = loan;
+        return task;
+    }
+
+
+    /** The restart lambda of a loan sheet (ActivityCallback of the given kind). */
+    private unnamed.ActivityCallback loanRestart(int kind, Loan loan, int changed) {
+        unnamed.ActivityCallback restart = new unnamed.ActivityCallback(kind);
+        restart.activity = this;
+        restart.item = loan;
+        restart.flags = changed;
+        return restart;
+    }
+
+    /** The line that names a loan and what is left of it. */
+    private static String loanLine(Loan loan) {
+        return (loan.direction == unnamed.LoanDirection.GAVE ? "You gave " : "You took from ") + loan.person
+                + " \u00b7 \u20b9" + ReceiptParser.formatAmount(DebtUtils.outstanding(loan)) + " left";
+    }
+
+    /**
+     * The settle dialog (dialogState holds the loan): settle it all, or record a part paid back.
+     */
+    public void showSettleDialog(Loan loan, w30 composer, int changed) {
+        moneyGroup(-1402417641, changed, composer, loanRestart(0, loan, changed), () -> {
+            UiComposer c = (UiComposer) composer;
+            text("Mark " + loan.person + " as settled?", c);
+            text(loanLine(loan), c);
+            moneyButton("Settled", loanAction(9, loan), composer);
+            moneyButton("Record a part payment", loanAction(8, loan), composer);
+            button("Cancel", () -> {
+                dialogState.setValue(null);
+                return Unit.INSTANCE;
+            }, c);
+        });
+    }
+
+    /**
+     * The reminder sheet (billPanel holds the loan): the message, opened in the SMS app or in
+     * WhatsApp for the person to send.
+     */
+    public void renderRemindDialog(Loan loan, w30 composer, int changed) {
+        moneyGroup(1270939270, changed, composer, loanRestart(1, loan, changed), () -> {
+            UiComposer c = (UiComposer) composer;
+            String message = unnamed.DebtUtils.reminderMessage(loan);
+            text("Send a reminder", c);
+            text(message, c);
+            button("SMS", () -> {
+                billPanel.setValue(null);
+                openSmsApp("", message);
+                return Unit.INSTANCE;
+            }, c);
+            button("WhatsApp", () -> {
+                billPanel.setValue(null);
+                shareViaWhatsApp("", message);
+                return Unit.INSTANCE;
+            }, c);
+            button("Cancel", () -> {
+                billPanel.setValue(null);
+                return Unit.INSTANCE;
+            }, c);
+        });
+    }
+
+    /**
+     * The payment sheet (medSheet holds the loan): an amount paid back and a note; saving records
+     * it with ValueSaveTask (recordLoanPayment).
+     */
+    public void renderPaymentEntry(Loan loan, w30 composer, int changed) {
+        moneyGroup(-655452105, changed, composer, loanRestart(2, loan, changed), () -> {
+            UiComposer c = (UiComposer) composer;
+            text(loan.direction == unnamed.LoanDirection.GAVE ? loan.person + " paid back" : "You paid " + loan.person, c);
+            text(loanLine(loan), c);
+            moneyField(loanPaymentAmount, "Amount in \u20b9", composer);
+            moneyField(loanPaymentNote, "Note (optional)", composer);
+            Double amount = unnamed.DoubleParser.parseOrNull(String.valueOf(loanPaymentAmount.getValue()).trim());
+            if (amount != null && amount > 0.0) {
+                unnamed.ValueSaveTask save = new unnamed.ValueSaveTask();
+                save.activity = this;
+                save.loan = loan;
+                save.amount = amount;
+                save.nameState = loanPaymentNote;
+                save.timeState = new xp2(System.currentTimeMillis());
+                button("Save", () -> {
+                    save.b();
+                    loanPaymentAmount.setValue("");
+                    loanPaymentNote.setValue("");
+                    return Unit.INSTANCE;
+                }, c);
+            } else {
+                text("Type the amount to save it", c);
+            }
+            button("Cancel", () -> {
+                medSheet.setValue(null);
+                return Unit.INSTANCE;
+            }, c);
+        });
+    }
+
+    /**
+     * A medicine's row on the medicine page: its name and, for each dose time, a tap that marks
+     * today's dose taken or not taken (StoreUpdateTask).
+     */
+    public void flagTwo(unnamed.Medicine medicine, int index, w30 composer, int changed) {
+        unnamed.ItemUpdateAction restart = new unnamed.ItemUpdateAction();
+        restart.activity = this;
+        restart.item = medicine;
+        restart.index = index;
+        restart.flags = changed;
+        moneyGroup(-1994503287, changed, composer, restart, () -> {
+            UiComposer c = (UiComposer) composer;
+            text((index + 1) + ". " + medicine.name, c);
+            int today = unnamed.CalendarUtils.toDateKey(System.currentTimeMillis());
+            for (Integer minutes : medicine.times) {
+                String slot = String.format(java.util.Locale.ENGLISH, "%02d%02d", minutes / 60, minutes % 60);
+                String key = today + "-" + slot;
+                boolean taken = medicine.takenKeys.contains(key);
+                unnamed.StoreUpdateTask toggle = new unnamed.StoreUpdateTask(0);
+                toggle.activity = this;
+                toggle.item = medicine;
+                toggle.key = key;
+                String clock = String.format(java.util.Locale.ENGLISH, "%02d:%02d", minutes / 60, minutes % 60);
+                moneyButton(clock + (taken ? " \u2713 Taken" : " \u00b7 Taken?"), toggle, composer);
+            }
+        });
+    }
+
+    // ----- texts of the screens -----
+
+    /** A page's or a card's title ("OVERVIEW", "YOUR THINGS"). */
+    public void TitleText(String title, w30 composer, int changed) {
+        text(title, (UiComposer) composer);
+    }
+
+    /** A page's big title ("Settings"). */
+    public void TitleText2(String title, w30 composer, int changed) {
+        text(title, (UiComposer) composer);
+    }
+
+    /** A list's label ("📖 Read later", "📝 Notes"). */
+    public void renderLabel(String label, w30 composer, int changed) {
+        text(label, (UiComposer) composer);
+    }
+
+    /** The line that opens a form and says what it is for. */
+    public void showSectionTitle(String intro, w30 composer, int changed) {
+        text(intro, (UiComposer) composer);
+    }
+
+    /** A note under a form ("Kept on this phone only..."). */
+    public void showNote(String note, w30 composer, int changed) {
+        text(note, (UiComposer) composer);
+    }
+
+    /** A privacy note under a card ("The photo never leaves your phone."). */
+    public void showPrivacyNote(String note, w30 composer, int changed) {
+        text(note, (UiComposer) composer);
+    }
+
+    /** A note that the work was done on the phone. */
+    public void showDeviceNote(String note, w30 composer, int changed) {
+        text(note, (UiComposer) composer);
+    }
+
+    /** A footnote under a card. */
+    public void footnote(String note, w30 composer, int changed) {
+        text(note, (UiComposer) composer);
+    }
+
+    /** A hint under a field; an error hint is marked as one. */
+    public void showLabel(String hint, boolean isError, w30 composer, int changed, int defaults) {
+        text(isError ? "\u26a0 " + hint : hint, (UiComposer) composer);
+    }
+
+    /** A hint under a field (showLabel under the name some cards use). */
+    public void hintText(String hint, boolean isError, w30 composer, int changed, int defaults) {
+        showLabel(hint, isError, composer, changed, defaults);
+    }
+
+    /** A hint under a field (showLabel under the name the medicine form uses). */
+    public void showHint(String hint, boolean isError, w30 composer, int changed, int defaults) {
+        showLabel(hint, isError, composer, changed, defaults);
+    }
+
+    /** The modifier of a page's list, kept clear of the system bars (window insets padding). */
+    public unnamed.oc2 withInsets(unnamed.Modifier3 modifier) {
+        return modifier.then(new unnamed.oc2.Layout("windowInsetsPadding"));
+    }
+
+    // ----- jobs on text, links and contacts -----
+
+    /** Copies text (a code, an answer) and says so with label; a sensitive one is marked as such. */
+    public void copyText(String text, String label, boolean sensitive) {
+        copyToClipboard(text, label, sensitive);
+    }
+
+    /** Opens a link in the browser (https:// is added to a bare address). */
+    public void openLink(String link) {
+        String url = link.trim();
+        if (!url.matches("(?i)^[a-z][a-z0-9+.-]*:.*")) {
+            url = "https://" + url;
+        }
+        try {
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+        } catch (ActivityNotFoundException e) {
+            statusMessage.setValue("No app can open that link");
+        }
+    }
+
+    /**
+     * Opens the contacts app's new-contact screen filled from text (a visiting card or a message):
+     * its first phone number, first e-mail address and, as the name, its first line that is
+     * neither; the person checks and saves it.
+     */
+    public void saveContactFromText(String text) {
+        java.util.regex.Matcher phone = java.util.regex.Pattern.compile("\\+?\\d[\\d \\-]{8,14}\\d").matcher(text);
+        java.util.regex.Matcher mail = java.util.regex.Pattern.compile("[A-Za-z0-9._%+-]+@[A-Za-z0-9.-]+\\.[A-Za-z]{2,}").matcher(text);
+        String number = phone.find() ? phone.group().replaceAll("[ \\-]", "") : null;
+        String email = mail.find() ? mail.group() : null;
+        String name = null;
+        for (String line : text.split("\\n")) {
+            String candidate = line.trim();
+            if (!candidate.isEmpty() && !candidate.matches(".*\\d{4,}.*") && !candidate.contains("@")) {
+                name = candidate;
+                break;
+            }
+        }
+        if (number == null && email == null) {
+            statusMessage.setValue("No phone number or e-mail found to save");
+            return;
+        }
+        Intent insert = new Intent(android.provider.ContactsContract.Intents.Insert.ACTION)
+                .setType(android.provider.ContactsContract.RawContacts.CONTENT_TYPE);
+        if (name != null) {
+            insert.putExtra(android.provider.ContactsContract.Intents.Insert.NAME, name);
+        }
+        if (number != null) {
+            insert.putExtra(android.provider.ContactsContract.Intents.Insert.PHONE, number);
+        }
+        if (email != null) {
+            insert.putExtra(android.provider.ContactsContract.Intents.Insert.EMAIL, email);
+        }
+        try {
+            startActivity(insert);
+        } catch (ActivityNotFoundException e) {
+            statusMessage.setValue("No contacts app found on this phone");
+        }
+    }
+
+    /** Opens the share sheet with text. */
+    public void shareText(String text) {
+        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text);
+        try {
+            startActivity(Intent.createChooser(send, null));
+        } catch (ActivityNotFoundException e) {
+            statusMessage.setValue("No app to share with");
+        }
+    }
+
+    /** A Share button that opens the share sheet with text. */
+    public void shareText(String text, w30 composer, int changed) {
+        button("Share", () -> {
+            shareText(text);
+            return Unit.INSTANCE;
+        }, (UiComposer) composer);
+    }
+
+    /** Sends a reminder message by SMS: the SMS app opens with it, to number. */
+    public void remindViaSms(String number, String message) {
+        openSmsApp(number, message);
+    }
+
+    /** Sends a reminder message on WhatsApp: the chat with number opens with it typed in. */
+    public void remindViaChat(String number, String message) {
+        shareViaWhatsApp(number, message);
+    }
+
+    /** Whether the app may read the contacts. */
+    public boolean hasContactsPermission() {
+        return checkSelfPermission(Manifest.permission.READ_CONTACTS) == PackageManager.PERMISSION_GRANTED;
+    }
+
+    /**
+     * Adds amount to a loan (more given or taken) at timeMillis: it goes first in the loan's
+     * additions, the loan's amount grows by it, and a settled loan is open again.
+     */
+    public void addToLoan(Loan loan, double amount, String note, long timeMillis) {
+        Loan updated = null;
+        synchronized (JsonStore.LOCK) {
+            JSONObject root = store.readJson();
+            JSONArray stored = root.optJSONArray("loans");
+            for (int i = 0; stored != null && i < stored.length(); i++) {
+                JSONObject entry = stored.optJSONObject(i);
+                if (entry == null || entry.optInt("id") != loan.id) {
+                    continue;
+                }
+                for (Loan current : store.loadLoans()) {
+                    if (current.id == loan.id) {
+                        List<Object> additions = new ArrayList<>();
+                        additions.add(new LoanPayment(JsonStore.nextId(), amount, timeMillis, note));
+                        additions.addAll(current.additions);
+                        updated = new Loan(current.id, current.person, current.amount + amount, current.note,
+                                current.direction, current.givenMillis, current.dueMillis, current.payments, additions, null);
+                        JsonStore.putLoan(entry, updated);
+                        store.saveJson(root);
+                        break;
+                    }
+                }
+                break;
+            }
+        }
+        if (updated == null) {
+            return;
+        }
+        statusMessage.setValue("\ud83e\udd1d Added \u20b9" + ReceiptParser.formatAmount(amount) + " to " + updated.person
+                + "'s loan (\u20b9" + ReceiptParser.formatAmount(DebtUtils.outstanding(updated)) + " left)");
+        refreshState();
+    }
+
+    /**
+     * The monthly budget of each spending category that has one (the store's "categoryBudgets":
+     * category to rupees a month).
+     */
+    public Map<String, Double> getBudgetByCategory() {
+        Map<String, Double> budgets = new java.util.LinkedHashMap<>();
+        JSONObject stored = store.readJson().optJSONObject("categoryBudgets");
+        if (stored != null) {
+            java.util.Iterator<String> keys = stored.keys();
+            while (keys.hasNext()) {
+                String category = keys.next();
+                double amount = stored.optDouble(category, 0.0);
+                if (amount > 0.0) {
+                    budgets.put(category, amount);
+                }
+            }
+        }
+        return budgets;
+    }
+
+    // ----- small controls -----
+
+    /** A progress bar: how much of it is filled, as a share from 0 to 1. */
+    public void ProgressBar(double fraction, long color, float height, w30 composer, int changed, int defaults) {
+        double share = Math.max(0.0, Math.min(1.0, fraction));
+        int filled = (int) Math.round(share * 10);
+        text("\u2588".repeat(filled) + "\u2591".repeat(10 - filled) + " " + Math.round(share * 100) + "%",
+                (UiComposer) composer);
+    }
+
+    /** A progress bar (ProgressBar under the name the update card uses). */
+    public void progressBar(double fraction, long color, float height, w30 composer, int changed, int defaults) {
+        ProgressBar(fraction, color, height, composer, changed, defaults);
+    }
+
+    /** The Week / Month switch of the money and report pages: the chosen one is ticked. */
+    public void checkableOption(unnamed.Cycle selected, kotlin.jvm.functions.Function1 onSelect, w30 composer, int changed) {
+        for (unnamed.Cycle cycle : unnamed.Cycle.values()) {
+            String label = cycle == unnamed.Cycle.WEEK ? "Week" : "Month";
+            button((cycle == selected ? "\u2713 " : "") + label, () -> onSelect.invoke(cycle), (UiComposer) composer);
+        }
+    }
+
+    /** A row of chips, one for each option (labelled by label); the selected one is ticked. */
+    public void showChipGroup(List options, Object selected, kotlin.jvm.functions.Function1 label,
+            kotlin.jvm.functions.Function1 onSelect, w30 composer, int changed) {
+        for (Object option : options) {
+            String name = String.valueOf(label.invoke(option));
+            button((option.equals(selected) ? "\u2713 " : "") + name, () -> onSelect.invoke(option), (UiComposer) composer);
+        }
+    }
+
+    /**
+     * A name field (content) with the known names that match what was typed under it while there
+     * are any (showMatches): a tap on one hands its index to onPick.
+     */
+    public void renderOptionalSection(boolean showMatches, List known, String typed,
+            kotlin.jvm.functions.Function1 onPick, Object content, w30 composer, int changed) {
+        if (content instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) content).invoke(null, composer, 0);
+        } else if (content instanceof Function2) {
+            ((Function2) content).invoke(composer, 0);
+        }
+        String query = typed == null ? "" : typed.trim().toLowerCase(java.util.Locale.ROOT);
+        if (!showMatches || query.isEmpty()) {
+            return;
+        }
+        for (int i = 0; i < known.size(); i++) {
+            Object entry = known.get(i);
+            String name = entry instanceof Loan ? ((Loan) entry).person : String.valueOf(entry);
+            String lower = name.toLowerCase(java.util.Locale.ROOT);
+            if (lower.contains(query) && !lower.equals(query)) {
+                int index = i;
+                button(name, () -> onPick.invoke(index), (UiComposer) composer);
+            }
+        }
+    }
+
+    /** A text button (a row's Delete / Remove action). */
+    public void actionButton(String label, Object modifier, Object onClick, w30 composer, int changed, int defaults) {
+        CardHost.textButton(onClick, modifier, true, null, null, null, (Function2<Object, Object, Object>) (c, ch) -> {
+            text(label, (UiComposer) c);
+            return Unit.INSTANCE;
+        }, composer, 0, modifier == null ? 2 : 0);
+    }
+
+    /** A text button (actionButton under the name the template card uses). */
+    public void smallButton(String label, Object modifier, Object onClick, w30 composer, int changed, int defaults) {
+        actionButton(label, modifier, onClick, composer, changed, defaults);
+    }
+
+    /** A text button (actionButton under the name the list rows use). */
+    public void showLabelledPanel(String label, Object modifier, Object onClick, w30 composer, int changed, int defaults) {
+        actionButton(label, modifier, onClick, composer, changed, defaults);
+    }
+
+    // ----- the sheets of the money and form routes (BillLambda kind 0) -----
+
+    /** A list sheet: its title and its items (an r01). */
+    public void SectionHeader(unnamed.hp2 entry, w30 composer, int changed) {
+        listSection(String.valueOf(entry.h), (List<?>) entry.i, "Nothing here yet", (UiComposer) composer);
+    }
+
+    /**
+     * The sheet content when no route is open: the home summary, through the idle gate
+     * (AssistantScreenLambda kind 21), which shows the feed only while every sheet is closed.
+     */
+    public void renderSummary(unnamed.fp1 listState, w30 composer, int changed) {
+        content(21, (ComposeContext) composer);
+    }
+
+    /** What the expense form holds: amount, what it was, its category, a note and when. */
+    public final xp2 expenseAmount = new xp2("");
+    public final xp2 expenseItem = new xp2("");
+    public final xp2 expenseCategory = new xp2("");
+    public final xp2 expenseNote = new xp2("");
+    public final xp2 expenseTime = new xp2(0L);
+
+    /**
+     * Fills the expense form: from the expense being edited (isRecording), or empty with the time
+     * now.
+     */
+    public void prepareExpenseForm() {
+        Object editing = isRecording.getValue();
+        if (editing instanceof unnamed.Expense2) {
+            unnamed.Expense2 expense = (unnamed.Expense2) editing;
+            expenseAmount.setValue(ReceiptParser.formatAmount(expense.amount).replace(",", ""));
+            expenseItem.setValue(expense.title);
+            expenseCategory.setValue(expense.category);
+            expenseNote.setValue(expense.note);
+            expenseTime.setValue(expense.time);
+        } else {
+            expenseAmount.setValue("");
+            expenseItem.setValue("");
+            expenseCategory.setValue("");
+            expenseNote.setValue("");
+            expenseTime.setValue(System.currentTimeMillis());
+        }
+        dialogState3.setValue(Boolean.TRUE);
+    }
+
+    /** The categories an expense can be put in. */
+    private static final String[] EXPENSE_CATEGORIES = {"Food", "Transport", "Shopping", "Bills", "Health", "Other"};
+
+    /**
+     * A bill's sheet (billSheet holds it): where it stands this month, and its actions: pay the
+     * rest, undo the last payment, edit, delete.
+     */
+    public void BillStatus(int changed, w30 composer) {
+        UiComposer c = (UiComposer) composer;
+        Object held = billSheet.getValue();
+        if (!(held instanceof Bill)) {
+            return;
+        }
+        Bill bill = (Bill) held;
+        long now = System.currentTimeMillis();
+        int month = unnamed.BillFilters.monthKey(now);
+        double due = unnamed.BillFilters.amountForMonth(bill, month);
+        double paid = unnamed.BillFilters.paidIn(bill, month);
+        text(bill.name, c);
+        text(bill.paid.contains(month) ? "Paid this month" : paid > 0.0 ? "Partially paid" : "Not paid yet", c);
+        text("\u20b9" + ReceiptParser.formatAmount(paid) + " of \u20b9" + ReceiptParser.formatAmount(due) + " \u00b7 "
+                + unnamed.BillFilters.dueText(bill, now), c);
+        if (!bill.paid.contains(month) && due > paid) {
+            button(paid > 0.0 ? "Pay rest" : "Mark paid", () -> {
+                billSheet.setValue(null);
+                recordBillPayment(bill, due - paid, System.currentTimeMillis(), 1, month);
+                return Unit.INSTANCE;
+            }, c);
+        }
+        if (paid > 0.0) {
+            moneyButton("Undo last payment", billAction(2, bill), composer);
+        }
+        moneyButton("Edit bill", billAction(5, bill), composer);
+        moneyButton("Delete bill", billAction(6, bill), composer);
+        button("Close", () -> {
+            billSheet.setValue(null);
+            return Unit.INSTANCE;
+        }, c);
+    }
+
+    /** A BillActionTask of the given action on bill. */
+    private unnamed.BillActionTask billAction(int action, Bill bill) {
+        unnamed.BillActionTask task = new unnamed.BillActionTask(action);
+        task.activity = this;
+        task.bill = bill;
+        return task;
+    }
+
+    /** The medicines page: each medicine's dose row, with its delete action. */
+    public void showProfileCard(int changed, w30 composer) {
+        UiComposer c = (UiComposer) composer;
+        text("\ud83d\udc8a Medicines", c);
+        if (budgets.isEmpty()) {
+            text("No medicines yet", c);
+        }
+        for (int i = 0; i < budgets.size(); i++) {
+            unnamed.Medicine medicine = (unnamed.Medicine) budgets.get(i);
+            flagTwo(medicine, i, composer, 0);
+            unnamed.MedicineStoreTask delete = new unnamed.MedicineStoreTask(0);
+            delete.activity = this;
+            delete.medicine = medicine;
+            delete.context = this;
+            moneyButton("Delete medicine", delete, composer);
+        }
+    }
+
+    /** A yyyymmdd date key as it is read ("12 Dec 2026"). */
+    private static String dateKeyText(int key) {
+        Calendar day = Calendar.getInstance();
+        day.clear();
+        day.set(key / 10000, (key / 100) % 100 - 1, key % 100);
+        return new java.text.SimpleDateFormat("d MMM yyyy", java.util.Locale.ENGLISH).format(day.getTime());
+    }
+
+    /** The habits page: each habit, whether it is done today and its streak; a tap ticks today. */
+    public void calendarVisible(int changed, w30 composer) {
+        UiComposer c = (UiComposer) composer;
+        text("Habits", c);
+        int today = unnamed.CalendarUtils.toDateKey(System.currentTimeMillis());
+        if (actionState2.isEmpty()) {
+            text("No habits yet", c);
+        }
+        for (Object item : actionState2) {
+            HabitItem habit = (HabitItem) item;
+            boolean done = habit.days.contains(today);
+            int streak = 0;
+            for (int day = done ? today : unnamed.CalendarUtils.addDaysToDateKey(today, -1); habit.days.contains(day);
+                    day = unnamed.CalendarUtils.addDaysToDateKey(day, -1)) {
+                streak++;
+            }
+            text(habit.name + (streak > 0 ? " \u00b7 " + streak + " day streak" : ""), c);
+            button(done ? "Done today \u2713" : "Not done today", () -> {
+                store.toggleHabitDay(habit.id, today);
+                refreshState();
+                return Unit.INSTANCE;
+            }, c);
+            unnamed.HabitUpdateAction delete = new unnamed.HabitUpdateAction(0);
+            delete.activity = this;
+            delete.habit = habit;
+            delete.context = this;
+            moneyButton("Delete habit", delete, composer);
+        }
+    }
+
+    /** The weekly report: the week's spending by category, reminders done and habits ticked. */
+    public void renderReportTab(int changed, w30 composer) {
+        UiComposer c = (UiComposer) composer;
+        long now = System.currentTimeMillis();
+        long weekAgo = now - 7L * 86_400_000L;
+        double total = 0.0;
+        Map<String, Double> byCategory = new java.util.LinkedHashMap<>();
+        for (Object item : eventQueue) {
+            unnamed.Expense2 expense = (unnamed.Expense2) item;
+            if (expense.time >= weekAgo && expense.time <= now) {
+                total += expense.amount;
+                String category = expense.category == null || expense.category.isEmpty() ? "Other" : expense.category;
+                byCategory.merge(category, expense.amount, Double::sum);
+            }
+        }
+        text("Weekly", c);
+        text("Spent \u20b9" + ReceiptParser.formatAmount(total) + " in the last 7 days", c);
+        for (Map.Entry<String, Double> entry : byCategory.entrySet()) {
+            text(entry.getKey() + " \u00b7 \u20b9" + ReceiptParser.formatAmount(entry.getValue()), c);
+        }
+        int done = 0;
+        for (Reminder reminder : store.loadReminders()) {
+            if (reminder.done && reminder.timeMillis >= weekAgo && reminder.timeMillis <= now) {
+                done++;
+            }
+        }
+        int today = unnamed.CalendarUtils.toDateKey(now);
+        int weekStart = unnamed.CalendarUtils.addDaysToDateKey(today, -7);
+        int ticks = 0;
+        for (Object item : actionState2) {
+            for (Object day : ((HabitItem) item).days) {
+                if ((Integer) day > weekStart && (Integer) day <= today) {
+                    ticks++;
+                }
+            }
+        }
+        text(done + " reminders done \u00b7 " + ticks + " habit ticks", c);
+    }
+
+    // ----- rows and cards of the money pages -----
+
+    /** The summary shown in an expanded card: how many reminders, notes, bills and drafts there are. */
+    public void SummaryContent(int changed, w30 composer) {
+        renderSummaryCard(changed, (ComposeContext) composer);
+    }
+
+    /** A loan's badge: which way the money went, and how overdue it is (overdue may be null). */
+    public void renderLoanBadge(unnamed.LoanDirection direction, String overdue, w30 composer, int changed) {
+        String way = direction == unnamed.LoanDirection.GAVE ? "You gave" : "You took";
+        text(overdue == null ? way : way + " \u00b7 " + overdue, (UiComposer) composer);
+    }
+
+    /** A bill's row on a page: its name, amount and due day, and whether this month is paid. */
+    public void renderPaidState(Bill bill, Object modifier, w30 composer, int changed) {
+        long now = System.currentTimeMillis();
+        int month = unnamed.BillFilters.monthKey(now);
+        double due = unnamed.BillFilters.amountForMonth(bill, month);
+        double paid = unnamed.BillFilters.paidIn(bill, month);
+        text(bill.name + " \u00b7 \u20b9" + ReceiptParser.formatAmount(due), (UiComposer) composer);
+        text(bill.paid.contains(month) ? "Paid this month \u2713"
+                : paid > 0.0 ? "\u20b9" + ReceiptParser.formatAmount(paid) + " paid \u00b7 " + unnamed.BillFilters.dueText(bill, now)
+                : unnamed.BillFilters.dueText(bill, now), (UiComposer) composer);
+    }
+
+    /**
+     * The head of a bill's page: its latest month (an BillItem) with what is due, what was paid
+     * and each payment.
+     */
+    public void renderScaffoldContent(unnamed.BillItem month, w30 composer, int changed) {
+        UiComposer c = (UiComposer) composer;
+        if (month == null) {
+            return;
+        }
+        int key = month.monthKey;
+        text(java.time.Month.of(key % 100).getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.ENGLISH)
+                + " " + key / 100, c);
+        double left = unnamed.BillFilters.remaining(month);
+        text(left <= 0.0 ? "Paid \u20b9" + ReceiptParser.formatAmount(month.paidAmount) + " \u2713"
+                : "\u20b9" + ReceiptParser.formatAmount(month.paidAmount) + " of \u20b9" + ReceiptParser.formatAmount(month.amount)
+                        + " paid \u00b7 \u20b9" + ReceiptParser.formatAmount(left) + " left", c);
+        java.text.SimpleDateFormat day = new java.text.SimpleDateFormat("d MMM", java.util.Locale.ENGLISH);
+        for (unnamed.PaymentRecord payment : month.payments) {
+            text("\u20b9" + ReceiptParser.formatAmount(payment.amount) + " on " + day.format(new java.util.Date(payment.time)), c);
+        }
+    }
+
+    /** A row with an icon and a label that runs onClick when tapped; active marks the one running. */
+    public void labeledRow(unnamed.e31 icon, String label, boolean active, Task2 onClick, w30 composer, int changed) {
+        CardHost.button(onClick, null, true, null, null, null, (Function2<Object, Object, Object>) (c, ch) -> {
+            UiComposer inner = (UiComposer) c;
+            y21.a(icon, null, null, 0L, inner, 48, 12);
+            text(active ? label + " \u2026" : label, inner);
+            return Unit.INSTANCE;
+        }, composer, 0, 122);
+    }
+
+    /** An icon button: icon, and onClick when tapped. */
+    public void iconButton(unnamed.e31 icon, unnamed.oc2 modifier, unnamed.rv0 onClick, w30 composer, int changed) {
+        CardHost.iconButton(onClick, modifier, true, null, null, (Function2<Object, Object, Object>) (c, ch) -> {
+            y21.a(icon, null, null, 0L, (UiComposer) c, 48, 12);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
     }
 }

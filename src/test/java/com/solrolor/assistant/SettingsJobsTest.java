@@ -1,0 +1,152 @@
+package com.solrolor.assistant;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import unnamed.ComposeHost;
+import unnamed.ComposeNode;
+import unnamed.Budget;
+import unnamed.MainActivityTask;
+import unnamed.MessageVia;
+import unnamed.ModelDownloadToggle;
+import unnamed.OutboxMessage;
+import unnamed.xp2;
+
+/**
+ * Jobs of the settings pages, the AI model download's button and the scheduled messages'
+ * actions, as MainActivity runs them.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsJobsTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    private ActivityController<MainActivity> controller;
+
+    private MainActivity start() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        return controller.get();
+    }
+
+    /** Closes the activity (and its composition), so that no screen outlives its test. */
+    @After
+    public void close() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+    }
+
+    private static ComposeNode root(MainActivity activity) {
+        ShadowLooper.idleMainLooper();
+        return ComposeHost.of(activity).root;
+    }
+
+    /**
+     * The OTP card opens the "otp" page, whose switch shows the stored setting (on by default);
+     * a tap turns it off in the store (ToggleSettingAction 8).
+     */
+    @Test
+    public void otpPageSwitchSavesTheSetting() {
+        MainActivity activity = start();
+        root(activity).find("One-tap OTP copy", false).click();
+        ComposeNode toggle = root(activity).find("One-tap copy for codes", false);
+        assertNotNull(root(activity).dump(), toggle);
+        assertEquals(Boolean.TRUE, toggle.checked);
+
+        toggle.click();
+        assertFalse(activity.store.getBoolSetting("otpCopy", true));
+        assertEquals(Boolean.FALSE, root(activity).find("One-tap copy for codes", false).checked);
+    }
+
+    /**
+     * Continue asks first on mobile data, then starts ModelDownloadService on Wi-Fi; Pause tells
+     * the service to pause, keeps PAUSED and counts the pause.
+     */
+    @Test
+    public void modelDownloadContinuesOnWifiAndPauses() {
+        MainActivity activity = start();
+        Budget starts = new Budget(0);
+        xp2 askMobileData = new xp2(Boolean.FALSE);
+        ModelDownloadToggle resume = new ModelDownloadToggle();
+        resume.activity = activity;
+        resume.downloader = starts;
+        resume.bytesDone = 1000L;
+        resume.bytesTotal = 5000L;
+        resume.phase = askMobileData;
+
+        resume.b();
+        assertEquals(Boolean.TRUE, askMobileData.getValue());
+        assertNull(shadowOf(app).getNextStartedService());
+
+        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+        shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        resume.b();
+        Intent started = shadowOf(app).getNextStartedService();
+        assertNotNull(started);
+        assertEquals(ModelDownloadService.class.getName(), started.getComponent().getClassName());
+        assertEquals("RUNNING", activity.store.getStringSetting("modelDlPhase", ""));
+        assertEquals(1, starts.getCount());
+
+        ModelDownloadToggle pause = new ModelDownloadToggle();
+        pause.activity = activity;
+        pause.downloader = starts;
+        pause.isPausing = true;
+        pause.b();
+        assertEquals("com.solrolor.assistant.MODEL_DL_PAUSE", shadowOf(app).getNextStartedService().getAction());
+        assertEquals("PAUSED", activity.store.getStringSetting("modelDlPhase", ""));
+        assertEquals("Paused. Nothing is lost \u2014 continue any time.", activity.statusMessage.getValue());
+        assertEquals(2, starts.getCount());
+    }
+
+    /**
+     * "Open again" (task 4) opens the SMS app with the message and marks it opened; "Remove from
+     * recently opened" (task 5) deletes it, and its Undo puts it back.
+     */
+    @Test
+    public void outboxMessageOpensAgainAndIsRemovedWithUndo() {
+        MainActivity activity = start();
+        activity.store.addOutbox(new OutboxMessage(0, "Riya", "+91 98765 43210", MessageVia.SMS, "Happy birthday!",
+                System.currentTimeMillis() - 60_000L, null, null, null, "none"));
+        OutboxMessage msg = activity.store.loadOutbox().get(0);
+
+        MainActivityTask open = new MainActivityTask(4);
+        open.activity = activity;
+        open.message = msg;
+        open.call();
+        Intent sms = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SENDTO, sms.getAction());
+        assertEquals("smsto:+91 98765 43210", sms.getData().toString());
+        assertEquals("Happy birthday!", sms.getStringExtra("sms_body"));
+        List<OutboxMessage> stored = activity.store.loadOutbox();
+        assertEquals(1, stored.size());
+        assertNotNull(stored.get(0).opened);
+
+        MainActivityTask remove = new MainActivityTask(5);
+        remove.activity = activity;
+        remove.message = stored.get(0);
+        remove.call();
+        assertTrue(activity.store.loadOutbox().isEmpty());
+        ((Function0<?>) activity.countState.getValue()).invoke();
+        assertEquals("Message restored", activity.statusMessage.getValue());
+        assertEquals("Happy birthday!", activity.store.loadOutbox().get(0).text);
+    }
+}

@@ -1,0 +1,117 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import com.solrolor.assistant.MainActivity;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Calendar;
+import java.util.List;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The bill and suggestion jobs of the money screens, run through MainActivity and its store. */
+@RunWith(RobolectricTestRunner.class)
+public class MoneyJobsTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void setUp() {
+        new File(app.getFilesDir(), "store.json").delete();
+        JsonStore.migrated = false;
+    }
+
+    private MainActivity start(String json) throws Exception {
+        Files.write(new File(app.getFilesDir(), "store.json").toPath(), json.getBytes(StandardCharsets.UTF_8));
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    private static Bill bill(MainActivity activity, int id) {
+        for (Bill bill : activity.store.loadBills()) {
+            if (bill.id == id) {
+                return bill;
+            }
+        }
+        throw new AssertionError("no bill " + id);
+    }
+
+    /**
+     * Paying a bill in two parts (the pay dialog's DeferredAction) marks the month paid once the
+     * amount is covered and keeps each payment as a Bills expense; undoing the last payment
+     * (BillActionTask 2) takes it and its expense back out and says what is still due.
+     */
+    @Test
+    public void billPaidInPartsThenLastPaymentUndone() throws Exception {
+        MainActivity activity = start("{\"bills\":[{\"id\":7,\"name\":\"Electricity\",\"amount\":1000,\"day\":5}]}");
+        int month = BillFilters.monthKey(System.currentTimeMillis());
+        long first = System.currentTimeMillis() - 60_000L;
+        long second = System.currentTimeMillis();
+
+        for (long[] payment : new long[][] {{600, first}, {400, second}}) {
+            Bill bill = bill(activity, 7);
+            DeferredAction pay = new DeferredAction(0);
+            pay.activity = activity;
+            pay.sink = bill;
+            pay.amount = payment[0];
+            pay.count = 1;
+            pay.source = BillFilters.billsFor(bill).get(0);
+            pay.amountState = new xp2(payment[1]);
+            activity.alertPanel.setValue(bill);
+            pay.run();
+            assertEquals(null, activity.alertPanel.getValue());
+        }
+        assertTrue(bill(activity, 7).paid.contains(month));
+        assertEquals(2, activity.store.loadExpenses().size());
+
+        BillActionTask undo = new BillActionTask(2);
+        undo.activity = activity;
+        undo.bill = bill(activity, 7);
+        undo.invoke();
+
+        assertEquals("Electricity: last payment (\u20b9400) undone \u2014 \u20b9400 still due", activity.statusMessage.getValue());
+        Bill after = bill(activity, 7);
+        assertFalse(after.paid.contains(month));
+        assertEquals(600.0, BillFilters.paidIn(after, month), 0.0);
+        List<Expense2> expenses = activity.store.loadExpenses();
+        assertEquals(1, expenses.size());
+        assertEquals(first, expenses.get(0).time);
+        assertEquals("Bills", expenses.get(0).category);
+    }
+
+    /**
+     * "Bill" on a card spotted in a message (ActionTask2 kind 4) opens the bill form with a draft:
+     * the sender's bank label and the kind of bill as its name, the amount read from the message
+     * and the day it came as the due day.
+     */
+    @Test
+    public void billDraftFromSpottedMessage() throws Exception {
+        MainActivity activity = start("{}");
+        Calendar arrived = Calendar.getInstance();
+        arrived.set(2026, Calendar.MARCH, 17, 10, 0);
+        SuggestionItem item = new SuggestionItem(3, "AX-HDFCBK", "Your HDFC Bank Credit Card statement is ready",
+                arrived.getTimeInMillis(), arrived.getTimeInMillis(), "Rs 12,340", "com.google.android.apps.messaging",
+                "", "", 0, false, null, "bill", false);
+        activity.cacheMap.put(SmsBankUtils.detectBankKey(item.source, item.sourceBody), "HDFC");
+
+        ActionTask2 makeBill = new ActionTask2(4);
+        makeBill.activity = activity;
+        makeBill.item = item;
+        makeBill.b();
+
+        Bill draft = (Bill) activity.billDraft.getValue();
+        assertEquals("HDFC Credit card", draft.name);
+        assertEquals(12340.0, draft.amount, 0.0);
+        assertEquals(17, draft.day);
+        assertEquals(0, draft.id);
+        assertEquals(Boolean.TRUE, activity.billDialogVisible.getValue());
+        assertEquals(item, activity.billSourceSuggestion.getValue());
+    }
+}

@@ -1,0 +1,38 @@
+// Stands for material3's ButtonKt and IconButtonKt (androidx.compose.material3) under the name that
+// some of the app's composables give them: tappable containers (see CardHost).
+package unnamed;
+
+/** Buttons. */
+public final class Buttons {
+
+    private Buttons() {
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, w30 composer, int changed,
+            int mask) {
+        CardHost.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content,
+                composer, changed, mask);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
+    public static void filledButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, w30 composer, int changed,
+            int mask) {
+        CardHost.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content,
+                composer, changed, mask);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, content). */
+    public static void outlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object content, w30 composer, int changed, int mask) {
+        CardHost.button(onClick, modifier, enabled, shape, colors, border, content, composer, changed, mask);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content). */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors,
+            Object interactionSource, Object shape, Object content, w30 composer, int changed, int mask) {
+        CardHost.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, mask);
+    }
+}

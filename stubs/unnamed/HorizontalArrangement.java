@@ -1,0 +1,7 @@
+// Stands for Compose foundation's Arrangement (Horizontal or Vertical) under the name that some of
+// the app's composables give it (see TypeSpecializer).
+package unnamed;
+
+/** An arrangement of a row or column. */
+public interface HorizontalArrangement extends TypeSpecializer {
+}

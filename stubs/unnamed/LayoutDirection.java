@@ -1,0 +1,10 @@
+// Stands for Compose UI's LayoutDirection (androidx.compose.ui.unit.LayoutDirection) under the name
+// that some of the app's composables give it: the type of the directions, ok1's values (ok1
+// implements it).
+package unnamed;
+
+/** A layout direction. */
+public interface LayoutDirection {
+    ok1 Ltr = ok1.Ltr;
+    ok1 Rtl = ok1.Rtl;
+}

@@ -1,0 +1,15 @@
+// Stands for Compose foundation's ColumnKt.columnMeasurePolicy (androidx.compose.foundation.layout)
+// under the name that some of the app's composables give it: the measure policy of a column, under
+// each name these callers use.
+package unnamed;
+
+/** Column measure policies. */
+public final class LayoutPolicies {
+
+    private LayoutPolicies() {
+    }
+
+    public static ColumnMeasurePolicy boxMeasure(TypeSpecializer arrangement, VerticalAlignment alignment, w30 composer, int changed) {
+        return ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+}

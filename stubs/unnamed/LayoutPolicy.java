@@ -1,0 +1,7 @@
+// Stands for Compose UI's MeasurePolicy under the name that some of the app's composables give the
+// policy that they emit (see MeasurePolicy2).
+package unnamed;
+
+/** A layout's measure policy. */
+public interface LayoutPolicy {
+}

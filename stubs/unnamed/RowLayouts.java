@@ -1,0 +1,19 @@
+// Stands for Compose foundation's RowKt.rowMeasurePolicy (androidx.compose.foundation.layout) under
+// the name that some of the app's composables give it: the measure policy of a row (see m63), under
+// each name these callers use.
+package unnamed;
+
+/** Row measure policies. */
+public final class RowLayouts {
+
+    private RowLayouts() {
+    }
+
+    public static ChartSlot measurePolicy(TypeSpecializer arrangement, VerticalAlignment alignment, w30 composer, int changed) {
+        return m63.a(arrangement, alignment, composer, changed);
+    }
+
+    public static ChartSlot rowMeasurePolicy(TypeSpecializer arrangement, VerticalAlignment alignment, w30 composer, int changed) {
+        return m63.a(arrangement, alignment, composer, changed);
+    }
+}
