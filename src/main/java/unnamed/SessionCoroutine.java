@@ -46,13 +46,13 @@ public final class SessionCoroutine extends SuspendBlock implements TwoArgFuncti
     public final Object invokeSuspend(Object obj) {
         switch (this.kind) {
             case 0: {
-                SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 AppHelpers2.unwrapAndThrow(obj);
                 ((FlowStateHolder) this.input).refresh();
                 return UnitValue.INSTANCE;
             }
             default: {
-                SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 AppHelpers2.unwrapAndThrow(obj);
                 TextClassifierHost host = (TextClassifierHost) this.input;
                 Context context = host.context;

@@ -469,6 +469,15 @@ public class MainActivity extends v10 {
             }
         } else if ("com.solrolor.assistant.OPEN_SOS_SETUP".equals(action)) {
             addPendingName("sos");
+        } else if ("com.solrolor.assistant.OPEN_WEEKLY".equals(action)) {
+            addPendingName("weekly");
+        } else if ("com.solrolor.assistant.OPEN_OUTBOX".equals(action)) {
+            int msgId = intent.getIntExtra("msgId", -1);
+            for (OutboxMessage message : store.loadOutbox()) {
+                if (message.id == msgId) {
+                    dispatchOutboxAction(message);
+                }
+            }
         }
     }
 
@@ -3101,6 +3110,9 @@ public class MainActivity extends v10 {
                 return true;
             case "coffee":
                 renderDailyBrief(0, composer);
+                return true;
+            case "weekly":
+                renderReportTab(0, composer);
                 return true;
             case "brief":
                 renderBriefSection(0, composer);

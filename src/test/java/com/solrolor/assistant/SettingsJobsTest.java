@@ -149,4 +149,25 @@ public class SettingsJobsTest {
         assertEquals("Message restored", activity.statusMessage.getValue());
         assertEquals("Happy birthday!", activity.store.loadOutbox().get(0).text);
     }
+
+    /**
+     * The outbox notification's OPEN_OUTBOX (with msgId) opens that message in its app; the weekly
+     * report's OPEN_WEEKLY opens the week's page.
+     */
+    @Test
+    public void notificationIntentsOpenTheMessageAndTheWeek() {
+        MainActivity activity = start();
+        activity.store.addOutbox(new OutboxMessage(0, "Riya", "+91 98765 43210", MessageVia.SMS, "See you at 6",
+                System.currentTimeMillis() - 60_000L, null, null, null, "none"));
+        int id = activity.store.loadOutbox().get(0).id;
+
+        controller.newIntent(new Intent("com.solrolor.assistant.OPEN_OUTBOX").putExtra("msgId", id));
+        Intent sms = shadowOf(app).getNextStartedActivity();
+        assertEquals("smsto:+91 98765 43210", sms.getData().toString());
+        assertEquals("See you at 6", sms.getStringExtra("sms_body"));
+
+        controller.newIntent(new Intent("com.solrolor.assistant.OPEN_WEEKLY"));
+        String page = root(activity).allText();
+        assertTrue(page, page.contains("in the last 7 days"));
+    }
 }
