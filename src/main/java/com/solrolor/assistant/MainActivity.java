@@ -1433,17 +1433,7 @@ public class MainActivity extends v10 {
      */
     private static void restartGroup(int key, int changed, w30 composer, Function2<Object, Object, Object> block,
             Runnable body) {
-        UiComposer c = (UiComposer) composer;
-        c.startRestartGroup(key);
-        if ((changed & 1) == 0 && c.getSkipping()) {
-            c.skipToGroupEnd();
-        } else {
-            body.run();
-        }
-        ScopeUpdate scope = c.endRestartGroup();
-        if (scope != null) {
-            scope.block = block;
-        }
+        restartWith(key, composer, c -> body.run(), () -> block);
     }
 
     /**
@@ -1844,8 +1834,7 @@ public class MainActivity extends v10 {
     /** A text field's node: it shows value and hands what is typed to onValueChange. */
     private static void editField(String value, kotlin.jvm.functions.Function1 onValueChange, w30 composer,
             Runnable children) {
-        unnamed.BoxComposable.node(unnamed.bq.c(unnamed.zr.j, false),
-                lc2.a.then(new unnamed.oc2.Edit(value == null ? "" : value, onValueChange)), composer, children);
+        unnamed.TextFields.field(value == null ? "" : value, onValueChange, null, children, composer);
     }
 
     /** A tap handler as the stand-ins take it: a Function0 or a Runnable as it is. */
@@ -2651,18 +2640,6 @@ public class MainActivity extends v10 {
         });
     }
 
-    /** The EXIF tags that tell where and with what a photo was taken. */
-    private static final String[] PRIVATE_EXIF_TAGS = {
-        android.media.ExifInterface.TAG_GPS_LATITUDE, android.media.ExifInterface.TAG_GPS_LATITUDE_REF,
-        android.media.ExifInterface.TAG_GPS_LONGITUDE, android.media.ExifInterface.TAG_GPS_LONGITUDE_REF,
-        android.media.ExifInterface.TAG_GPS_ALTITUDE, android.media.ExifInterface.TAG_GPS_ALTITUDE_REF,
-        android.media.ExifInterface.TAG_GPS_TIMESTAMP, android.media.ExifInterface.TAG_GPS_DATESTAMP,
-        android.media.ExifInterface.TAG_GPS_PROCESSING_METHOD, android.media.ExifInterface.TAG_MAKE,
-        android.media.ExifInterface.TAG_MODEL, android.media.ExifInterface.TAG_DATETIME,
-        android.media.ExifInterface.TAG_DATETIME_ORIGINAL, android.media.ExifInterface.TAG_DATETIME_DIGITIZED,
-        android.media.ExifInterface.TAG_SOFTWARE, android.media.ExifInterface.TAG_USER_COMMENT,
-    };
-
     /**
      * A copy of the photo at uri, without its private EXIF tags, saved as a new gallery picture;
      * null when it can't be read or written. The original is left as it is.
@@ -2677,7 +2654,7 @@ public class MainActivity extends v10 {
             }
             java.nio.file.Files.copy(in, file.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
             android.media.ExifInterface exif = new android.media.ExifInterface(file.getAbsolutePath());
-            for (String tag : PRIVATE_EXIF_TAGS) {
+            for (String tag : unnamed.ExifTags.PRIVATE_TAGS) {
                 exif.setAttribute(tag, null);
             }
             exif.saveAttributes();
