@@ -65,9 +65,14 @@ public final class ReminderScheduler {
 
     // ===== Fixed-time reports =====
 
-    /** The daily brief, every morning at 08:00. Armed whether or not the brief is enabled. */
+    /**
+     * The daily brief, every day at the time the brief's picker stored (08:00 until one is
+     * picked). Armed whether or not the brief is enabled.
+     */
     public static void scheduleBriefAlarm(Context context) {
-        long at = nextDailyAt(System.currentTimeMillis(), BRIEF_HOUR, 0);
+        JsonStore store = new JsonStore(context);
+        long at = nextDailyAt(System.currentTimeMillis(), store.getIntSetting(BRIEF_HOUR, "briefHour"),
+                store.getIntSetting(0, "briefMinute"));
         setExact(context, at, broadcast(context, BRIEF_REQUEST, component(context, "BriefReceiver")));
     }
 

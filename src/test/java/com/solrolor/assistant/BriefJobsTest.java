@@ -94,15 +94,17 @@ public class BriefJobsTest extends ReceiverHost {
     }
 
     @Test
-    public void aDisabledBriefIsNotPostedButStaysArmed() throws Exception {
+    public void aDisabledBriefIsNotPostedButStaysArmedAtThePickedTime() throws Exception {
         clockAt(2027, 3, 10, 8, 0);
-        store("{\"settings\":{\"briefEnabled\":false},\"reminders\":[{\"id\":1,\"text\":\"Call Mom\",\"time\":"
+        store("{\"settings\":{\"briefEnabled\":false,\"briefHour\":7,\"briefMinute\":30},\"reminders\":[{\"id\":1,\"text\":\"Call Mom\",\"time\":"
                 + at(2027, 3, 10, 14, 5) + ",\"repeat\":\"none\"}]}");
 
         broadcastBrief();
 
         assertNull(posted(777002));
-        assertEquals(1, briefAlarms().size());
+        List<ShadowAlarmManager.ScheduledAlarm> next = briefAlarms();
+        assertEquals(1, next.size());
+        assertEquals(at(2027, 3, 11, 7, 30), next.get(0).triggerAtTime);
     }
 
     // ===== DailyBrief's rules =====
