@@ -38,4 +38,9 @@ public final class Alignments {
         }
         return text.toString();
     }
+
+    /** Ends the row (its node when isNode), then a spacer dp high. */
+    public static void finishRow(w30 composer, boolean isNode, Modifier3 modifier, float dp, w30 sameComposer) {
+        LayoutHelpers.endRowAndSpace(composer, isNode, modifier, dp, sameComposer);
+    }
 }

@@ -5,9 +5,12 @@ package unnamed;
 /** A type scale. */
 public abstract class AppTypography extends StyleSet {
     public final Modifier2 captionStyle;
+    /** labelMedium. */
+    public final Modifier2 labelStyle;
 
     AppTypography(TextStyleSpec[] styles) {
         super(styles);
         captionStyle = l;
+        labelStyle = n;
     }
 }

@@ -35,4 +35,20 @@ public final class Buttons {
             Object interactionSource, Object shape, Object content, w30 composer, int changed, int mask) {
         CardHost.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, mask);
     }
+
+    /**
+     * A button with a label and an icon (onClick, label, modifier, enabled, shape, icon, colors,
+     * elevation, border, contentPadding): a node that takes onClick and holds what icon and label
+     * emit. Bit n of mask leaves argument n at its default (bit 2 no modifier, bit 3 enabled).
+     */
+    public static void show(Object onClick, Object label, Object modifier, boolean enabled, Object shape, Object icon,
+            Object colors, Object elevation, Object border, Object contentPadding, w30 composer, int changed, int mask) {
+        fw0 body = (c, ch) -> {
+            CardHost.content((mask & 32) != 0 ? null : icon, (w30) c, 0);
+            CardHost.content(label, (w30) c, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        int defaults = ((mask & 4) != 0 ? 2 : 0) | ((mask & 8) != 0 ? 4 : 0);
+        CardHost.tappable(onClick, modifier, enabled, body, composer, 0, defaults);
+    }
 }

@@ -98,6 +98,12 @@ public final class CardHost {
         tappable(onClick, modifier, enabled, content, composer, changed, mask);
     }
 
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, content). */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object content, w30 composer, int changed, int mask) {
+        tappable(onClick, modifier, enabled, content, composer, changed, mask);
+    }
+
     /** TextButton/Card(onClick, modifier, enabled, shape, colors, border, content). */
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object border, Object content, w30 composer, int changed, int mask) {

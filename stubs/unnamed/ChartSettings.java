@@ -29,6 +29,18 @@ public class ChartSettings extends ColorSet {
     public final long decreaseColor;
     /** surfaceVariant: the surface of a card. */
     public final long cardSurface;
+    /** primary: the accent of a card, a highlighted row and a highlighted value. */
+    public final long accent;
+    public final long highlightColor;
+    public final long fontSize;
+    /** primaryContainer: the circle behind an icon. */
+    public final long containerColor;
+    /** error: a bad figure. */
+    public final long badColor;
+    /** surface: a card's background. */
+    public final long surfaceColor;
+    /** surfaceVariant: the track under a progress ring. */
+    public final long trackColor;
 
     /** A scheme from its 36 colours, in the order of tz's fields. */
     public ChartSettings(long[] colors) {
@@ -51,5 +63,12 @@ public class ChartSettings extends ColorSet {
         increaseColor = w;
         decreaseColor = a;
         cardSurface = r;
+        trackColor = r;
+        accent = a;
+        highlightColor = a;
+        fontSize = a;
+        containerColor = c;
+        badColor = w;
+        surfaceColor = p;
     }
 }

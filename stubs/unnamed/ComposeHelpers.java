@@ -1,7 +1,8 @@
 // Stands for the Compose runtime's Updater helpers, state factory and Compose UI's
 // materializeModifier under the name that some of the app's composables give them (see jb1, c81);
 // also kotlinx.coroutines' thread-context helpers that the dispatched tasks reach under this name,
-// and the vault sealing that the secret-note form reaches under it.
+// the vault sealing that the secret-note form reaches under it, Compose UI's layoutId lookup
+// (LayoutIdKt.getLayoutId) and two material-icons-extended getters.
 package unnamed;
 
 /** Node updates, state and modifiers. */
@@ -103,5 +104,21 @@ public final class ComposeHelpers {
     /** Seals a plain vault item with this phone's vault key; null when it cannot be sealed. */
     public static String encrypt(String plain) {
         return VaultCipher.encrypt(plain);
+    }
+
+    /** layoutId: the id that a layoutId modifier left on the measurable child, or null. */
+    public static Object partOf(Constraints2 measurable) {
+        Object data = measurable.j();
+        return data instanceof sk1 ? ((sk1) data).v : null;
+    }
+
+    /** Icons.Rounded.ChevronLeft: the earlier-period arrow. */
+    public static e31 prevArrow() {
+        return MaterialIcons.icon("Rounded.ChevronLeft");
+    }
+
+    /** Icons.Rounded.Add: the default chip icon. */
+    public static e31 getDefaultIcon() {
+        return MaterialIcons.icon("Rounded.Add");
     }
 }

@@ -1,9 +1,9 @@
 // Stands for Compose foundation's LegacyTextFieldState (a text field's state while composed): the
-// text it shows and its latest layout.
+// text it shows and its latest layout. sq1 is its base under the name that other callers give it.
 package unnamed;
 
 /** What a text field shows and how it was laid out. */
-public class EditorState {
+public class EditorState extends sq1 {
 
     /** The shown text and its offset mapping. */
     public TransformedText state;

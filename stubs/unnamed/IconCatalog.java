@@ -44,4 +44,9 @@ public final class IconCatalog {
     public static oc2 modifier(w30 composer, Modifier3 modifier) {
         return c81.M(composer, modifier);
     }
+
+    /** The forward chevron of a month pager (Icons.Rounded.ChevronRight). */
+    public static e31 nextArrow() {
+        return c81.E();
+    }
 }

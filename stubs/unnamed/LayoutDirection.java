@@ -7,4 +7,7 @@ package unnamed;
 public interface LayoutDirection {
     ok1 Ltr = ok1.Ltr;
     ok1 Rtl = ok1.Rtl;
+
+    /** 0 for Ltr, 1 for Rtl (ok1's ordinal). */
+    int ordinal();
 }

@@ -18,4 +18,9 @@ public interface MeasureScope2 extends v82, Density2 {
     default int roundToPx(float dp) {
         return R(dp);
     }
+
+    /** Whether this is a lookahead pass; plain measure passes are not. */
+    default boolean isLookingAhead() {
+        return false;
+    }
 }

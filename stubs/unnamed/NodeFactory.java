@@ -9,6 +9,9 @@ import kotlin.jvm.functions.Function0;
 /** Makes a new layout node. */
 public class NodeFactory implements Function0<ComposeNode>, ComposerObserver {
 
+    /** The node companion (n30.b) under this name. */
+    public static final n30 COMPANION = n30.b;
+
     NodeFactory() {
     }
 

@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** A pager's state: the current page, how far it is scrolled towards the next, and the page count. */
-public class PageState {
+public class PageState extends PagerBase {
     private int currentPage;
     public final float currentPageOffsetFraction;
     private final Function0 pageCount;
@@ -16,6 +16,7 @@ public class PageState {
         this.pageCount = pageCount;
     }
 
+    @Override
     public int currentPage() {
         return currentPage;
     }

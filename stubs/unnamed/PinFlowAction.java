@@ -1,9 +1,10 @@
 // Stands for the suspend lambda of Compose material3's ModalBottomSheet that moves its sheet
-// (kind 1: hide; any other kind: partialExpand), launched from the sheet's merged lambdas.
+// (kinds 1 and 3: hide; 4: expand; 5: show; any other kind: partialExpand), launched from the
+// sheet's merged lambdas.
 package unnamed;
 
 /** A sheet move run in a coroutine. */
-public final class PinFlowAction extends zo3 implements fw0 {
+public class PinFlowAction extends zo3 implements fw0 {
 
     public final PinFlowCoroutine sheet;
     public final int kind;
@@ -27,10 +28,20 @@ public final class PinFlowAction extends zo3 implements fw0 {
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        if (this.kind == 1) {
-            this.sheet.hide();
-        } else {
-            this.sheet.partialExpand();
+        switch (this.kind) {
+            case 1:
+            case 3:
+                this.sheet.hide();
+                break;
+            case 4:
+                this.sheet.expand();
+                break;
+            case 5:
+                this.sheet.show();
+                break;
+            default:
+                this.sheet.partialExpand();
+                break;
         }
         return x14.a;
     }

@@ -8,8 +8,12 @@ public class PinFlowCoroutine {
     /** The swipe state that holds the position and the confirm check. */
     public final CachePartitionManager state;
 
+    /** The swipe state as the sheet's drag handle reads it: the confirm check and the position. */
+    public final DragView dragState;
+
     public PinFlowCoroutine(CachePartitionManager state) {
         this.state = state;
+        this.dragState = new DragView(state);
     }
 
     /**
@@ -40,5 +44,35 @@ public class PinFlowCoroutine {
     /** Moves the sheet off the screen. */
     public void hide() {
         this.state.snapTo(FlowScope.Hidden);
+    }
+
+    /** Moves the sheet to its fully expanded position. */
+    public void expand() {
+        this.state.snapTo(FlowScope.Expanded);
+    }
+
+    /** Shows the sheet: half way when it can rest there, else fully expanded. */
+    public void show() {
+        this.state.snapTo(this.state.hasAnchor(FlowScope.PartiallyExpanded)
+                ? FlowScope.PartiallyExpanded : FlowScope.Expanded);
+    }
+
+    /** Whether any part of the sheet is on the screen. */
+    public boolean isVisible() {
+        return this.state.currentValue != FlowScope.Hidden;
+    }
+
+    /** A view of a sheet's swipe state: its confirm check, and its position as a State. */
+    public static final class DragView {
+        /** Asked with the target position before a move; true lets the sheet go there. */
+        public final kotlin.jvm.functions.Function1<Object, Object> confirmChange;
+        /** The position the sheet rests at, read when asked. */
+        public final androidx.compose.runtime.State<Object> currentValue;
+
+        DragView(CachePartitionManager state) {
+            this.confirmChange = target -> state.confirmValueChange == null
+                    ? Boolean.TRUE : state.confirmValueChange.invoke(target);
+            this.currentValue = () -> state.currentValue;
+        }
     }
 }

@@ -49,6 +49,24 @@ public abstract class SlotTableCommand {
     /** {@link #write}, under the name that remember-scope commands give their body. */
     public void process(TextContext args, ContentListener applier, LayoutCursor slots, StepState remember,
             PassOptions errors) {
+        execute(args, (NodeApplier) applier, (SlotTableWriter) slots, (RememberDispatcher) remember,
+                (ErrorContext) errors);
+    }
+
+    /** {@link #write}, under the name that stack commands give their body. */
+    public void execute(TextContext args, NodeApplier applier, SlotTableWriter slots, RememberDispatcher remember,
+            ErrorContext errors) {
+        perform(args, applier, (zg3) slots, (x23) remember, (dm2) errors);
+    }
+
+    /** {@link #write}, under the name that insert commands give their body. */
+    public void perform(TextContext args, ContentListener applier, zg3 slots, x23 remember, dm2 errors) {
+        moveGroups(args, applier, (SlotEditor) slots, remember, (ErrorContext) errors);
+    }
+
+    /** {@link #write}, under the name that group-moving commands give their body. */
+    public void moveGroups(TextContext args, ContentListener applier, SlotEditor slots, LifecycleTracker remember,
+            ErrorContext errors) {
         throw new IllegalStateException(getClass().getSimpleName() + " gives no body");
     }
 

@@ -1,8 +1,9 @@
-// Stands for Compose UI's Stroke draw style (androidx.compose.ui.graphics.drawscope.Stroke).
+// Stands for Compose UI's Stroke draw style (androidx.compose.ui.graphics.drawscope.Stroke); cn3 is
+// the same style under the name that other callers give it.
 package unnamed;
 
 /** Draws the outline of a shape with the given width. */
-public final class Stroke {
+public class Stroke {
     public final float width;
     public final float miter;
     public final int cap;

@@ -8,7 +8,6 @@ package unnamed;
 public final class Typography extends AppTypography {
     public final Modifier2 displayLarge;
     public final Modifier2 displayMedium;
-    public final Modifier2 displaySmall;
     public final Modifier2 headlineLarge;
     public final Modifier2 headlineMedium;
     public final Modifier2 headlineSmall;
@@ -40,7 +39,6 @@ public final class Typography extends AppTypography {
     public final Modifier2 headerStyle;
     public final Modifier2 headingStyle;
     public final Modifier2 sectionStyle;
-    public final Modifier2 labelStyle;
 
     /** material3's baseline type scale; its emphasized styles are the same. */
     public Typography() {
@@ -58,7 +56,6 @@ public final class Typography extends AppTypography {
         super(styles);
         displayLarge = a;
         displayMedium = b;
-        displaySmall = c;
         headlineLarge = d;
         headlineMedium = e;
         headlineSmall = f;
@@ -89,6 +86,5 @@ public final class Typography extends AppTypography {
         headerStyle = g;
         headingStyle = g;
         sectionStyle = h;
-        labelStyle = n;
     }
 }

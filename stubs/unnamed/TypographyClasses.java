@@ -5,7 +5,11 @@ package unnamed;
 /** A type scale. */
 public abstract class TypographyClasses extends TypographySet {
 
+    /** displaySmall (b14's c). */
+    public final Modifier2 displaySmall;
+
     TypographyClasses(TextStyleSpec[] styles) {
         super(styles);
+        displaySmall = c;
     }
 }

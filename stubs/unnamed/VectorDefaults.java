@@ -7,6 +7,7 @@ public final class VectorDefaults {
     /** The default path fill type: non-zero winding (d44.a). */
     public static final int fillType = d44.a;
     public static final int defaultFill = d44.a;
+    public static final int defaultFillType = d44.a;
 
     private VectorDefaults() {
     }

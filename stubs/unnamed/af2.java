@@ -1,7 +1,8 @@
 // Stands for the Compose collection MutableScatterMap (androidx.collection) under the name that the
 // app's semantics helpers give it. It keeps the real map's open-addressing layout, which the app
 // scans directly: a holds one control byte per slot, eight to a long (below 0x80 a full slot,
-// 0x80 an empty one, 0xFF the sentinel after the last slot), b the keys and c the values.
+// 0x80 an empty one, 0xFE a removed one, 0xFF the sentinel after the last slot), b the keys and c
+// the values.
 package unnamed;
 
 /** A hash map whose arrays callers may scan. Slots fill in insertion order. */
@@ -11,7 +12,9 @@ public class af2 {
     public long[] a;
     public Object[] b;
     public Object[] c;
+    /** The slots used so far (full or removed), and the full ones. */
     private int size;
+    private int count;
     private int capacity;
 
     public af2() {
@@ -35,7 +38,7 @@ public class af2 {
 
     private int find(Object key) {
         for (int i = 0; i < size; i++) {
-            if (java.util.Objects.equals(b[i], key)) {
+            if ((a[i >> 3] >> ((i & 7) << 3) & 0xFF) < 0x80 && java.util.Objects.equals(b[i], key)) {
                 return i;
             }
         }
@@ -45,6 +48,11 @@ public class af2 {
     /** containsKey. */
     public final boolean c(Object key) {
         return find(key) >= 0;
+    }
+
+    /** contains: whether key has a value. */
+    public final boolean b(Object key) {
+        return c(key);
     }
 
     /** get: the value under key, or null. */
@@ -63,16 +71,21 @@ public class af2 {
         int slot = find(key);
         if (slot < 0) {
             if (size == capacity) {
+                long[] controls = a;
                 Object[] keys = b;
                 Object[] values = c;
-                int count = size;
+                int used = size;
                 allocate(capacity * 2 + 1);
                 size = 0;
-                for (int i = 0; i < count; i++) {
-                    put(keys[i], values[i]);
+                count = 0;
+                for (int i = 0; i < used; i++) {
+                    if ((controls[i >> 3] >> ((i & 7) << 3) & 0xFF) < 0x80) {
+                        put(keys[i], values[i]);
+                    }
                 }
             }
             slot = size++;
+            count++;
             b[slot] = key;
             setControl(slot, (key == null ? 0 : key.hashCode()) & 0x7F);
         }
@@ -80,6 +93,14 @@ public class af2 {
     }
 
     public final int size() {
-        return size;
+        return count;
+    }
+
+    /** removeValueAt: empties the full slot at index, which then stays unused. */
+    public final void k(int index) {
+        setControl(index, 0xFE);
+        b[index] = null;
+        c[index] = null;
+        count--;
     }
 }

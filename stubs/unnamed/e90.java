@@ -1,5 +1,6 @@
 // Stands for androidx.core's ContextCompat under the name that the app's code gives it, and for
-// Compose UI's Rect.roundToIntRect and ImageBitmap(width, height, config), which the same name carries.
+// Compose UI's Rect.roundToIntRect and ImageBitmap(width, height, config), and material3's tri-state
+// checkbox body and animation-core's tween (W) and infiniteRepeatable (E), which the same name carries.
 package unnamed;
 
 import android.content.Context;
@@ -52,5 +53,51 @@ public final class e90 {
     /** Icons.AutoMirrored.Rounded.ArrowBack. */
     public static e31 s() {
         return MaterialIcons.icon("AutoMirrored.Rounded.ArrowBack");
+    }
+
+    /**
+     * material3's TriStateCheckbox body (CheckboxImpl): a toggle node that shows state (On is
+     * checked; Off and Indeterminate are not) and takes onClick when enabled.
+     */
+    public static void f(lv3 state, rv0 onClick, cn3 checkmarkStroke, cn3 outlineStroke, oc2 modifier,
+            boolean enabled, dw colors, w30 composer, int changed) {
+        Modifier3 base = modifier == null ? lc2.a : modifier;
+        Modifier3 toggle = base.then(new oc2.Toggle(state == lv3.On, onClick, enabled && onClick != null));
+        BoxComposable.node(bq.c(zr.j, false), toggle, composer, () -> {
+        });
+    }
+
+    /** FastOutSlowInEasing: CubicBezierEasing(0.4, 0.0, 0.2, 1.0), tween's default easing. */
+    private static final xf0 FAST_OUT_SLOW_IN = fraction -> {
+        if (fraction <= 0.0F || fraction >= 1.0F) {
+            return fraction <= 0.0F ? 0.0F : 1.0F;
+        }
+        // Solve x(t) = fraction for t by bisection, then return y(t).
+        float low = 0.0F;
+        float high = 1.0F;
+        float t = fraction;
+        for (int i = 0; i < 32; i++) {
+            t = (low + high) / 2.0F;
+            float x = 3.0F * (1.0F - t) * (1.0F - t) * t * 0.4F + 3.0F * (1.0F - t) * t * t * 0.2F + t * t * t;
+            if (x < fraction) {
+                low = t;
+            } else {
+                high = t;
+            }
+        }
+        return 3.0F * (1.0F - t) * t * t + t * t * t;
+    };
+
+    /** tween(durationMillis, delayMillis, easing): mask bit 2 takes delay 0, bit 4 FastOutSlowInEasing. */
+    public static ux3 W(int durationMillis, int mask, xf0 easing) {
+        return new ux3(durationMillis, 0, (mask & 4) != 0 || easing == null ? FAST_OUT_SLOW_IN : easing);
+    }
+
+    /**
+     * infiniteRepeatable(animation, RepeatMode.Restart, initialStartOffset): every run starts over;
+     * mask bit 4 takes no start offset.
+     */
+    public static InfiniteRepeatableSpec E(ux3 animation, long startOffsetMillis, int mask) {
+        return new InfiniteRepeatableSpec(animation, false, (mask & 4) != 0 ? 0L : startOffsetMillis);
     }
 }

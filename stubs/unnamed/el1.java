@@ -24,6 +24,8 @@ public class el1 {
 
     /** The parent, or null at the root. */
     public el1 parent;
+    /** lookaheadRoot: the root of the lookahead scope the node is in; null outside one. */
+    public el1 p;
 
     /** The parent, or null at the root. */
     public el1 u() {

@@ -3,6 +3,8 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 
 /** The Android owner; R is its content-capture manager, null while capture is off. */
 public class f7 extends LayerHostView {
@@ -13,8 +15,35 @@ public class f7 extends LayerHostView {
     /** The root layout node of the view's tree. */
     public final el1 root = new el1();
 
+    /** The last motion event the view dispatched (previousMotionEvent); null before any. */
+    public MotionEvent z0;
+    /** When the last hover event was queued to be sent again after a layout (relayoutTime). */
+    public long A0;
+    /** Sends the last hover event again, so hover state follows content that moved under it. */
+    public final Runnable F0 = new Runnable() {
+        @Override
+        public void run() {
+            removeCallbacks(this);
+            MotionEvent last = z0;
+            if (last != null) {
+                MotionEvent again = MotionEvent.obtain(A0, SystemClock.uptimeMillis(), MotionEvent.ACTION_HOVER_MOVE,
+                        last.getX(), last.getY(), last.getMetaState());
+                dispatchGenericMotionEvent(again);
+                again.recycle();
+            }
+        }
+    };
+
     public f7(Context context) {
         super(context);
+    }
+
+    /** onClearFocusForOwner: the view gives up focus when it or a child holds it. */
+    public static Object f(f7 view) {
+        if (view.isFocused() || view.hasFocus()) {
+            view.clearFocus();
+        }
+        return x14.a;
     }
 
     public el1 getRoot() {

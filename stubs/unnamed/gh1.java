@@ -2,7 +2,7 @@
 // that the app's composables give it: padding modifiers, kept as layout elements with the start,
 // top, end and bottom padding in dp. Also holds Color(argb) and ImageBitmap.asAndroidBitmap, which
 // the same name carries, and WindowInsetsPadding's onConsumedWindowInsetsChanged, and
-// the runtime's compositionLocalOf (D).
+// the runtime's compositionLocalOf (D), and CoreTextField's selection handles (o, p).
 package unnamed;
 
 /** Padding modifiers. */
@@ -52,5 +52,23 @@ public final class gh1 {
     /** compositionLocalOf(defaultFactory): a local whose readers recompose when its value changes. */
     public static n40 D(kotlin.jvm.functions.Function0<?> defaultFactory) {
         return new n40(defaultFactory);
+    }
+
+    /**
+     * SelectionToolbarAndHandles(manager, show): the selection handles of manager's field. Nothing
+     * is drawn; the manager records whether they are shown.
+     */
+    public static void o(ws3 manager, boolean show, w30 composer, int changed) {
+        manager.handlesShown = show;
+    }
+
+    /** TextFieldCursorHandle(manager): the cursor handle of manager's field, recorded as shown. */
+    public static void p(ws3 manager, w30 composer, int changed) {
+        manager.cursorHandleShown = true;
+    }
+
+    /** Compose animation's {@code enter togetherWith exit}: the transform of an animated content change. */
+    public static ml0.ContentTransform q0(ml0.EnterFade enter, ml0.ExitFade exit) {
+        return new ml0.ContentTransform(enter, exit);
     }
 }

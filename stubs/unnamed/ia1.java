@@ -1,7 +1,7 @@
 // Stands for the material-icons-extended getters that the vault's copy buttons name (see
 // MaterialIcons), and for two small helpers merged beside them: Kotlin's setOf(element) and
 // material3's MotionScheme look-up of a motion token, and kotlin-reflect's look-up of a reflected
-// element's annotations.
+// element's annotations; and material3's dropdown menu item.
 package unnamed;
 
 /** Icons of the vault entry buttons. */
@@ -48,5 +48,21 @@ public final class ia1 {
             list.add(new g13(annotation));
         }
         return list;
+    }
+
+    /**
+     * material3's DropdownMenuItemContent(text, onClick, modifier, icon, enabled, colors,
+     * contentPadding): a node that takes onClick when enabled and holds the item's text and icon.
+     */
+    public static void b(fw0 text, rv0 onClick, oc2 modifier, fw0 icon, boolean enabled, w92 colors,
+            ao2 contentPadding, w30 composer, int changed) {
+        fw0 content = (c, ch) -> {
+            text.invoke(c, 0);
+            if (icon != null) {
+                icon.invoke(c, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        CardHost.tappable(onClick, modifier, enabled, content, composer, 0, 0);
     }
 }

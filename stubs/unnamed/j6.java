@@ -28,4 +28,30 @@ public final class j6 implements mu {
     public void drawCircle(float centerX, float centerY, float radius, Paint paint) {
         a.drawCircle(centerX, centerY, radius, paint);
     }
+
+    @Override
+    public void drawArc(float left, float top, float right, float bottom, float startAngle, float sweepAngle,
+            boolean useCenter, Paint paint) {
+        a.drawArc(left, top, right, bottom, startAngle, sweepAngle, useCenter, paint);
+    }
+
+    @Override
+    public void drawPath(Path path, Paint paint) {
+        a.drawPath(path.internalPath, paint);
+    }
+
+    @Override
+    public void save() {
+        a.save();
+    }
+
+    @Override
+    public void restore() {
+        a.restore();
+    }
+
+    @Override
+    public void rotate(float degrees, float px, float py) {
+        a.rotate(degrees, px, py);
+    }
 }

@@ -20,6 +20,12 @@ public class kh2 implements nk1 {
     public float right;
     public float bottom;
 
+    /** isAttached: whether this coordinator's layout node is in the tree. */
+    @Override
+    public boolean C() {
+        return v != null && v.H();
+    }
+
     /** isTransparent. */
     public boolean e1() {
         return transparent;

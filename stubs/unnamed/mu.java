@@ -9,4 +9,20 @@ public interface mu {
     void drawRect(float left, float top, float right, float bottom, Paint paint);
 
     void drawCircle(float centerX, float centerY, float radius, Paint paint);
+
+    /** drawArc within the oval left, top, right, bottom, from startAngle over sweepAngle degrees. */
+    void drawArc(float left, float top, float right, float bottom, float startAngle, float sweepAngle,
+            boolean useCenter, Paint paint);
+
+    /** drawPath: the outline or the filled area of path. */
+    void drawPath(Path path, Paint paint);
+
+    /** Saves the transform, so that a later restore undoes what came after. */
+    void save();
+
+    /** Restores the transform saved last. */
+    void restore();
+
+    /** Rotates later drawing by degrees around px, py. */
+    void rotate(float degrees, float px, float py);
 }

@@ -20,4 +20,7 @@ public interface nk1 {
     default long S(long position) {
         return i(position);
     }
+
+    /** isAttached: whether the part still belongs to a node in the tree. */
+    boolean C();
 }

@@ -17,4 +17,12 @@ public final class r7 {
     public static int q(w30 composer) {
         return Long.hashCode(composer.T);
     }
+
+    /** getContentCaptureSessionCompat: the view's content-capture session, null before API 29. */
+    public static Object g(android.view.View view) {
+        if (android.os.Build.VERSION.SDK_INT < 29) {
+            return null;
+        }
+        return view.getContentCaptureSession();
+    }
 }

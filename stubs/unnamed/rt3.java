@@ -10,10 +10,23 @@ public final class rt3 {
 
     private final w03[] boxes;
 
-    /** boxes holds the bounding box of each character of the input's text, in order. */
+    private final boolean overflow;
+
+    /** boxes holds the bounding box of each character of the input's text, in order; all of it fits. */
     public rt3(qt3 input, w03[] boxes) {
+        this(input, boxes, false);
+    }
+
+    /** overflow: whether the text was cut off or ran past its bounds. */
+    public rt3(qt3 input, w03[] boxes, boolean overflow) {
         this.a = input;
         this.boxes = boxes;
+        this.overflow = overflow;
+    }
+
+    /** hasVisualOverflow: whether the text was cut off or ran past its bounds. */
+    public boolean d() {
+        return overflow;
     }
 
     /** getBoundingBox: the box of the character at offset. */

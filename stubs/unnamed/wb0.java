@@ -11,4 +11,9 @@ public interface wb0 {
     default float getFontScale() {
         return 1.0F;
     }
+
+    /** Int.toDp(): px pixels in dp. */
+    default float toDp(int px) {
+        return px / getDensity();
+    }
 }

@@ -9,6 +9,10 @@ public final class y9 {
     public final int overflow;
     /** The layout constraints, packed as Compose packs them. */
     public final long constraints;
+    /** charSequence: the paragraph's text; null until it is laid out. */
+    public CharSequence e;
+    /** layout: the paragraph's platform layout; null until it is laid out. */
+    public pt3 d;
 
     public y9(ca intrinsics, int maxLines, int overflow, long constraints) {
         this.intrinsics = intrinsics;

@@ -11,6 +11,11 @@ public interface zh0 {
     /** The draw params: density, direction, canvas and size. */
     nu params();
 
+    /** Dp.toPx(): dp in pixels at the scope's density. */
+    default float x(float dp) {
+        return dp * params().a.getDensity();
+    }
+
     /** The size of the drawing area (packed floats). */
     default long c() {
         return params().d;

@@ -1,5 +1,5 @@
 // Stands for Compose UI's Alignment.Companion under the name that the app's composables give it:
-// the named alignments.
+// the named alignments; and foundation's BoxScopeInstance (z), which the same name carries.
 package unnamed;
 
 /** The named alignments. */
@@ -20,6 +20,19 @@ public final class zr {
     public static final co w = new co(0.0F);
     public static final co x = new co(1.0F);
 
+    /** BoxScopeInstance: the receiver of a box's content. */
+    public static final zr z = new zr();
+
     private zr() {
+    }
+
+    /** matchParentSize(): a child as large as its box, kept as a layout element. */
+    public oc2 E() {
+        return lc2.a.then(new oc2.Layout("matchParentSize"));
+    }
+
+    /** align(alignment): the child placed at alignment inside its box, kept as a layout element. */
+    public oc2 e(Modifier3 modifier, fo alignment) {
+        return modifier.then(new oc2.Layout("align", alignment.horizontalBias, alignment.verticalBias));
     }
 }

@@ -70,7 +70,7 @@ public final class ActivityActionTask implements Runnable {
                   }
 
                   reader.close();
-                  update = SharedFunctions.parse(body);
+                  update = UpdateInfo.parse(body);
                }
             } finally {
                // Runs whether or not the body was read or parsed.

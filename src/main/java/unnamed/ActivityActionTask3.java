@@ -209,14 +209,14 @@ public final class ActivityActionTask3 implements Task2 {
                     } else {
                         String openedMessage = "Mail opened — tap send yourself";
                         if (replyMail != null) {
-                            String mailReplyKey = replyMail.replyKey;
+                            String mailReplyKey = replyMail.notifKey;
                             if (!StringUtils.isBlank(replyText)) {
                                 String mailSender = replyMail.sender;
                                 int mailId = replyMail.id;
                                 // Direct sending is tried only with a non-blank reply key. When it
                                 // is not possible, the mail app is opened instead.
                                 if (StringUtils.isBlank(mailReplyKey) || !MailIntents.canSendDirectly(mainActivity, mailReplyKey, replyText)) {
-                                    String mailAddress = replyMail.address;
+                                    String mailAddress = replyMail.senderEmail;
                                     if (StringUtils.isBlank(mailAddress)) {
                                         // Falls back to a contact email looked up by sender. The
                                         // result may still be blank, and the status then asks for
@@ -259,9 +259,9 @@ public final class ActivityActionTask3 implements Task2 {
                                 }
                             }
                         } else if (replySuggestion != null) {
-                            String sender = replySuggestion.sender;
-                            String replyKey = replySuggestion.replyKey;
-                            String packageName = replySuggestion.packageName;
+                            String sender = replySuggestion.source;
+                            String replyKey = replySuggestion.notifKey;
+                            String packageName = replySuggestion.app;
                             // Non-email packages go to the SMS app when the package starts with
                             // mms, sms or messaging, and to WhatsApp otherwise.
                             if (!NotificationSuggester.emailPackages.contains(packageName)) {
@@ -294,7 +294,7 @@ public final class ActivityActionTask3 implements Task2 {
                                 mainActivity.onSettingSaved(replySuggestion);
                                 replyStatus.setValue("Reply sent to ".concat(sender));
                             } else {
-                                String address = replySuggestion.address;
+                                String address = replySuggestion.senderEmail;
                                 if (StringUtils.isBlank(address)) {
                                     address = mainActivity.findContactEmail(sender);
                                 }

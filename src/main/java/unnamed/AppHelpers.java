@@ -2111,4 +2111,9 @@ public abstract class AppHelpers {
     public static qi spacedBy(float space) {
         return a14.d0(space);
     }
+
+    /** Opens a replaceable group under key, then a spacer dp high. */
+    public static void keyedSpacer(w30 composer, int key, Modifier3 modifier, float dp, w30 sameComposer) {
+        SpacerComposables.startSpacer(composer, key, modifier, dp, sameComposer);
+    }
 }

@@ -8,7 +8,7 @@ import java.util.logging.Logger;
  */
 public final class ChannelSettings {
     public static final Logger logger = Logger.getLogger(TransportRegistry.class.getName());
-    public DrawState server;
+    public RetryScheduler server;
     public Executor executor;
     public ChannelOptions settings;
     public WorkQueue queueFirst;

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
  * 6: an amount match to an {@link AmountCandidate} (amount, start position), or null when group 1
  * is not a valid amount ({@link SmsParser#parseAmount}).
  * 8: a word of a payee name in title case ("RAHUL" becomes "Rahul").
+ * 0: the snapshot system's empty step: takes an id set and does nothing.
  */
 public final class CharTransform implements Function1 {
     public final int kind;
@@ -21,6 +22,8 @@ public final class CharTransform implements Function1 {
     @Override
     public Object invoke(Object arg) {
         switch (kind) {
+            case 0:
+                return kotlin.Unit.INSTANCE;
             case 5:
             case 7:
                 return ((RegexMatchItem) arg).getRange().first;

@@ -59,4 +59,19 @@ public final class ChartCard {
     public static java.util.Set toSet(Object value) {
         return kotlin.jvm.internal.TypeIntrinsics.asMutableSet(value);
     }
+
+    /** Material's Rounded.Tune icon: the "Change view" chip on the charts. */
+    public static e31 viewIcon() {
+        return MaterialIcons.icon("Rounded.Tune");
+    }
+
+    /** The same icon under the name the chart menu uses. */
+    public static e31 getViewIcon() {
+        return viewIcon();
+    }
+
+    /** Material's Rounded.Call icon: the "Call back" button. */
+    public static e31 callIcon() {
+        return MaterialIcons.icon("Rounded.Call");
+    }
 }

@@ -83,6 +83,11 @@ public abstract class ChipComponents {
         }
     }
 
+    /** The icon, drawn by a caller that holds the composer under its runtime type. */
+    public static final void ChipRow(e31 imageVector, String str, Modifier3 modifier3, long j, w30 composer, int i, int i2) {
+        ChipRow(imageVector, str, modifier3, j, (Composer) composer, i, i2);
+    }
+
     public static final void chipIcon(IconSource iconSource, String str, Modifier3 modifier3, long j, Composer composer, int i) {
         int i2;
         Modifier3 modifier3Oc;

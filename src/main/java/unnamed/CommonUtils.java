@@ -39,4 +39,10 @@ public final class CommonUtils {
     public static e31 personAddIcon() {
         return MaterialIcons.icon("Rounded.PersonAdd");
     }
+
+    /** material3's Card(modifier, shape, colors, elevation, content); d81.d draws it. */
+    public static void drawCard(Modifier3 modifier, Object shape, Object colors, Object elevation, Object content,
+            w30 composer, int changed, int mask) {
+        d81.d(modifier, shape, colors, elevation, content, composer, changed, mask);
+    }
 }

@@ -50,4 +50,65 @@ public final class ComposableLambdas {
         composer.g0(lambda);
         return lambda;
     }
+
+    /** A composable lambda held for the life of the app: its group key and its block, tracking its readers. */
+    public static ComposeLambda create(int key, Object block) {
+        return new ComposeLambda(key, true, block);
+    }
+
+    /**
+     * rememberComposableLambda(key, block): the composable lambda remembered at this point of the
+     * composition, given block as its body (its readers recompose when the body changes).
+     */
+    public static ComposeLambda create(int key, Object block, w30 composer) {
+        Object remembered = composer.M();
+        if (remembered instanceof ComposeLambda) {
+            ComposeLambda lambda = (ComposeLambda) remembered;
+            lambda.update(block);
+            return lambda;
+        }
+        ComposeLambda lambda = new ComposeLambda(key, true, block);
+        composer.g0(lambda);
+        return lambda;
+    }
+
+    /** As {@link #create(int, Object, w30)}, under the name that other callers use. */
+    public static ComposeLambda rememberLambda(int key, Object block, w30 composer) {
+        return create(key, block, composer);
+    }
+
+    /** As {@link #create(int, Object, w30)}, under the name that other callers use. */
+    public static ComposeLambda remember(int key, Object block, w30 composer) {
+        return create(key, block, composer);
+    }
+
+    /** As {@link #create(int, Object, w30)}, under the name that other callers use. */
+    public static ComposeLambda wrap(int key, Object block, w30 composer) {
+        return create(key, block, composer);
+    }
+
+    /** clip(shape): modifier followed by a clip to shape. */
+    public static oc2 clip(Modifier3 modifier, Object shape) {
+        return BackgroundModifier.clip(modifier, shape);
+    }
+
+    /** background(color, shape): modifier followed by a background of color in shape. */
+    public static oc2 background(Modifier3 modifier, long color, Object shape) {
+        return BackgroundModifier.background(modifier, color, shape);
+    }
+
+    /**
+     * ContentScale.Fit: the scale that fits a source of srcSize inside dstSize keeping its aspect
+     * (sizes are packed floats, width high). For example 200x100 into 100x100 gives 0.5.
+     */
+    public static float fitScale(long srcSize, long dstSize) {
+        float scaleX = Float.intBitsToFloat((int) (dstSize >> 32)) / Float.intBitsToFloat((int) (srcSize >> 32));
+        float scaleY = Float.intBitsToFloat((int) dstSize) / Float.intBitsToFloat((int) srcSize);
+        return Math.min(scaleX, scaleY);
+    }
+
+    /** The record-voice icon (material Rounded.RecordVoiceOver): "Hear my voice". */
+    public static e31 voiceIcon() {
+        return MaterialIcons.icon("Rounded.RecordVoiceOver");
+    }
 }

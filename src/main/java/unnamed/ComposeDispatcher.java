@@ -86,7 +86,7 @@ public final class ComposeDispatcher implements Function3 {
                     VarHandle.storeStoreFence();
                     composer.g0(remembered);
                 }
-                oc2 result = base.c(s3.A(modifier, (Function1) remembered));
+                oc2 result = base.c(DrawBehind.drawBehind(modifier, (Function1) remembered));
                 composer.q(false);
                 return result;
             }
@@ -103,7 +103,7 @@ public final class ComposeDispatcher implements Function3 {
                 // The second argument is false only when bits 16 and 2 are set and bit 1 is clear,
                 // as with flags 18. Flags 19 or 20 give true.
                 if (composer.P(flags & 1, (flags & 0x13) != 18)) {
-                    bq.a(bf4.g(uf3.d(uf3.c(gh1.d0(modifier, 0.0F, g60.g, 1), 1.0F), g60.f), item.c, d81.k), composer, 0);
+                    lc1.d(composer, BackgroundModifier.g(uf3.d(uf3.c(gh1.d0(modifier, 0.0F, g60.g, 1), 1.0F), g60.f), item.c, d81.k));
                 } else {
                     composer.S();
                 }
@@ -341,7 +341,7 @@ public final class ComposeDispatcher implements Function3 {
                 int flags = (Integer) arg2;
                 scope.getClass();
                 if (composer.P(flags & 1, (flags & 0x11) != 16)) {
-                    y21.a(yb1.v(), null, null, 0L, composer, 48, 12);
+                    y21.a(QuickIcons.getScheduleIcon(), null, null, 0L, composer, 48, 12);
                     lc1.d(composer, uf3.m(modifier, 8.0F));
                     ot3.b("Send later", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Captured values sit in untyped fields. Each case casts them to its own types, so they must be
  * set to match the classId in use before invoke.
  */
-public final class ComposeLambda implements fw0 {
+public final class ComposeLambda extends ComposableBlock implements fw0 {
     public boolean flag;
     public int count;
     public Object state;
@@ -21,11 +21,21 @@ public final class ComposeLambda implements fw0 {
     public final int classId;
 
     public ComposeLambda(int i) {
+        super(i, false, null);
         this.classId = i;
+    }
+
+    /** A composable lambda: its group key, whether it tracks its readers, and its block. */
+    public ComposeLambda(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+        this.classId = -1;
     }
 
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
+        if (this.classId < 0) {
+            return super.invoke(composerValue, changedValue);
+        }
         Object unit = x14.a;
         boolean showHandles = true;
         switch (this.classId) {

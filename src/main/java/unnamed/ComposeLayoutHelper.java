@@ -45,4 +45,14 @@ public final class ComposeLayoutHelper {
     public static AnimVector copyVector(AnimVector vector) {
         return vector.copy();
     }
+
+    /** materializeModifier: the modifier as the node keeps it. */
+    public static Modifier materialize(w30 composer, Modifier3 modifier) {
+        return c81.M(composer, modifier);
+    }
+
+    /** materializeModifier, under the name that the amount rows use. */
+    public static Modifier3 wrapModifier(w30 composer, Modifier3 modifier) {
+        return c81.M(composer, modifier);
+    }
 }

@@ -149,7 +149,7 @@ public final class ComposeListLambda implements Function3 {
                         VarHandle.storeStoreFence();
                         composer3.updateRememberedValue(rememberedValue);
                     }
-                    CardHost.card((Task2) rememberedValue, null, false, null, null, new PaddingArgs(10.0f, 4.0f, 10.0f, 4.0f), ConstantRegistry.buttonContent, composer3, 817889280, 382);
+                    CardHost.card((Task2) rememberedValue, null, false, null, null, new PaddingArgs(10.0f, 4.0f, 10.0f, 4.0f), ConstantRegistry.recentHideContent, composer3, 817889280, 382);
                     HashBuilder.endRowWithSpacer(composer3, true, Colors.INSTANCE, 4.0f, composer3);
                 } else {
                     composer3.skipToGroupEnd();

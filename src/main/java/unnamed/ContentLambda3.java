@@ -42,7 +42,7 @@ public final class ContentLambda3 implements Function3 {
                         if (nameChanged || remembered == SharedHolder.empty) {
                             SetStateAction action = new SetStateAction(0);
                             remembered = action;
-                            action.value = name;
+                            action.text = name;
                             action.state = mutableState;
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(remembered);
@@ -84,7 +84,7 @@ public final class ContentLambda3 implements Function3 {
                     // Here the state must hold a String. The other kinds cast it to Number, so a
                     // state of the wrong type throws ClassCastException.
                     String str3 = (String) mutableState.getValue();
-                    LayoutModifier paddedModifier = ColorUtils.padding(colors, 12.0f);
+                    oc2 paddedModifier = ColorUtils.padding(colors, 12.0f);
                     TextStyleSpec style2 = ((Typography) composer3.consume(TypographyLocal.current)).titleMedium;
                     // The title text uses the theme's titleMedium style, 12 units of padding and
                     // the accent weight.

@@ -175,4 +175,11 @@ public abstract class DebtUtils {
         // Runs only when the removal left money owing on a loan that had been settled.
         return Loan.copy$default(copy, null, 0.0d, null, null, null, null, null, null, 511);
     }
+
+    /** A loan's day with its time, "5 Mar, 6:30 PM". */
+    public static final FormatSettings settings = new FormatSettings("d MMM, h:mm a");
+
+    public static final String format(long j) {
+        return settings.format(j);
+    }
 }

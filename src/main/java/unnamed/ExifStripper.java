@@ -42,7 +42,7 @@ public final class ExifStripper extends SuspendBlock implements TwoArgFunction {
       ExifStripper task;
       switch(kind) {
          case 0:
-            task = new ExifStripper((JobHolder)this.argument, completion, 0);
+            task = new ExifStripper((MotionState)this.argument, completion, 0);
             task.receiver = value;
             return task;
          case 1:
@@ -50,7 +50,7 @@ public final class ExifStripper extends SuspendBlock implements TwoArgFunction {
             task.receiver = value;
             return task;
          case 2:
-            return new ExifStripper((MainActivity)this.receiver, (ValueHolder)this.argument, completion, 2);
+            return new ExifStripper((MainActivity)this.receiver, (xp2)this.argument, completion, 2);
          case 3:
             return new ExifStripper((MainActivity)this.receiver, (PageState)this.argument, completion, 3);
          case 4:
@@ -90,11 +90,11 @@ public final class ExifStripper extends SuspendBlock implements TwoArgFunction {
             Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultUtils.throwOnFailure(result);
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)this.receiver;
-            JobHolder holder = (JobHolder)this.argument;
+            MotionState holder = (MotionState)this.argument;
             // The old job is taken out before launching and handed to the new action. The result
             // is false if another caller filled jobRef in between.
-            kotlinx.coroutines.Job previous = (kotlinx.coroutines.Job)holder.jobRef.getAndSet(null);
-            return holder.jobRef.compareAndSet(null, Coroutines.launch(scope, null, new SuspendAction(previous, holder, null, 11), 3));
+            kotlinx.coroutines.Job previous = (kotlinx.coroutines.Job)holder.pending.getAndSet(null);
+            return holder.pending.compareAndSet(null, Coroutines.launch(scope, null, new SuspendAction(previous, holder, null, 11), 3));
          }
          case 1: {
             Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -116,7 +116,7 @@ public final class ExifStripper extends SuspendBlock implements TwoArgFunction {
             return UnitValue.INSTANCE;
          }
          case 2: {
-            ValueHolder enabled = (ValueHolder)this.argument;
+            xp2 enabled = (xp2)this.argument;
             Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultUtils.throwOnFailure(result);
             MainActivity activity = (MainActivity)this.receiver;
@@ -138,7 +138,7 @@ public final class ExifStripper extends SuspendBlock implements TwoArgFunction {
             PagerBase pager = (PageState)this.argument;
             // The state is written only when the pager disagrees with it.
             if (intValue != pager.currentPage()) {
-               IntValueHolder pageIndexState = activity.pageIndexState;
+               xp2 pageIndexState = activity.pageIndexState;
                int page = pager.currentPage();
                pageIndexState.setValue(new Integer(page));
             }
@@ -153,7 +153,7 @@ public final class ExifStripper extends SuspendBlock implements TwoArgFunction {
          case 4: {
             Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultUtils.throwOnFailure(result);
-            VoicePlayer player = VoicePlayer.INSTANCE;
+            VoiceEngine player = VoiceEngine.INSTANCE;
             Context context = (MainActivity)this.receiver;
             String slug = ((Option)this.argument).slug;
             // Saving the slug and resetting the player happen under the player's lock. Code
@@ -161,12 +161,12 @@ public final class ExifStripper extends SuspendBlock implements TwoArgFunction {
             // never a mix of the two.
             synchronized (player) {
                context.getSharedPreferences("leet", 0).edit().putString("voiceSlug", slug).apply();
-               VoicePlayer.initialized = false;
-               AudioTrack track = VoicePlayer.audioTrack;
+               VoiceEngine.initialized = false;
+               AudioTrack track = VoiceEngine.audioTrack;
                if (track != null) {
                   // The field is cleared before the release, so the reload below never reuses the
                   // old track.
-                  VoicePlayer.audioTrack = null;
+                  VoiceEngine.audioTrack = null;
                   try {
                      track.pause();
                      track.flush();
@@ -177,14 +177,14 @@ public final class ExifStripper extends SuspendBlock implements TwoArgFunction {
                   }
                }
 
-               VoicePlayer.model = null;
-               VoicePlayer.speaking = false;
+               VoiceEngine.model = null;
+               VoiceEngine.speaking = false;
                player.loadVoice(context);
             }
 
             // Runs outside the lock. Language "hi" gets the Hindi greeting and anything else gets
             // the English one.
-            VoicePlayer.speak(((Option)this.argument).language.equals("hi")
+            VoiceEngine.speak(((Option)this.argument).language.equals("hi")
                   ? "Namaste, main leet hoon. Aapka kaam yaad rakhna mera kaam hai."
                   : "Hi, I'm leet. Remembering your day is my job.", null, 14);
             return UnitValue.INSTANCE;

@@ -229,7 +229,7 @@ public final class FormContentLambda implements Function3 {
             }
 
             Task2 onPickDate = (Task2)onPick;
-            ModifierChain fullWidth = SizeModifiers.fraction(baseModifier, 1.0F);
+            oc2 fullWidth = SizeModifiers.fraction(baseModifier, 1.0F);
             ExtendedCardClass cardContent = new ExtendedCardClass(5);
             // The card shows dateText as given; this form does not format it.
             cardContent.note = dateText;

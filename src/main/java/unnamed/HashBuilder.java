@@ -192,4 +192,84 @@ public final class HashBuilder {
             boolean fill) {
         return SpacerComposables.setModifierAndWeight(composer, modifier, setModifier, weight, fill);
     }
+
+    /** Opens a replaceable group under key, then a spacer dp high. */
+    public static void startGroupThenSpacer(w30 composer, int key, Modifier3 modifier, float dp, w30 sameComposer) {
+        SpacerComposables.startSpacer(composer, key, modifier, dp, sameComposer);
+    }
+
+    /** Opens a replaceable group under key, then a spacer dp high. */
+    public static void spacedGroup(w30 composer, int key, Modifier3 modifier, float dp, w30 sameComposer) {
+        SpacerComposables.startSpacer(composer, key, modifier, dp, sameComposer);
+    }
+
+    /** Opens a replaceable group under key, then a spacer dp high. */
+    public static void keyedSpacer(w30 composer, int key, Modifier3 modifier, float dp, w30 sameComposer) {
+        SpacerComposables.startSpacer(composer, key, modifier, dp, sameComposer);
+    }
+
+    /** Opens a replaceable group under key, then a spacer dp high. */
+    public static void horizontalSpacer(w30 composer, int key, Modifier3 modifier, float dp, w30 sameComposer) {
+        SpacerComposables.startSpacer(composer, key, modifier, dp, sameComposer);
+    }
+
+    /** Opens a replaceable group under key, then a spacer dp high. */
+    public static void startGroupWithSpacer(w30 composer, int key, Modifier3 modifier, float dp, w30 sameComposer) {
+        SpacerComposables.startSpacer(composer, key, modifier, dp, sameComposer);
+    }
+
+    /** Opens a replaceable group under key, then a spacer dp high. */
+    public static void openWithSpacer(w30 composer, int key, Modifier3 modifier, float dp, w30 sameComposer) {
+        SpacerComposables.startSpacer(composer, key, modifier, dp, sameComposer);
+    }
+
+    /** Ends the group (a node's when isNode), then a spacer dp high. */
+    public static void endNodeThenSpacer(w30 composer, boolean isNode, Modifier3 modifier, float dp, w30 sameComposer) {
+        LayoutHelpers.endRowAndSpace(composer, isNode, modifier, dp, sameComposer);
+    }
+
+    /** Ends the group (a node's when isNode), then a spacer dp high. */
+    public static void columnSpacer(w30 composer, boolean isNode, Modifier3 modifier, float dp, w30 sameComposer) {
+        LayoutHelpers.endRowAndSpace(composer, isNode, modifier, dp, sameComposer);
+    }
+
+    /** Ends the group (a node's when isNode), then a spacer dp high. */
+    public static void endRowWithSpacer(w30 composer, boolean isNode, Modifier3 modifier, float dp, w30 sameComposer) {
+        LayoutHelpers.endRowAndSpace(composer, isNode, modifier, dp, sameComposer);
+    }
+
+    /** Ends the group (a node's when isNode), then a spacer dp high. */
+    public static void endGroupWithSpacer(w30 composer, boolean isNode, Modifier3 modifier, float dp, w30 sameComposer) {
+        LayoutHelpers.endRowAndSpace(composer, isNode, modifier, dp, sameComposer);
+    }
+
+    /** Ends the group (a node's when isNode), then a spacer dp high. */
+    public static void endNodeWithSpacer(w30 composer, boolean isNode, Modifier3 modifier, float dp, w30 sameComposer) {
+        LayoutHelpers.endRowAndSpace(composer, isNode, modifier, dp, sameComposer);
+    }
+
+    /** Ends the group (a node's when isNode), then a spacer dp high. */
+    public static void closeWithSpacer(w30 composer, boolean isNode, Modifier3 modifier, float dp, w30 sameComposer) {
+        LayoutHelpers.endRowAndSpace(composer, isNode, modifier, dp, sameComposer);
+    }
+
+    /** A spacer dp high, then the end of the group (a node's when isNode). */
+    public static void horizontalSpacer(Modifier3 modifier, float dp, w30 composer, boolean isNode) {
+        SpacerComposables.horizontalSpacer(modifier, dp, composer, isNode);
+    }
+
+    /** A spacer dp high, then the end of the group (a node's when isNode). */
+    public static void closeWithSpacer(Modifier3 modifier, float dp, w30 composer, boolean isNode) {
+        SpacerComposables.horizontalSpacer(modifier, dp, composer, isNode);
+    }
+
+    /** Sets the current node's modifier, then gives the next child weight (a weight modifier). */
+    public static WeightModifier withBorder(w30 composer, Modifier3 modifier, NodeSetter setModifier, float weight, boolean fill) {
+        return SpacerComposables.setModifierAndWeight(composer, modifier, setModifier, weight, fill);
+    }
+
+    /** Sets the current node's modifier, then gives the next child weight (a weight modifier). */
+    public static WeightModifier border(w30 composer, Modifier3 modifier, NodeSetter setModifier, float weight, boolean fill) {
+        return SpacerComposables.setModifierAndWeight(composer, modifier, setModifier, weight, fill);
+    }
 }

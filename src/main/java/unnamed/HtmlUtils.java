@@ -220,4 +220,10 @@ public final class HtmlUtils {
         path.moveTo(x, y);
         return path;
     }
+
+    /** After a draw block with a changed transform: restores the canvas and puts back the size saved before. */
+    public static void restoreState(CanvasDrawContext context, long savedSize) {
+        context.getCanvas().restore();
+        context.setSize(savedSize);
+    }
 }

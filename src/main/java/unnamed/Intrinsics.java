@@ -68,4 +68,9 @@ public final class Intrinsics {
     public static List M(Object[] elements) {
         return listOf(elements);
     }
+
+    /** Modifier.then under the name that modifier nodes call it: other first, then the node's own modifier. */
+    public static ModifierValue combine(ModifierValue other, ModifierState state) {
+        return new ModifierValue.Of(other.then(state.modifier));
+    }
 }

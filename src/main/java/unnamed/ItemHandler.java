@@ -234,7 +234,7 @@ public final class ItemHandler implements Function3 {
                                 ((Palette) composer.consume(paletteKey)).buttonContainer,
                                 ((Palette) composer.consume(paletteKey)).buttonContent, composer);
                         UiModifier buttonModifier = SizeModifiers.height(SizeModifiers.fillWidth(empty, 1.0F), 60.0F);
-                        RoundedShape shape = Shapes.rounded(16.0F);
+                        f63 shape = Shapes.rounded(16.0F);
                         // The click action is rebuilt only when the activity instance changes or
                         // the slot is empty.
                         boolean activityChanged = composer.changedInstance(activity);
@@ -459,7 +459,7 @@ public final class ItemHandler implements Function3 {
                                 (Function1) onSizeChange, composer, 3078);
                         Spacers.spacer(composer, SizeModifiers.height(empty, 18.0F));
                         long background = ((Palette) composer.consume(PaletteLocal.key)).cardBackground;
-                        RoundedShape shape = Shapes.rounded(14.0F);
+                        f63 shape = Shapes.rounded(14.0F);
                         Surfaces.card(SizeModifiers.fillWidth(empty, 1.0F), shape, background, 0L, 0.0F, 0.0F, null,
                                 Slots.themePreviewContent, composer, 12582918, 120);
                     } else {
@@ -835,7 +835,7 @@ public final class ItemHandler implements Function3 {
                     int changed = (Integer) o2;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                         long background = ((Palette) composer.consume(PaletteLocal.key)).cardBackground;
-                        RoundedShape shape = Shapes.rounded(18.0F);
+                        f63 shape = Shapes.rounded(18.0F);
                         // Unlike the other callbacks, this content object is created fresh on
                         // every pass rather than remembered.
                         ActivityContent content = new ActivityContent(13);

@@ -10,4 +10,9 @@ public final class LambdaFactory {
     public LambdaFactory(int kind) {
         this.kind = kind;
     }
+
+    /** rememberComposableLambda(key, content): the content as a composable lambda kept in the composition. */
+    public static Arrangement2 wrapLambda(int key, Object content, w30 composer) {
+        return ComposableLambdas.composableLambda(key, content, composer);
+    }
 }

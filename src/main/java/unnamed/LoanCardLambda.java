@@ -441,8 +441,8 @@ public final class LoanCardLambda implements Function3 {
                     // This lambda is built on every pass, not cached. startTime receives the
                     // background color chosen above.
                     SendButtonLambda complexLambda3 = new SendButtonLambda(0);
-                    complexLambda3.isSending = dark;
-                    complexLambda3.owner = activity;
+                    complexLambda3.hasText = dark;
+                    complexLambda3.host = activity;
                     complexLambda3.isTalking = compact;
                     complexLambda3.startTime = sendButtonSourceBg;
                     VarHandle.storeStoreFence();

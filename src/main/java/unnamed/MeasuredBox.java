@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MeasuredBox extends VectorIcon {
+public final class MeasuredBox extends IconVector {
    public static int nextId;
    public static final EmojiConfig defaultStyle = new EmojiConfig(2);
    public String label;

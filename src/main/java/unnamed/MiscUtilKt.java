@@ -61,6 +61,11 @@ public final class MiscUtilKt {
         StorageChecker.checkRange(fromIndex, toIndex, size);
     }
 
+    /** The rounded minus icon that StorageChecker draws. */
+    public static e31 getRoundedRemoveIcon() {
+        return StorageChecker.getRoundedRemoveIcon();
+    }
+
     // ---- safe-parcel headers
 
     /** Writes the header of a fixed-size field. */

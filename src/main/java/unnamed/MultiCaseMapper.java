@@ -110,7 +110,7 @@ public final class MultiCaseMapper implements Function1 {
                 Note note = (Note) obj;
                 List categories20 = MainActivity.CATEGORIES;
                 note.getClass();
-                return HashBuilder.m(note.a, "n");
+                return HashBuilder.m(note.id, "n");
             case 20:
                 PlaceTrigger placeTrigger = (PlaceTrigger) obj;
                 List categories21 = MainActivity.CATEGORIES;
@@ -131,7 +131,7 @@ public final class MultiCaseMapper implements Function1 {
                 GeoNote geoNote = (GeoNote) obj;
                 List categories22 = MainActivity.CATEGORIES;
                 geoNote.getClass();
-                return HashBuilder.m(geoNote.a, "g");
+                return HashBuilder.m(geoNote.id, "g");
             case 22:
                 // The Integer is passed as is, without unboxing, so null reaches ordinalSuffix
                 // unchanged.
@@ -162,7 +162,7 @@ public final class MultiCaseMapper implements Function1 {
                 scope.getClass();
                 return gh1.q0(ml0.d(NavIcons.W(250, 6, null), 2), ml0.e(NavIcons.W(200, 6, null), 2));
             case 28:
-                return HtmlUtils.z("- ", ((Note) obj).b);
+                return HtmlUtils.z("- ", ((Note) obj).body);
             // Covers every id above 28 and every negative id. It always answers TRUE, but the cast
             // still rejects non-null input of another type.
             default:

@@ -43,4 +43,22 @@ public final class NavIcons {
         Object threshold = (mask & 4) != 0 ? null : visibilityThreshold;
         return new SpringConfig(damping, stiff, threshold);
     }
+
+    /** The back arrow of a page's head (Icons.AutoMirrored.Rounded.ArrowBack). */
+    public static e31 backArrow() {
+        return e90.s();
+    }
+
+    /**
+     * tween(durationMillis, delayMillis = 0, easing = FastOutSlowInEasing): bit 4 of mask leaves the
+     * easing at its default.
+     */
+    public static ux3 W(int durationMillis, int mask, xf0 easing) {
+        return new ux3(durationMillis, 0, (mask & 4) != 0 || easing == null ? ml0.FAST_OUT_SLOW_IN : easing);
+    }
+
+    /** The streak badge's flame (Icons.Rounded.LocalFireDepartment, drawn by FileMapper). */
+    public static IconVector badgeIcon() {
+        return (IconVector) FileMapper.getLocalFireDepartmentIcon();
+    }
 }

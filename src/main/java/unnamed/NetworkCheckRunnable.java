@@ -21,7 +21,7 @@ public final class NetworkCheckRunnable implements Runnable {
         Runnable onComplete = this.onComplete;
         try {
             TypeEnumHolder fallbackQueue = (TypeEnumHolder) owner.fallbackQueue;
-            Binding binding = new Binding(11);
+            DeferredTask binding = new DeferredTask(11);
             binding.target = fallbackQueue;
             // Keeps the field stores before the post that hands the object to another queue. The
             // same applies at the second fence below.

@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 public final class PackageFragmentProvider implements EntityFilter {
-    public EmojiMetadataRepository owner;
+    public ResolverContext owner;
     public zt1 cache;
 
     @Override

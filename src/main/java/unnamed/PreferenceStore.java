@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 public interface PreferenceStore {
-    ai lookup(String str, rv0 task);
+    CallbackHandle lookup(String str, Task2 task);
 
     boolean contains(Object obj);
 

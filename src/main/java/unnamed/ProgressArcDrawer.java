@@ -39,7 +39,7 @@ public final class ProgressArcDrawer implements Function1 {
         float offset = ((Number) offsetState.state.getValue()).floatValue();
         float rotation = ((Number) extraState.state.getValue()).floatValue() + offset;
         long center = drawScope.getCenter();
-        DrawContext drawContext = drawScope.getDrawContext();
+        CanvasDrawContext drawContext = drawScope.getDrawContext();
         long savedSize = drawContext.getSize();
         // Saved here and restored in finally, so the rotation never leaks into later drawing, even
         // if a draw call throws.

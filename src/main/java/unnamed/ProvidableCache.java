@@ -5,7 +5,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ProvidableCache implements PreferenceStore, StateHolder {
+public final class ProvidableCache implements PreferenceStore, SaveableStateHolder {
     public final KeyRegistry delegate;
     public final Parent cleanupTarget;
     public final HashSlotSet entries;
@@ -23,7 +23,7 @@ public final class ProvidableCache implements PreferenceStore, StateHolder {
     }
 
     @Override
-    public final DrawContext lookup(String scope, Task2 factory) {
+    public final CallbackHandle lookup(String scope, Task2 factory) {
         return this.delegate.lookup(scope, factory);
     }
 
@@ -147,7 +147,7 @@ public final class ProvidableCache implements PreferenceStore, StateHolder {
                 provider.updateRememberedValue(cachedFn);
             }
 
-            AppHelpers.rememberUpdatedFunction(key, (Function1) cachedFn, provider);
+            AppHelpers.disposableEffect(key, (Function1) cachedFn, provider);
 
         } else {
             provider.skipToGroupEnd();

@@ -60,7 +60,7 @@ public final class QuickActionContent implements Function3 {
                 w30 composer3 = (w30) obj2;
                 columnScope3.getClass();
                 if (composer3.P(intValue & 1, (intValue & 0x11) != 16)) {
-                    ChipComponennts.ChipRow(Mapper.getScanIcon(), null, null, 0L, composer3, 48, 12);
+                    ChipComponennts.ChipRow(QuickIcons.getScanIcon(), null, null, 0L, composer3, 48, 12);
                     SpacerCompose.spacer(composer3, PaddingValues3.width(companion, 8.0F));
                     ot3.b("Scan", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 262142);
                     break;
@@ -324,7 +324,7 @@ public final class QuickActionContent implements Function3 {
                 w30 composer24 = (w30) obj2;
                 columnScope24.getClass();
                 if (composer24.P(intValue & 1, (intValue & 0x11) != 16)) {
-                    ChipComponennts.ChipRow(NavIcons.getBackIcon(), null, PaddingValues3.size(companion, 18.0F), 0L, composer24, 432, 8);
+                    ChipComponennts.ChipRow(NavIcons.backArrow(), null, PaddingValues3.size(companion, 18.0F), 0L, composer24, 432, 8);
                     SpacerCompose.spacer(composer24, PaddingValues3.width(companion, 6.0F));
                     ot3.b("Back to all notes", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 6, 0, 262142);
                     break;
@@ -350,7 +350,7 @@ public final class QuickActionContent implements Function3 {
                 w30 composer26 = (w30) obj2;
                 columnScope26.getClass();
                 if (composer26.P(intValue & 1, (intValue & 0x11) != 16)) {
-                    ChipComponennts.ChipRow(ArraysUtils.getSosIcon(), null, null, 0L, composer26, 48, 12);
+                    ChipComponennts.ChipRow(QuickIcons.getSosIcon(), null, null, 0L, composer26, 48, 12);
                     SpacerCompose.spacer(composer26, PaddingValues3.width(companion, 10.0F));
                     // This is the only label that also fills the fifth argument, with ut0.n. Its
                     // ints 1572870 and 131006 appear in no other call, so they stay tied to this

@@ -72,7 +72,7 @@ public final class QuickActionLambda implements Lambda2 {
                 UiComposer composer = (UiComposer) receiver;
                 int changed = (Integer) stateRead;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ChipComponents.ChipRow(ChartCard.getViewIcon(), "Change view", SizeModifiers.padding(colors, 24.0f), 0L, composer, 432, 8);
+                    ChipComponents.ChipRow(QuickIcons.getViewIcon(), "Change view", SizeModifiers.padding(colors, 24.0f), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -116,7 +116,7 @@ public final class QuickActionLambda implements Lambda2 {
                 UiComposer composer = (UiComposer) receiver;
                 int changed = (Integer) stateRead;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ChipComponents.ChipRow(NavIcons.getBackIcon(), "Back", null, 0L, composer, 48, 12);
+                    ChipComponents.ChipRow(NavIcons.backArrow(), "Back", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -127,7 +127,7 @@ public final class QuickActionLambda implements Lambda2 {
                 UiComposer composer = (UiComposer) receiver;
                 int changed = (Integer) stateRead;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ChipComponents.ChipRow(NavIcons.getBackIcon(), "Back", null, 0L, composer, 48, 12);
+                    ChipComponents.ChipRow(NavIcons.backArrow(), "Back", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -138,7 +138,7 @@ public final class QuickActionLambda implements Lambda2 {
                 UiComposer composer = (UiComposer) receiver;
                 int changed = (Integer) stateRead;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ChipComponents.ChipRow(NavIcons.getBackIcon(), "Back", null, 0L, composer, 48, 12);
+                    ChipComponents.ChipRow(NavIcons.backArrow(), "Back", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -212,7 +212,7 @@ public final class QuickActionLambda implements Lambda2 {
                     ComposeSlots.setInt(composer, hashCode, LayoutDefaults2.backgroundColor);
                     ComposeSlots.init(composer, LayoutDefaults2.style);
                     ComposeSlots.set(composer, LayoutDefaults2.modifier, modifier);
-                    IconImage icon = AppHelpers.getAdd();
+                    e31 icon = AppHelpers.getAdd();
                     long accentColor = ((ChartSettings) composer.consume(CompositionLocalColors.LOCAL_COLORS)).accentColor;
                     ChipComponents.ChipRow(icon, null, SizeModifiers.padding(colors, 18.0f), accentColor, composer, 432, 0);
                     composer.endGroup(true);
@@ -258,7 +258,7 @@ public final class QuickActionLambda implements Lambda2 {
                 UiComposer composer = (UiComposer) receiver;
                 int changed = (Integer) stateRead;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ChipComponents.ChipRow(NavIcons.getBackIcon(), "Back", null, 0L, composer, 48, 12);
+                    ChipComponents.ChipRow(NavIcons.backArrow(), "Back", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -330,7 +330,7 @@ public final class QuickActionLambda implements Lambda2 {
                 UiComposer composer = (UiComposer) receiver;
                 int changed = (Integer) stateRead;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ChipComponents.ChipRow(AppHelpers2.getTimerIcon(), null, SizeModifiers.padding(colors, 18.0f), 0L, composer, 432, 8);
+                    ChipComponents.ChipRow(QuickIcons.getTimerIcon(), null, SizeModifiers.padding(colors, 18.0f), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -341,7 +341,7 @@ public final class QuickActionLambda implements Lambda2 {
                 UiComposer composer = (UiComposer) receiver;
                 int changed = (Integer) stateRead;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ChipComponents.ChipRow(ActivityResultContractBase.getRenameIcon(), "Rename voice", null, ((ChartSettings) composer.consume(CompositionLocalColors.LOCAL_COLORS)).textColor, composer, 48, 4);
+                    ChipComponents.ChipRow(QuickIcons.getRenameIcon(), "Rename voice", null, ((ChartSettings) composer.consume(CompositionLocalColors.LOCAL_COLORS)).textColor, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -363,7 +363,7 @@ public final class QuickActionLambda implements Lambda2 {
                 UiComposer composer = (UiComposer) receiver;
                 int changed = (Integer) stateRead;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ChipComponents.ChipRow(Spacer.getSpacerIcon(), null, SizeModifiers.padding(colors, 18.0f), 0L, composer, 432, 8);
+                    ChipComponents.ChipRow(QuickIcons.getMoreIcon(), null, SizeModifiers.padding(colors, 18.0f), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * A snapshot that only reads: any state write throws, and it reports no write observer.
  */
-public final class ReadOnlySnapshot extends ni3 {
+public final class ReadOnlySnapshot extends yz2 {
 
     public int nestingCount;
     public Function1 readObserver;

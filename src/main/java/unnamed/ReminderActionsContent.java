@@ -102,7 +102,7 @@ public final class ReminderActionsContent implements Function3 {
                         ComposeUtils.updateCompositeHash(headerHash, composer, setHash, composer, applyHash);
                         jb1.J(composer, setModifier, headerModifier);
                         String text = reminder.text;
-                        long time = reminder.time;
+                        long time = reminder.timeMillis;
                         String repeat = reminder.repeat;
                         boolean done = reminder.done;
                         ut0 titleWeight = ut0.l;
@@ -196,7 +196,7 @@ public final class ReminderActionsContent implements Function3 {
                         lc1.d(composer, uf3.m(modifier, 6.0F));
                         // Computed on every pass, although it is used only when repeat is not
                         // "none".
-                        String repeatText = MainActivity.repeatLabel(reminder.repeatRule, time, repeat);
+                        String repeatText = MainActivity.repeatLabel(reminder.repeatDay, time, repeat);
                         String when;
                         // Precedence is done, then repeating, then overdue, then upcoming. A done
                         // reminder shows "Done" even if it repeats or is overdue. A one-off

@@ -449,4 +449,19 @@ public final class ReminderScheduler {
     public static Object awaitValue(kotlin.jvm.functions.Function0 lazyValue, Object property) {
         return lazyValue.invoke();
     }
+
+    /** Icons.Rounded.Place: the pin beside "Save my current location". */
+    public static e31 buildPlaceIcon() {
+        return MaterialIcons.icon("Rounded.Place");
+    }
+
+    /** Icons.Rounded.Mic: the talk-mode "My turn" button. */
+    public static e31 buildTurnIcon() {
+        return MaterialIcons.icon("Rounded.Mic");
+    }
+
+    /** The activity's coroutine scope (lifecycleScope): main thread, cancelled with the activity. */
+    public static kotlinx.coroutines.CoroutineScope getOrCreateViewModel(com.solrolor.assistant.MainActivity activity) {
+        return MedicineRepository.getOrCreateViewModel(activity);
+    }
 }

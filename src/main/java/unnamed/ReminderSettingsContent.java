@@ -130,8 +130,8 @@ public final class ReminderSettingsContent implements Function3 {
                             ScreenActionTask screenActionTask = new ScreenActionTask(0);
                             timeAction = screenActionTask;
                             screenActionTask.activity = activity;
-                            screenActionTask.hourState = hourState;
-                            screenActionTask.minuteState = minuteState;
+                            screenActionTask.firstState = hourState;
+                            screenActionTask.secondState = minuteState;
                             VarHandle.storeStoreFence();
                             composer.g0(timeAction);
                         }

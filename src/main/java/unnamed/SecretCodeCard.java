@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 public final class SecretCodeCard implements ScopedContent {
    public MainActivity activity;
    public VaultItem entry;
-   public AuthenticatorAccount info;
+   public Timer info;
    public String code;
    public int sizeClass;
    public ff2 state;
@@ -23,7 +23,7 @@ public final class SecretCodeCard implements ScopedContent {
    public final Object i(Object p1, Object p2, Object p3) {
     MainActivity activity = this.activity;
     VaultItem entry = this.entry;
-    AuthenticatorAccount info = this.info;
+    Timer info = this.info;
     String code = this.code;
     int version = this.sizeClass;
     ff2 expired = this.state;
@@ -236,8 +236,8 @@ public final class SecretCodeCard implements ScopedContent {
         if (infoChanged || progress == empty) {
            ContinuationTask progressTask = new ContinuationTask(22);
            progress = progressTask;
-           progressTask.account = info;
-           progressTask.state = expired;
+           progressTask.receiver = info;
+           progressTask.argument = expired;
            // The fence makes the fields visible before the task is remembered.
            VarHandle.storeStoreFence();
            composer.g0(progress);

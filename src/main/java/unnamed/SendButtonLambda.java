@@ -30,7 +30,7 @@ public final class SendButtonLambda implements fw0 {
                     // The priority is typed text, then listening, then talking, then the idle
                     // speak state. The label below uses the same order, so icon and label always
                     // agree.
-                    e31 icon = this.hasText ? qg1.x() : ((Boolean) mutableStateOf.getValue()).booleanValue() ? yb1.x() : this.isTalking ? (e31) TalkIcons.talkIcon.getValue() : ic1.l();
+                    e31 icon = this.hasText ? SendIcons.getSendIcon() : ((Boolean) mutableStateOf.getValue()).booleanValue() ? StopIcons.getStopIcon() : this.isTalking ? (e31) TalkIcons.talkIcon.getValue() : ic1.l();
                     String str2 = this.hasText ? "Send" : ((Boolean) mutableStateOf.getValue()).booleanValue() ? "Stop" : this.isTalking ? "Talk to leet" : "Speak";
                     oc2 companion = lc2.a;
                     oc2 modifier = companion;

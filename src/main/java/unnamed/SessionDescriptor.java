@@ -5,7 +5,7 @@ package unnamed;
  * order.
  */
 public final class SessionDescriptor extends SessionBase {
-    public SessionDescriptor(SpecBase factory, Origin origin, Modality modality, OffsetAnimationLambda offsetAnimationLambda, boolean asLocalTime, Token bifurcateFlag, CacheHolder thread, Options decoupling, int count, boolean illegalLower, AmountCandidate postDecoupling) {
-        super(factory, origin, modality, offsetAnimationLambda, asLocalTime, bifurcateFlag, thread, decoupling, count, illegalLower, postDecoupling);
+    public SessionDescriptor(SpecBase factory, Origin origin, Modality modality, Object visibility, boolean asLocalTime, Token bifurcateFlag, CacheHolder thread, Options decoupling, int count, boolean illegalLower, AmountCandidate postDecoupling) {
+        super(factory, origin, modality, visibility, asLocalTime, bifurcateFlag, thread, decoupling, count, illegalLower, postDecoupling);
     }
 }

@@ -16,4 +16,9 @@ public final class SharedHelpers {
     public static String concat(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** The calendar icon (material Rounded.CalendarToday), beside a picked day. */
+    public static e31 defaultIcon() {
+        return MaterialIcons.icon("Rounded.CalendarToday");
+    }
 }

@@ -16,7 +16,7 @@ public abstract class Snapshot {
     public Snapshot(long id, si3 invalid) {
         this.parent = invalid;
         this.id = id;
-        ac3 globals = ui3.a;
+        Function1 globals = ui3.a;
         int pinned;
         // An id of 0 pins nothing, so index stays -1 and releaseIndex does nothing.
         if (id != 0L) {

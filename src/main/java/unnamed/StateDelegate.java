@@ -69,7 +69,7 @@ public final class StateDelegate implements u82 {
                                     // overwritten with the REMOVED marker.
                                     if (queueIndex < 0 || queueIndex >= layoutState.l) {
                                         if (queueIndex >= 0) {
-                                            Object removed = CardHost.REMOVED;
+                                            Object removed = sl1.REUSED_SLOT_ID;
                                             Object[] entries = queue.items;
                                             Object previous = entries[queueIndex];
                                             entries[queueIndex] = removed;

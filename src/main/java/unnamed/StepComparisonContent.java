@@ -279,7 +279,7 @@ public final class StepComparisonContent implements QuadFunction {
             NodeUpdater.set(composer, setModifier, materializedRow);
             // The badge background comes from the trend colour with a factor of 0.15.
             long badgeColor = ColorMath.alpha(0.15F, trendColor);
-            RoundedShape shape = ShapeStyles.rounded;
+            f63 shape = ShapeStyles.rounded;
             TrendBadge badge = new TrendBadge(0);
             badge.same = unchanged;
             badge.up = increased;

@@ -35,7 +35,7 @@ public final class StreakPanelContent
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         Object unit = UnitValue.INSTANCE;
-        ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+        Colors modifierRoot = Colors.INSTANCE;
 
         switch (this.kind) {
             case 0: {
@@ -80,7 +80,7 @@ public final class StreakPanelContent
                     final int keyHash = Long.hashCode(composer.keyHash);
                     final ScopeValues values = composer.currentValues();
                     final UiModifier modifier2 = IconCatalog.materialize(composer, modifier);
-                    final NodeConstructor factory = LayoutDefaults2.nodeFactory;
+                    final CompositionLocalEntry factory = LayoutDefaults2.nodeFactory;
                     // The node must be started and then created or reused before the updates
                     // below, which apply to that node.
                     composer.startNode();
@@ -108,7 +108,7 @@ public final class StreakPanelContent
                         final TextStyleSpec style =
                                 ((TypeScale) composer.current(ThemeColorProvider.COLOR_SCHEME_LOCAL)).bodySmall;
                         ChartTitle.show(streakText, null,
-                                ((ColorPalette) composer.current(ChartSettingsLocal.LOCAL)).accent, 0L, null, null,
+                                ((ChartSettings) composer.current(ChartSettingsLocal.LOCAL)).accentColor, 0L, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                     }
                     else {
@@ -158,7 +158,7 @@ public final class StreakPanelContent
                         final int rowKeyHash = Long.hashCode(composer.keyHash);
                         final ScopeValues rowValues = composer.currentValues();
                         final UiModifier rowModifier2 = IconCatalog.materialize(composer, rowModifier);
-                        final NodeConstructor rowFactory = LayoutDefaults2.nodeFactory;
+                        final CompositionLocalEntry rowFactory = LayoutDefaults2.nodeFactory;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(rowFactory);

@@ -30,28 +30,28 @@ public final class SubcomposeMeasureNode extends MeasurePolicyBase {
         TwoArgFunction content = this.content;
         // A non-lookahead pass under a lookahead root is an approach pass and uses approachScope
         // and approachIndex; other passes use the main scope and currentIndex.
-        if (!lookahead && state.root.lookaheadRoot != null) {
+        if (!lookahead && state.h.p != null) {
             // The index is reset so that its value after invoke reflects only this pass.
-            state.approachIndex = 0;
-            MeasureResult measure = (MeasureResult) content.invoke(state.approachScope, ConstraintFactory.box(constraints));
-            int measuredPlaceable = state.approachIndex;
+            state.l = 0;
+            u82 measure = (u82) content.invoke(state.approachScope, ConstraintFactory.box(constraints));
+            int measuredPlaceable = state.l;
             StateDelegate measureResult = new StateDelegate(0);
             measureResult.state = state;
-            measureResult.index = measuredPlaceable;
-            measureResult.result = measure;
+            measureResult.newCount = measuredPlaceable;
+            measureResult.applyTarget = measure;
             measureResult.delegate = measure;
             // Keeps the field writes from being reordered after the store that publishes
             // measureResult.
             VarHandle.storeStoreFence();
             return measureResult;
         }
-        state.currentIndex = 0;
-        MeasureResult measure = (MeasureResult) content.invoke(scopeState, ConstraintFactory.box(constraints));
-        int measuredPlaceable = state.currentIndex;
+        state.k = 0;
+        u82 measure = (u82) content.invoke(scopeState, ConstraintFactory.box(constraints));
+        int measuredPlaceable = state.k;
         StateDelegate measureResult = new StateDelegate(1);
         measureResult.state = state;
-        measureResult.index = measuredPlaceable;
-        measureResult.result = measure;
+        measureResult.newCount = measuredPlaceable;
+        measureResult.applyTarget = measure;
         measureResult.delegate = measure;
         VarHandle.storeStoreFence();
         return measureResult;

@@ -8,6 +8,10 @@ public final class Timer {
     public final int digits;
     public final int period;
     public final String algorithm;
+    /** The card's names for issuer, account and period. */
+    public final String title;
+    public final String subtitle;
+    public final int count;
 
     public Timer(String issuer, String account, String secret, int digits, int period, String algorithm) {
         this.issuer = issuer;
@@ -16,6 +20,9 @@ public final class Timer {
         this.digits = digits;
         this.period = period;
         this.algorithm = algorithm;
+        this.title = issuer;
+        this.subtitle = account;
+        this.count = period;
     }
 
     @Override

@@ -58,7 +58,7 @@ public final class TimerComposable implements Function3 {
                 if (minLines == 1 && maxLines == Integer.MAX_VALUE) {
                     composer.end(false);
                 } else {
-                    final Density density = (Density) composer.consume(CompositionLocals.localDensity);
+                    final wb0 density = (wb0) composer.consume(CompositionLocals.localDensity);
                     final FontResolver fontResolver = (FontResolver) composer.consume(CompositionLocals.localFontResolver);
                     final LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.localLayoutDirection);
                     // The default-resolved style is cached and rebuilt only when the raw style or

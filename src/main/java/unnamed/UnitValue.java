@@ -9,4 +9,14 @@ public final class UnitValue {
 
     private UnitValue() {
     }
+
+    /** Modifier.size(size): a square of size dp. */
+    public static oc2 size(Modifier3 modifier, float size) {
+        return SizeModifiers.size(modifier, size);
+    }
+
+    /** Modifier.width(width) in dp. */
+    public static oc2 width(Modifier3 modifier, float width) {
+        return SizeModifiers.width(modifier, width);
+    }
 }

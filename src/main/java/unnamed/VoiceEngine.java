@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import android.media.AudioTrack;
+import android.provider.ContactsContract;
+import android.speech.tts.Voice;
 import android.speech.tts.TextToSpeech;
 
 import java.security.SecureRandom;
@@ -39,6 +42,12 @@ public final class VoiceEngine {
     /** Set while an utterance is being spoken. */
     public static volatile boolean speaking;
     private static int utterances;
+    /** The track that the app's own voice plays through; null when none. */
+    public static AudioTrack audioTrack;
+    /** Set when the chosen voice is loaded. */
+    public static volatile boolean initialized;
+    /** The loaded voice (an engine {@link Voice}); null when none is loaded. */
+    public static Object model;
 
     private VoiceEngine() {
     }
@@ -50,6 +59,71 @@ public final class VoiceEngine {
                 tts = new TextToSpeech(context, status -> ready = status == TextToSpeech.SUCCESS);
             }
         }
+    }
+
+    /** Starts the engine and loads the voice that the settings chose. */
+    public void init(Context context) {
+        synchronized (this) {
+            loadVoice(context);
+        }
+    }
+
+    /**
+     * Loads the voice that the "voiceSlug" setting names: the engine's voice whose name holds the
+     * slug, else the engine's default voice. Until the engine is ready the voice stays unloaded,
+     * and the next load picks it.
+     */
+    public void loadVoice(Context context) {
+        warmUp(context);
+        String slug = context.getSharedPreferences("leet", 0).getString("voiceSlug", "");
+        TextToSpeech engine = tts;
+        if (engine == null || !ready) {
+            return;
+        }
+        Voice chosen = null;
+        java.util.Set<Voice> voices = engine.getVoices();
+        if (voices != null && slug != null && !slug.isEmpty()) {
+            for (Voice voice : voices) {
+                if (voice.getName().toLowerCase(java.util.Locale.ROOT).contains(slug.toLowerCase(java.util.Locale.ROOT))) {
+                    chosen = voice;
+                    break;
+                }
+            }
+        }
+        if (chosen == null) {
+            chosen = engine.getDefaultVoice();
+        }
+        if (chosen != null) {
+            engine.setVoice(chosen);
+        }
+        model = chosen;
+        initialized = true;
+    }
+
+    /**
+     * The contacts whose name is name (ignoring case), each with a phone number; empty when there
+     * is none or the contacts can't be read.
+     */
+    public static List<ContactEntry> findContactsByName(Context context, String name) {
+        List<ContactEntry> found = new ArrayList<>();
+        if (name == null || name.trim().isEmpty()) {
+            return found;
+        }
+        try (android.database.Cursor rows = context.getContentResolver().query(
+                ContactsContract.CommonDataKinds.Phone.CONTENT_URI,
+                new String[] {ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME, ContactsContract.CommonDataKinds.Phone.NUMBER},
+                ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME + " = ? COLLATE NOCASE",
+                new String[] {name.trim()}, null)) {
+            while (rows != null && rows.moveToNext()) {
+                String number = rows.getString(1);
+                if (number != null && !number.trim().isEmpty()) {
+                    found.add(new ContactEntry(rows.getString(0), number.trim()));
+                }
+            }
+        } catch (RuntimeException e) {
+            found.clear();
+        }
+        return found;
     }
 
     /**

@@ -4,6 +4,9 @@ import java.util.List;
 
 /** Plain checks and list makers under their short names; each hands on to Checks. */
 public final class d81 {
+    /** RectangleShape: square corners (a background or clip without rounding). */
+    public static final f63 k = Palettes.rectangle;
+
     private d81() {
     }
 

@@ -70,4 +70,54 @@ public final class om3 {
         char upperB = Character.toUpperCase(b);
         return upperA == upperB || Character.toLowerCase(upperA) == Character.toLowerCase(upperB);
     }
+
+    /** rememberInfiniteTransition(): the transition remembered at this point of the composition. */
+    public static r41 L(w30 composer) {
+        Object remembered = composer.M();
+        if (remembered instanceof r41) {
+            return (r41) remembered;
+        }
+        r41 transition = new r41();
+        composer.g0(transition);
+        return transition;
+    }
+
+    /**
+     * InfiniteTransition.animateFloat(initialValue, targetValue, animationSpec): a remembered
+     * animation of transition; its value starts at initialValue (no frame clock advances it here).
+     */
+    public static p41 g(r41 transition, float initialValue, float targetValue, InfiniteRepeatableSpec spec,
+            w30 composer, int changed) {
+        Object remembered = composer.M();
+        if (remembered instanceof p41 && ((p41) remembered).initialValue == initialValue
+                && ((p41) remembered).targetValue == targetValue) {
+            return (p41) remembered;
+        }
+        p41 animation = new p41(initialValue, targetValue, spec);
+        transition.animations.add(animation);
+        composer.g0(animation);
+        return animation;
+    }
+
+    /**
+     * material3's HorizontalDivider(modifier, thickness, color): a line across its parent, as a node
+     * with no text. Mask bit 1 leaves modifier empty, 2 takes 1 dp, 4 the scheme's outlineVariant.
+     */
+    public static void c(Modifier3 modifier, float thickness, long color, w30 composer, int changed, int mask) {
+        Modifier3 base = (mask & 1) != 0 || modifier == null ? lc2.a : modifier;
+        float dp = (mask & 2) != 0 ? 1.0F : thickness;
+        long lineColor = (mask & 4) != 0 ? ((tz) composer.k(vz.a)).B : color;
+        divider(base.then(new oc2.Layout("horizontalDivider", dp, Float.intBitsToFloat(ColorUtils.toArgb(lineColor)))), composer);
+    }
+
+    /** material3's VerticalDivider(modifier, thickness, color): a line down its parent, as a node with no text. */
+    public static void e(Modifier3 modifier, float thickness, long color, w30 composer, int changed) {
+        Modifier3 base = modifier == null ? lc2.a : modifier;
+        divider(base.then(new oc2.Layout("verticalDivider", thickness, Float.intBitsToFloat(ColorUtils.toArgb(color)))), composer);
+    }
+
+    private static void divider(Modifier3 modifier, w30 composer) {
+        BoxComposable.node(bq.c(zr.j, false), modifier, composer, () -> {
+        });
+    }
 }

@@ -60,7 +60,7 @@ public final class xy0 extends ef2 {
     }
 
     @Override
-    public final v91 w() {
+    public final androidx.compose.runtime.snapshots.SnapshotApplyResult w() {
         // Always throws. Per its message, callers use advanceGlobalSnapshot instead.
         throw new IllegalStateException("Cannot apply the global snapshot directly. Call Snapshot.advanceGlobalSnapshot");
     }

@@ -11,9 +11,9 @@ public final class y6 extends gk1 implements rv0 {
     public final f7 i;
 
     public y6(f7 view, int kind) {
+        super(0);
         h = kind;
         i = view;
-        super(0);
     }
 
     @Override

@@ -66,6 +66,11 @@ public final class yd1 {
             "interface", "is", "null", "object", "package", "return", "super", "this", "throw",
             "true", "try", "typealias", "typeof", "val", "var", "when", "while"));
 
+    /** pack: value in unitType (0x100000000 for sp, 0x200000000 for em) as a packed text unit. */
+    public static long I(float value, long unitType) {
+        return TextUnits.pack(unitType, value);
+    }
+
     /** value.sp for a double value: a size in sp as a packed text unit. */
     public static long x(double value) {
         return fu3.sp((float) value);

@@ -33,54 +33,6 @@ public class LayoutModifierRulesTest {
         }
     }
 
-    /** A child that takes the size it is given, within what the constraints allow. */
-    private static final class Child implements o82 {
-        final int width;
-        final int height;
-        long measuredWith;
-        ds2 last;
-
-        Child(int width, int height) {
-            this.width = width;
-            this.height = height;
-        }
-
-        @Override
-        public Object j() {
-            return null;
-        }
-
-        @Override
-        public ds2 e(long constraints) {
-            measuredWith = constraints;
-            ds2 placeable = new ds2();
-            placeable.h = h50.g(width, constraints);
-            placeable.i = h50.f(height, constraints);
-            last = placeable;
-            return placeable;
-        }
-
-        @Override
-        public int f(int width) {
-            return height;
-        }
-
-        @Override
-        public int e0(int width) {
-            return height;
-        }
-
-        @Override
-        public int U(int height) {
-            return width;
-        }
-
-        @Override
-        public int b0(int height) {
-            return width;
-        }
-    }
-
     private static ds2 placeable(int width, int height) {
         ds2 placeable = new ds2();
         placeable.h = width;
@@ -94,7 +46,7 @@ public class LayoutModifierRulesTest {
         modifier.minWidth = 120.0F;
         modifier.minHeight = 400.0F;
         Scope scope = new Scope(300);
-        Child child = new Child(10, 10);
+        FakeMeasurable child = new FakeMeasurable(null, 10, 10);
 
         u82 result = modifier.d(scope, child, h50.a(0, 300, 0, 200));
 
@@ -115,7 +67,7 @@ public class LayoutModifierRulesTest {
         MinSizeModifier unset = new MinSizeModifier();
         unset.minWidth = 50.0F;
         unset.minHeight = Float.NaN;
-        Child other = new Child(80, 30);
+        FakeMeasurable other = new FakeMeasurable(null, 80, 30);
         u82 kept = unset.d(scope, other, h50.a(70, 300, 0, 200));
         assertEquals(70, g50.k(other.measuredWith));
         assertEquals(0, g50.j(other.measuredWith));
@@ -131,12 +83,12 @@ public class LayoutModifierRulesTest {
         Scope scope = new Scope(300);
 
         // Widths below the minimum are raised to it; larger ones stay.
-        assertEquals(48, modifier.S(scope, new Child(20, 10), 100));
-        assertEquals(48, modifier.e(scope, new Child(20, 10), 100));
-        assertEquals(60, modifier.e(scope, new Child(60, 10), 100));
+        assertEquals(48, modifier.S(scope, new FakeMeasurable(null, 20, 10), 100));
+        assertEquals(48, modifier.e(scope, new FakeMeasurable(null, 20, 10), 100));
+        assertEquals(60, modifier.e(scope, new FakeMeasurable(null, 60, 10), 100));
         // With no height minimum the child's intrinsic heights are the node's.
-        assertEquals(10, modifier.m(scope, new Child(20, 10), 100));
-        assertEquals(10, modifier.C(scope, new Child(20, 10), 100));
+        assertEquals(10, modifier.m(scope, new FakeMeasurable(null, 20, 10), 100));
+        assertEquals(10, modifier.C(scope, new FakeMeasurable(null, 20, 10), 100));
     }
 
     @Test

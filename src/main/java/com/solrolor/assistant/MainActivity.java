@@ -2641,42 +2641,16 @@ public class MainActivity extends v10 {
     }
 
     /**
-     * A copy of the photo at uri, without its private EXIF tags, saved as a new gallery picture;
-     * null when it can't be read or written. The original is left as it is.
+     * A copy of the photo at uri without its private EXIF tags, as the content Uri under which the
+     * app's file provider shares it (ExifStripper kind 5); null when it can't be read or written.
+     * The original is left as it is.
      */
     private Uri cleanCopy(Uri uri) {
-        File dir = new File(getCacheDir(), "clean");
-        dir.mkdirs();
-        File file = new File(dir, "clean-" + System.currentTimeMillis() + ".jpg");
-        try (java.io.InputStream in = getContentResolver().openInputStream(uri)) {
-            if (in == null) {
-                return null;
-            }
-            java.nio.file.Files.copy(in, file.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
-            android.media.ExifInterface exif = new android.media.ExifInterface(file.getAbsolutePath());
-            for (String tag : unnamed.ExifTags.PRIVATE_TAGS) {
-                exif.setAttribute(tag, null);
-            }
-            exif.saveAttributes();
-            android.content.ContentValues values = new android.content.ContentValues();
-            values.put(android.provider.MediaStore.Images.Media.DISPLAY_NAME, file.getName());
-            values.put(android.provider.MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
-            Uri target = getContentResolver().insert(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
-            if (target == null) {
-                return null;
-            }
-            try (java.io.OutputStream out = getContentResolver().openOutputStream(target)) {
-                if (out == null) {
-                    return null;
-                }
-                java.nio.file.Files.copy(file.toPath(), out);
-            }
-            return target;
-        } catch (java.io.IOException | RuntimeException e) {
-            android.util.Log.d("1337", "exif strip fail: " + e.getMessage());
+        try {
+            return (Uri) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    new unnamed.ExifStripper(this, uri, null, 5));
+        } catch (InterruptedException e) {
             return null;
-        } finally {
-            file.delete();
         }
     }
 
@@ -4094,4 +4068,94 @@ public class MainActivity extends v10 {
             return Unit.INSTANCE;
         }, composer, 0, 0);
     }
+
+    /**
+     * Screen time of one report period: the week or month offset periods before the one holding
+     * anchorMillis, summed over its days up to now (ms). Null without usage access, or when the
+     * period has not begun.
+     */
+    public static Object sumUsageBytes(MainActivity activity, long anchorMillis, unnamed.Cycle cycle, int offset) {
+        if (!unnamed.AppHelpers.hasUsageStatsPermission(activity)) {
+            return null;
+        }
+        long now = System.currentTimeMillis();
+        long start = unnamed.SpendingReportsKt.periodStart(anchorMillis, offset, cycle);
+        if (start > now) {
+            return null;
+        }
+        long end = Math.min(unnamed.SpendingReportsKt.periodEnd(start, cycle), now);
+        long total = 0L;
+        for (Object usage : unnamed.AppHelpers.getUsageByDay(activity, start, end, now).values()) {
+            total += ((unnamed.DailyUsage) usage).totalMillis;
+        }
+        return total;
+    }
+
+    /**
+     * Day-by-day screen time (date key to DailyUsage) of the periods weeks or months back from
+     * the period offset before anchorMillis: the last periods periods, for the chart's bars. Empty
+     * without usage access.
+     */
+    public static Object usageByPeriod(MainActivity activity, long anchorMillis, unnamed.Cycle cycle, int offset, int periods) {
+        long start = unnamed.SpendingReportsKt.periodStart(anchorMillis, offset + Math.max(periods, 1) - 1, cycle);
+        long end = unnamed.SpendingReportsKt.periodEnd(unnamed.SpendingReportsKt.periodStart(anchorMillis, offset, cycle), cycle);
+        return unnamed.AppHelpers.getUsageByDay(activity, start, end, System.currentTimeMillis());
+    }
+
+    /** The message the phone's model wrote from the user's few words (null before one is written). */
+    public final xp2 writtenMessage = new xp2(null);
+
+    /** Closes the message writer: its words, the written message and a running write are dropped. */
+    public void onChipCleared() {
+        alertState.setValue("");
+        writtenMessage.setValue(null);
+        badgeState.setValue(Boolean.FALSE);
+    }
+
+    /**
+     * The key under which a medicine dose counts as taken: the day (dayKey) and the slot's clock
+     * time, "19500-0805" for 08:05 (JsonStore keeps the taken slots in this form).
+     */
+    public static String formatSlotKey(int dayKey, int minutes) {
+        return dayKey + "-" + String.format(java.util.Locale.ENGLISH, "%02d%02d", minutes / 60, minutes % 60);
+    }
+
+    /** A day of the month as it is read ("1st", "22nd"); "" while none is picked (null). */
+    public static String ordinalSuffix(Integer day) {
+        return day == null ? "" : unnamed.BillFilters.formatDate(day);
+    }
+
+    /** How a repeating reminder repeats, under the name the reminder rows use (see formatRepeat). */
+    public static String repeatLabel(int repeatDay, long time, String repeat) {
+        return formatRepeat(repeatDay, time, repeat);
+    }
+
+    /** A swipe to another page of the main pager: the page shows the store's current data. */
+    public void handlePageChange() {
+        refreshState();
+    }
+
+    /**
+     * An amount as typed into a money field: only digits and the first decimal point are kept, with
+     * at most two digits after it ("₹1,250.505" becomes "1250.50").
+     */
+    public static String formatInput(String text) {
+        StringBuilder out = new StringBuilder();
+        int point = -1;
+        for (int i = 0; i < text.length(); i++) {
+            char ch = text.charAt(i);
+            if (ch >= '0' && ch <= '9') {
+                if (point < 0 || out.length() - point <= 2) {
+                    out.append(ch);
+                }
+            } else if (ch == '.' && point < 0) {
+                point = out.length();
+                out.append(ch);
+            }
+        }
+        return out.toString();
+    }
+
+    /** A newer release of the app found by the update check (an UpdateInfo), or null. */
+    public final xp2 availableUpdate = new xp2(null);
 }

@@ -1,0 +1,7 @@
+// Stands for Compose foundation's ColumnScope under the name that some of the app's composables give
+// the content scope they are called with.
+package unnamed;
+
+/** The scope that a layout hands to its content. */
+public interface ColumnItemScope {
+}

@@ -1,0 +1,15 @@
+// Stands for Compose UI's ComposeUiNode.Companion (see n30) under the name that some of the app's
+// composables give it; they read it, under one of these field names, before a layout node is emitted.
+package unnamed;
+
+/** The companion of the layout nodes that the composables emit, under each field name they read. */
+public final class ComposeNodeKt {
+    public static final n30 b = n30.b;
+    public static final n30 instance = n30.b;
+    public static final n30 marker = n30.b;
+    public static final n30 nodeInstance = n30.b;
+    public static final n30 COMPANION = n30.b;
+
+    private ComposeNodeKt() {
+    }
+}

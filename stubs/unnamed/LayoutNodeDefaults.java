@@ -1,0 +1,11 @@
+// Stands for Compose UI's ComposeUiNode.Companion (see n30) under the name that some of the app's
+// composables give it; they read it, under one of these field names, before a layout node is emitted.
+package unnamed;
+
+/** The companion of the layout nodes that the composables emit, under each field name they read. */
+public final class LayoutNodeDefaults {
+    public static final n30 companion = n30.b;
+
+    private LayoutNodeDefaults() {
+    }
+}
