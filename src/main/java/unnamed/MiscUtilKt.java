@@ -61,6 +61,11 @@ public final class MiscUtilKt {
         StorageChecker.checkRange(fromIndex, toIndex, size);
     }
 
+    /** StorageChecker.parseRecurrence: a stored repeat ("daily", "every:3:week", ...), or null. */
+    public static RepeatSpec parseRecurrence(String value) {
+        return StorageChecker.parseRecurrence(value);
+    }
+
     /** The rounded minus icon that StorageChecker draws. */
     public static e31 getRoundedRemoveIcon() {
         return StorageChecker.getRoundedRemoveIcon();
