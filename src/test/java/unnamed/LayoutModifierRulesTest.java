@@ -14,25 +14,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class LayoutModifierRulesTest {
 
-    /** A left-to-right scope of the given width, at density 1, that measures and places. */
-    private static final class Scope extends PlaceableBase implements v82 {
-        private final int width;
-
-        Scope(int width) {
-            this.width = width;
-        }
-
-        @Override
-        public ok1 getLayoutDirection() {
-            return ok1.Ltr;
-        }
-
-        @Override
-        public int getWidth() {
-            return width;
-        }
-    }
-
     private static ds2 placeable(int width, int height) {
         ds2 placeable = new ds2();
         placeable.h = width;
@@ -45,7 +26,7 @@ public class LayoutModifierRulesTest {
         MinSizeModifier modifier = new MinSizeModifier();
         modifier.minWidth = 120.0F;
         modifier.minHeight = 400.0F;
-        Scope scope = new Scope(300);
+        FakeScope scope = new FakeScope(300);
         FakeMeasurable child = new FakeMeasurable(null, 10, 10);
 
         u82 result = modifier.d(scope, child, h50.a(0, 300, 0, 200));
@@ -80,7 +61,7 @@ public class LayoutModifierRulesTest {
         MinSizeModifier modifier = new MinSizeModifier();
         modifier.minWidth = 48.0F;
         modifier.minHeight = Float.NaN;
-        Scope scope = new Scope(300);
+        FakeScope scope = new FakeScope(300);
 
         // Widths below the minimum are raised to it; larger ones stay.
         assertEquals(48, modifier.S(scope, new FakeMeasurable(null, 20, 10), 100));
@@ -93,7 +74,7 @@ public class LayoutModifierRulesTest {
 
     @Test
     public void rowCentresItsSideChildrenAndPutsTheEndAfterTheCentre() {
-        Scope scope = new Scope(200);
+        FakeScope scope = new FakeScope(200);
         ds2 start = placeable(24, 25);
         ds2 center = placeable(100, 48);
         ds2 end = placeable(30, 20);

@@ -17,25 +17,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MaterialRulesTest {
 
-    /** A left-to-right measure scope at density 1 that also places. */
-    private static final class Scope extends PlaceableBase implements MeasureScope2 {
-        private final int width;
-
-        Scope(int width) {
-            this.width = width;
-        }
-
-        @Override
-        public ok1 getLayoutDirection() {
-            return ok1.Ltr;
-        }
-
-        @Override
-        public int getWidth() {
-            return width;
-        }
-    }
-
     private static long offset(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
@@ -49,7 +30,7 @@ public class MaterialRulesTest {
         FakeMeasurable track = new FakeMeasurable(SliderPart.TRACK, 1000, 4);
         FakeMeasurable thumb = new FakeMeasurable(SliderPart.THUMB, 20, 20);
 
-        u82 result = policy.measure(new Scope(220), Arrays.asList(track, thumb), h50.a(0, 220, 10, 48));
+        u82 result = policy.measure(new FakeScope(220), Arrays.asList(track, thumb), h50.a(0, 220, 10, 48));
 
         // The track may use the width less the thumb's, and no least height.
         assertEquals(200, g50.i(track.measuredWith));
@@ -72,7 +53,7 @@ public class MaterialRulesTest {
         FakeMeasurable column = new FakeMeasurable(SliderPart.TRACK, 4, 1000);
         FakeMeasurable knob = new FakeMeasurable(SliderPart.THUMB, 20, 20);
 
-        u82 vertical = policy.measure(new Scope(48), Arrays.asList(knob, column), h50.a(10, 48, 0, 220));
+        u82 vertical = policy.measure(new FakeScope(48), Arrays.asList(knob, column), h50.a(10, 48, 0, 220));
 
         assertEquals(200, g50.h(column.measuredWith));
         assertEquals(0, g50.k(column.measuredWith));
@@ -90,6 +71,6 @@ public class MaterialRulesTest {
         FakeMeasurable thumb = new FakeMeasurable(SliderPart.THUMB, 20, 20);
 
         assertThrows(NoSuchElementException.class,
-                () -> policy.measure(new Scope(220), Arrays.asList(thumb), h50.a(0, 220, 0, 48)));
+                () -> policy.measure(new FakeScope(220), Arrays.asList(thumb), h50.a(0, 220, 0, 48)));
     }
 }
