@@ -6,8 +6,11 @@ package unnamed;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 
-/** An int held by the snapshot system: a composition that reads it recomposes when it is set. */
-public class Budget implements StateValue {
+/**
+ * An int held by the snapshot system: a composition that reads it recomposes when it is set. It is
+ * also a MutableValue, as the countdown form holds its date.
+ */
+public class Budget implements StateValue, MutableValue {
 
     private final MutableIntState state;
 

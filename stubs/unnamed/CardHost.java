@@ -169,6 +169,11 @@ public final class CardHost {
         tappable(onClick, modifier, enabled, content, composer, changed, mask);
     }
 
+    public static void addCard(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object content, w30 composer, int changed, int mask) {
+        tappable(onClick, modifier, enabled, content, composer, changed, mask);
+    }
+
     public static void show(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object content, w30 composer, int changed, int mask) {
         tappable(onClick, modifier, enabled, content, composer, changed, mask);

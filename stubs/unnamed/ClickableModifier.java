@@ -1,5 +1,7 @@
 // Stands for Compose UI's Modifier.paint (androidx.compose.ui.draw.PainterModifierKt) under the name
 // that the app's icon composable gives it: the element that draws a painter in the node.
+// It also stands for the clickable modifiers (androidx.compose.foundation.ClickableKt) under the
+// names the expense rows give them.
 package unnamed;
 
 /** The paint modifier. */
@@ -30,5 +32,18 @@ public final class ClickableModifier {
             this.contentScale = contentScale;
             this.colorFilter = colorFilter;
         }
+    }
+
+    /**
+     * combinedClickable(onClick, onLongClick) on its own: the element takes a tap. The node tree
+     * keeps one tap handler, so the long press (onLongClick) has no gesture to run it here.
+     */
+    public static oc2 o(Callable onClick, Callable onLongClick) {
+        return new oc2.Click(onClick, true, null);
+    }
+
+    /** clickable(enabled, onClickLabel, onClick) on modifier; see m82.m for the mask. */
+    public static oc2 clickable(Modifier3 modifier, boolean enabled, String onClickLabel, Callable onClick, int mask) {
+        return m82.m(modifier, enabled, onClickLabel, onClick, mask);
     }
 }

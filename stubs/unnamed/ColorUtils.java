@@ -1,6 +1,7 @@
 // Stands for Compose UI's ColorKt and foundation's PaddingKt (androidx.compose.ui.graphics,
 // androidx.compose.foundation.layout) under the name that some of the app's composables give them:
-// packed colours, and padding modifiers under each name these callers use (see gh1).
+// packed colours, and padding modifiers under each name these callers use (see gh1); also Compose
+// animation's AnimatedContent under the name the loan badge gives it.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -101,6 +102,10 @@ public final class ColorUtils {
         return padding(modifier, start, top, end, bottom);
     }
 
+    public static oc2 withPadding(Modifier3 modifier, float start, float top, float end, float bottom) {
+        return withPaddingEach(modifier, start, top, end, bottom);
+    }
+
     public static oc2 withPaddingEach(Modifier3 modifier, float start, float top, float end, float bottom) {
         return padding(modifier, start, top, end, bottom);
     }
@@ -148,5 +153,23 @@ public final class ColorUtils {
 
     public static oc2 paddingOf(Modifier3 modifier, float horizontal, float vertical, int mask) {
         return gh1.d0(modifier, horizontal, vertical, mask);
+    }
+
+    /**
+     * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey,
+     * content): shows content for targetState. A new target shows its content at once; the
+     * transition (transitionSpec) has no frames to run here.
+     */
+    public static void labeledText(Object targetState, Object modifier, kotlin.jvm.functions.Function1 transitionSpec,
+            Object contentAlignment, String label, kotlin.jvm.functions.Function1 contentKey, g20 content,
+            w30 composer, int changed, int mask) {
+        composer.X(-1726283719);
+        Object scope = composer.M();
+        if (scope == q30.a) {
+            scope = new EffectBlock();
+            composer.g0(scope);
+        }
+        content.invoke(scope, targetState, composer, Integer.valueOf(0));
+        composer.q(false);
     }
 }

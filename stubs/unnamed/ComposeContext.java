@@ -5,6 +5,9 @@ package unnamed;
 
 /** The composer under the name ComposeContext. */
 public class ComposeContext extends Composer {
+    /** The frame of the pass that runs now, and whether recording is on for it. */
+    public Frame current;
+    public boolean enabled = true;
 
     ComposeContext(androidx.compose.runtime.Composer composer) {
         super(composer);

@@ -121,4 +121,20 @@ public final class ComposeHelpers {
     public static e31 getDefaultIcon() {
         return MaterialIcons.icon("Rounded.Add");
     }
+
+    /**
+     * IntSize.toSize: a packed IntSize (width in the high 32 bits, height in the low) as a packed
+     * Size of the same two numbers as floats.
+     */
+    public static long toSize(long intSize) {
+        int width = (int) (intSize >> 32);
+        int height = (int) intSize;
+        return ((long) Float.floatToRawIntBits((float) width) << 32)
+                | (Float.floatToRawIntBits((float) height) & 0xFFFFFFFFL);
+    }
+
+    /** IntSize.toSize under the name the render layer gives it. */
+    public static long centerOf(long intSize) {
+        return toSize(intSize);
+    }
 }

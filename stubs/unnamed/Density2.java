@@ -20,4 +20,25 @@ public interface Density2 extends wb0 {
     default long toSp(float px) {
         return TextUnits.pack(0x100000000L, px / (getFontScale() * getDensity()));
     }
+
+    /** A length in dp as pixels (Dp.toPx). */
+    default float dpToPx(float dp) {
+        return dp * getDensity();
+    }
+
+    /** A packed DpSize as a packed pixel Size (DpSize.toSize); an unspecified size stays unspecified. */
+    default long dpSizeToPx(long dpSize) {
+        if (dpSize == 0x7FC000007FC00000L) {
+            return dpSize;
+        }
+        return PackedOffset.pack(dpToPx(PackedOffset.x(dpSize)), dpToPx(PackedOffset.y(dpSize)));
+    }
+
+    /** A packed pixel Size as a packed DpSize (Size.toDpSize); an unspecified size stays unspecified. */
+    default long pxSizeToDp(long size) {
+        if (size == 0x7FC000007FC00000L) {
+            return size;
+        }
+        return PackedOffset.pack(PackedOffset.x(size) / getDensity(), PackedOffset.y(size) / getDensity());
+    }
 }

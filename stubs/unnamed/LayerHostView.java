@@ -9,6 +9,18 @@ import android.view.ViewGroup;
 /** The view that hosts a layout tree. */
 public abstract class LayerHostView extends ViewGroup implements nn2 {
 
+    /** Layers that asked to be drawn again in this frame. */
+    public final LayerList layerList = new LayerList();
+
+    /** Layers postponed to the overlay pass; made on first use. */
+    public LayerList overlayLayerList;
+
+    /** Whether the view is drawing its overlay pass, where dirty layers wait for the next frame. */
+    public boolean useOverlay;
+
+    /** Whether the view casts a shadow from its layers' elevation. */
+    public boolean hasElevation;
+
     public LayerHostView(Context context) {
         super(context);
     }
@@ -19,5 +31,11 @@ public abstract class LayerHostView extends ViewGroup implements nn2 {
         for (int index = 0; index < getChildCount(); index++) {
             getChildAt(index).layout(0, 0, right - left, bottom - top);
         }
+    }
+
+    /** Sets the elevation of the view; it casts a shadow only while the elevation is positive. */
+    public void updateElevation(float elevation) {
+        setElevation(Math.max(elevation, 0.0F));
+        this.hasElevation = elevation > 0.0F;
     }
 }

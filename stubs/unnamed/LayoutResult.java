@@ -8,12 +8,18 @@ public class LayoutResult {
     /** The lines of the text. */
     public final LineLayout lineLayout;
 
+    /** The same lines, as the navigators name them (multiParagraph). */
+    public final LineLayout paragraph;
+    public final LineLayout paragraphs;
+
     /** The left and right edge of each line, in pixels. */
     public final float[] lineLefts;
     public final float[] lineRights;
 
     public LayoutResult(LineLayout lineLayout, float[] lineLefts, float[] lineRights) {
         this.lineLayout = lineLayout;
+        this.paragraph = lineLayout;
+        this.paragraphs = lineLayout;
         this.lineLefts = lineLefts;
         this.lineRights = lineRights;
     }
@@ -24,5 +30,28 @@ public class LayoutResult {
 
     public float getLineRight(int line) {
         return this.lineRights[line];
+    }
+
+    /** The offset of line's first character (getLineStart). */
+    public int getLineStart(int line) {
+        return this.lineLayout.lineStart(line);
+    }
+
+    /** getLineStart, under the other name. */
+    public int lineStart(int line) {
+        return getLineStart(line);
+    }
+
+    /**
+     * The direction of the paragraph that holds offset (getParagraphDirection). The stand-in lays
+     * every text out left to right: its lines have no bidirectional runs.
+     */
+    public ResolvedDirection getDirectionFor(int offset) {
+        return ResolvedDirection.Ltr;
+    }
+
+    /** getParagraphDirection, under the other name. */
+    public ResolvedDirection paragraphDirection(int offset) {
+        return getDirectionFor(offset);
     }
 }

@@ -6,4 +6,9 @@ package unnamed;
 public interface Listener {
     /** Stores value under key. */
     void onEvent(Event2 key, Object value);
+
+    /** Stores value under key (SemanticsPropertyReceiver.set). */
+    default void set(SemanticsKey key, Object value) {
+        onEvent(key, value);
+    }
 }

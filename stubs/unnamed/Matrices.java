@@ -11,4 +11,9 @@ public final class Matrices {
     public static float[] create() {
         return new float[]{1f, 0f, 0f, 0f, 0f, 1f, 0f, 0f, 0f, 0f, 1f, 0f, 0f, 0f, 0f, 1f};
     }
+
+    /** The identity matrix, under the name that the app's layer code calls. */
+    public static float[] identity() {
+        return create();
+    }
 }

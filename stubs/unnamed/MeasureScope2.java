@@ -14,6 +14,40 @@ public interface MeasureScope2 extends v82, Density2 {
         return F(width, height, alignmentLines, placementBlock);
     }
 
+    /**
+     * layout(width, height, alignmentLines, placementBlock, rulers): as the four-argument layout,
+     * with the rulers that the layout provides.
+     */
+    default MeasureResult layout(int width, int height, Map alignmentLines, Function1 placementBlock, Function1 rulers) {
+        u82 sized = F(width, height, alignmentLines, placementBlock);
+        return new u82() {
+            @Override
+            public Map a() {
+                return sized.a();
+            }
+
+            @Override
+            public void b() {
+                sized.b();
+            }
+
+            @Override
+            public int c() {
+                return sized.c();
+            }
+
+            @Override
+            public Function1 d() {
+                return rulers;
+            }
+
+            @Override
+            public int e() {
+                return sized.e();
+            }
+        };
+    }
+
     /** roundToPx(dp): dp in whole pixels, as bv1.R. */
     default int roundToPx(float dp) {
         return R(dp);

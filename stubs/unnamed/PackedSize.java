@@ -20,6 +20,11 @@ public final class PackedSize {
         return new PackedSize(value);
     }
 
+    /** Whether two packed sizes are the same. */
+    public static boolean equalsPacked(long first, long second) {
+        return first == second;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof PackedSize && ((PackedSize) other).value == value;

@@ -32,4 +32,9 @@ public final class PaddingValues3 {
     public static oc2 d(Modifier3 modifier, float height) {
         return uf3.d(modifier, height);
     }
+
+    /** width(dp), under the name the expense rows give it. */
+    public static oc2 m(Modifier3 modifier, float width) {
+        return width(modifier, width);
+    }
 }

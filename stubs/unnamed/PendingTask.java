@@ -21,6 +21,16 @@ public class PendingTask implements LocationTask, CompletedTask {
         finish(value, null);
     }
 
+    /** Completes with no result; a task that is already complete stays as it is. */
+    public void complete() {
+        synchronized (lock) {
+            if (complete) {
+                return;
+            }
+        }
+        finish(null, null);
+    }
+
     public void setException(Exception error) {
         finish(null, error);
     }

@@ -15,6 +15,9 @@ public class RememberDispatcher extends StepState {
     /** Values that left the composition, in order. */
     public final ArrayList<RememberedValueHolder> leaving = new ArrayList<>();
 
+    /** Nodes removed from the tree whose release waits until the changes apply, in order. */
+    public final ArrayList<Object> pendingNodes = new ArrayList<>();
+
     /** A value left the composition: it is told so after the changes apply. */
     public void forgetting(RememberedValueHolder holder) {
         leaving.add(holder);

@@ -6,6 +6,14 @@ package unnamed;
 
 /** The composer under the name SlotComposer. */
 public final class SlotComposer extends ComposerScope {
+    /**
+     * The state that a nested composition pass saves and restores around its body: the context it
+     * runs in, the snapshot it reads, the group indices and the pending inserts.
+     */
+    public ComposeContext context = this;
+    public StateSnapshot snapshot;
+    public int[] indices;
+    public PendingSet pending;
 
     SlotComposer(androidx.compose.runtime.Composer composer) {
         super(composer);

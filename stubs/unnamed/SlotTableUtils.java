@@ -14,6 +14,11 @@ public final class SlotTableUtils {
         return groups[address * 5 + 3];
     }
 
+    /** dataAnchor: where the slots of the group at address start in the slot array. */
+    public static int dataStart(int[] groups, int address) {
+        return groups[address * 5 + 4];
+    }
+
     /**
      * locationOf: where an anchor at group index lies in anchors (sorted by group), or where one
      * would go; anchors counted from the end are resolved against count groups.

@@ -9,6 +9,11 @@ import android.view.View;
 public final class ToggleState extends View.BaseSavedState {
     public boolean enabled;
 
+    /** Whether it is on. */
+    public boolean isActive() {
+        return enabled;
+    }
+
     /** Reads the base state; the caller reads enabled after it. */
     public ToggleState(Parcel in) {
         super(in);

@@ -50,6 +50,11 @@ public final class e90 {
         return new Bounds(type, type);
     }
 
+    /** Icons.Rounded.Description: a document, the icon of "Save as note" and "Export to a file". */
+    public static e31 u() {
+        return MaterialIcons.icon("Rounded.Description");
+    }
+
     /** Icons.AutoMirrored.Rounded.ArrowBack. */
     public static e31 s() {
         return MaterialIcons.icon("AutoMirrored.Rounded.ArrowBack");

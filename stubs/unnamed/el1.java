@@ -22,6 +22,10 @@ public class el1 {
     public boolean placed;
     public boolean attached;
 
+    /** The density that the node measures and draws with; a new node's is 1 pixel per dp. */
+    public Density2 density = new Density2() {
+    };
+
     /** The parent, or null at the root. */
     public el1 parent;
     /** lookaheadRoot: the root of the lookahead scope the node is in; null outside one. */

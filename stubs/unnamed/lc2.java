@@ -3,7 +3,7 @@
 package unnamed;
 
 /** The empty modifier. */
-public final class lc2 extends Modifier.Companion {
+public final class lc2 extends Modifier.Companion implements BaseModifier {
 
     /** The one empty modifier. */
     public static final lc2 a = (lc2) ModifierCompanion.INSTANCE;

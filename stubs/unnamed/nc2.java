@@ -18,4 +18,39 @@ public class nc2 implements ib0 {
     public nc2 l;
     /** The next node of the chain, towards the inner end. */
     public nc2 m;
+
+    /** The node's coroutine scope, made on first use (Modifier.Node.coroutineScope). */
+    private NodeScope scope;
+
+    /** Modifier.Node.coroutineScope: what the node launches runs here, on the main thread. */
+    public NodeScope getCoroutineScope() {
+        if (scope == null) {
+            scope = new NodeScope();
+        }
+        return scope;
+    }
+
+    /** Modifier.Node.onAttach: a node that has work to start while attached overrides it. */
+    public void onAttach() {
+    }
+
+    /** Modifier.Node.onDetach: a node that has work to stop when detached overrides it. */
+    public void onDetach() {
+    }
+
+    /** Attaches the node (Modifier.Node.markAsAttached, then runAttachLifecycle). */
+    public void markAttached() {
+        u = true;
+        onAttach();
+    }
+
+    /** Detaches the node: onDetach runs, then what the node launched is cancelled. */
+    public void markDetached() {
+        onDetach();
+        u = false;
+        if (scope != null) {
+            scope.cancel();
+            scope = null;
+        }
+    }
 }

@@ -43,10 +43,29 @@ public class w30 {
     /** The composer's change-list writer; side effects pushed on it go to the real composer. */
     public final em2.Writer M;
 
+    /**
+     * The parent context of this composer's composition, where it is one of the app's own contexts
+     * (ConnectionDelegate); null where the served runtime's recomposer is the parent.
+     */
+    public b40 b;
+
+    /** How many child compositions are composing inside this composer right now. */
+    public int A;
+
+    /** The composition that this composer composes. */
+    public final a40 h;
+
     w30(Composer composer) {
         this.runtime = composer;
         this.R = o70.of(composer.getApplyCoroutineContext());
         this.M = new em2.Writer(composer);
+        androidx.compose.runtime.ControlledComposition composition = composer.getComposition();
+        this.h = () -> composition;
+    }
+
+    /** compositionData: the slot table of this composer's composition, as tools inspect it. */
+    public final Object x() {
+        return runtime.getCompositionData();
     }
 
     /** The app-facing composer for a real one; the same object while the app holds it. */

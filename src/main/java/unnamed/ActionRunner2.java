@@ -13,7 +13,7 @@ import java.util.List;
  * One runner per `kind`. Kinds 2, 8, 12, 19, 21, 22, 25, 26, 28 and any unlisted kind return a
  * value. All others return UnitValue. Any kind outside 0–28 falls to the Fastmail icon.
  */
-public final class ActionRunner2 implements Task2 {
+public class ActionRunner2 implements Task2 {
    public MainActivity activity;
    public final int kind;
 
@@ -111,7 +111,7 @@ public final class ActionRunner2 implements Task2 {
          return MainActivity.buildIcon("Signal", 46.0F, 46.0F, new LogoAction(19));
       case 20:
          MainActivity briefHost = this.activity;
-         MainActivity.showDailyBrief(briefHost, ReplyKind.BRIEF, DailyBrief.variant(briefHost, System.currentTimeMillis()), null, false, 12);
+         MainActivity.showDailyBrief(briefHost, ResultKind.BRIEF, DailyBrief.buildSummary(briefHost, System.currentTimeMillis()), null, false, 12);
          break;
       case 21:
          return MainActivity.buildIcon("Arattai", 260.0F, 260.0F, new LogoAction(20));

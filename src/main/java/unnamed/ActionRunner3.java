@@ -71,7 +71,7 @@ public final class ActionRunner3 implements Task2 {
                     // location request has been made.
                     if (!StringChecks.isBlank(name)) {
                         LogoAction onDone = new LogoAction(24);
-                        LocationTask task = new LocationTask(1);
+                        LocationHandler task = new LocationHandler(1);
                         task.activity = activity;
                         task.name = name;
                         task.callback = onDone;

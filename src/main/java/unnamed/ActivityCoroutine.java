@@ -71,11 +71,11 @@ public final class ActivityCoroutine extends zo3 implements fw0 {
                 AppHelpers2.unwrapAndThrow(obj);
                 this.activity.alarmTime.setValue(null);
                 // For kind 0, state must be a MailResult or this cast throws ClassCastException.
-                MailResult mailResult = (MailResult) this.state;
+                MailCommand mailResult = (MailCommand) this.state;
                 MainActivity mainActivity = this.activity;
-                String contactEmail = mainActivity.findContactEmail(mailResult.from);
+                String contactEmail = mainActivity.findContactEmail(mailResult.recipient);
                 MainActivity target = this.activity;
-                String from = mailResult.from;
+                String from = mailResult.recipient;
                 s23 regex = MailTextUtils.emailPattern;
                 // The sheet gets the sender, the looked-up contact email, a preview of the body
                 // and the full body.
@@ -91,8 +91,8 @@ public final class ActivityCoroutine extends zo3 implements fw0 {
                 MainActivity mainActivity = this.activity;
                 mainActivity.alarmTime.setValue(null);
                 // For kind 1, state must be a LoanEntry2.
-                LoanEntry2 loanEntry = (LoanEntry2) this.state;
-                mainActivity.resolveSpokenItem(loanEntry.person, loanEntry.item, loanEntry.totalPrice, loanEntry.initialStatus);
+                LoanEntry loanEntry = (LoanEntry) this.state;
+                mainActivity.resolveSpokenItem(loanEntry.person, loanEntry.amount, loanEntry.direction, loanEntry.ambiguous);
                 unit = x14.a;
                 break;
             }

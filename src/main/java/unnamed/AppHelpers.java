@@ -102,6 +102,11 @@ public abstract class AppHelpers {
         moduleInstallOptions = new ko0[]{moduleInstallOption};
     }
 
+    /** Icons.Rounded.Timer: the timer icon of a medicine dose time row. */
+    public static e31 getTimerIcon() {
+        return MaterialIcons.icon("Rounded.Timer");
+    }
+
     /**
      * Built on the first call and cached in barChartIcon; later calls return that instance. Two
      * threads making the first call at once may each build one, and the field keeps whichever is

@@ -31,4 +31,13 @@ public final class ArraysUtils {
     public static void handleException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
+
+    /**
+     * The clip shape of the given kind: 0 reaches 30 dp past the top and bottom edges (a vertical
+     * scroller's clip), 1 past the start and end edges (a horizontal one's), any other kind is the
+     * plain rectangle.
+     */
+    public static Token createToken(int kind) {
+        return new RectangleShapeFactory(kind);
+    }
 }

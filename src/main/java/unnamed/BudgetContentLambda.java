@@ -116,7 +116,7 @@ public final class BudgetContentLambda implements Function3 {
             }
             default: {
                 int amount = this.amount;
-                ResultStatus status = (ResultStatus) this.target;
+                BudgetStatus status = (BudgetStatus) this.target;
                 ColumnItemScope columnScope = (ColumnItemScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
@@ -162,15 +162,15 @@ public final class BudgetContentLambda implements Function3 {
                     long color;
                     // A null status is treated like OK and gets okColor; only a non-null status
                     // other than OK gets alertColor.
-                    if (status != null && status != ResultStatus.OK) {
+                    if (status != null && status != BudgetStatus.OK) {
                         // Each branch opens a group with its own key and closes it right after
                         // reading the color.
                         composer.startReplaceGroup(-288618122);
-                        color = ((ColorPalette) composer.consume(PaletteLocals.LOCAL)).alertColor;
+                        color = ((ChartSettings) composer.consume(ChartSettingsLocal.LOCAL)).errorColor;
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-288616287);
-                        color = ((ColorPalette) composer.consume(PaletteLocals.LOCAL)).okColor;
+                        color = ((ChartSettings) composer.consume(ChartSettingsLocal.LOCAL)).accentColor;
                         composer.end(false);
                     }
                     ChartTitle.Text(label, null, color, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0,

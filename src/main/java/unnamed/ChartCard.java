@@ -74,4 +74,19 @@ public final class ChartCard {
     public static e31 callIcon() {
         return MaterialIcons.icon("Rounded.Call");
     }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content). */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors,
+            Object interactionSource, Object shape, Object content, w30 composer, int changed, int mask) {
+        CardHost.tappable(onClick, modifier, enabled, content, composer, changed, mask);
+    }
+
+    /**
+     * Card(modifier, shape, colors, elevation, border, content): a card that takes no tap and holds
+     * content. Bit 1 of mask leaves modifier empty.
+     */
+    public static void card(Object modifier, Object shape, Object colors, Object elevation, int border,
+            int borderWidth, Object content, w30 composer, int changed, int mask) {
+        CardHost.tappable(null, modifier, true, content, composer, changed, (mask & 1) != 0 ? 2 : 0);
+    }
 }

@@ -88,4 +88,17 @@ public final class ChartHost {
         }
         return reading[0];
     }
+
+    /**
+     * A horizontal pager of pages (Compose foundation's HorizontalPager) as the expenses screen
+     * calls it: pageSpacing, the change flags and defaults, the page content (pager scope, page,
+     * composer, changed), the modifier and the content padding. With no pager state the pager rests
+     * on its first page: one node holds what page 0 emits.
+     */
+    public static void showList(float pageSpacing, int changed, int mask, Object state, Object pageSize, Object flingBehavior,
+            Object pageContent, w30 composer, Modifier3 modifier, Object key, Object alignment, Object contentPadding,
+            Object nestedScroll, Object snapPosition, boolean reverseLayout) {
+        BoxComposable.node(bq.c(zr.j, false), modifier == null ? lc2.a : modifier, composer,
+                () -> ((g20) pageContent).invoke(LayoutScopes.INSTANCE, 0, composer, 0));
+    }
 }

@@ -33,13 +33,13 @@ public final class ComposableContent implements Function3 {
                     List entries = this.items;
                     ChartSettings settings = this.tracker;
                     Modifier3 padded = gh1.c0(SizeModifiers.fillMaxSize(modifier, 1.0F), 8.0F, 16.0F);
-                    AppShapes shape = AppHelpers.defaultTheme;
+                    RoundedShape shape = AppHelpers.createRoundedShape(12.0F);
                     ComposableContent content = new ComposableContent(1);
                     // The same list and settings are passed into the inner content unchanged.
                     content.items = entries;
                     content.tracker = settings;
                     VarHandle.storeStoreFence();
-                    ChartCard.render(padded, shape, null, null, 0, 0, ComposableLambdas.composableLambda(-2048522962, content, composer), composer, 0x180030, 60);
+                    ChartCard.card(padded, shape, null, null, 0, 0, ComposableLambdas.composableLambda(-2048522962, content, composer), composer, 0x180030, 60);
                 } else {
                     composer.S();
                 }

@@ -46,7 +46,7 @@ public final class ComposeScreenLambda implements ScopedContent {
                if (activityChanged || onClick == empty) {
                   SettingsActions action = new SettingsActions(10);
                   onClick = action;
-                  action.i = activity;
+                  action.activity = activity;
                   // The fence publishes action.i before the handler is stored with w.g0.
                   VarHandle.storeStoreFence();
                   w.g0(onClick);
@@ -92,7 +92,7 @@ public final class ComposeScreenLambda implements ScopedContent {
                if (activityChanged || onClick == empty) {
                   SettingsActions action = new SettingsActions(7);
                   onClick = action;
-                  action.i = activity;
+                  action.activity = activity;
                   VarHandle.storeStoreFence();
                   w.g0(onClick);
                }
@@ -137,7 +137,7 @@ public final class ComposeScreenLambda implements ScopedContent {
                if (activityChanged || onImport == empty) {
                   ActivityActions action = new ActivityActions(7);
                   onImport = action;
-                  action.i = activity;
+                  action.activity = activity;
                   VarHandle.storeStoreFence();
                   w.g0(onImport);
                }
@@ -158,7 +158,7 @@ public final class ComposeScreenLambda implements ScopedContent {
                   if (activityChangedAgain || onExport == empty) {
                      ActivityActions action = new ActivityActions(10);
                      onExport = action;
-                     action.i = activity;
+                     action.activity = activity;
                      VarHandle.storeStoreFence();
                      w.g0(onExport);
                   }

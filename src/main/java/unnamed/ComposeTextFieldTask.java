@@ -719,8 +719,8 @@ public final class ComposeTextFieldTask implements Function1 {
                                 // rows are added only while settledExpanded is true.
                                 if (!sortedSettled.isEmpty()) {
                                     ComposeListLambda settledContent = new ComposeListLambda(3);
-                                    settledContent.second = act;
-                                    settledContent.first = sortedSettled;
+                                    settledContent.activity = act;
+                                    settledContent.items = sortedSettled;
                                     VarHandle.storeStoreFence();
                                     wo1.O(list, new g20(2115946709, true, settledContent), 3);
 

@@ -10,6 +10,32 @@ import java.util.regex.Matcher;
  * subclass it.
  */
 public abstract class ComposeUtils {
+    /** Spacer(modifier): an empty node that only takes up the space that its modifier gives. */
+    public static void spacer(w30 composer, Modifier3 modifier) {
+        Spacer.spacer(composer, modifier);
+    }
+
+    /** materialize(composer, modifier): the modifier with its composed parts made for this place. */
+    public static oc2 materializeModifier(w30 composer, Modifier3 modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    /**
+     * Sets the node's compound key hash when it is new or changed, then runs the one-time action
+     * on a newly inserted node (Updater.set(hash, setHash) followed by Updater.init(applyHash)).
+     */
+    public static void updateCompositeHash(int keyHash, w30 composer, NodeSetter setHash, w30 initComposer, Alignment3 applyHash) {
+        jb1.u(composer, keyHash, setHash);
+        jb1.F(initComposer, applyHash);
+    }
+
+    /** Size.center: the middle of a packed float size, as a packed float offset. */
+    public static long halveSize(long size) {
+        float x = Float.intBitsToFloat((int) (size >> 32)) / 2.0F;
+        float y = Float.intBitsToFloat((int) size) / 2.0F;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
     /** The match that {@code matcher} finds at or after {@code from} in {@code input}, or null. */
     public static MatchResult findMatch(Matcher matcher, int from, CharSequence input) {
         return matcher.find(from) ? new MatchResult(matcher, input) : null;

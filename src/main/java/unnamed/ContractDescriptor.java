@@ -92,13 +92,13 @@ public final class ContractDescriptor extends AbstractCallBase {
 
     @Override
     public final MessageBuilder newBuilderForType() {
-        return DescriptorBuilder.create();
+        return MessageBuilder.createSecondBuilder();
     }
 
     @Override
     public final MessageBuilder toBuilder() {
-        DescriptorBuilder builder = DescriptorBuilder.create();
-        builder.mergeFrom(this);
+        MessageBuilder builder = MessageBuilder.createSecondBuilder();
+        builder.mergeSecond(this);
         return builder;
     }
 

@@ -14,6 +14,7 @@ public final class DeferredAction implements Task2 {
    public Object source;
    public double amount;
    public MutableState amountState;
+   public Object capturedA, capturedB;
    public final int kind;
 
    public DeferredAction(int kind) {
@@ -33,6 +34,14 @@ public final class DeferredAction implements Task2 {
          // In kind 0, sink is a Bill, source is a BillItem and amountState holds a Number read as
          // a long.
          this.activity.recordBillPayment(bill, amount, ((Number) this.amountState.getValue()).longValue(), count, item.id);
+         break;
+      }
+      case 20: {
+         // Kind 20 opens a new place reminder for the shared text (capturedB) on capturedA.
+         MainActivity host = (MainActivity) this.capturedA;
+         host.reminderText.setValue((String) this.capturedB);
+         host.locationMode.setValue(Boolean.TRUE);
+         host.newReminderOpen.setValue(Boolean.TRUE);
          break;
       }
       default: {

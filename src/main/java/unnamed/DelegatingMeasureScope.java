@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class DelegatingMeasureScope implements MeasureScope2, DensityScope {
     public final DensityScope density;
-    public final LayoutDir layoutDirection;
+    public final ok1 layoutDirection;
 
-    public DelegatingMeasureScope(DensityScope delegate, LayoutDir layoutDirection) {
+    public DelegatingMeasureScope(DensityScope delegate, ok1 layoutDirection) {
         this.density = delegate;
         this.layoutDirection = layoutDirection;
     }
@@ -37,7 +37,7 @@ public final class DelegatingMeasureScope implements MeasureScope2, DensityScope
         if ((width & ~0xffffff) != 0 || (~0xffffff & height) != 0) {
             Preconditions3.requireState("Size(" + width + " x " + height + ") is out of range. Each dimension must be between 0 and 16777215.");
         }
-        LayoutResult layoutResult = new LayoutResult();
+        IntrinsicLayoutResult layoutResult = new IntrinsicLayoutResult();
         layoutResult.width = width;
         layoutResult.height = height;
         layoutResult.alignmentLines = alignmentLines;
@@ -63,7 +63,7 @@ public final class DelegatingMeasureScope implements MeasureScope2, DensityScope
     }
 
     @Override
-    public final LayoutDir getLayoutDirection() {
+    public final ok1 getLayoutDirection() {
         return this.layoutDirection;
     }
 

@@ -4,14 +4,14 @@ package unnamed;
  * Builds Initializable messages. Bits 1, 2 and 4 of bitField0 record whether priority, level and
  * scope were set, and only those fields are carried over.
  */
-public final class DescriptorBuilder extends MessageBuilder implements xa2 {
+public final class DescriptorBuilder extends zx0 implements xa2 {
    public int bitField0;
    public int priority;
    public int level;
    public tx2 scope;
 
    @Override
-   public final n0 build() {
+   public final Initializable build() {
       Initializable result = this.buildPartial();
       // buildPartial never checks completeness. Only build throws UninitializedException, and only
       // when result.b() is false.
@@ -34,7 +34,7 @@ public final class DescriptorBuilder extends MessageBuilder implements xa2 {
    }
 
    @Override
-   public final MessageBuilder bindWith(CodedInput input, ExtensionLiteRegistry registry) throws ProtoParseException {
+   public final zx0 bindWith(CodedInput input, ExtensionLiteRegistry registry) throws ProtoParseException {
       Initializable partial = null;
       Initializable parsed;
 
@@ -44,7 +44,7 @@ public final class DescriptorBuilder extends MessageBuilder implements xa2 {
          } catch (ProtoParseException e) {
             // e.h holds the partially parsed message. It is merged before rethrowing so the fields
             // read before the failure are kept.
-            partial = (Initializable)e.h;
+            partial = (Initializable)e.unfinishedMessage;
             throw e;
          }
       } catch (Throwable t) {
@@ -60,7 +60,7 @@ public final class DescriptorBuilder extends MessageBuilder implements xa2 {
    }
 
    @Override
-   public final MessageBuilder withConfig(BaseMessage message) {
+   public final zx0 withConfig(AbstractCallBase message) {
       this.mergeFromDescriptor((Initializable)message);
       return this;
    }
@@ -69,7 +69,7 @@ public final class DescriptorBuilder extends MessageBuilder implements xa2 {
       Initializable result = new Initializable();
       result.m = -1;
       result.n = -1;
-      result.h = this.h;
+      result.h = this.defaultValue;
       // The bits are copied one for one, so the built message reports exactly the fields set here.
       int toBits = 0;
       int fromBits = this.bitField0;
@@ -122,6 +122,6 @@ public final class DescriptorBuilder extends MessageBuilder implements xa2 {
          this.scope = newScope;
       }
 
-      this.h = this.h.b(other.h);
+      this.defaultValue = this.defaultValue.merge(other.h);
    }
 }

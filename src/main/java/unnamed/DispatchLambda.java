@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * tag picks the behavior, and first, second and third are cast differently for each tag.
  */
-public final class DispatchLambda extends AbstractOffsetLambda implements Function1 {
+public final class DispatchLambda extends AbstractOffsetLambda implements Function1<Object, Object> {
    public final int tag;
    public final Object first;
    public final Object second;
@@ -56,8 +56,8 @@ public final class DispatchLambda extends AbstractOffsetLambda implements Functi
             // drag manager and passes isAncestor against third's node is stored in first, and
             // traversal stops there.
             if (((DragDropManager) ((OwnerView) OwnerLookup.requireOwner((DragTarget) this.second)).getDragAndDropManager()).registeredNodes.contains(dragAndDropTarget)
-                  && ComposeHelpers.isAncestor(dragAndDropTarget, NodeFunctions.findNode((ModifierNode) this.third))) {
-               ((ValueHolder2) this.first).id = node;
+                  && OwnerLookup.contains(dragAndDropTarget, (android.view.DragEvent) this.third)) {
+               ((ValueHolder2) this.first).value = node;
                result = TraversalResult.CancelTraversal;
             } else {
                result = TraversalResult.ContinueTraversal;
@@ -74,13 +74,13 @@ public final class DispatchLambda extends AbstractOffsetLambda implements Functi
             layer.setScaleX(scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0F);
             layer.setScaleY(scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0F);
             ValueState originState = (ValueState) this.third;
-            layer.setTransformOrigin(originState != null ? ((OriginValue) originState.getValue()).packed : OriginValue.CENTER);
+            layer.setTranslation(originState != null ? ((OriginValue) originState.getValue()).packed : OriginValue.CENTER);
             return unit;
          }
          case 4: {
             AnchorState anchorState = (AnchorState) p0;
             LayoutData data = ((LayoutProvider) this.second).data;
-            Holder holder = (Holder) this.third;
+            LayoutProvider holder = (LayoutProvider) this.third;
             OriginValue origin = null;
             Object result = null;
             OriginPoint point;
@@ -148,7 +148,7 @@ public final class DispatchLambda extends AbstractOffsetLambda implements Functi
             targetHolder.scopeOwner = (ScopeOwner) this.second;
             try {
                DensityValue density = ((DrawHolder) drawHost.getDrawState().holder).params.density;
-               LayoutDir layoutDirection = ((DrawHolder) drawHost.getDrawState().holder).params.layoutDirection;
+               ok1 layoutDirection = ((DrawHolder) drawHost.getDrawState().holder).params.layoutDirection;
                CanvasHandle canvas = drawHost.getDrawState().getCanvas();
                long size = drawHost.getDrawState().getSize();
                LayerHandle layer = (LayerHandle) drawHost.getDrawState().layer;
@@ -158,7 +158,7 @@ public final class DispatchLambda extends AbstractOffsetLambda implements Functi
                // can restore them.
                DrawParams savedParams = ((DrawHolder) targetState.holder).params;
                DensityValue savedDensity = savedParams.density;
-               LayoutDir savedLayoutDirection = savedParams.layoutDirection;
+               ok1 savedLayoutDirection = savedParams.layoutDirection;
                CanvasHandle savedCanvas = targetState.getCanvas();
                long savedSize = target.drawState.getSize();
                DrawState state = target.drawState;

@@ -55,4 +55,9 @@ public final class DividerCompose {
         String kind = orientation == km2.Vertical ? "verticalScroll" : "horizontalScroll";
         return modifier.then(new oc2.Layout(kind, enabled ? 1.0F : 0.0F));
     }
+
+    /** HorizontalDivider(modifier, thickness, color): see Dividers.divider for the defaults. */
+    public static void divider(Object modifier, float thickness, long color, w30 composer, int changed, int defaults) {
+        Dividers.divider(modifier, thickness, color, composer, changed, defaults);
+    }
 }

@@ -89,8 +89,8 @@ public final class KeyCardContent implements Function3 {
                     TextWidget.render(title, null, 0L, 0L, FontWeight.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
                     // A blank username shows a placeholder instead of empty text.
                     String shownName = StringUtils.isBlank(username) ? "no username" : username;
-                    TextStyle localTypography = ((Typography) composer.consume(ThemeColorProvider.localTypography)).labelStyle;
-                    TextWidget.render(shownName, null, ((ThemeColors) composer.consume(ThemeColorsLocal.current)).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localTypography, composer, 0, 0, 131066);
+                    TextStyle localTypography = ((Typography) composer.consume(TypographyLocal.current)).labelStyle;
+                    TextWidget.render(shownName, null, ((ChartSettings) composer.consume(ChartSettingsLocal.current)).mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localTypography, composer, 0, 0, 131066);
                     // Closes the column node. The row stays open for the action buttons.
                     composer.endGroup(true);
                     // The first action appears only when there is a username. Each branch uses its
@@ -205,8 +205,8 @@ public final class KeyCardContent implements Function3 {
                             joinToString$default = HashBuilder.join(Strings.repeat(length > 12 ? 12 : length, "•"), trimEnd.length() > 12 ? "…" : "");
                         }
                     }
-                    TextStyle localTypography2 = ((Typography) composer2.consume(ThemeColorProvider.localTypography)).labelStyle;
-                    TextWidget.render(joinToString$default, null, ((ThemeColors) composer2.consume(ThemeColorsLocal.current)).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localTypography2, composer2, 0, 0, 131066);
+                    TextStyle localTypography2 = ((Typography) composer2.consume(TypographyLocal.current)).labelStyle;
+                    TextWidget.render(joinToString$default, null, ((ChartSettings) composer2.consume(ChartSettingsLocal.current)).mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localTypography2, composer2, 0, 0, 131066);
                     composer2.endGroup(true);
                     // The delete action is rebuilt only when the activity or the item changed, or
                     // when nothing is remembered yet.

@@ -15,4 +15,9 @@ public final class LambdaFactory {
     public static Arrangement2 wrapLambda(int key, Object content, w30 composer) {
         return ComposableLambdas.composableLambda(key, content, composer);
     }
+
+    /** The same as wrapLambda, under the name some callers use. */
+    public static Arrangement2 composableLambda(int key, Object content, w30 composer) {
+        return wrapLambda(key, content, composer);
+    }
 }

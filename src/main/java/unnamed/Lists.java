@@ -41,7 +41,7 @@ public final class Lists {
     }
 
     /** A new list of element followed by the elements of list. */
-    public static List prepend(Object element, Collection list) {
+    public static ArrayList prepend(Object element, Collection list) {
         ArrayList result = new ArrayList(list.size() + 1);
         result.add(element);
         result.addAll(list);

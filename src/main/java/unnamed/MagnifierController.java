@@ -10,7 +10,7 @@ import kotlinx.coroutines.channels.SendChannel;
 /**
  * Node that shows a platform {@link Magnifier} over its source view.
  */
-public final class MagnifierController extends AppHelpers2 implements EventListener, DrawNode, SemanticsNode2, PositionObserver {
+public final class MagnifierController extends nc2 implements EventListener, DrawNode, SemanticsNode2, PositionObserver {
     public DailyBrief platformMagnifierFactory;
     public View sourceView;
     public Density2 density;
@@ -126,7 +126,7 @@ public final class MagnifierController extends AppHelpers2 implements EventListe
         scope.drawContent();
         SendChannel channel = updateChannel;
         // Every draw wakes the update loop.
-        if (channel != null) channel.h(Unit.INSTANCE);
+        if (channel != null) ChannelFactory.trySend(channel, Unit.INSTANCE);
     }
 
     @Override

@@ -59,7 +59,7 @@ public final class MedicineScheduleContent implements Function3 {
             lc1.d(composer, SizeModifiers.height(colors, 14.0f));
             TypographyKey typographyKey = ThemeColorProvider.COLOR_SCHEME_LOCAL;
             Modifier2 modifier2 = ((b14) composer.k(typographyKey)).m;
-            TypographyKey typographyKey2 = ChartSettingsLocal.LOCAL;
+            zl3 typographyKey2 = ChartSettingsLocal.LOCAL;
             RenderersKt.ChartTitle("Schedule", null, ((ChartSettings) composer.k(typographyKey2)).textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, modifier2, composer, 6, 0, 131066);
             lc1.d(composer, SizeModifiers.height(colors, 8.0f));
             RoundedShape createRoundedShape = AppHelpers.createRoundedShape(8.0f);
@@ -279,7 +279,7 @@ public final class MedicineScheduleContent implements Function3 {
                 // The card content is built fresh on each pass rather than stored, holding the
                 // activity and the time value.
                 BudgetContentLambda budgetContentLambda = new BudgetContentLambda(4);
-                budgetContentLambda.owner = mainActivity;
+                budgetContentLambda.target = mainActivity;
                 budgetContentLambda.amount = intValue;
                 VarHandle.storeStoreFence();
                 CardHost.card(onTimeClick, borderArgs, false, null, null, null, null, ComposableLambdas.composableLambda(-1310424437, budgetContentLambda, composer), composer, 805306368, 508);

@@ -32,10 +32,10 @@ public final class MessageBuilder extends AbstractExpression implements xa2 {
 
     public static MessageBuilder createSecondBuilder() {
         MessageBuilder builder = new MessageBuilder(1);
-        builder.firstValue = DefaultAnswer.RETURNS_CONSTANT;
+        builder.firstValue = ReturnsEffectType.RETURNS_CONSTANT;
         builder.secondValue = Collections.EMPTY_LIST;
         builder.thirdValue = RepeatedFieldMessage.DEFAULT_INSTANCE;
-        builder.fourthValue = AnswerKind.AT_MOST_ONCE;
+        builder.fourthValue = InvocationKind.AT_MOST_ONCE;
         builder.fifthValue = ConditionType.CONCLUSION_CONDITION;
         return builder;
     }
@@ -129,7 +129,7 @@ public final class MessageBuilder extends AbstractExpression implements xa2 {
         FirstDescriptor message = new FirstDescriptor();
         message.memoizedIsInitialized = -1;
         message.memoizedSerializedSize = -1;
-        message.unknownFields = this.unknownFields;
+        message.unknownFields = this.defaultValue;
         int builderBits = this.bitField0;
         int firstBit = builderBits & 1;
         int messageBits = 1;
@@ -161,14 +161,14 @@ public final class MessageBuilder extends AbstractExpression implements xa2 {
         ContractDescriptor message = new ContractDescriptor();
         message.memoizedIsInitialized = -1;
         message.memoizedSerializedSize = -1;
-        message.unknownFields = this.unknownFields;
+        message.unknownFields = this.defaultValue;
         int builderBits = this.bitField0;
         int firstBit = builderBits & 1;
         int messageBits = 1;
         if (firstBit != 1) {
             messageBits = 0;
         }
-        message.returnsEffect = (DefaultAnswer) this.firstValue;
+        message.returnsEffect = (ReturnsEffectType) this.firstValue;
         if ((builderBits & 2) == 2) {
             this.secondValue = Collections.unmodifiableList((List) this.secondValue);
             this.bitField0 &= -3;
@@ -181,12 +181,12 @@ public final class MessageBuilder extends AbstractExpression implements xa2 {
         if ((builderBits & 8) == 8) {
             messageBits |= 4;
         }
-        message.invocationKind = (AnswerKind) this.fourthValue;
+        message.invocationKind = (InvocationKind) this.fourthValue;
         if ((builderBits & 16) == 16) {
             messageBits |= 8;
         }
         message.conclusionKind = (ConditionType) this.fifthValue;
-        message.bitField = messageBits;
+        message.bitField0 = messageBits;
         return message;
     }
 
@@ -253,14 +253,14 @@ public final class MessageBuilder extends AbstractExpression implements xa2 {
                 }
                 this.bitField0 |= 16;
             }
-            this.unknownFields = this.unknownFields.merge(message.unknownFields);
+            this.defaultValue = this.defaultValue.merge(message.unknownFields);
         }
     }
 
     public void mergeSecond(ContractDescriptor message) {
         if (message != ContractDescriptor.DEFAULT_INSTANCE) {
-            if ((message.bitField & 1) == 1) {
-                DefaultAnswer defaultAnswer = message.returnsEffect;
+            if ((message.bitField0 & 1) == 1) {
+                ReturnsEffectType defaultAnswer = message.returnsEffect;
                 defaultAnswer.getClass();
                 this.bitField0 |= 1;
                 this.firstValue = defaultAnswer;
@@ -277,7 +277,7 @@ public final class MessageBuilder extends AbstractExpression implements xa2 {
                     ((List) this.secondValue).addAll(message.arguments);
                 }
             }
-            if ((message.bitField & 2) == 2) {
+            if ((message.bitField0 & 2) == 2) {
                 RepeatedFieldMessage formulaRepeatedTerms = message.conclusionTerms;
                 RepeatedFieldMessage current;
                 if ((this.bitField0 & 4) != 4 || (current = (RepeatedFieldMessage) this.thirdValue) == RepeatedFieldMessage.DEFAULT_INSTANCE) {
@@ -290,19 +290,19 @@ public final class MessageBuilder extends AbstractExpression implements xa2 {
                 }
                 this.bitField0 |= 4;
             }
-            if ((message.bitField & 4) == 4) {
-                AnswerKind stubsSetupKind = message.invocationKind;
+            if ((message.bitField0 & 4) == 4) {
+                InvocationKind stubsSetupKind = message.invocationKind;
                 stubsSetupKind.getClass();
                 this.bitField0 |= 8;
                 this.fourthValue = stubsSetupKind;
             }
-            if ((message.bitField & 8) == 8) {
+            if ((message.bitField0 & 8) == 8) {
                 ConditionType stubsChecksKind = message.conclusionKind;
                 stubsChecksKind.getClass();
                 this.bitField0 |= 16;
                 this.fifthValue = stubsChecksKind;
             }
-            this.unknownFields = this.unknownFields.merge(message.unknownFields);
+            this.defaultValue = this.defaultValue.merge(message.unknownFields);
         }
     }
 }

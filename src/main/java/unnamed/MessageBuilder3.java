@@ -17,7 +17,7 @@ public final class MessageBuilder3 extends MergeableMap {
     public List libraryRefs;
     public List blocks;
     public ItemListMessage options;
-    public ExtrasMessage extras;
+    public oy2 extras;
 
     /**
      * All lists start as the shared immutable empty list; the first append copies it.
@@ -29,7 +29,7 @@ public final class MessageBuilder3 extends MergeableMap {
         messageBuilder.libraryRefs = questions;
         messageBuilder.blocks = questions;
         messageBuilder.options = ItemListMessage.DEFAULT_INSTANCE;
-        messageBuilder.extras = ExtrasMessage.DEFAULT_INSTANCE;
+        messageBuilder.extras = oy2.l;
         return messageBuilder;
     }
 
@@ -185,14 +185,14 @@ public final class MessageBuilder3 extends MergeableMap {
             this.bitField0 |= 8;
         }
         if ((conversationState.bitField0 & 2) == 2) {
-            ExtrasMessage proto2 = conversationState.extras;
-            ExtrasMessage current;
-            if ((this.bitField0 & 16) == 16 && (current = this.extras) != ExtrasMessage.DEFAULT_INSTANCE) {
+            oy2 proto2 = conversationState.extras;
+            oy2 current;
+            if ((this.bitField0 & 16) == 16 && (current = this.extras) != oy2.l) {
                 ProtoBuilder2 builder = new ProtoBuilder2(2);
                 builder.items = Collections.EMPTY_LIST;
-                builder.mergeExtras(current);
-                builder.mergeExtras(proto2);
-                this.extras = builder.buildPartialExtras();
+                builder.mergeOy(current);
+                builder.mergeOy(proto2);
+                this.extras = builder.buildPartialOy();
             } else {
                 this.extras = proto2;
             }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-public final class ObserveEffectLambda extends AbstractOffsetLambda implements Function3 {
+public final class ObserveEffectLambda extends AbstractOffsetLambda implements Function3<Object, Object, Object, Object> {
     public final Arrangement2 scope;
     public final EffectHandler handler;
     public final ItemList state;
@@ -27,7 +27,7 @@ public final class ObserveEffectLambda extends AbstractOffsetLambda implements F
                 rememberedValue = new DispatchLambda(this.state, this.key, handler, 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            AppHelpers.rememberUpdatedFunction(scopeHolder, (Function1) rememberedValue, composer);
+            AppHelpers.disposableEffect(scopeHolder, (Function1) rememberedValue, composer);
             HandlerState handlerState = handler.registry;
             Object obj3 = this.key;
             ScopeData scopeData = (ScopeData) scopeHolder;

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class PositionedContentLambda extends AbstractOffsetLambda implements TwoArgFunction {
     public final int tag;
-    public final PositionProvider state;
+    public final PopupLayout state;
     public final MutableValue content;
 
-    public PositionedContentLambda(PositionProvider popupPositionProvider, MutableValue state, int i) {
+    public PositionedContentLambda(PopupLayout popupPositionProvider, MutableValue state, int i) {
         super(2);
         this.tag = i;
         this.state = popupPositionProvider;

@@ -13,7 +13,7 @@ public final class ReminderData extends GeneratedMessage {
    public static final ReminderData DEFAULT_INSTANCE;
    public ByteString unknownFields;
    public int bitField0;
-   public TimeWindow header;
+   public wx2 header;
    public RepeatedFieldMessage2 schedule;
    public SyncRequest location;
    public List extraItems;
@@ -23,7 +23,7 @@ public final class ReminderData extends GeneratedMessage {
    public ReminderData() {
    }
 
-   public ReminderData(ExtendableBuilder builder) {
+   public ReminderData(MergeableMap builder) {
       super(builder);
    }
 
@@ -54,7 +54,7 @@ public final class ReminderData extends GeneratedMessage {
                }
             }
 
-            if (this.isExtensionsInitialized()) {
+            if (this.extensionsAreInitialized()) {
                this.memoizedIsInitialized = 1;
                return true;
             } else {
@@ -95,7 +95,7 @@ public final class ReminderData extends GeneratedMessage {
          }
 
          // Extension sizes and the unknown field bytes are added after the known fields.
-         size = this.unknownFieldsSize() + total;
+         size = this.extensionsSerializedSize() + total;
          size = this.unknownFields.size() + size;
          this.memoizedSerializedSize = size;
          return size;
@@ -103,12 +103,12 @@ public final class ReminderData extends GeneratedMessage {
    }
 
    @Override
-   public final SpecialCategory newBuilderForType() {
+   public final UsageSettingsBuilder newBuilderForType() {
       return UsageSettingsBuilder.create();
    }
 
    @Override
-   public final SpecialCategory toBuilderForType() {
+   public final UsageSettingsBuilder toBuilder() {
       UsageSettingsBuilder builder = UsageSettingsBuilder.create();
       builder.mergeSettings(this);
       return builder;
@@ -118,7 +118,7 @@ public final class ReminderData extends GeneratedMessage {
    public final void writeTo(CodedWriter output) {
       // This call fills the size caches before any bytes are written.
       this.getSerializedSize();
-      TextFieldOps extensionWriter = this.newExtensionWriter();
+      TextFieldOps extensionWriter = this.getExtensionWriter();
       if ((this.bitField0 & 1) == 1) {
          output.writeMessage(1, this.header);
       }
@@ -136,7 +136,7 @@ public final class ReminderData extends GeneratedMessage {
       }
 
       // Extensions numbered below 200 are written after field 4 and before the unknown fields.
-      extensionWriter.writeUntil(200, output);
+      extensionWriter.writeExtensions(200, output);
       output.writeUnknownFields(this.unknownFields);
    }
 
@@ -151,8 +151,8 @@ public final class ReminderData extends GeneratedMessage {
       DEFAULT_INSTANCE = instance;
       // Message fields of the default instance point to their own defaults, so none of them is
       // null.
-      DEFAULT_INSTANCE.header = TimeWindow.DEFAULT_INSTANCE;
-      DEFAULT_INSTANCE.schedule = RepeatedFieldMessage2.DEFAULT_INSTANCE;
+      DEFAULT_INSTANCE.header = wx2.l;
+      DEFAULT_INSTANCE.schedule = RepeatedFieldMessage2.defaultInstance;
       DEFAULT_INSTANCE.location = SyncRequest.DEFAULT_INSTANCE;
       DEFAULT_INSTANCE.extraItems = Collections.EMPTY_LIST;
    }

@@ -167,7 +167,7 @@ public final class RenderLayer implements LayerOwner {
 
         this.isMatrixDirty = false;
         // Decides whether getInverseMatrix can skip inversion.
-        this.isInvertible = StorageChecker.isIdentityMatrix(returnValue);
+        this.isInvertible = StorageChecker.isIdentity(returnValue);
 
         return returnValue;
     }

@@ -64,7 +64,7 @@ public final class ScreenContentLambda4 implements Lambda2 {
             }
             case 1: {
                 MainActivity activity = (MainActivity) this.L$0;
-                JsonAdapterUtil jsonAdapterUtil = (JsonAdapterUtil) this.L$1;
+                Row2 jsonAdapterUtil = (Row2) this.L$1;
                 boolean flag = this.Z$0;
                 Task2 task = (Task2) this.L$2;
                 UiComposer composer = (UiComposer) p0;

@@ -181,7 +181,7 @@ public final class SettingsFormContent implements Function3 {
                     // already stored callback.
                     Object onNameChange = composerDirectives3.rememberedValue();
                     if (onNameChange == empty) {
-                        StateObserver observer6 = new StateObserver(5);
+                        FieldStateSetter observer6 = new FieldStateSetter(5);
                         onNameChange = observer6;
                         observer6.state = mutableState5;
                         VarHandle.storeStoreFence();
@@ -191,7 +191,7 @@ public final class SettingsFormContent implements Function3 {
                     String str2 = (String) mutableState6.getValue();
                     Object onMessageChange = composerDirectives3.rememberedValue();
                     if (onMessageChange == empty) {
-                        StateObserver observer7 = new StateObserver(6);
+                        FieldStateSetter observer7 = new FieldStateSetter(6);
                         onMessageChange = observer7;
                         observer7.state = mutableState6;
                         VarHandle.storeStoreFence();
@@ -240,7 +240,7 @@ public final class SettingsFormContent implements Function3 {
                     String str3 = (String) mutableState7.getValue();
                     Object onAmountChange = composerDirectives4.rememberedValue();
                     if (onAmountChange == empty) {
-                        StateObserver observer8 = new StateObserver(0);
+                        FieldStateSetter observer8 = new FieldStateSetter(0);
                         onAmountChange = observer8;
                         observer8.state = mutableState7;
                         VarHandle.storeStoreFence();
@@ -286,7 +286,7 @@ public final class SettingsFormContent implements Function3 {
                     String str4 = (String) mutableState9.getValue();
                     Object onPasswordChange = composerDirectives5.rememberedValue();
                     if (onPasswordChange == empty) {
-                        StateObserver observer10 = new StateObserver(26);
+                        FieldStateSetter observer10 = new FieldStateSetter(26);
                         onPasswordChange = observer10;
                         observer10.state = mutableState9;
                         VarHandle.storeStoreFence();
@@ -296,7 +296,7 @@ public final class SettingsFormContent implements Function3 {
                     String str5 = (String) mutableState10.getValue();
                     Object onConfirmChange = composerDirectives5.rememberedValue();
                     if (onConfirmChange == empty) {
-                        StateObserver observer11 = new StateObserver(27);
+                        FieldStateSetter observer11 = new FieldStateSetter(27);
                         onConfirmChange = observer11;
                         observer11.state = mutableState10;
                         VarHandle.storeStoreFence();
@@ -347,7 +347,7 @@ public final class SettingsFormContent implements Function3 {
                     String str6 = (String) mutableState11.getValue();
                     Object onAmountChange = composerDirectives6.rememberedValue();
                     if (onAmountChange == empty) {
-                        StateObserver observer12 = new StateObserver(28);
+                        FieldStateSetter observer12 = new FieldStateSetter(28);
                         onAmountChange = observer12;
                         observer12.state = mutableState11;
                         VarHandle.storeStoreFence();
@@ -395,7 +395,7 @@ public final class SettingsFormContent implements Function3 {
                     String str7 = (String) mutableState13.getValue();
                     Object onNameChange = composerDirectives7.rememberedValue();
                     if (onNameChange == empty) {
-                        StateObserver observer14 = new StateObserver(15);
+                        FieldStateSetter observer14 = new FieldStateSetter(15);
                         onNameChange = observer14;
                         observer14.state = mutableState13;
                         VarHandle.storeStoreFence();
@@ -405,7 +405,7 @@ public final class SettingsFormContent implements Function3 {
                     String str8 = (String) mutableState14.getValue();
                     Object onSecretChange = composerDirectives7.rememberedValue();
                     if (onSecretChange == empty) {
-                        StateObserver observer15 = new StateObserver(16);
+                        FieldStateSetter observer15 = new FieldStateSetter(16);
                         onSecretChange = observer15;
                         observer15.state = mutableState14;
                         VarHandle.storeStoreFence();

@@ -28,7 +28,7 @@ public final class SettingsSectionContent implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int caseIndex = this.caseIndex;
-        EmptySlot empty = TypeSystemAdapter.instance;
+        Object empty = q30.a;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Object unit = Unit.INSTANCE;
         switch (caseIndex) {

@@ -21,4 +21,9 @@ public final class SharedHelpers {
     public static e31 defaultIcon() {
         return MaterialIcons.icon("Rounded.CalendarToday");
     }
+
+    /** Sets a node's key hash and runs its attach action (GroupHelpers.fontGroup under this name). */
+    public static void setHashAndFinish(int keyHash, w30 composer, NodeSetter setKeyHash, w30 sameComposer, Alignment3 onAttach) {
+        GroupHelpers.fontGroup(keyHash, composer, setKeyHash, sameComposer, onAttach);
+    }
 }

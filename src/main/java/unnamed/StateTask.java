@@ -52,18 +52,18 @@ public final class StateTask implements Task2 {
                         // except the password is copied unchanged from the old credential,
                         // including id and updatedAt.
                         AutofillSaveActivity activity = (AutofillSaveActivity) this.capturedA;
-                        Credential credential = (Credential) this.capturedB;
+                        VaultItem credential = (VaultItem) this.capturedB;
                         String newPassword = (String) this.capturedC;
                         int marker = AutofillSaveActivity.MARKER;
                         int id = credential.id;
-                        String name = credential.name;
-                        String username = credential.username;
-                        long updatedAt = credential.updatedAt;
-                        CredentialKind kind = credential.kind;
-                        String site = credential.site;
-                        String note = credential.note;
-                        String tag = credential.tag;
-                        CredentialExtra extra = credential.extra;
+                        String name = credential.title;
+                        String username = credential.body;
+                        long updatedAt = credential.savedMillis;
+                        PasswordType kind = credential.kind;
+                        String site = credential.username;
+                        String note = credential.site;
+                        String tag = credential.notes;
+                        Timer extra = credential.totp;
                         // Calling getClass on each string dereferences it, so a null field throws
                         // a NullPointerException here, before anything is sealed or stored.
                         name.getClass();
@@ -73,16 +73,16 @@ public final class StateTask implements Task2 {
                         newPassword.getClass();
                         note.getClass();
                         tag.getClass();
-                        String sealed = DeviceLock.seal(CredentialJson.encode(
-                                new Credential(id, name, username, updatedAt, kind, site, newPassword, note, tag, extra)));
+                        String sealed = ComposeHelpers.encryptToken(FileMapper.serializeAccountJson(
+                                new VaultItem(id, name, username, updatedAt, kind, site, newPassword, note, tag, extra)));
                         // A null from seal means the record could not be locked. In that case the
                         // store is left untouched and only the message is shown. The activity
                         // finishes on both paths.
                         if (sealed == null) {
-                            activity.showMessage("Couldn't lock it on this phone \u2014 nothing was changed");
+                            activity.showToast("Couldn't lock it on this phone \u2014 nothing was changed");
                         } else {
                             new Store(activity).saveLocked(credential.id, sealed);
-                            activity.showMessage("Password updated \u2713");
+                            activity.showToast("Password updated \u2713");
                         }
                         activity.finish();
                         return UnitValue.INSTANCE;
@@ -232,8 +232,8 @@ public final class StateTask implements Task2 {
                     }
                 case 6:
                     {
-                        ValueHolder contentHolder = (MutableValue) this.capturedA;
-                        ValueHolder keyHolder = (MutableValue) this.capturedB;
+                        MutableValue contentHolder = (MutableValue) this.capturedA;
+                        MutableValue keyHolder = (MutableValue) this.capturedB;
                         Task2 countSource = (Task2) this.capturedC;
                         ItemContent content = (ItemContent) contentHolder.getValue();
                         Function1 key = (Function1) keyHolder.getValue();
@@ -295,13 +295,13 @@ public final class StateTask implements Task2 {
                     }
                 case 9:
                     {
-                        Selection selection = (Selection) this.capturedA;
+                        Option selection = (Option) this.capturedA;
                         MainActivity activity = (MainActivity) this.capturedB;
                         MutableValue target = (MutableValue) this.capturedC;
                         List defaults = MainActivity.DEFAULTS;
-                        target.setValue(selection.value);
-                        Coroutines.launch(AppHelpers.scopeOf(activity), DispatcherHolder.background,
-                                new ActivityTask(activity, selection, null, 4), 2);
+                        target.setValue(selection.id);
+                        Coroutines.launch(MedicineRepository.getOrCreateViewModel(activity), DispatcherHolder.background,
+                                new ExifStripper(activity, selection, null, 4), 2);
                         return UnitValue.INSTANCE;
                     }
                 case 10:
@@ -357,7 +357,7 @@ public final class StateTask implements Task2 {
                     {
                         MainActivity activity = (MainActivity) this.capturedA;
                         ShareItem item = (ShareItem) this.capturedB;
-                        ValueHolder time = (MutableValue) this.capturedC;
+                        MutableValue time = (MutableValue) this.capturedC;
                         List defaults = MainActivity.DEFAULTS;
                         activity.scheduleShare((ScheduledItem) item, ((Number) time.getValue()).longValue());
                         return UnitValue.INSTANCE;
@@ -366,19 +366,19 @@ public final class StateTask implements Task2 {
                     {
                         List contacts = (List) this.capturedA;
                         MainActivity activity = (MainActivity) this.capturedB;
-                        ValueHolder selectedIndex = (MutableValue) this.capturedC;
+                        MutableValue selectedIndex = (MutableValue) this.capturedC;
                         List defaults = MainActivity.DEFAULTS;
-                        Contact contact = (Contact) contacts.get(
+                        ContactEntry contact = (ContactEntry) contacts.get(
                                 Ranges.coerceIn(((Number) selectedIndex.getValue()).intValue(), 0, contacts.size() - 1));
                         activity.pendingShare.setValue(null);
-                        activity.openContact(contact.number);
+                        activity.openContact(contact.address);
                         return UnitValue.INSTANCE;
                     }
                 case 15:
                     {
                         MainActivity activity = (MainActivity) this.capturedA;
                         Habit habit = (Habit) this.capturedB;
-                        ValueHolder nameField = (MutableValue) this.capturedC;
+                        MutableValue nameField = (MutableValue) this.capturedC;
                         Store store = activity.store;
                         if (store == null) {
                             KotlinHelpers.throwUninitialized("store");
@@ -414,7 +414,7 @@ public final class StateTask implements Task2 {
                     {
                         MainActivity activity = (MainActivity) this.capturedA;
                         LoanDraft draft = (LoanDraft) this.capturedB;
-                        ValueHolder selectedIndex = (MutableValue) this.capturedC;
+                        MutableValue selectedIndex = (MutableValue) this.capturedC;
                         activity.loanPrompt.setValue(null);
                         // Indexes from 0 to matches.size()-1 pick an existing loan. Any index at
                         // or past the end means "new loan", which is created from the draft below.
@@ -454,7 +454,7 @@ public final class StateTask implements Task2 {
                                                     candidate = next = iterator.next();
                                                 } while (((Loan) next).id != id);
                                                 Loan existing = (Loan) candidate;
-                                                TextRule rule = LoanText.rule;
+                                                s23 rule = LoanText.rule;
                                                 int paymentId = Store.nextId();
                                                 existing.getClass();
                                                 // The new total is the old amount plus this payment.
@@ -463,7 +463,7 @@ public final class StateTask implements Task2 {
                                                 // and it carries a fresh id from Store.nextId.
                                                 double total = existing.amount + amount;
                                                 List payments = existing.payments;
-                                                updated = Loan.copy(existing, null, total, null, null, null, null,
+                                                updated = Loan.copy$default(existing, null, total, null, null, null, null,
                                                         Lists.prepend(new LoanPayment(paymentId, amount, currentTimeMillis, ""), payments), null, 763);
                                                 Store.writeLoan(entry, updated);
                                                 store.saveRoot(root);
@@ -493,8 +493,8 @@ public final class StateTask implements Task2 {
                 case 17:
                     {
                         MainActivity activity = (MainActivity) this.capturedA;
-                        LoanEntry entry = (LoanEntry) this.capturedB;
-                        ValueHolder selectedIndex = (MutableValue) this.capturedC;
+                        LoanDraft entry = (LoanDraft) this.capturedB;
+                        MutableValue selectedIndex = (MutableValue) this.capturedC;
                         activity.loanMatchPrompt.setValue(null);
                         int index = ((Number) selectedIndex.getValue()).intValue();
                         List matches = entry.matches;
@@ -512,7 +512,7 @@ public final class StateTask implements Task2 {
                             activity.refresh();
                             ObservableValue statusMessage = activity.statusMessage;
                             String person = entry.person;
-                            TextRule rule = MoneyFormat.rule;
+                            s23 rule = MoneyFormat.rule;
                             statusMessage.setValue(Strings.join("\ud83e\udd1d Loan added: ", person, " \u20b9", MoneyFormat.format(entry.amount), " (you gave)"));
                         }
                         return UnitValue.INSTANCE;
@@ -521,7 +521,7 @@ public final class StateTask implements Task2 {
                     {
                         Task2 onStart = (Task2) this.capturedA;
                         MainActivity activity = (MainActivity) this.capturedB;
-                        ValueHolder password = (MutableValue) this.capturedC;
+                        MutableValue password = (MutableValue) this.capturedC;
                         List defaults = MainActivity.DEFAULTS;
                         onStart.invoke();
                         // The password is stored on the activity before the save dialog opens.
@@ -540,11 +540,11 @@ public final class StateTask implements Task2 {
                     {
                         ContactChoice choice = (ContactChoice) this.capturedA;
                         MainActivity activity = (MainActivity) this.capturedB;
-                        ValueHolder selectedIndex = (MutableValue) this.capturedC;
+                        MutableValue selectedIndex = (MutableValue) this.capturedC;
                         List defaults = MainActivity.DEFAULTS;
                         List contacts = choice.contacts;
-                        String number = ((Contact) contacts.get(
-                                Ranges.coerceIn(((Number) selectedIndex.getValue()).intValue(), 0, contacts.size() - 1))).number;
+                        String number = ((ContactEntry) contacts.get(
+                                Ranges.coerceIn(((Number) selectedIndex.getValue()).intValue(), 0, contacts.size() - 1))).address;
                         activity.contactChoice.setValue(null);
                         ReminderChannel channel = choice.channel;
                         String message = LoanText.reminderText(choice.loan);
@@ -584,7 +584,7 @@ public final class StateTask implements Task2 {
                                     // Some devices have no app that can handle the mail intent.
                                     // The exception is turned into a status message instead of
                                     // crashing.
-                                    activity.startActivity(MailIntents.compose("", "Reminder", message));
+                                    activity.startActivity(MailIntents.buildMailIntent("", "Reminder", message));
                                     statusMessage.setValue("Mail opened \u2014 tap send yourself");
                                 } catch (Exception e) {
                                     statusMessage.setValue("Couldn't open a mail app");
@@ -596,14 +596,14 @@ public final class StateTask implements Task2 {
                             // user then gets the "isn't in your contacts" message rather than a
                             // permission prompt.
                             if (activity.hasContactsPermission()) {
-                                list = Contacts.findByName(activity, person);
+                                list = VoiceEngine.findContactsByName(activity, person);
                             } else {
-                                list = NoItems.INSTANCE;
+                                list = EmptyList.INSTANCE;
                             }
                             if (list.isEmpty()) {
                                 statusMessage.setValue("\"" + person + "\" isn't in your contacts \u2014 a number is needed to remind");
                             } else if (list.size() == 1) {
-                                String number = ((Contact) Lists.first(list)).number;
+                                String number = ((ContactEntry) Lists.first(list)).address;
                                 String text = LoanText.reminderText(loan);
                                 int channelOrdinal = channel.ordinal();
                                 if (channelOrdinal != 0) {
@@ -638,8 +638,8 @@ public final class StateTask implements Task2 {
                 case 22:
                     {
                         MainActivity activity = (MainActivity) this.capturedA;
-                        Expense expense = (Expense) this.capturedB;
-                        Account account = (Account) this.capturedC;
+                        Expense2 expense = (Expense2) this.capturedB;
+                        Bill account = (Bill) this.capturedC;
                         Store store = activity.store;
                         if (store == null) {
                             KotlinHelpers.throwUninitialized("store");
@@ -647,7 +647,7 @@ public final class StateTask implements Task2 {
                         }
                         // The expense is stored first. The account entry is added only when an
                         // account was chosen, so without one only the expense exists.
-                        store.addExpense(expense.title, expense.amount, expense.time, expense.note, expense.category);
+                        store.addExpense(expense.amount, expense.title, expense.category, expense.note, expense.time);
                         if (account != null) {
                             Store accountStore = activity.store;
                             if (accountStore == null) {
@@ -655,15 +655,15 @@ public final class StateTask implements Task2 {
                                 throw null;
                             }
                             int id = account.id;
-                            List all = Categories.ALL;
-                            accountStore.addAccountEntry(id, Categories.iconFor(expense.category), expense.title, expense.category, null);
+                            List all = BillFilters.ALL;
+                            accountStore.addBillPayment(id, BillFilters.monthKey(expense.time), expense.amount, expense.time, null);
                         }
                         activity.refresh();
                         return UnitValue.INSTANCE;
                     }
                 case 23:
                     {
-                        GeoReminder geoReminder = (GeoReminder) this.capturedA;
+                        GeoNote geoReminder = (GeoNote) this.capturedA;
                         MainActivity activity = (MainActivity) this.capturedB;
                         Reminder reminder = (Reminder) this.capturedC;
                         // Three paths: editing a place reminder, editing a timed reminder, or
@@ -774,10 +774,10 @@ public final class StateTask implements Task2 {
                                 // The old alarm and any notification already shown are cancelled
                                 // before the new time is scheduled. Without this, an edited
                                 // reminder could also go off at its old time.
-                                activity.getSystemService(AlarmManager.class).cancel(AppHelpers.alarmIntent(cancelId, activity, ""));
+                                activity.getSystemService(AlarmManager.class).cancel(PendingIntent.getBroadcast(activity, cancelId, new Intent(activity, AlarmReceiver.class).putExtra("id", cancelId).putExtra("text", ""), 201326592));
                                 int notificationId = reminder.id;
                                 Notifications.from(activity).cancel(notificationId);
-                                AppHelpers.schedule(activity, Reminder.copy(reminder, text, time, false, (String) activity.repeatMode.getValue(),
+                                activity.scheduleAlarm(Reminder.copy(reminder, text, time, false, (String) activity.repeatMode.getValue(),
                                         ((Number) activity.repeatDay.getValue()).intValue(), 1));
                                 activity.editingReminder.setValue(null);
                                 activity.reminderSheetOpen.setValue(Boolean.FALSE);
@@ -792,7 +792,7 @@ public final class StateTask implements Task2 {
                             ObservableValue linkedTodo = activity.linkedTodo;
                             String text = StringExt.trim((String) activity.reminderText.getValue()).toString();
                             if (!StringExt.isBlank(text)) {
-                                TodoItem todo = (TodoItem) linkedTodo.getValue();
+                                SuggestionItem todo = (SuggestionItem) linkedTodo.getValue();
                                 linkedTodo.setValue(null);
                                 if ((Boolean) activity.locationMode.getValue()) {
                                     ListIterator iterator = activity.places.listIterator();
@@ -853,7 +853,7 @@ public final class StateTask implements Task2 {
                                     // Otherwise the alarm may fire late but can still fire while
                                     // the device is idle.
                                     boolean canScheduleExactAlarms = alarmManager.canScheduleExactAlarms();
-                                    long triggerAt = created.time;
+                                    long triggerAt = created.timeMillis;
                                     if (canScheduleExactAlarms) {
                                         alarmManager.setExactAndAllowWhileIdle(0, triggerAt, broadcast);
                                     } else {
@@ -868,7 +868,7 @@ public final class StateTask implements Task2 {
                                             KotlinHelpers.throwUninitialized("store");
                                             throw null;
                                         }
-                                        linkStore.linkReminder(todoId, id);
+                                        linkStore.linkSuggestionReminder(todoId, id);
                                         activity.refreshTodo(todoId);
                                     }
                                     ObservableValue undoAction = activity.undoAction;
@@ -890,7 +890,7 @@ public final class StateTask implements Task2 {
                     {
                         MainActivity activity = (MainActivity) this.capturedA;
                         Reminder reminder = (Reminder) this.capturedB;
-                        TodoItem todo = (TodoItem) this.capturedC;
+                        SuggestionItem todo = (SuggestionItem) this.capturedC;
                         List defaults = MainActivity.DEFAULTS;
                         int id = reminder.id;
                         activity.getClass();
@@ -916,7 +916,7 @@ public final class StateTask implements Task2 {
                                 KotlinHelpers.throwUninitialized("store");
                                 throw null;
                             }
-                            linkStore.linkReminder(todo.id, 0);
+                            linkStore.linkSuggestionReminder(todo.id, 0);
                         }
                         activity.refresh();
                         activity.statusMessage.setValue("Reminder removed");

@@ -11,4 +11,9 @@ public final class StringHelpers {
     public static String afterDelimiter(String text, char delimiter, String missing) {
         return StringsKt.substringAfter(text, delimiter, missing);
     }
+
+    /** modifier.padding(start, top, end, bottom), in dp. */
+    public static oc2 padding(Modifier3 modifier, float start, float top, float end, float bottom) {
+        return ColorUtils.withPaddingEach(modifier, start, top, end, bottom);
+    }
 }

@@ -12,6 +12,11 @@ public final class Strings {
         return first + second;
     }
 
+    /** The three parts joined. */
+    public static String concat(String first, Object second, String third) {
+        return first + second + third;
+    }
+
     /** The parts joined in order, {@code null} printed as "null". */
     public static String join(Object... parts) {
         StringBuilder builder = new StringBuilder();

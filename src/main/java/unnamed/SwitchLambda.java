@@ -51,7 +51,7 @@ public final class SwitchLambda implements BinaryFunction {
                     ScopeLocals currentScope = composer.currentScope();
                     Utils3 resolvedModifier = IconCatalog.applyModifier(composer, chipModifier);
                     ChartDefaults.nodeFactory.getClass();
-                    Utils5 contentProvider = LayoutDefaults2.localProvider;
+                    Task2 contentProvider = LayoutDefaults2.localProvider;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(contentProvider);
@@ -257,8 +257,8 @@ public final class SwitchLambda implements BinaryFunction {
                     Object rememberedValue2 = composer22.rememberedValue();
                     if (rememberedValue2 == settingsHolder) {
                         SettingsUpdateAction settingsUpdateAction4 = new SettingsUpdateAction(0);
-                        settingsUpdateAction4.stateA = mutableState;
-                        settingsUpdateAction4.stateB = mutableState2;
+                        settingsUpdateAction4.primaryState = mutableState;
+                        settingsUpdateAction4.secondaryState = mutableState2;
                         VarHandle.storeStoreFence();
                         composer22.updateRememberedValue(settingsUpdateAction4);
                         rememberedValue2 = settingsUpdateAction4;

@@ -11,12 +11,12 @@ import java.util.List;
 public final class SyncRequest extends by0 {
     public static final xc1 PARSER = new xc1(16);
     public static final SyncRequest DEFAULT_INSTANCE;
-    public qs unknownFields;
+    public ByteString unknownFields;
     public int bitField0;
     public List items;
     public List entries;
     public List links;
-    public hy2 options;
+    public ItemListMessage options;
     public oy2 extras;
     public byte memoizedIsInitialized;
     public int memoizedSerializedSize;
@@ -45,7 +45,7 @@ public final class SyncRequest extends by0 {
         DEFAULT_INSTANCE.items = list;
         DEFAULT_INSTANCE.entries = list;
         DEFAULT_INSTANCE.links = list;
-        DEFAULT_INSTANCE.options = hy2.n;
+        DEFAULT_INSTANCE.options = ItemListMessage.DEFAULT_INSTANCE;
         DEFAULT_INSTANCE.extras = oy2.l;
     }
 
@@ -62,7 +62,7 @@ public final class SyncRequest extends by0 {
         }
         int i = 0;
         while (i < this.items.size()) {
-            if (((jx2) this.items.get(i)).b()) {
+            if (((n0) this.items.get(i)).isInitialized()) {
                 i++;
             } else {
                 this.memoizedIsInitialized = (byte) 0;
@@ -71,7 +71,7 @@ public final class SyncRequest extends by0 {
         }
         i = 0;
         while (i < this.entries.size()) {
-            if (((rx2) this.entries.get(i)).b()) {
+            if (((n0) this.entries.get(i)).isInitialized()) {
                 i++;
             } else {
                 this.memoizedIsInitialized = (byte) 0;
@@ -80,7 +80,7 @@ public final class SyncRequest extends by0 {
         }
         i = 0;
         while (i < this.links.size()) {
-            if (((dy2) this.links.get(i)).b()) {
+            if (((n0) this.links.get(i)).isInitialized()) {
                 i++;
             } else {
                 this.memoizedIsInitialized = (byte) 0;
@@ -88,7 +88,7 @@ public final class SyncRequest extends by0 {
             }
         }
         // options is checked only when bit 1 is set. extras is not checked here.
-        if ((this.bitField0 & 1) == 1 && !this.options.b()) {
+        if ((this.bitField0 & 1) == 1 && !this.options.isInitialized()) {
             this.memoizedIsInitialized = (byte) 0;
             return false;
         } else if (i()) {
@@ -137,14 +137,14 @@ public final class SyncRequest extends by0 {
     }
 
     @Override
-    public final zx0 d() {
-        return mx2.h();
+    public final MessageBuilder3 d() {
+        return MessageBuilder3.newBuilder();
     }
 
     @Override
-    public final zx0 e() {
-        mx2 builder = mx2.h();
-        builder.i(this);
+    public final MessageBuilder3 e() {
+        MessageBuilder3 builder = MessageBuilder3.newBuilder();
+        builder.mergeMessage(this);
         return builder;
     }
 
@@ -154,7 +154,7 @@ public final class SyncRequest extends by0 {
         // c() runs first so the sizes are cached before writing. The write order matches the order
         // c() counts in.
         c();
-        h51 h = n();
+        TextFieldOps h = n();
         int i2 = 0;
         while (i2 < this.items.size()) {
             output.C(3, (n0) this.items.get(i2));
@@ -176,7 +176,7 @@ public final class SyncRequest extends by0 {
             output.C(32, this.extras);
         }
         // This output comes after the known fields and before the unknown fields.
-        h.Y(200, output);
+        h.writeExtensions(200, output.writer);
         output.F(this.unknownFields);
     }
 }

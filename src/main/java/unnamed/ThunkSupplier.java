@@ -21,7 +21,7 @@ public final class ThunkSupplier implements Task2 {
                 controller.updateMagnifier();
                 return Unit.INSTANCE;
             case 1:
-                return PackedOffset.box(controller.magnifierCenter);
+                return PackedOffset.box(controller.magnifierOffset);
             default: {
                 NodeCoordinates nodeCoordinates = (NodeCoordinates) controller.sourceCenterState.getValue();
                 // Falls back to the packed "unspecified" offset while no coordinates are attached

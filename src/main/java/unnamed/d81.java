@@ -43,6 +43,11 @@ public final class d81 {
         return MaterialIcons.icon("Rounded.AutoAwesome");
     }
 
+    /** The calendar icon (material Rounded.CalendarToday): the "Date" button of a form. */
+    public static e31 w() {
+        return MaterialIcons.icon("Rounded.CalendarToday");
+    }
+
     /** The union of two window insets: the larger of the two on each side. */
     public static f84 c0(f84 first, f84 second) {
         return new UnionInsets(first, second);

@@ -22,12 +22,12 @@ public final class kh {
     }
 
     /** The size of a message field with its tag and length. */
-    public static int g(int fieldNumber, n0 message) {
+    public static int g(int fieldNumber, MessageBase message) {
         return CodedWriter.computeMessageSize(fieldNumber, message);
     }
 
     /** Writes a message field: tag, length and the message. */
-    public void C(int fieldNumber, n0 message) {
+    public void C(int fieldNumber, MessageBase message) {
         writer.writeMessage(fieldNumber, message);
     }
 

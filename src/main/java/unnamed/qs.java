@@ -10,4 +10,9 @@ public final class qs extends ByteString {
     public qs(kotlin.reflect.jvm.internal.impl.protobuf.ByteString value) {
         super(value);
     }
+
+    /** These bytes followed by the other's (the unknown fields of two merged messages). */
+    public qs b(ByteString other) {
+        return new qs(value.concat(other.value));
+    }
 }

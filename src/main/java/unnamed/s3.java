@@ -161,4 +161,9 @@ public final class s3 {
     public static e31 N() {
         return MaterialIcons.icon("Rounded.DirectionsWalk");
     }
+
+    /** The open-file icon (material Rounded.FileOpen): the vault's "Import from a file" row. */
+    public static e31 I() {
+        return MaterialIcons.icon("Rounded.FileOpen");
+    }
 }

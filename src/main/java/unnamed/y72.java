@@ -13,8 +13,8 @@ public final class y72 extends p0 {
     public final x72 i;
 
     public y72(x72 map, int kind) {
-        h = kind;
         super(0);
+        h = kind;
         this.i = map;
     }
 

@@ -114,4 +114,38 @@ public class MoneyJobsTest {
         assertEquals(Boolean.TRUE, activity.billDialogVisible.getValue());
         assertEquals(item, activity.billSourceSuggestion.getValue());
     }
+
+    /**
+     * Deleting a bill payment's expense (ExpenseActionTask 3) takes the payment off its bill too;
+     * its undo (StateTask 22, left in the undo slot) stores the expense again and puts the payment
+     * back on the bill in the month it was made.
+     */
+    @Test
+    public void billExpenseDeletedThenUndone() throws Exception {
+        MainActivity activity = start("{\"bills\":[{\"id\":7,\"name\":\"Electricity\",\"amount\":1000,\"day\":5}]}");
+        int month = BillFilters.monthKey(System.currentTimeMillis());
+        activity.recordBillPayment(bill(activity, 7), 400.0, System.currentTimeMillis(), 1,
+                ((BillItem) BillFilters.billsFor(bill(activity, 7)).get(0)).id);
+        activity.refreshState();
+        Expense2 paid = activity.store.loadExpenses().get(0);
+        assertEquals(400.0, BillFilters.paidIn(bill(activity, 7), month), 0.0);
+
+        ExpenseActionTask delete = new ExpenseActionTask(3);
+        delete.activity = activity;
+        delete.expense = paid;
+        delete.invoke();
+
+        assertEquals("Expense deleted", activity.statusMessage.getValue());
+        assertTrue(activity.store.loadExpenses().isEmpty());
+        assertEquals(0.0, BillFilters.paidIn(bill(activity, 7), month), 0.0);
+
+        ((Task2) activity.undoAction.getValue()).invoke();
+
+        List<Expense2> expenses = activity.store.loadExpenses();
+        assertEquals(1, expenses.size());
+        assertEquals("Electricity", expenses.get(0).title);
+        assertEquals("Bills", expenses.get(0).category);
+        assertEquals(paid.time, expenses.get(0).time);
+        assertEquals(400.0, BillFilters.paidIn(bill(activity, 7), month), 0.0);
+    }
 }

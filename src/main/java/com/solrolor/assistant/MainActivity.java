@@ -372,7 +372,7 @@ public class MainActivity extends v10 {
     public final xp2 selectedState = new xp2(Boolean.FALSE);
     public final xp2 selectedSuggestion = new xp2(null);
     public final xp2 selectedTab = new xp2(0);
-    public final xp2 settledExpanded = new xp2(Boolean.FALSE);
+    public final xp2 settledExpanded = bodyState2;
     public final xp2 showKeepForm = new xp2(Boolean.FALSE);
     public final xp2 speakingState = new xp2(Boolean.FALSE);
     public SpeechRecognizer speechRecognizer;
@@ -926,7 +926,8 @@ public class MainActivity extends v10 {
 
     /**
      * Carries out a command the user confirmed: a reminder is saved and its alarm set, a note is
-     * saved; anything else is shown back as not understood.
+     * saved; a mail, loan or repayment runs its ActivityCoroutine; anything else is shown back as
+     * not understood.
      */
     public void executeCommand(Command command) {
         pendingCommand.setValue(null);
@@ -949,6 +950,9 @@ public class MainActivity extends v10 {
                 return Unit.INSTANCE;
             });
             statusMessage.setValue("Note saved \u2713");
+        } else if (command instanceof unnamed.MailCommand || command instanceof unnamed.LoanEntry || command instanceof unnamed.LoanRepayment) {
+            int kind = command instanceof unnamed.MailCommand ? 0 : command instanceof unnamed.LoanEntry ? 1 : 2;
+            unnamed.ComposeHelpers.launch(unnamed.ReminderScheduler.getOrCreateViewModel(this), null, new unnamed.ActivityCoroutine(this, command, null, kind), 3);
         } else if (command instanceof UnknownValue) {
             statusMessage.setValue("Samajh nahi aaya: \"" + ((UnknownValue) command).original + "\"");
         } else {
@@ -4158,4 +4162,505 @@ public class MainActivity extends v10 {
 
     /** A newer release of the app found by the update check (an UpdateInfo), or null. */
     public final xp2 availableUpdate = new xp2(null);
+
+    /** A footnote at the end of a form (footnote under the name the medicine form uses). */
+    public void showFooterNote(String note, w30 composer, int changed) {
+        footnote(note, composer, changed);
+    }
+
+    /**
+     * Hides the "Tap the circle when something is done" hint for good: it is shown until this is
+     * recorded (doneHintShown).
+     */
+    public void dismissHint() {
+        store.setBoolSetting("doneHintDismissed", true);
+        refreshState();
+    }
+
+    /** Whether the "Tap the circle when something is done" hint is still to be shown. */
+    public boolean doneHintShown() {
+        return !store.getBoolSetting("doneHintDismissed", false);
+    }
+
+    /** Leaves the insights page that is open (steps or tasks) and puts its period back on the current one. */
+    public void resetEditor() {
+        editingReminder.setValue(null);
+        currentStep.setStep(0);
+    }
+
+    /**
+     * A brand logo as an image vector: name, its viewport (viewportWidth x viewportHeight) drawn at
+     * 24 x 24, and the paths that logo adds to the builder.
+     */
+    public static unnamed.e31 buildIcon(String name, float viewportWidth, float viewportHeight, kotlin.jvm.functions.Function1 logo) {
+        unnamed.ImageVectorBuilder builder = new unnamed.ImageVectorBuilder(name, 24.0F, 24.0F, viewportWidth, viewportHeight, 0L, 0, false, 96);
+        logo.invoke(builder);
+        return builder.build();
+    }
+
+    /**
+     * showNoteResult with Kotlin's default arguments: bit 4 of mask leaves query empty (null) and
+     * bit 8 leaves speak off.
+     */
+    public static void showDailyBrief(MainActivity host, ResultKind kind, String text, String query, boolean speak, int mask) {
+        host.showNoteResult(kind, text, (mask & 4) != 0 ? null : query, (mask & 8) == 0 && speak);
+    }
+
+    /**
+     * The next step of setting up location for the place reminders: location itself first; then
+     * background location, asked once (after the rationale); once refused, only the app's settings
+     * can grant it.
+     */
+    public LocationStep backgroundLocationStep() {
+        switch (getLocationPermissionLevel()) {
+            case OFF:
+                return LocationStep.NEED_LOCATION;
+            case ALL_THE_TIME:
+                return LocationStep.READY;
+            default:
+                return store.getBoolSetting("bgLocAsked", false)
+                        ? LocationStep.OPEN_SETTINGS : LocationStep.ASK_BACKGROUND;
+        }
+    }
+
+    /**
+     * Where the place reminders' location access stands, in the order it is set up: location itself
+     * is missing; background location is still to be asked for (with the rationale first); it was
+     * asked for and refused, so only the app's settings can grant it; or all is in place.
+     */
+    public enum LocationStep {
+        NEED_LOCATION,
+        ASK_BACKGROUND,
+        OPEN_SETTINGS,
+        READY
+    }
+
+    /** One month of a bill in its history list: the month, what was paid of it and each payment. */
+    public void renderBillItem(unnamed.BillItem month, w30 composer, int changed) {
+        renderScaffoldContent(month, composer, changed);
+    }
+
+    /**
+     * A list of loans, one row each: the person, which way the money went and what is still owed;
+     * a tap opens the loan's page.
+     */
+    public void renderLoans(List loans, w30 composer, int changed) {
+        UiComposer c = (UiComposer) composer;
+        for (Object entry : loans) {
+            Loan loan = (Loan) entry;
+            String way = loan.direction == unnamed.LoanDirection.GAVE ? "you gave" : "you took";
+            double left = unnamed.LoanMath.remainingAmount(loan);
+            unnamed.LoanActionTask open = new unnamed.LoanActionTask(5);
+            open.activity = this;
+            open.loan = loan;
+            button(loan.person + " \u00b7 " + way + " \u00b7 \u20b9" + ReceiptParser.formatAmount(left) + " left",
+                    () -> open.run(), c);
+        }
+    }
+
+    /** The open loans with person (any case), newest first. */
+    private List<Loan> openLoansWith(String person, unnamed.LoanDirection direction) {
+        List<Loan> found = new ArrayList<>();
+        for (Loan loan : store.loadLoans()) {
+            if (loan.person.equalsIgnoreCase(person.trim()) && (direction == null || loan.direction == direction)
+                    && unnamed.DebtUtils.outstanding(loan) > 0.0) {
+                found.add(loan);
+            }
+        }
+        found.sort((a, b) -> Long.compare(b.givenMillis, a.givenMillis));
+        return found;
+    }
+
+    /**
+     * A loan said in the chat ("rahul ko 500 udhaar diye"): with open loans the same way with that
+     * person, or when the words left it unclear that it is a loan at all (ambiguous), the person
+     * is asked first (loanMatchPrompt: add to one of them, or a new loan); otherwise it is added.
+     */
+    public void resolveSpokenItem(String person, double amount, unnamed.LoanDirection direction, boolean ambiguous) {
+        List<Loan> matches = openLoansWith(person, direction);
+        if (!matches.isEmpty() || ambiguous) {
+            loanMatchPrompt.setValue(new unnamed.LoanDraft(person, amount, direction, "", matches));
+            return;
+        }
+        createLoan(person, amount, direction, "");
+    }
+
+    /**
+     * Money that came back on a loan, said in the chat ("rahul ne 500 lautaye"): it is recorded on
+     * the newest open loan with that person.
+     */
+    public void matchLoan(String person, double amount) {
+        List<Loan> open = openLoansWith(person, null);
+        if (open.isEmpty()) {
+            statusMessage.setValue("No open loan with " + person.trim());
+            return;
+        }
+        recordLoanPayment(open.get(0), amount, "", System.currentTimeMillis());
+    }
+
+    /**
+     * Adds an arrival reminder: text, when the phone reaches place. The geofences are registered
+     * again so that the new one is watched.
+     */
+    public void addGeoReminder(String text, unnamed.Place place) {
+        store.addGeoNote(text, place.id, place.name);
+        unnamed.AppHelpers.registerGeofences(this);
+        statusMessage.setValue("I'll remind you at " + place.name);
+        refreshState();
+    }
+
+    /**
+     * Runs action once location may be read: at once when fine or coarse location is granted,
+     * otherwise after the user grants it (permissionCallback, through the kind-8 launcher).
+     */
+    public void requestPermissionThen(Task2 action) {
+        if (checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+                || checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+            action.invoke();
+            return;
+        }
+        permissionCallback = action;
+        dispatcher.launch(new String[] {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION});
+    }
+
+    /** Turns shared text into a reminder at time, with its alarm, and clears the pending share. */
+    public void scheduleShare(Object item, long time) {
+        String text = ((unnamed.ScheduledItem) item).text();
+        pendingShare.setValue(null);
+        if (text == null || text.trim().isEmpty()) {
+            return;
+        }
+        Reminder reminder = store.addReminder(0, time, text.trim(), "none");
+        scheduleReminderAlarm(reminder);
+        statusMessage.setValue("Reminder set \u2014 " + unnamed.TimeText.relative(time, System.currentTimeMillis()));
+        refreshState();
+    }
+
+    /** Opens the dialer with number filled in. */
+    public void openContact(String number) {
+        try {
+            startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(number))));
+        } catch (RuntimeException e) {
+            statusMessage.setValue("Couldn't open the dialer");
+        }
+    }
+
+    /** Records a new loan with person and says so. */
+    public void createLoan(String person, double amount, unnamed.LoanDirection direction, String note) {
+        store.addLoan(person, amount, note == null ? "" : note, direction, null);
+        refreshState();
+        statusMessage.setValue("\ud83e\udd1d Loan added: " + person + " \u20b9" + unnamed.ReceiptParser.formatAmount(amount)
+                + (direction == unnamed.LoanDirection.GAVE ? " (you gave)" : " (you took)"));
+    }
+
+    /** A duration in minutes as a person reads it: "45 min", "2 h", "1 h 30 min"; "" for none. */
+    public static String labelFor(Integer minutes) {
+        if (minutes == null || minutes <= 0) {
+            return "";
+        }
+        int hours = minutes / 60;
+        int rest = minutes % 60;
+        if (hours == 0) {
+            return rest + " min";
+        }
+        return rest == 0 ? hours + " h" : hours + " h " + rest + " min";
+    }
+
+    /** Reloads the lists after the suggestion todoId changed (its reminder link). */
+    public void refreshTodo(int todoId) {
+        refreshState();
+    }
+
+    /** Sets reminder's alarm (exact where the phone allows it). */
+    public void scheduleAlarm(Reminder reminder) {
+        scheduleReminderAlarm(reminder);
+    }
+
+    /**
+     * The expense form ("Add expense"): amount, what it was, category (guessed from what it was
+     * until one is picked) and a note; Save adds it, or updates the expense being edited
+     * (ActionWorker mode 2).
+     */
+    public void showExpenseForm(int changed, w30 composer) {
+        UiComposer c = (UiComposer) composer;
+        boolean editing = isRecording.getValue() instanceof unnamed.Expense2;
+        text(editing ? "Edit expense" : "Add expense", c);
+        moneyField(expenseAmount, "Amount in \u20b9", composer);
+        moneyField(expenseItem, "What was it? e.g. Chai, petrol", composer);
+        String picked = String.valueOf(expenseCategory.getValue());
+        String category = picked.isEmpty()
+                ? unnamed.ExpenseCategorizer.categorize(String.valueOf(expenseItem.getValue())) : picked;
+        showChipGroup(java.util.Arrays.asList(EXPENSE_CATEGORIES), category,
+                (kotlin.jvm.functions.Function1<Object, Object>) option -> option,
+                (kotlin.jvm.functions.Function1<Object, Object>) option -> {
+                    expenseCategory.setValue(option);
+                    return Unit.INSTANCE;
+                }, composer, 0);
+        moneyField(expenseNote, "Note (optional)", composer);
+        Double amount = unnamed.DoubleParser.parseOrNull(String.valueOf(expenseAmount.getValue()).trim());
+        unnamed.ActionWorker save = new unnamed.ActionWorker(2);
+        save.activity = this;
+        save.amountState = amount;
+        save.categoryState = isRecording.getValue();
+        save.noteState = category;
+        save.nameState = expenseItem;
+        save.numberState = expenseNote;
+        save.enabledState = expenseTime;
+        button("Save", () -> {
+            save.b();
+            if (amount != null) {
+                addExpenseOpen.setValue(Boolean.FALSE);
+                expenseCategory.setValue("");
+            }
+            return Unit.INSTANCE;
+        }, c);
+        button("Cancel", () -> {
+            dialogState3.setValue(Boolean.FALSE);
+            addExpenseOpen.setValue(Boolean.FALSE);
+            isRecording.setValue(null);
+            return Unit.INSTANCE;
+        }, c);
+    }
+
+    /** What the bill form holds: name, usual amount, due day and whether it is an EMI. */
+    public final xp2 billFormName = new xp2("");
+    public final xp2 billFormAmount = new xp2("");
+    public final xp2 billFormDay = new xp2("");
+    public final xp2 billFormEmi = new xp2(Boolean.FALSE);
+    /** The bill the form was last filled from (so that it is filled once). */
+    private Object billFormSource;
+
+    /**
+     * The bill editor: the bill form (FormContentLambda kind 1) filled from the bill being edited,
+     * or from a draft made from a message, and Save, which hands name, amount, due day and EMI to
+     * onSave (DeferredAction) and closes the form.
+     */
+    public void BillEditor(Bill editing, Bill draft, unnamed.QuadFunction onSave, w30 composer, int changed) {
+        Bill source = editing != null ? editing : draft;
+        if (source != billFormSource) {
+            billFormSource = source;
+            billFormName.setValue(source == null ? "" : source.name);
+            billFormAmount.setValue(source == null || source.amount <= 0.0 ? "" : ReceiptParser.formatAmount(source.amount).replace(",", ""));
+            billFormDay.setValue(source == null ? "" : String.valueOf(source.day));
+            billFormEmi.setValue(source != null && source.emi);
+        }
+        unnamed.FormContentLambda form = new unnamed.FormContentLambda(1);
+        form.activity = this;
+        form.noteField = editing;
+        form.nameField = billFormName;
+        form.amountField = billFormAmount;
+        form.dayField = billFormDay;
+        form.repeatField = billFormEmi;
+        form.invoke(null, composer, 0);
+        Double amount = unnamed.DoubleParser.parseOrNull(String.valueOf(billFormAmount.getValue()).trim());
+        Integer day = unnamed.DoubleParser.parseOrNull(String.valueOf(billFormDay.getValue()).trim()) == null ? null
+                : (int) Math.round(unnamed.DoubleParser.parseOrNull(String.valueOf(billFormDay.getValue()).trim()));
+        boolean ready = !String.valueOf(billFormName.getValue()).trim().isEmpty() && amount != null && day != null;
+        if (ready) {
+            unnamed.DeferredAction save = new unnamed.DeferredAction(1);
+            save.activity = this;
+            save.sink = onSave;
+            save.amount = amount;
+            save.count = day;
+            save.source = billFormEmi;
+            save.amountState = billFormName;
+            button(editing != null ? "Save changes" : "Add bill", () -> {
+                billFormSource = null;
+                return save.run();
+            }, (UiComposer) composer);
+        } else {
+            text("Fill in the name, the amount and the due day", (UiComposer) composer);
+        }
+    }
+
+    /** What the countdown form holds: its name, its date (day key) and whether it repeats yearly. */
+    public final xp2 eventFormName = new xp2("");
+    public final Budget eventFormDate = new Budget(0);
+    public final xp2 eventFormYearly = new xp2(Boolean.FALSE);
+    private Object eventFormSource = "";
+
+    /**
+     * The countdown editor: the countdown form (FormContentLambda) filled from event (null: a new
+     * one), Save (onSave with name, date and yearly) and, for a saved one, Delete (onDelete).
+     */
+    public void renderCountdownEditor(CalendarEvent event, kotlin.jvm.functions.Function3 onSave, Task2 onDelete,
+            w30 composer, int changed) {
+        if (event != eventFormSource) {
+            eventFormSource = event;
+            eventFormName.setValue(event == null ? "" : event.name);
+            eventFormDate.setIntValue(event == null
+                    ? unnamed.CalendarUtils.addDaysToDateKey(unnamed.CalendarUtils.toDateKey(System.currentTimeMillis()), 1) : event.date);
+            eventFormYearly.setValue(event != null && event.yearly);
+        }
+        unnamed.FormContentLambda form = new unnamed.FormContentLambda(2);
+        form.activity = this;
+        form.dayField = event == null ? null : onDelete;
+        form.nameField = eventFormName;
+        form.repeatField = eventFormDate;
+        form.noteField = dateKeyText(eventFormDate.getIntValue());
+        form.amountField = eventFormYearly;
+        form.invoke(null, composer, 0);
+        String name = String.valueOf(eventFormName.getValue()).trim();
+        if (!name.isEmpty()) {
+            button(event == null ? "Add countdown" : "Save changes", () -> {
+                eventFormSource = "";
+                return onSave.invoke(name, eventFormDate.getIntValue(), eventFormYearly.getValue());
+            }, (UiComposer) composer);
+        }
+    }
+
+    /**
+     * The reminder form: what to be reminded of, when (quick picks) and how it repeats; Save sets
+     * it (StateTask 23, which also saves an edited one).
+     */
+    public void showSaveButton(int changed, w30 composer) {
+        UiComposer c = (UiComposer) composer;
+        text(editingReminder.getValue() != null || editingGeo.getValue() != null ? "Edit reminder" : "New reminder", c);
+        moneyField(reminderText, "Remind me to\u2026", composer);
+        Object time = reminderTime.getValue();
+        long at = time instanceof Number ? ((Number) time).longValue() : 0L;
+        text(at > 0L ? "At " + ActivityResultContractBase.formatTime(at) : "Pick a time", c);
+        button("In 1 hour", () -> {
+            reminderTime.setValue(System.currentTimeMillis() + 3_600_000L);
+            return Unit.INSTANCE;
+        }, c);
+        button("Tomorrow morning", () -> {
+            Calendar morning = Calendar.getInstance();
+            morning.add(Calendar.DAY_OF_YEAR, 1);
+            morning.set(Calendar.HOUR_OF_DAY, 9);
+            morning.set(Calendar.MINUTE, 0);
+            morning.set(Calendar.SECOND, 0);
+            morning.set(Calendar.MILLISECOND, 0);
+            reminderTime.setValue(morning.getTimeInMillis());
+            return Unit.INSTANCE;
+        }, c);
+        showChipGroup(java.util.Arrays.asList("none", "daily", "weekly", "monthly"), repeatMode.getValue(),
+                (kotlin.jvm.functions.Function1<Object, Object>) mode -> "none".equals(mode) ? "Once" : mode,
+                (kotlin.jvm.functions.Function1<Object, Object>) mode -> {
+                    repeatMode.setValue(mode);
+                    return Unit.INSTANCE;
+                }, composer, 0);
+        unnamed.StateTask save = new unnamed.StateTask(23);
+        save.capturedA = editingGeo.getValue();
+        save.capturedB = this;
+        save.capturedC = editingReminder.getValue();
+        if (!String.valueOf(reminderText.getValue()).trim().isEmpty()) {
+            moneyButton("Save", save, composer);
+        }
+    }
+
+    /**
+     * The reply bar: who it goes to (the message, mail or suggestion on show), the reply, and Send
+     * (ActivityActionTask3 3).
+     */
+    public void drawReplyBar(int changed, w30 composer) {
+        UiComposer c = (UiComposer) composer;
+        Object to = pendingItem.getValue() != null ? pendingItem.getValue()
+                : pendingMessage.getValue() != null ? pendingMessage.getValue() : draftAmount.getValue();
+        if (to instanceof unnamed.Mail) {
+            text("Reply to " + ((unnamed.Mail) to).sender, c);
+            moneyField(draftReply, "Subject", composer);
+        } else if (to instanceof unnamed.SuggestionItem) {
+            text("Reply to " + ((unnamed.SuggestionItem) to).source, c);
+        } else if (to != null) {
+            text("Reply", c);
+        }
+        moneyField(replyText, "Your reply", composer);
+        unnamed.ActivityActionTask3 send = new unnamed.ActivityActionTask3(3);
+        send.activity = this;
+        moneyButton("Send", send, composer);
+    }
+
+    /** The medicine at index on the medicine page (flagTwo's row); nothing when there is none. */
+    public void medicineRow(int index, int changed, w30 composer) {
+        if (index >= 0 && index < budgets.size()) {
+            flagTwo((unnamed.Medicine) budgets.get(index), index, composer, 0);
+        }
+    }
+
+    /** The medicine at index, as an animated slot's content shows it. */
+    public void showMedicine(unnamed.SlotScope scope, int index, w30 composer, int changed) {
+        medicineRow(index, changed, composer);
+    }
+
+    /** The medicine at index, as a list's row content shows it. */
+    public void showAddMedicine(unnamed.Orientation scope, int index, Object modifier, w30 composer, int changed) {
+        medicineRow(index, changed, composer);
+    }
+
+    /**
+     * Finds where the phone is and tells callback its latitude and longitude. Without location
+     * permission it asks for it and tries again once granted. A fresh fix is asked for first; when
+     * none comes, the last known location is used (requestLastLocation).
+     */
+    public void requestLocation(unnamed.LocationHandler callback) {
+        if (getLocationPermissionLevel() == unnamed.LocationAccess.OFF) {
+            permissionCallback = new unnamed.Task2() {
+                @Override
+                public Object invoke() {
+                    requestLocation(callback);
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+            dispatcher.launch(new String[]{Manifest.permission.ACCESS_FINE_LOCATION,
+                    Manifest.permission.ACCESS_COARSE_LOCATION});
+            return;
+        }
+        unnamed.FusedLocationClient client = new unnamed.FusedLocationClient(this, this,
+                unnamed.FusedLocationClient.API, unnamed.ClientOptions.NONE, unnamed.ConnectionSettings.DEFAULT);
+        statusMessage.setValue("Finding your location\u2026");
+        try {
+            unnamed.CurrentLocationRequestBuilder request = unnamed.CurrentLocationRequestBuilder.create();
+            request.mode = unnamed.Bounds.DEFAULT;
+            request.code = 2414;
+            unnamed.LocationTask fresh = client.currentLocation(0, request.build());
+            fresh.addOnSuccessListener(unnamed.DirectExecutors.MAIN, result -> {
+                android.location.Location location = (android.location.Location) result;
+                if (location != null) {
+                    callback.invoke(location.getLatitude(), location.getLongitude());
+                } else {
+                    requestLastLocation(client, callback);
+                }
+            });
+            fresh.addOnFailureListener(unnamed.DirectExecutors.MAIN, e -> requestLastLocation(client, callback));
+        } catch (SecurityException e) {
+            statusMessage.setValue("Location permission is needed for place reminders");
+        }
+    }
+
+    /** Tells callback the last location the phone knows; says so when there is none. */
+    public void requestLastLocation(unnamed.FusedLocationClient client, unnamed.LocationHandler callback) {
+        try {
+            unnamed.LocationTask last = client.lastLocation(new unnamed.LastLocationRequestBuilder().request);
+            last.addOnSuccessListener(unnamed.DirectExecutors.MAIN, result -> {
+                android.location.Location location = (android.location.Location) result;
+                if (location != null) {
+                    callback.invoke(location.getLatitude(), location.getLongitude());
+                } else {
+                    statusMessage.setValue("Couldn't find your location \u2014 turn on location and try again");
+                }
+            });
+            last.addOnFailureListener(unnamed.DirectExecutors.MAIN,
+                    e -> statusMessage.setValue("Couldn't find your location \u2014 turn on location and try again"));
+        } catch (SecurityException e) {
+            statusMessage.setValue("Location permission is needed for place reminders");
+        }
+    }
+
+    /**
+     * A home overview row: its tone mark, title and item count, its summary under them, and a tap
+     * that opens or closes the row (onToggle); the arrow shows whether it is open.
+     */
+    public void renderBadge(unnamed.Row2 row, boolean expanded, Task2 onToggle, w30 composer, int changed) {
+        restartWith(-1536603717, composer, c -> {
+            String mark = row.tone == unnamed.RowTone.URGENT ? "\u2757 " : row.tone == unnamed.RowTone.WARNING ? "\u26a0\ufe0f " : "";
+            String count = row.count > 0 ? " \u00b7 " + row.count : "";
+            Function0<?> toggle = onToggle::invoke;
+            unnamed.BoxComposable.node(unnamed.bq.c(unnamed.zr.j, false),
+                    lc2.a.then(new unnamed.oc2.Click(toggle, true, row.title)), c, () -> {
+                        line(mark + row.title + count + (expanded ? "  \u25b4" : "  \u25be"), c);
+                        line(row.summary, c);
+                    });
+        });
+    }
 }

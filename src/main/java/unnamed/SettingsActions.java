@@ -1,0 +1,52 @@
+package unnamed;
+
+import com.solrolor.assistant.MainActivity;
+
+/**
+ * The taps of the settings and vault pages, chosen by kind; activity is set before a tap.
+ * 5 brings the setup card back on Home; 7 and 10 open the vault's editor on a new item (a secret,
+ * an authenticator account); 17 to 21 open the settings sub-pages: permissions ("perms"), voice
+ * and speech ("voice"), the daily brief ("brief"), the AI brain ("ai") and quick access ("quick").
+ */
+public final class SettingsActions implements Task2 {
+    public final int kind;
+    public MainActivity activity;
+
+    public SettingsActions(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        MainActivity activity = this.activity;
+        switch (kind) {
+            case 5:
+                activity.dismissedState.setValue(Boolean.FALSE);
+                break;
+            case 7:
+            case 10:
+                activity.loginState.setValue(null);
+                activity.openedVaultItem.setValue(null);
+                activity.vaultEditorVisible.setValue(Boolean.TRUE);
+                break;
+            case 17:
+                activity.addPendingName("perms");
+                break;
+            case 18:
+                activity.addPendingName("voice");
+                break;
+            case 19:
+                activity.addPendingName("brief");
+                break;
+            case 20:
+                activity.addPendingName("ai");
+                break;
+            case 21:
+                activity.addPendingName("quick");
+                break;
+            default:
+                throw new IllegalStateException("SettingsActions kind " + kind);
+        }
+        return UnitValue.INSTANCE;
+    }
+}
