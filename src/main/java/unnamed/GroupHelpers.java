@@ -10,8 +10,7 @@ public final class GroupHelpers {
      * the measure policy and the local scope.
      */
     public static void fontGroup(int keyHash, w30 composer, NodeSetter setKeyHash, w30 sameComposer, Alignment3 onAttach) {
-        ComposeSlots.u(composer, keyHash, setKeyHash);
-        ComposeSlots.F(sameComposer, onAttach);
+        fk3.u(keyHash, composer, setKeyHash, sameComposer, onAttach);
     }
 
     /** first followed by second. */
