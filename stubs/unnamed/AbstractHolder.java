@@ -12,4 +12,13 @@ public abstract class AbstractHolder {
     protected AbstractHolder(Object parent) {
         this.parent = parent;
     }
+
+    /** Whether initialize() has run on this holder. */
+    public boolean initialized;
+
+    /** Marks this holder ready for use, once; returns it. */
+    public AbstractHolder initialize() {
+        initialized = true;
+        return this;
+    }
 }

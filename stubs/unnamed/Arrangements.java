@@ -21,8 +21,8 @@ public final class Arrangements {
     }
 
     /** Icons.Rounded.CheckCircle: the mark of a settled loan. */
-    public static e31 settledIcon() {
-        return MaterialIcons.icon("Rounded.CheckCircle");
+    public static MeasuredBox settledIcon() {
+        return (MeasuredBox) MaterialIcons.icon("Rounded.CheckCircle");
     }
 
     /** Icons.Rounded.Widgets: the home screen widget. */

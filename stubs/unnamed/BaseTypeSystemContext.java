@@ -19,4 +19,15 @@ public class BaseTypeSystemContext {
                 leadingIcon, trailingIcon, supportingText, singleLine, maxLines, minLines, keyboardOptions,
                 keyboardActions, composer, changed, changed1, mask);
     }
+
+    /** OutlinedTextField, under the name that the image-reading sheet uses. */
+    public static void text(String value, kotlin.jvm.functions.Function1 onValueChange, Modifier3 modifier,
+            boolean readOnly, Object style, kotlin.jvm.functions.Function2 label, Object placeholder,
+            Object leadingIcon, Object trailingIcon, Object supportingText, boolean singleLine, int maxLines,
+            int minLines, Object keyboardOptions, Object keyboardActions, w30 composer, int changed,
+            int changed1, int mask) {
+        textField(value, onValueChange, modifier, readOnly, style, label, placeholder, leadingIcon, trailingIcon,
+                supportingText, singleLine, maxLines, minLines, keyboardOptions, keyboardActions, composer, changed,
+                changed1, mask);
+    }
 }

@@ -51,4 +51,20 @@ public final class Buttons {
         int defaults = ((mask & 4) != 0 ? 2 : 0) | ((mask & 8) != 0 ? 4 : 0);
         CardHost.tappable(onClick, modifier, enabled, body, composer, 0, defaults);
     }
+
+    /**
+     * FilledIconButton(onClick, modifier, enabled, shape, colors, interactionSource, content): a
+     * node that takes onClick and holds what content emits. Mask bit 2 leaves the modifier at its
+     * default, bit 4 enabled.
+     */
+    public static void filledIconButton(rv0 onClick, oc2 modifier, boolean enabled, wd3 shape, s21 colors,
+            rp interactionSource, fw0 content, w30 composer, int changed, int mask) {
+        CardHost.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, mask);
+    }
+
+    /** FilledTonalIconButton(onClick, modifier, enabled, shape, colors, interactionSource, content). */
+    public static void filledTonalIconButton(rv0 onClick, oc2 modifier, boolean enabled, wd3 shape, s21 colors,
+            rp interactionSource, fw0 content, w30 composer, int changed) {
+        CardHost.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, 0);
+    }
 }

@@ -184,4 +184,11 @@ public final class CardHost {
             int mask) {
         tappable(onClick, modifier, enabled, content, composer, changed, mask);
     }
+
+    /** SnackbarHost(state, modifier, snackbar): StorageChecker's SnackbarHostContent draws it. */
+    public static void render(HostState state, Modifier3 modifier, kotlin.jvm.functions.Function2 content, w30 composer,
+            int changed) {
+        StorageChecker.SnackbarHostContent(state, (oc2) modifier, (kotlin.jvm.functions.Function3) content,
+                composer, changed);
+    }
 }

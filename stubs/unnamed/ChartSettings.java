@@ -1,9 +1,10 @@
 // Stands for material3's ColorScheme under the name that some of the app's composables give it (see
-// tz): the same colours, read under the names these callers use for them; tz > ColorSet > ChartSettings.
+// tz): the same colours, read under the names these callers use for them;
+// tz > ColorSet > ColorScheme > Palette > ChartSettings.
 package unnamed;
 
 /** A colour scheme, with the roles under their callers' names. */
-public class ChartSettings extends ColorSet {
+public class ChartSettings extends Palette {
     /** primary, as an accent. */
     public final long accentColor;
     public final long color;

@@ -9,7 +9,7 @@ public final class ChartSettingsLocal {
     public static final zl3 current = vz.a;
     public static final zl3 key = vz.a;
     public static final zl3 KEY = vz.a;
-    public static final zl3 CURRENT = vz.a;
+    public static final CompositionLocal CURRENT = vz.a;
 
     private ChartSettingsLocal() {
     }

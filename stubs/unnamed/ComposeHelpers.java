@@ -65,6 +65,11 @@ public final class ComposeHelpers {
         return Coroutines.launch(scope, context, block, defaults);
     }
 
+    /** launch under its short name: context is a CoroutineContext or null. */
+    public static kotlinx.coroutines.Job E(x70 scope, Object context, kotlin.jvm.functions.Function2 block, int defaults) {
+        return launch(scope, (kotlin.coroutines.CoroutineContext) context, block, defaults);
+    }
+
     /** Seals text with the phone's vault key (VaultCipher); null when it cannot. */
     public static String encryptToken(String plain) {
         return VaultCipher.encrypt(plain);

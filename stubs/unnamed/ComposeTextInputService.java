@@ -5,7 +5,7 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReference;
 
 /** The keyboard sessions of text fields; one at a time is current. */
-public final class ComposeTextInputService implements TextInputService {
+public final class ComposeTextInputService implements it3 {
 
     /** The current session ({@link mt3}), or null. */
     public final AtomicReference b = new AtomicReference();
@@ -18,6 +18,7 @@ public final class ComposeTextInputService implements TextInputService {
     }
 
     /** Starts a session, which becomes the current one. */
+    @Override
     public mt3 startInput() {
         mt3 session = new mt3(this, platform);
         b.set(session);
@@ -25,6 +26,7 @@ public final class ComposeTextInputService implements TextInputService {
     }
 
     /** Ends session, if it is still the current one. */
+    @Override
     public void stopInput(mt3 session) {
         b.compareAndSet(session, null);
     }

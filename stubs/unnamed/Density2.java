@@ -41,4 +41,13 @@ public interface Density2 extends wb0 {
         }
         return PackedOffset.pack(PackedOffset.x(size) / getDensity(), PackedOffset.y(size) / getDensity());
     }
+
+    /**
+     * LazyLayoutPinnableItem(key, index, pinnedItemList, content) (foundation's lazy layouts): an item
+     * that a pin could keep composed; nothing pins items here, so content is composed in place.
+     */
+    static void pinnableItem(Object key, int index, PinnedItemList pinnedItemList, ComposeLambda content, w30 composer,
+            int changed) {
+        content.invoke(composer, (changed >> 9) & 14);
+    }
 }

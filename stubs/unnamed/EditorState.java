@@ -17,11 +17,27 @@ public class EditorState extends sq1 {
     /** The range that a handwriting gesture's preview would delete (a {@link PackedValue}; empty: none). */
     public final xp2 deletionPreviewHighlight = new xp2(PackedValue.of(0L));
 
+    /** hasFocus: a state holding whether the field has the focus (Boolean). */
+    public final xp2 f = new xp2(Boolean.FALSE);
+
+    /** The field's keyboard session while it has the focus, or null. */
+    public mt3 inputSession;
+
     public EditorState(TransformedText state) {
         this.state = state;
     }
 
     public TextLayoutProxy currentLayout() {
         return this.layout;
+    }
+
+    /** hasFocus. */
+    public boolean b() {
+        return (Boolean) f.getValue();
+    }
+
+    /** layoutResult: the latest layout, or null before the first. */
+    public TextLayoutProxy d() {
+        return currentLayout();
     }
 }

@@ -11,9 +11,8 @@ public final class EmptyBox {
     private EmptyBox() {
     }
 
-    /** Box(modifier): emits one node with modifier and no children. */
+    /** Box(modifier): emits one node with modifier and no children (see bq.a). */
     public static void a(Modifier3 modifier, Composer composer, int changed) {
-        BoxComposable.node(EMPTY_POLICY, modifier, composer, () -> {
-        });
+        bq.a(modifier, composer, changed);
     }
 }

@@ -49,4 +49,9 @@ public final class IconCatalog {
     public static e31 nextArrow() {
         return c81.E();
     }
+
+    /** onGloballyPositioned(onPositioned): modifier, and onPositioned is told where it was laid out. */
+    public static Utils3 modifierWithCallback(Utils3 modifier, kotlin.jvm.functions.Function1 onPositioned) {
+        return (Utils3) CommonFunctions.onPositioned(modifier, onPositioned);
+    }
 }

@@ -16,6 +16,9 @@ public class LayoutResult {
     public final float[] lineLefts;
     public final float[] lineRights;
 
+    /** The text that was laid out. */
+    public String text = "";
+
     public LayoutResult(LineLayout lineLayout, float[] lineLefts, float[] lineRights) {
         this.lineLayout = lineLayout;
         this.paragraph = lineLayout;
@@ -53,5 +56,28 @@ public class LayoutResult {
     /** getParagraphDirection, under the other name. */
     public ResolvedDirection paragraphDirection(int offset) {
         return getDirectionFor(offset);
+    }
+
+    /** lineStart under the name that the selection adjustment uses. */
+    public int lineStartOffset(int line) {
+        return getLineStart(line);
+    }
+
+    /**
+     * getWordBoundary: the word (a run of letters and digits) around offset, as a packed TextRange
+     * (start in the high 32 bits, end in the low); an empty range at offset when none touches it.
+     */
+    public long lineRange(int offset) {
+        String text = this.text;
+        int at = Math.max(0, Math.min(offset, text.length()));
+        int start = at;
+        while (start > 0 && Character.isLetterOrDigit(text.charAt(start - 1))) {
+            start--;
+        }
+        int end = at;
+        while (end < text.length() && Character.isLetterOrDigit(text.charAt(end))) {
+            end++;
+        }
+        return ((long) start << 32) | ((long) end & 0xFFFFFFFFL);
     }
 }

@@ -60,4 +60,14 @@ public class LineLayout extends ParagraphLayout {
         }
         return Math.min(this.lineEnds.length - 1, (int) (y / this.lineHeight));
     }
+
+    /** getLineForOffset, under the name that the selection adjustment uses. */
+    public int getLineOfOffset(int offset) {
+        return lineForOffset(offset);
+    }
+
+    /** getLineEnd(line, visibleEnd), under the name that the selection adjustment uses. */
+    public int getOffsetForLine(int line, boolean visibleEnd) {
+        return lineEnd(line, visibleEnd);
+    }
 }

@@ -57,4 +57,62 @@ public interface MeasureScope2 extends v82, Density2 {
     default boolean isLookingAhead() {
         return false;
     }
+
+    /**
+     * layout(width, height, alignmentLines, placementBlock, rulers) under the name that the lazy
+     * layouts give it; the result is one that the five-argument layout made.
+     */
+    default MeasureOutcome layoutWithCallback(int width, int height, Map alignmentLines, Function1 placementBlock, Function1 rulers) {
+        return (MeasureOutcome) layout(width, height, alignmentLines, placementBlock, rulers);
+    }
+
+    /** TextUnit.toDp: a packed sp size in dp; em sizes have no dp size of their own and give NaN. */
+    default float toDpFromSp(long sp) {
+        return toPx(sp) / getDensity();
+    }
+
+    /** TextUnit.toDp, under the name toDp. */
+    default float toDp(long sp) {
+        return toDpFromSp(sp);
+    }
+
+    /** Dp.roundToPx: dp in whole pixels. */
+    default int toIntPx(float dp) {
+        return roundToPx(dp);
+    }
+
+    /** Size.toDpSize: a packed pixel size as a packed dp size. */
+    default long toSp(long pixels) {
+        return pxSizeToDp(pixels);
+    }
+
+    /** DpSize.toSize: a packed dp size as a packed pixel size. */
+    default long toPxFromSp(long sp) {
+        return dpSizeToPx(sp);
+    }
+
+    /** Dp.toSp: dp as a packed sp size. */
+    default long toSpFromDp(float dp) {
+        return toSp(dpToPx(dp));
+    }
+
+    /** Float.toSp: pixels as a packed sp size. */
+    default long toSpPx(float pixels) {
+        return toSp(pixels);
+    }
+
+    /** Int.toDp: whole pixels in dp. */
+    default float toDpFromPx(int pixels) {
+        return toDp(pixels);
+    }
+
+    /** Dp.toPx: dp in pixels. */
+    default float toPxFromDp(float dp) {
+        return dpToPx(dp);
+    }
+
+    /** Float.toDp: pixels in dp. */
+    default float toDpFromPxFloat(float pixels) {
+        return pixels / getDensity();
+    }
 }

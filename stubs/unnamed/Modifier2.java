@@ -4,7 +4,7 @@
 package unnamed;
 
 /** A text style; and size modifiers. */
-public final class Modifier2 extends TextStyleSpec {
+public final class Modifier2 extends TextStyleSpec implements TextAppearance {
     /** fillMaxSize. */
     public static final ap0 fillMaxSize = uf3.c;
 

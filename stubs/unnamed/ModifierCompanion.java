@@ -26,4 +26,9 @@ public abstract class ModifierCompanion implements oc2 {
     public final oc2 then(Modifier3 other) {
         return other == null ? this : (oc2) other;
     }
+    /** AnimatedVisibility with Kotlin's default mask (a set bit takes that argument's default): as m82.b. */
+    public static void animatedVisibility(boolean visible, Object modifier, rl0 enter, pn0 exit, String label, g20 content,
+            w30 composer, int changed, int mask) {
+        m82.b(visible, modifier, enter, exit, label, content, composer, changed);
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The axis a drag or scroll runs along. */
-public enum Orientation {
+public enum Orientation implements LayoutOrientation {
     Vertical,
     Horizontal
 }

@@ -6,9 +6,15 @@ package unnamed;
 public final class PackedValue {
 
     public final long packed;
+    /** The first value (the high half): an IntRect's left, an IntOffset's x. */
+    public final int index;
+    /** The second value (the low half): an IntRect's top, an IntOffset's y. */
+    public final int bits;
 
     public PackedValue(long packed) {
         this.packed = packed;
+        this.index = (int) (packed >> 32);
+        this.bits = (int) packed;
     }
 
     public static PackedValue of(long packed) {

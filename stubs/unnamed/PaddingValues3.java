@@ -37,4 +37,9 @@ public final class PaddingValues3 {
     public static oc2 m(Modifier3 modifier, float width) {
         return width(modifier, width);
     }
+
+    /** height(dp), under the name the summary card's spacer gives it. */
+    public static oc2 padding(Modifier3 modifier, float height) {
+        return uf3.d(modifier, height);
+    }
 }

@@ -16,4 +16,24 @@ public interface SizeMeasurer {
 
     /** calculateTopPadding. */
     float d();
+
+    /** calculateLeftPadding, under the name the padding node gives it. */
+    default float leftPadding(ok1 layoutDirection) {
+        return a(layoutDirection);
+    }
+
+    /** calculateRightPadding, under the name the padding node gives it. */
+    default float rightPadding(ok1 layoutDirection) {
+        return b(layoutDirection);
+    }
+
+    /** calculateTopPadding, under the name the padding node gives it. */
+    default float topPadding() {
+        return d();
+    }
+
+    /** calculateBottomPadding, under the name the padding node gives it. */
+    default float bottomPadding() {
+        return c();
+    }
 }

@@ -22,6 +22,13 @@ public final class Success {
         return ((long) x << 32) | ((long) y & 0xFFFFFFFFL);
     }
 
+    /** The difference of two offsets, each half on its own (int overflow wraps). */
+    public static long minus(long first, long second) {
+        int x = (int) (first >> 32) - (int) (second >> 32);
+        int y = (int) first - (int) second;
+        return ((long) x << 32) | ((long) y & 0xFFFFFFFFL);
+    }
+
     /** A position moved by the placeable's apparent-to-real offset. */
     public static long offsetBy(long position, long offset) {
         return plus(position, offset);

@@ -10,4 +10,10 @@ public interface SuspendTask {
      * Returns the result, or kotlin's COROUTINE_SUSPENDED while the call waits.
      */
     Object execute(Object argument, kotlin.coroutines.Continuation continuation);
+
+    /**
+     * The value the task holds now: for an Animatable whose animateTo block runs, its current
+     * value (a boxed Success offset for a placement animation).
+     */
+    Object currentValue();
 }

@@ -3,5 +3,5 @@
 package unnamed;
 
 /** A modifier. */
-public interface UiModifier extends Modifier3 {
+public interface UiModifier extends ViewModifier {
 }

@@ -33,4 +33,9 @@ public final class bf4 {
     public static oc2 k(Modifier3 modifier, Object shape) {
         return BackgroundModifier.clip(modifier, shape);
     }
+
+    /** background(color, shape) (foundation's BackgroundKt) under this name (see BackgroundModifier). */
+    public static oc2 g(Modifier3 modifier, long color, Object shape) {
+        return BackgroundModifier.background(modifier, color, shape);
+    }
 }

@@ -1,5 +1,5 @@
 // Stands for Compose foundation's BoxKt (androidx.compose.foundation.layout) under the name that
-// the app's composables give it: the measure policy of a Box.
+// the app's composables give it: the measure policy of a Box, and a Box without content (a).
 package unnamed;
 
 import java.util.List;
@@ -11,6 +11,12 @@ import kotlin.jvm.functions.Function1;
 public final class bq {
 
     private bq() {
+    }
+
+    /** Box(modifier) without content: emits one node with modifier and no children. */
+    public static void a(Modifier3 modifier, w30 composer, int changed) {
+        BoxComposable.node(EmptyBox.EMPTY_POLICY, modifier, composer, () -> {
+        });
     }
 
     /**

@@ -1,9 +1,10 @@
 // Stands for Compose UI's TextFieldValue (androidx.compose.ui.text.input.TextFieldValue) under
-// the name that the app's text field code gives it.
+// the name that the app's text field code gives it. CompositeValue is the same value under
+// another name (one class line: dt3 > CompositeValue).
 package unnamed;
 
 /** A text field's value: its text and its selection. */
-public final class dt3 {
+public class dt3 {
 
     /** The text. */
     public final TextInput a;

@@ -1,6 +1,7 @@
 // Stands for androidx.core's ContextCompat under the name that the app's code gives it, and for
 // Compose UI's Rect.roundToIntRect and ImageBitmap(width, height, config), and material3's tri-state
 // checkbox body and animation-core's tween (W) and infiniteRepeatable (E), which the same name carries.
+// Also foundation's fillMaxWidth as the modifier of a card's subtitle (j).
 package unnamed;
 
 import android.content.Context;
@@ -104,5 +105,13 @@ public final class e90 {
      */
     public static InfiniteRepeatableSpec E(ux3 animation, long startOffsetMillis, int mask) {
         return new InfiniteRepeatableSpec(animation, false, (mask & 4) != 0 ? 0L : startOffsetMillis);
+    }
+
+    /**
+     * The modifier of a card's one-line subtitle: the full width of its column (fillMaxWidth), so
+     * that a long subtitle ends in an ellipsis at the card's edge.
+     */
+    public static oc2 j() {
+        return uf3.c(lc2.a, 1.0F);
     }
 }

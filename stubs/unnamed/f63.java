@@ -3,7 +3,7 @@
 package unnamed;
 
 /** A rounded-corner shape. */
-public final class f63 {
+public final class f63 implements d11 {
     public final float topStart;
     public final float topEnd;
     public final float bottomEnd;

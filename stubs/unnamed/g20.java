@@ -21,7 +21,8 @@ import kotlin.jvm.functions.Function5;
  * leading parameters before the composer.
  */
 public class g20 implements fw0, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+        ItemContent {
 
     public final int key;
     public final boolean tracked;

@@ -2,7 +2,8 @@
 // that the app's composables give it: padding modifiers, kept as layout elements with the start,
 // top, end and bottom padding in dp. Also holds Color(argb) and ImageBitmap.asAndroidBitmap, which
 // the same name carries, and WindowInsetsPadding's onConsumedWindowInsetsChanged, and
-// the runtime's compositionLocalOf (D), and CoreTextField's selection handles (o, p).
+// the runtime's compositionLocalOf (D), CoreTextField's selection handles (o, p), Color lerp (U)
+// and TextFieldDelegate's input session steps (l0, I).
 package unnamed;
 
 /** Padding modifiers. */
@@ -34,6 +35,41 @@ public final class gh1 {
     /** Color(argb): the packed sRGB colour, its ARGB in the upper 32 bits. */
     public static long f(long argb) {
         return argb << 32;
+    }
+
+    /**
+     * lerp(color, other, fraction): the packed colour moved fraction (kept within 0..1) of the way
+     * from color to other, channel by channel (alpha, red, green, blue in sRGB).
+     */
+    public static long U(long color, long other, float fraction) {
+        fraction = Math.max(0.0F, Math.min(1.0F, fraction));
+        int from = (int) (color >>> 32);
+        int to = (int) (other >>> 32);
+        int argb = 0;
+        for (int shift = 24; shift >= 0; shift -= 8) {
+            int a = (from >>> shift) & 0xFF;
+            int b = (to >>> shift) & 0xFF;
+            int channel = Math.round(a + (b - a) * fraction);
+            argb |= (Math.max(0, Math.min(255, channel)) & 0xFF) << shift;
+        }
+        return f(argb & 0xFFFFFFFFL);
+    }
+
+    /**
+     * TextFieldDelegate.restartInput's first step (startInputSession): the state takes the
+     * session that the input service opens.
+     */
+    public static void l0(it3 service, EditorState state, CompositeValue value, j31 imeOptions, pj2 offsetMapping) {
+        state.inputSession = service.startInput();
+    }
+
+    /** TextFieldDelegate.onBlur's step (endInputSession): the state's open session, if any, is stopped and dropped. */
+    public static void I(EditorState state) {
+        mt3 session = state.inputSession;
+        if (session != null) {
+            session.a.stopInput(session);
+            state.inputSession = null;
+        }
     }
 
     /** asAndroidBitmap. */

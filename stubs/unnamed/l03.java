@@ -12,6 +12,9 @@ public class l03 extends ScopeHandle {
     /** The restart lambda, called as d(composer, changed) when the function must recompose. */
     public Function2 d;
 
+    /** The served runtime's scope that this one was made from (a ScopeUpdateScope). */
+    Object served;
+
     l03() {
         super(null);
     }

@@ -40,4 +40,9 @@ public final class lc1 {
     public static void I(em2 operations, int index, Object value) {
         operations.setObject(index, value);
     }
+
+    /** The sparkle icon (material Rounded.AutoAwesome): the indicator's working step. */
+    public static e31 u() {
+        return MaterialIcons.icon("Rounded.AutoAwesome");
+    }
 }

@@ -62,4 +62,18 @@ public final class m82 {
             kotlin.jvm.functions.Function2 block) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
     }
+    /**
+     * AnimatedVisibility(visible, modifier, enter, exit, label, content): content, in a node with
+     * modifier, while visible; enter and exit have no frames to run here, so it comes and goes at once.
+     */
+    public static void b(boolean visible, Object modifier, rl0 enter, pn0 exit, String label, g20 content, w30 composer,
+            int changed) {
+        composer.X(-1420658052);
+        if (visible) {
+            Modifier3 boxModifier = modifier instanceof Modifier3 ? (Modifier3) modifier : lc2.a;
+            BoxComposable.node(bq.c(zr.j, false), boxModifier, composer,
+                    () -> content.invoke(new VisibleContentScope(true), composer, 0));
+        }
+        composer.q(false);
+    }
 }

@@ -46,22 +46,24 @@ public final class ml0 {
     }
 
     /** EnterTransition (fadeIn): the content fades in from initialAlpha. */
-    public static final class EnterFade {
+    public static final class EnterFade extends EnterAnimation {
         public final Object animationSpec;
         public final float initialAlpha;
 
         public EnterFade(Object animationSpec, float initialAlpha) {
+            super(new java.util.ArrayList<>(java.util.Arrays.asList("fadeIn", animationSpec)));
             this.animationSpec = animationSpec;
             this.initialAlpha = initialAlpha;
         }
     }
 
     /** ExitTransition (fadeOut): the content fades out to targetAlpha. */
-    public static final class ExitFade {
+    public static final class ExitFade extends ExitAnimation {
         public final Object animationSpec;
         public final float targetAlpha;
 
         public ExitFade(Object animationSpec, float targetAlpha) {
+            super(new java.util.ArrayList<>(java.util.Arrays.asList("fadeOut", animationSpec)));
             this.animationSpec = animationSpec;
             this.targetAlpha = targetAlpha;
         }

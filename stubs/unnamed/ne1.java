@@ -1,5 +1,5 @@
 // Stands in for Play services' Preconditions (com.google.android.gms.common.internal.Preconditions).
-// Also holds Compose UI's stringResource, which the same name carries.
+// Also holds Compose UI's stringResource and invalidateMeasurement, which the same name carries.
 package unnamed;
 
 /** Argument checks of the Play services client classes. */
@@ -35,5 +35,18 @@ public final class ne1 {
         android.content.Context context = (android.content.Context) composer.k(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         return context.getResources().getString(id);
+    }
+
+    /**
+     * invalidateMeasurement(node): the layout node that node belongs to measures again; nothing for
+     * a node that is not attached to a layout node.
+     */
+    public static void R(Object node) {
+        if (node instanceof nc2) {
+            kh2 coordinator = ((nc2) node).o;
+            if (coordinator != null && coordinator.v != null) {
+                coordinator.v.requestRemeasure();
+            }
+        }
     }
 }

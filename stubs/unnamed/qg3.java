@@ -41,6 +41,13 @@ public final class qg3 {
         node(state, modifier, enabled, null, composer);
     }
 
+    /** A slider over 0..1 at value; a move hands the new value to onValueChange while enabled. */
+    static void slider(float value, Function1 onValueChange, Modifier3 modifier, boolean enabled, w30 composer) {
+        sg3 state = new sg3(value, 0, 0.0F, 1.0F);
+        state.onValueChange = onValueChange;
+        node(state, (oc2) modifier, enabled, null, composer);
+    }
+
     /** The value as a person reads it: whole numbers without a fraction. */
     static String label(float value) {
         if (value == Math.rint(value) && Math.abs(value) < 1.0E9F) {

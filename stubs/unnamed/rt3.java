@@ -8,7 +8,8 @@ public final class rt3 {
     /** The layout's input. */
     public final qt3 a;
 
-    private final w03[] boxes;
+    /** The layout's paragraphs (multiParagraph). */
+    public final yd2 b;
 
     private final boolean overflow;
 
@@ -20,7 +21,7 @@ public final class rt3 {
     /** overflow: whether the text was cut off or ran past its bounds. */
     public rt3(qt3 input, w03[] boxes, boolean overflow) {
         this.a = input;
-        this.boxes = boxes;
+        this.b = new yd2(boxes);
         this.overflow = overflow;
     }
 
@@ -31,10 +32,6 @@ public final class rt3 {
 
     /** getBoundingBox: the box of the character at offset. */
     public w03 b(int offset) {
-        if (offset < 0 || offset >= boxes.length) {
-            throw new IllegalArgumentException("offset(" + offset + ") is out of bounds [0, "
-                    + boxes.length + ')');
-        }
-        return boxes[offset];
+        return b.d(offset);
     }
 }

@@ -6,6 +6,9 @@ public final class sr3 {
     /** None. */
     public static final sr3 b = new sr3(0);
 
+    /** LineThrough. */
+    public static final sr3 d = new sr3(2);
+
     public final int mask;
 
     public sr3(int mask) {

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * stands for each real composer; its {@link #S} (inserting) and {@link #T} (compound key hash)
  * fields are refreshed after every operation, so they hold the real composer's values when read.
  */
-public class w30 {
+public class w30 implements ComposerHandle {
 
     private static final Map<Composer, WeakReference<SlotComposer>> WRAPPERS = new WeakHashMap<>();
 
@@ -44,8 +44,9 @@ public class w30 {
     public final em2.Writer M;
 
     /**
-     * The parent context of this composer's composition, where it is one of the app's own contexts
-     * (ConnectionDelegate); null where the served runtime's recomposer is the parent.
+     * The parent context of this composer's composition (the recomposer, or the child context of
+     * an enclosing composer), under the app's composition-context type; null when the served
+     * composer keeps none.
      */
     public b40 b;
 
@@ -55,12 +56,17 @@ public class w30 {
     /** The composition that this composer composes. */
     public final a40 h;
 
+    /** The slot table of this composer's composition. */
+    public final SlotStore group;
+
     w30(Composer composer) {
         this.runtime = composer;
         this.R = o70.of(composer.getApplyCoroutineContext());
         this.M = new em2.Writer(composer);
         androidx.compose.runtime.ControlledComposition composition = composer.getComposition();
         this.h = () -> composition;
+        this.b = ParentContext.of(composer);
+        this.group = new SlotStore(this);
     }
 
     /** compositionData: the slot table of this composer's composition, as tools inspect it. */
@@ -135,6 +141,7 @@ public class w30 {
             return null;
         }
         ScopeUpdate scope = new ScopeUpdate();
+        scope.served = update;
         update.updateScope(new Function2<Composer, Integer, Unit>() {
             @Override
             public Unit invoke(Composer real, Integer changed) {
@@ -352,5 +359,18 @@ public class w30 {
             return ((androidx.compose.runtime.InternalComposer) runtime).parentStackTrace$runtime();
         }
         return java.util.Collections.emptyList();
+    }
+
+    /**
+     * The frame of the composition's top-level group, where a trace of composable frames ends;
+     * null when the composition is empty or has no source information.
+     */
+    public final androidx.compose.runtime.tooling.ComposeStackTraceFrame getRoot() {
+        SlotCursor reader = group.openReader();
+        try {
+            return reader.groupCount == 0 ? null : SlotWalker.frame(reader, 0, null);
+        } finally {
+            reader.close();
+        }
     }
 }

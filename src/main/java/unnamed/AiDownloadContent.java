@@ -122,7 +122,7 @@ public final class AiDownloadContent implements Function3 {
             ComposeSlots.set(composer, setLocals, boxLocals);
             InlineHelpers.setKeyHashAndApply(boxKeyHash, composer, setKeyHash, composer, applyUpdate);
             ComposeSlots.set(composer, setModifier, boxModifier);
-            ChipComponents.icon(UiDefaults.downloadIcon(), null, SizeModifiers.size(modifier, 24.0F), textColor, composer, 432, 0);
+            ChipComponents.ChipRow(UiDefaults.downloadIcon(), null, SizeModifiers.size(modifier, 24.0F), textColor, composer, 432, 0);
             // Closes the icon box node; the spacer after it belongs to the row.
             composer.end(true);
             Spacer.spacer(composer, SizeModifiers.width(modifier, 14.0F));
@@ -166,7 +166,7 @@ public final class AiDownloadContent implements Function3 {
                     Exceptions.noWhenBranch();
                     return null;
             }
-            CompositionLocal typographyLocal = ColorScheme.CURRENT;
+            CompositionLocal typographyLocal = ColorThemeProvider.COLOR_SCHEME_LOCAL;
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
             ChartTitle.text(title, null, textColor, 0L, TextOverflow.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 1572864, 0, 131002);
@@ -229,7 +229,7 @@ public final class AiDownloadContent implements Function3 {
                 if (isRunning) {
                     composer.startReplaceGroup(596280369);
                     // A null estimate shows no line, only an empty group.
-                    String eta = MiscUtilKt.formatEta(downloadedSoFar, total, ModelDownloadService.bytesPerSecond);
+                    String eta = MiscUtilKt.formatEta(downloadedSoFar, total, com.solrolor.assistant.ModelDownloadService.bytesPerSecond);
                     if (eta == null) {
                         composer.startReplaceGroup(1304913830);
                         composer.end(false);
@@ -298,14 +298,14 @@ public final class AiDownloadContent implements Function3 {
                     | composer.changed(downloadedSoFar) | composer.changed(total);
             Object action = composer.rememberedValue();
             if (actionChanged || action == empty) {
-                DownloadButtonAction buttonAction = new DownloadButtonAction();
+                ModelDownloadToggle buttonAction = new ModelDownloadToggle();
                 action = buttonAction;
-                buttonAction.running = isRunning;
+                buttonAction.isPausing = isRunning;
                 buttonAction.activity = mainActivity;
-                buttonAction.budget = budget;
-                buttonAction.downloaded = downloadedSoFar;
-                buttonAction.total = total;
-                buttonAction.cancelState = cancelState;
+                buttonAction.downloader = budget;
+                buttonAction.bytesDone = downloadedSoFar;
+                buttonAction.bytesTotal = total;
+                buttonAction.phase = cancelState;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(action);
             }
@@ -313,9 +313,9 @@ public final class AiDownloadContent implements Function3 {
             Modifier buttonModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             // Built anew on every composition rather than remembered.
             DownloadButtonContent buttonContent = new DownloadButtonContent();
-            buttonContent.running = isRunning;
-            DownloadStatus shownStatus = buttonContent.status = status;
-            buttonContent.downloaded = downloadedSoFar;
+            buttonContent.showIcon = isRunning;
+            DownloadStatus shownStatus = buttonContent.state = status;
+            buttonContent.downloadedBytes = downloadedSoFar;
             VarHandle.storeStoreFence();
             CardHost.button(onClick, buttonModifier, false, null, null, null, null, null,
                     ComposableLambdas.composableLambda(-334117326, buttonContent, composer), composer, 805306416, 508);

@@ -12,15 +12,15 @@ public final class AlignmentLinesNode extends AbstractNode2 implements ScopeMark
     public LinkedHashMap alignmentLines;
 
     @Override
-    public final LayoutResult measure(MeasureScope2 measureScope, Constraints2 measurable, long constraints) {
+    public final u82 measure(MeasureScope2 measureScope, Constraints2 measurable, long constraints) {
         float minSize = ((Dimension) RuntimeChecks.currentValueOf(this, AlignmentKeys.dimensionKey)).value;
         // A negative minimum counts as 0, and NaN turns the minimum off; either way the measured
         // size is used unchanged.
         if (minSize < 0.0F) {
             minSize = 0.0F;
         }
-        MeasuredBox placeable = measurable.measure(constraints);
-        boolean enforce = this.enabled && !Float.isNaN(minSize) && Dimension.compare(minSize, 0.0F) > 0;
+        ds2 placeable = measurable.measure(constraints);
+        boolean enforce = this.alive && !Float.isNaN(minSize) && Dimension.compare(minSize, 0.0F) > 0;
         int minPx = Float.isNaN(minSize) ? 0 : measureScope.roundToPx(minSize);
         int width = placeable.width;
         if (enforce) {
@@ -48,9 +48,9 @@ public final class AlignmentLinesNode extends AbstractNode2 implements ScopeMark
         Map current = this.alignmentLines;
         Map lineMap = current == null ? EmptyMapHolder.INSTANCE : current;
         SelectionPathDrawer selectionPathDrawer = new SelectionPathDrawer(1);
-        selectionPathDrawer.start = width;
+        selectionPathDrawer.first = width;
         selectionPathDrawer.target = placeable;
-        selectionPathDrawer.end = height;
+        selectionPathDrawer.second = height;
         // Keeps the three field writes from being reordered after the placement block is handed to
         // layout().
         VarHandle.storeStoreFence();

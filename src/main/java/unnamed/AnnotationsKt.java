@@ -27,4 +27,24 @@ public abstract class AnnotationsKt {
         }
         return null;
     }
+
+    /** The content of an annotated dialog step, in the text style in force (see TextLabels). */
+    public static void AnnotatedContent(ComposeLambda content, w30 composer, int changed) {
+        TextLabels.TextLabel(content, composer, changed);
+    }
+
+    /**
+     * A panel: a box node inset by padding (its left, top, right and bottom sides, left to right),
+     * holding what first emits and then what content emits.
+     */
+    public static void renderPanel(BinaryFunction first, Arrangement2 content, SizeMeasurer padding,
+            SlotComposer composer, int changed) {
+        oc2 inset = gh1.e0(lc2.a, padding.a(ok1.Ltr), padding.d(), padding.b(ok1.Ltr), padding.c());
+        BoxComposable.node(bq.c(zr.j, false), inset, composer, () -> {
+            if (first != null) {
+                first.invoke(composer, 0);
+            }
+            content.invoke(composer, 0);
+        });
+    }
 }

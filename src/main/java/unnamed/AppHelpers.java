@@ -1021,6 +1021,14 @@ public abstract class AppHelpers {
         }
     }
 
+    /** SelectionHandle under the name that its restart lambda gives it, with its direction type. */
+    public static final void DirectionalContainer(ContainerScope offsetProvider, boolean isStartHandle,
+            ResolvedDirection direction, boolean handlesCrossed, long minTouchTargetSize, float size, Modifier3 modifier,
+            w30 composer, int changed) {
+        SelectionHandle(offsetProvider, isStartHandle, c43.valueOf(direction.name()), handlesCrossed, minTouchTargetSize,
+                size, (oc2) modifier, composer, changed);
+    }
+
     public static final void SelectionHandle(rj2 offsetProvider, boolean isStartHandle, c43 direction, boolean handlesCrossed,
             long minTouchTargetSize, float size, oc2 modifier, w30 composer, int changed) {
         composer.Y(-466280168);

@@ -5,14 +5,13 @@ import java.util.Arrays;
 /**
  * A version of a binary format as major.minor.patch, with any further numbers kept as they came.
  */
-public abstract class BinaryVersionBase {
-    public final int[] numbers;
+public abstract class BinaryVersionBase extends MetadataVersion {
     public final int major;
     public final int minor;
     public final int patch;
 
     public BinaryVersionBase(int[] numbers) {
-        this.numbers = numbers;
+        super(numbers);
         this.major = numbers.length > 0 ? numbers[0] : -1;
         this.minor = numbers.length > 1 ? numbers[1] : -1;
         this.patch = numbers.length > 2 ? numbers[2] : -1;

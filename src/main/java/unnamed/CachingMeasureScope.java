@@ -15,7 +15,7 @@ public final class CachingMeasureScope implements MeasureScope2 {
    public ItemCache cache;
 
    @Override
-   public final MeasureOutcome layout(int width, int height, Map alignmentLines, Function1 block) {
+   public final u82 layout(int width, int height, Map alignmentLines, Function1 block) {
       return producer.layout(width, height, alignmentLines, block);
    }
 
@@ -67,7 +67,7 @@ public final class CachingMeasureScope implements MeasureScope2 {
    }
 
    @Override
-   public final ReadingDirection getLayoutDirection() {
+   public final ok1 getLayoutDirection() {
       return producer.getLayoutDirection();
    }
 

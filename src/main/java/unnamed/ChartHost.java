@@ -101,4 +101,32 @@ public final class ChartHost {
         BoxComposable.node(bq.c(zr.j, false), modifier == null ? lc2.a : modifier, composer,
                 () -> ((g20) pageContent).invoke(LayoutScopes.INSTANCE, 0, composer, 0));
     }
+
+    /**
+     * An icon that takes a tap: box drawn with label as what a reader announces; a tap runs
+     * onClick.
+     */
+    public static void renderChart(MeasuredBox box, String label, Task2 onClick, w30 composer, int changed) {
+        CardHost.iconButton(onClick, null, true, null, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    y21.a(box, label, null, 0L, (w30) c, 0, 12);
+                    return UnitValue.INSTANCE;
+                }, composer, 0, 0);
+    }
+
+    /** The horizontal pager of the insight cards, as {@link #showList}. */
+    public static void lazyColumn(float pageSpacing, int changed, int mask, Object state, Object pageSize, Object flingBehavior,
+            Object pageContent, w30 composer, Modifier3 modifier, Object key, Object alignment, Object contentPadding,
+            Object nestedScroll, Object snapPosition, boolean reverseLayout) {
+        showList(pageSpacing, changed, mask, state, pageSize, flingBehavior, pageContent, composer, modifier, key,
+                alignment, contentPadding, nestedScroll, snapPosition, reverseLayout);
+    }
+
+    /** The horizontal pager of the spending cards, as {@link #showList}. */
+    public static void list(float pageSpacing, int changed, int mask, Object state, Object pageSize, Object flingBehavior,
+            Object pageContent, w30 composer, Modifier3 modifier, Object key, Object alignment, Object contentPadding,
+            Object nestedScroll, Object snapPosition, boolean reverseLayout) {
+        showList(pageSpacing, changed, mask, state, pageSize, flingBehavior, pageContent, composer, modifier, key,
+                alignment, contentPadding, nestedScroll, snapPosition, reverseLayout);
+    }
 }

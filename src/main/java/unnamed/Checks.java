@@ -125,4 +125,16 @@ public final class Checks {
     public static void drawClip(DrawScope scope, Outline outline, long color) {
         scope.params().c.drawRect(outline.left, outline.top, outline.right, outline.bottom, zh0.paint(color, 1.0F));
     }
+
+    // ---- types
+
+    /** The upper bound of a flexible type; a simple type is its own. */
+    public static PlainType upperBound(TypeNode type) {
+        return type instanceof MeasuredBoundsMarker ? ((MeasuredBoundsMarker) type).upperBound : (PlainType) type;
+    }
+
+    /** The lower bound of a flexible type; a simple type is its own. */
+    public static PlainType lowerBound(TypeNode type) {
+        return type instanceof TypeAliasMarker ? (PlainType) ((TypeAliasMarker) type).getDelegate() : (PlainType) type;
+    }
 }

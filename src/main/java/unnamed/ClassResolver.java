@@ -1,7 +1,14 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import java.util.Collections;
+import java.util.Map;
 import java.util.Objects;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+import kotlin.reflect.jvm.internal.impl.builtins.StandardNames;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
 
 public final class ClassResolver {
 
@@ -46,4 +53,19 @@ public final class ClassResolver {
     }
 
     public ClassResolver() {}
+
+    /** Classes that are never deserialized: kotlin.Cloneable (kotlin-reflect's ClassDeserializer list). */
+    public static final Set EXCLUDED = Collections.singleton(
+            ClassId.topLevel(StandardNames.FqNames.cloneable.toSafe()));
+
+    /** The classes of this module deserialized so far, by class id. */
+    public final Map<ClassId, Declaration> classes = new ConcurrentHashMap<>();
+
+    /** The class of this module that id names; null when it is excluded or not deserialized. */
+    public Declaration resolve(ClassLookup id, Object classData) {
+        if (EXCLUDED.contains(id.classId)) {
+            return null;
+        }
+        return classes.get(id.classId);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The variance of a type parameter or projection.
  */
-public enum ClassifierRef {
+public enum ClassifierRef implements ProjectionKind {
     INVARIANT("", true, true),
     IN_VARIANCE("in", true, false),
     OUT_VARIANCE("out", false, true);

@@ -146,4 +146,8 @@ public abstract class ColorPalette {
   public static final long paletteColor62 = ColorUtils.f(0xFF36430DL);
 
   public static final long paletteColor63 = ColorUtils.f(0xFFD3F59AL);
+
+  public static final long ON_DARK = ColorUtils.f(0xFFFFFFFFL);
+
+  public static final long ON_LIGHT = ColorUtils.f(0xFF1B1B1FL);
 }

@@ -45,4 +45,15 @@ public final class CommonUtils {
             w30 composer, int changed, int mask) {
         d81.d(modifier, shape, colors, elevation, content, composer, changed, mask);
     }
+
+    /** material3's Card(modifier, shape, colors, elevation, content), under the name the loan card uses. */
+    public static void card(Modifier3 modifier, Object shape, Object colors, Object elevation, Object content,
+            w30 composer, int changed, int mask) {
+        drawCard(modifier, shape, colors, elevation, content, composer, changed, mask);
+    }
+
+    /** The pending icon (Rounded.Schedule) of a loan that is not settled. */
+    public static MeasuredBox pendingIcon() {
+        return (MeasuredBox) MaterialIcons.icon("Rounded.Schedule");
+    }
 }

@@ -111,4 +111,10 @@ public final class ComposableLambdas {
     public static e31 voiceIcon() {
         return MaterialIcons.icon("Rounded.RecordVoiceOver");
     }
+
+    /** A layout under modifier that holds what content emits. */
+    public static void renderLambda(Utils3 modifier, ContentBuilder layout, Arrangement2 content, SlotComposer composer,
+            int changed) {
+        BoxComposable.node(bq.c(zr.j, false), modifier, composer, () -> content.invoke(composer, 0));
+    }
 }

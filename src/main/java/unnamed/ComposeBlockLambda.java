@@ -59,7 +59,7 @@ public final class ComposeBlockLambda implements Function3 {
                     // later change of state alone keeps the callback that holds the first state
                     // object.
                     if (changed || rememberedValue == SharedHolder.EMPTY) {
-                        ToggleCallback callback = new ToggleCallback(3);
+                        ToggleSettingAction callback = new ToggleSettingAction(3);
                         rememberedValue = callback;
                         callback.activity = mainActivity;
                         callback.state = mutableState;
@@ -93,7 +93,7 @@ public final class ComposeBlockLambda implements Function3 {
                     boolean changed2 = composer2.changed(mainActivity2);
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (changed2 || rememberedValue2 == SharedHolder.EMPTY) {
-                        ToggleCallback callback2 = new ToggleCallback(11);
+                        ToggleSettingAction callback2 = new ToggleSettingAction(11);
                         rememberedValue2 = callback2;
                         callback2.activity = mainActivity2;
                         callback2.state = mutableState2;
@@ -162,7 +162,7 @@ public final class ComposeBlockLambda implements Function3 {
                         boolean changed3 = composer3.changed(mainActivity3);
                         Object rememberedValue3 = composer3.rememberedValue();
                         if (changed3 || rememberedValue3 == SharedHolder.EMPTY) {
-                            ToggleCallback callback3 = new ToggleCallback(6);
+                            ToggleSettingAction callback3 = new ToggleSettingAction(6);
                             rememberedValue3 = callback3;
                             callback3.activity = mainActivity3;
                             callback3.state = mutableState3;
@@ -225,7 +225,7 @@ public final class ComposeBlockLambda implements Function3 {
                         boolean changedInstance = composer4.changedInstance(mutableState4);
                         Object rememberedValue3 = composer4.rememberedValue();
                         if (changedInstance || rememberedValue3 == SharedHolder.EMPTY) {
-                            StateObserver observer = new StateObserver(17);
+                            StateUpdater observer = new StateUpdater(17);
                             rememberedValue3 = observer;
                             observer.state = mutableState4;
                             VarHandle.storeStoreFence();

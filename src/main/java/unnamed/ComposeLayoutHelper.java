@@ -55,4 +55,24 @@ public final class ComposeLayoutHelper {
     public static Modifier3 wrapModifier(w30 composer, Modifier3 modifier) {
         return c81.M(composer, modifier);
     }
+
+    /** materializeModifier, under the name that the summary card uses. */
+    public static Modifier3 composed(w30 composer, Modifier3 modifier) {
+        return c81.M(composer, modifier);
+    }
+
+    /** The small size of a shape set. */
+    public static ShapeProvider smallShape(ShapeData shapes) {
+        return shapes.small;
+    }
+
+    /** The medium size of a shape set. */
+    public static ShapeProvider medium(ShapeData shapes) {
+        return shapes.medium;
+    }
+
+    /** The large size of a shape set. */
+    public static ShapeProvider largeShape(ShapeData shapes) {
+        return shapes.large;
+    }
 }

@@ -29,7 +29,7 @@ public final class ComposeSessionInvoker implements BinaryFunction {
    public final Object invoke(Object composer, Object flags) {
       // changed gets bit 0 forced on before spacer, so 4 becomes 5. extraChanged passes through
       // unchanged.
-      BaseComposable.compose(this.firstSlot, this.content, this.secondSlot, this.thirdSlot, this.fourthSlot, this.fifthSlot, this.sixthSlot, this.toggle, this.config, this.holder, this.callback, this.lambda, this.lastSlot, this.padding, (UiComposer)composer, SpacerCompose.spacer(this.changed | 1), SpacerCompose.spacer(this.extraChanged));
+      OutlinedFieldLayout.layout(this.firstSlot, this.content, this.secondSlot, this.thirdSlot, this.fourthSlot, this.fifthSlot, this.sixthSlot, this.toggle, this.config, this.holder, this.callback, this.lambda, this.lastSlot, this.padding, (UiComposer)composer, SpacerCompose.spacer(this.changed | 1), SpacerCompose.spacer(this.extraChanged));
       return UnitValue.INSTANCE;
    }
 }

@@ -58,4 +58,9 @@ public abstract class ComposeUtils {
         SlotTableCommand op = buffer.groups[buffer.groupCount - 1];
         buffer.objects[buffer.objectCount - op.objects + index] = value;
     }
+
+    /** CardDefaults.cardColors(containerColor): see CardColors.of. */
+    public static CardColors cardColors(long containerColor, w30 composer) {
+        return CardColors.of(containerColor, composer);
+    }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
-public final class ContentPaddingNode extends UiNode implements MeasuringNode {
-    public Paddings paddingValues;
+public final class ContentPaddingNode extends nc2 implements MeasuringNode {
+    public SizeMeasurer paddingValues;
 
     @Override
     public final MeasureOutcome measure(MeasureContext scope, MeasurableChild measurable, long constraints) {
@@ -23,7 +23,7 @@ public final class ContentPaddingNode extends UiNode implements MeasuringNode {
         // Each side is rounded on its own. With 8px left and 8px right, the child's constraints
         // shrink by 16, and a 100px child yields width 116, clamped to the incoming constraints,
         // placed at x 8.
-        ChildPlaceable placeable = measurable.measure(ConstraintsMath.offset(constraints, -horizontal, -vertical));
+        ds2 placeable = measurable.measure(ConstraintsMath.offset(constraints, -horizontal, -vertical));
         int width = ConstraintsMath.constrainWidth(placeable.width + horizontal, constraints);
         int height = ConstraintsMath.constrainHeight(placeable.height + vertical, constraints);
         PlaceLambda place = new PlaceLambda(2);

@@ -18,4 +18,9 @@ public final class CoroutineIntrinsics {
     public static LaunchedJob launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         return new LaunchedJob(Coroutines.launch(scope, context, block, defaults));
     }
+
+    /** The classifier that id names in module or a module it depends on; null if none. */
+    public static Declaration findClassifier(LookupScope module, ClassLookup id) {
+        return module.findClassifier(id);
+    }
 }

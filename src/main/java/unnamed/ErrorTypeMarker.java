@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A Kotlin type in the form that descriptors hold.
  */
-public abstract class ErrorTypeMarker implements TypeMarker {
+public abstract class ErrorTypeMarker implements TypeMarker, TypeNode {
     /**
      * The type's annotations. A function type's argument that names its parameter carries the
      * name as an {@link Identifier} item.
@@ -37,5 +37,11 @@ public abstract class ErrorTypeMarker implements TypeMarker {
             return unwrapped.getConstructor();
         }
         throw new IllegalStateException(getClass().getName() + " has no type constructor");
+    }
+
+    /** The type's constructor (getConstructor) under the name substitutions use. */
+    @Override
+    public TypeConstructorRef typeConstructor() {
+        return getConstructor();
     }
 }

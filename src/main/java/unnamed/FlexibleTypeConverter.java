@@ -9,7 +9,7 @@ import java.util.List;
  * flexible types from their substituted lower and upper bounds.
  */
 public final class FlexibleTypeConverter extends SubstitutionBase {
-    public final InsetsBounds typeMapper;
+    public final UpperBoundEraser typeMapper;
     /**
      * Attributes for substituting the lower bound of a flexible type. They differ from
      * upperBoundType only in flexibility kind.
@@ -24,7 +24,7 @@ public final class FlexibleTypeConverter extends SubstitutionBase {
      */
     public FlexibleTypeConverter() {
         EmojiConfig emojiConfig = new EmojiConfig(13);
-        typeMapper = new InsetsBounds(emojiConfig);
+        typeMapper = new UpperBoundEraser(emojiConfig);
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class FlexibleTypeConverter extends SubstitutionBase {
         // argument was.
         for (TypeParameterRef parameter : iterable) {
             parameter.getClass();
-            InsetsBounds mapper = this.typeMapper;
+            UpperBoundEraser mapper = this.typeMapper;
             syntheticArguments.add(EmojiConfig.computeProjection(parameter, erasure, mapper, mapper.erasedUpperBound(parameter, erasure)));
         }
         boolean nullable = type.isNullable();

@@ -272,4 +272,13 @@ public final class HashBuilder {
     public static WeightModifier border(w30 composer, Modifier3 modifier, NodeSetter setModifier, float weight, boolean fill) {
         return SpacerComposables.setModifierAndWeight(composer, modifier, setModifier, weight, fill);
     }
+
+    /**
+     * The tail of an inline Box: what content emits goes into the node the caller started, then
+     * that node (or group, when closeNode is false) ends.
+     */
+    public static void runContent(int changed, Arrangement2 content, SlotComposer composer, boolean closeNode) {
+        content.invoke(composer, changed);
+        composer.q(closeNode);
+    }
 }

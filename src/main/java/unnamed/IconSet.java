@@ -9,4 +9,9 @@ public final class IconSet {
     public static e31 alarmIcon() {
         return MaterialIcons.icon("Rounded.Alarm");
     }
+
+    /** The outlined info icon (Rounded.Info): a setting that is not on yet. */
+    public static VectorIcon inactiveIcon() {
+        return (VectorIcon) MaterialIcons.icon("Rounded.Info");
+    }
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
-public final class LazyItemProviderImpl implements LazyItemProvider {
+public final class LazyItemProviderImpl implements LazyItemProvider, LazyItemOwner {
     public ListState state;
     public ScopeBuilder itemsHolder;
     public ComposeScope saveableHolder;
-    public Binding cache;
+    public KeyIndexMap cache;
 
     @Override
     public final int getItemCount() {
@@ -55,8 +55,14 @@ public final class LazyItemProviderImpl implements LazyItemProvider {
     }
 
     @Override
+    public final void composeItem(int index, w30 composer) {
+        IntervalEntry run = this.itemsHolder.intervals.get(index);
+        run.value.getItem().invoke(this.saveableHolder, index - run.startIndex, composer, 0);
+    }
+
+    @Override
     public final Object getKey(int index) {
-        Binding binding = this.cache;
+        KeyIndexMap binding = this.cache;
         // Maps the global index into the cached key window. For example, firstIndex 10 and index
         // 12 give slot 2.
         int i = index - binding.firstIndex;

@@ -74,4 +74,11 @@ public final class Mapper {
     public static String formatAmount(double amount) {
         return amount % 1.0 == 0.0 ? String.valueOf((long) amount) : String.format(Locale.ENGLISH, "%.2f", amount);
     }
+
+    /** Offset.round: a packed float Offset rounded to a packed whole-pixel IntOffset. */
+    public static long convert(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | ((long) y & 0xFFFFFFFFL);
+    }
 }

@@ -5,7 +5,7 @@ import java.util.Arrays;
 /**
  * The version of the serialized metadata format, as numbers (1.9.0 is [1, 9, 0]).
  */
-public final class MetadataVersion {
+public class MetadataVersion {
     public final int[] numbers;
 
     public MetadataVersion(int... numbers) {

@@ -117,4 +117,10 @@ public final class MiscUtilKt {
         value.writeToParcel(parcel, flags);
         finishObjectHeader(start, parcel);
     }
+
+    /** SnackbarHost(state, modifier, snackbar): StorageChecker's SnackbarHostContent draws it. */
+    public static void SnackbarHostContent(SnackbarState state, Utils3 modifier,
+            kotlin.jvm.functions.Function3 snackbar, SlotComposer composer, int changed) {
+        StorageChecker.SnackbarHostContent(state, (oc2) modifier, snackbar, composer, changed);
+    }
 }

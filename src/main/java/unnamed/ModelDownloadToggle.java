@@ -7,7 +7,7 @@ import com.solrolor.assistant.ModelDownloadService;
 
 import java.util.List;
 
-public final class ModelDownloadToggle implements rv0 {
+public final class ModelDownloadToggle implements Task2 {
     public MainActivity activity;
 
     public Budget downloader;

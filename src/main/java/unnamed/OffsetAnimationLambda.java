@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class OffsetAnimationLambda extends AbstractOffsetLambda implements Function1 {
+public final class OffsetAnimationLambda extends AbstractOffsetLambda implements Function1<Object, Object> {
 
     public final int kind;
     public final OffsetTransition owner;
@@ -52,7 +52,7 @@ public final class OffsetAnimationLambda extends AbstractOffsetLambda implements
                         return spec;
                     }
                 }
-                return NavIcons.createSpec(0.0F, 400.0F, null, 5);
+                return NavIcons.springSpec(0.0F, 400.0F, null, 5);
             default:
                 if (d81.i(argument, offsetTransition.transition.getCurrentState())) {
                     if (PackedValue.equalsTo(offsetTransition.overrideOffset, -9223372034707292160L)) {

@@ -48,7 +48,7 @@ public final class ReadyHintContent implements ScopedContent {
                     // nothing was stored yet, so the picker keeps the same Function1 between
                     // passes.
                     if (changed || it == bf) {
-                        EditorState setter = new EditorState(22);
+                        StateUpdater setter = new StateUpdater(24);
                         it = setter;
                         setter.state = selId;
                         // The fence publishes the state field before the setter is handed to the

@@ -35,7 +35,7 @@ public final class ReminderAction2 implements fw0 {
                 int i2 = this.changed;
                 w30 composer = (w30) obj;
                 ((Integer) obj2).intValue();
-                s3.f(action, modifier, z, shape, colors, style, content, composer, lc1.S(12582913), i2);
+                Buttons.filledIconButton(action, modifier, z, shape, colors, style, content, composer, lc1.S(12582913), i2);
                 return unit;
             default:
                 rv0 action2 = this.action;
@@ -50,7 +50,7 @@ public final class ReminderAction2 implements fw0 {
                 ((Integer) obj2).intValue();
                 // Here the stored changed value is or'ed with 1 before lc1.S, while mode 0 passes
                 // it unchanged as a separate trailing argument.
-                s3.g(action2, modifier2, z2, shape2, colors2, style2, content2, composer2, lc1.S(i3 | 1));
+                Buttons.filledTonalIconButton(action2, modifier2, z2, shape2, colors2, style2, content2, composer2, lc1.S(i3 | 1));
                 return unit;
         }
     }

@@ -282,7 +282,7 @@ public final class ReminderActionsContent implements Function3 {
             default:
                 {
                     // A non-ScheduledMessage item throws ClassCastException here.
-                    ScheduledMessage message = (ScheduledMessage) this.item;
+                    OutboxMessage message = (OutboxMessage) this.item;
                     boolean selected = this.selected;
                     MainActivity activity = this.activity;
                     long now = this.now;
@@ -336,7 +336,7 @@ public final class ReminderActionsContent implements Function3 {
                         jb1.J(composer, setModifier, headerModifier);
                         String title = message.recipient;
                         String repeat = message.repeat;
-                        MessageChannel channel = message.channel;
+                        MessageVia channel = message.via;
                         // Without a recipient the channel name is shown instead
                         if (um3.r0(title)) {
                             // Throws NullPointerException if the channel is null.
@@ -436,7 +436,7 @@ public final class ReminderActionsContent implements Function3 {
                         }
                         y21.a(icon, null, uf3.i(modifier, 16.0F), iconColor, composer, 432, 0);
                         lc1.d(composer, uf3.m(modifier, 6.0F));
-                        String sendTime = RelativeTime.describe(message.sendAt, now);
+                        String sendTime = RelativeTime.describe(message.scheduledAt, now);
                         // Produces "Send on <channel> · <relative time>". The suffix " · 🔁 <repeat
                         // name>" is appended unless d81.i(repeat, "none") holds.
                         String status = HashBuilder.join("Send on ", MessageLabels.channelName(channel), " \u00b7 ", sendTime)

@@ -21,4 +21,13 @@ public final class RuntimeChecks {
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /**
+     * currentValueOf(local) of a modifier node: the local's value in the locals of the layout node
+     * that node is attached to. The nodes here are not attached to a layout node that keeps locals,
+     * so they read the local's default, as a node does where nothing provides the local.
+     */
+    public static Object currentValueOf(Object node, zl3 local) {
+        return gr2.k.get(local);
+    }
 }

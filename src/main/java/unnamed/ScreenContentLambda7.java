@@ -33,7 +33,7 @@ public final class ScreenContentLambda7 implements Function3 {
         int p = Long.hashCode(composer.compositeKey);
         CompositionScope density = composer.currentScope();
         ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
-        Modifier2 modifier = ComposeLayoutHelper.composed(composer, modifier2);
+        Modifier3 modifier = ComposeLayoutHelper.composed(composer, modifier2);
         ComposeNodeKt.marker.getClass();
         ComposerObserver nodeCreator = ComposeNodeFactory.nodeCreator;
         composer.startReplaceGroup();
@@ -57,13 +57,13 @@ public final class ScreenContentLambda7 implements Function3 {
         ComposeHelpers.set(composer, modifierUpdater, modifier);
         // Spacer sized from the captured density and value
         SpacerCompose.spacer(composer, PaddingValues3.padding(modifier2, DpValue.of(pageStates.toPx(deltaPx)).value));
-        Modifier2 modifier3 = Paddings.padding(modifier2, 12.0f, 16.0f);
+        Modifier3 modifier3 = Paddings.padding(modifier2, 12.0f, 16.0f);
         // The inner node repeats the outer node's setup with its own measure policy, scope, key
         // and padded modifier. The setters must run in the same order as for the outer node.
         ColumnLayoutPolicy columnMeasurePolicy2 = LayoutPolicies.boxMeasure(alignment2, verticalAlignment, composer, 0);
         int p2 = Long.hashCode(composer.compositeKey);
         CompositionScope density2 = composer.currentScope();
-        Modifier2 modifier4 = ComposeLayoutHelper.composed(composer, modifier3);
+        Modifier3 modifier4 = ComposeLayoutHelper.composed(composer, modifier3);
         composer.startReplaceGroup();
         if (composer.inserting) {
             composer.createNode(nodeCreator);

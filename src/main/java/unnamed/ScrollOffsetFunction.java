@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * A function of AnchorState chosen by mode: 0 gives a size, 1 gives an alignment offset, and any
  * other value gives a slide offset.
  */
-public final class ScrollOffsetFunction extends LambdaBase implements Function1 {
+public final class ScrollOffsetFunction extends LambdaBase implements Function1<Object, Object> {
     public final int mode;
     public final AnimationOwner state;
     /**
@@ -86,11 +86,11 @@ public final class ScrollOffsetFunction extends LambdaBase implements Function1 
                             // for the shrunk size.
                             long aligned = alignment.align(fullSize, targetSize, direction);
                             AlignmentRule currentAlignment = state.currentAlignment;
-                            result = PackedOffset.minus(aligned, currentAlignment.align(fullSize, targetSize, direction));
+                            result = Success.minus(aligned, currentAlignment.align(fullSize, targetSize, direction));
                         }
                     }
                 }
-                boxed = PackedOffset.box(result);
+                boxed = Success.box(result);
                 return boxed;
             }
             default: {
@@ -99,9 +99,9 @@ public final class ScrollOffsetFunction extends LambdaBase implements Function1 
                 SlideSpec enterSlide = state.enter.data.slide;
                 // Both slide offsets are computed from the full size, and a missing slide counts
                 // as zero.
-                long startOffset = enterSlide != null ? ((PackedOffset) enterSlide.offsetFunction.invoke(PackedSize.box(offset))).value : 0L;
+                long startOffset = enterSlide != null ? ((Success) enterSlide.offsetFunction.invoke(PackedSize.box(offset))).packed : 0L;
                 SlideSpec exitSlide = state.exit.data.slide;
-                long exitOffset = exitSlide != null ? ((PackedOffset) exitSlide.offsetFunction.invoke(PackedSize.box(offset))).value : 0L;
+                long exitOffset = exitSlide != null ? ((Success) exitSlide.offsetFunction.invoke(PackedSize.box(offset))).packed : 0L;
                 int ordinal = anchorState.ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
@@ -115,7 +115,7 @@ public final class ScrollOffsetFunction extends LambdaBase implements Function1 
                 } else {
                     result = startOffset;
                 }
-                boxed = PackedOffset.box(result);
+                boxed = Success.box(result);
                 return boxed;
             }
         }

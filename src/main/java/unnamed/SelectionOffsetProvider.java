@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SelectionOffsetProvider implements Task2 {
-    public TextContext layout;
+    public LayoutHolder layout;
     public SelectionState selection;
     public LazyInputMethodManager width;
     public int anchor;
@@ -9,7 +9,7 @@ public final class SelectionOffsetProvider implements Task2 {
 
     @Override
     public final Object call() {
-        TextContext textFieldState = this.layout;
+        LayoutHolder textFieldState = this.layout;
         LayoutResult result = (LayoutResult) textFieldState.layoutResult;
         int offset = this.offset;
         int anchor = this.anchor;

@@ -23,7 +23,7 @@ public final class SendMessageAction implements BiCallback {
       String conversationId = this.conversationId;
       boolean keepVisible = this.keepVisible;
       Task2 scrollDown = this.scrollDown;
-      ComposeScope scope = (ComposeScope)composer;
+      w30 scope = (w30)composer;
       List categories = MainActivity.CATEGORIES;
       // The incoming changed value is ignored; flags built from 1 are passed instead.
       activity.showBadge(userText, assistantText, conversationId, keepVisible, scrollDown, scope, ChangeFlags.update(1));

@@ -348,6 +348,11 @@ public abstract class SplineUtils {
       return false;
    }
 
+   /** Whether a simple type is an error type (isErrorType). */
+   public static final boolean isError(PlainType type) {
+      return type instanceof ErrorTypeMarker && isErrorType((ErrorTypeMarker) type);
+   }
+
    /**
     * An alias counts only when its direct delegate is an ErrorType. Nested aliases are not
     * followed.

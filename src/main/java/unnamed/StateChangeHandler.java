@@ -34,7 +34,7 @@ public final class StateChangeHandler implements Function1 {
                 gh1.I(editorState);
             }
             if (newState.b()) {
-                Suggestion d = editorState.d();
+                TextLayoutProxy d = editorState.d();
                 if (d != null) {
                     ComposeHelpers.E(this.scope, null, new PhotoTextScanner(this.requester, this.value, this.state, d, this.mapping, null, 2), 3);
                 }

@@ -31,6 +31,10 @@ import java.util.concurrent.CountDownLatch
 import java.util.concurrent.ExecutionException
 import java.util.regex.Pattern
 import kotlin.Function3
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.TypeTable
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.ProtoTypeTableUtilKt
+import kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite
 
 @JvmField
 var cachedRemoveIcon: e31? = null
@@ -1255,3 +1259,16 @@ fun writeParcelableListField(parcel: Parcel, i: Int, list: List<Parcelable?>?) {
     }
     finishObjectHeader(beginObjectHeader, parcel)
 }
+
+/**
+ * The outer type of a metadata type (the `Outer<T>` of `Outer<T>.Inner`): its own outer type, or
+ * the entry of typeTable at its outer type id; null when it has neither.
+ */
+fun resolveType(type: SubMessage, typeTable: TypeTable): SubMessage? {
+    val parsed = ProtoBuf.Type.PARSER.parseFrom(type.unknownFields.value, ExtensionRegistryLite.getEmptyRegistry())
+    val outer = ProtoTypeTableUtilKt.outerType(parsed, typeTable) ?: return null
+    val result = SubMessage()
+    result.unknownFields = RawBytes(kotlin.reflect.jvm.internal.impl.protobuf.ByteString.copyFrom(outer.toByteArray()))
+    return result
+}
+

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * Draws the tab row: a sliding indicator, then one clickable icon and title for each entry in
  * activity.tabs.
  */
-public final class TabBarContent implements Function3 {
+public final class TabBarContent implements ScopedContent {
     public int tabCount;
     public float indicatorPosition;
     public tz colors;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 public final class ThemedCardContent implements Function3 {
     public float spacerHeight;
     public boolean visible;
-    public CardState state;
+    public Density2 state;
     public float spacing;
     public MainActivity activity;
 
@@ -52,8 +52,8 @@ public final class ThemedCardContent implements Function3 {
             EnterAnimation enter = ComposeHelpers2.expandIn(AnimationSpecs.tween(220, 6, null), 14).combine(ComposeHelpers2.fadeIn(AnimationSpecs.tween(220, 6, null), 2));
             ExitAnimation exit = ComposeHelpers2.shrinkOut(AnimationSpecs.tween(220, 6, null), 14).merge(ComposeHelpers2.fadeOut(AnimationSpecs.tween(220, 6, null), 2));
             ScreenContentLambda7 screenContentLambda7 = new ScreenContentLambda7();
-            screenContentLambda7.state = this.state;
-            screenContentLambda7.spacing = this.spacing;
+            screenContentLambda7.pageState = this.state;
+            screenContentLambda7.scale = this.spacing;
             screenContentLambda7.activity = this.activity;
             // Publishes the lambda fields before the lambda is passed to the composer.
             VarHandle.storeStoreFence();

@@ -19,4 +19,14 @@ public interface TypeConstructorRef {
     default Declaration getDeclaration() {
         return null;
     }
+
+    /** The type parameters (getParameters) under the name substitutions use. */
+    default List parameters() {
+        return getParameters();
+    }
+
+    /** The declaration (getDeclaration) under the name substitutions use. */
+    default Declaration declaration() {
+        return getDeclaration();
+    }
 }

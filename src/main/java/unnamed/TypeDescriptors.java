@@ -13,4 +13,9 @@ public final class TypeDescriptors {
     public static String descriptorOf(Class<?> type) {
         return ReflectClassUtilKt.getDesc(type);
     }
+
+    /** The class id of a class (package, outer classes, name). */
+    public static kotlin.reflect.jvm.internal.impl.name.ClassId classIdOf(Class<?> type) {
+        return ReflectClassUtilKt.getClassId(type);
+    }
 }

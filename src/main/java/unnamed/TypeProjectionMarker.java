@@ -9,4 +9,14 @@ public interface TypeProjectionMarker {
     KotlinTypeRef getType();
 
     ClassifierRef getVariance();
+
+    /** The projection's variance (getVariance) under the name substitutions use. */
+    default ProjectionKind projectionKind() {
+        return getVariance();
+    }
+
+    /** The projected type (getType) under the name substitutions use. */
+    default TypeNode type() {
+        return (TypeNode) getType();
+    }
 }

@@ -19,4 +19,9 @@ public final class UnitValue {
     public static oc2 width(Modifier3 modifier, float width) {
         return SizeModifiers.width(modifier, width);
     }
+
+    /** Modifier.height(height) in dp. */
+    public static oc2 height(Modifier3 modifier, float height) {
+        return SizeModifiers.height(modifier, height);
+    }
 }

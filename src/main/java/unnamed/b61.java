@@ -73,4 +73,16 @@ public final class b61 {
         result.d = captured;
         return result;
     }
+    /** Compose foundation's Modifier.offset(x, y) with Kotlin's default mask (see OffsetModifiers.offsetDefault). */
+    public static oc2 J(Modifier3 modifier, float value, int mask) {
+        return OffsetModifiers.offsetDefault(modifier, value, mask);
+    }
+    /** Compose foundation's Modifier.offset(x, y): the content moved by x and y dp. */
+    public static oc2 I(Modifier3 modifier, float x, float y) {
+        return OffsetModifiers.offset(modifier, x, y);
+    }
+    /** The microphone icon (Rounded.Mic). */
+    public static e31 A() {
+        return MaterialIcons.icon("Rounded.Mic");
+    }
 }

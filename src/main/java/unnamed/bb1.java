@@ -45,4 +45,41 @@ public final class bb1 {
     public static void a(int check) {
         throw new IllegalStateException("@NotNull method kotlin/reflect/jvm/internal/impl/types/checker/TypeCheckingProcedure must not return null (check " + check + ")");
     }
+    /** Compose UI's Modifier.scale(scaleX, scaleY): a graphics layer that scales what modifier holds. */
+    public static oc2 W(oc2 modifier, float scaleX, float scaleY) {
+        return LayerModifiers.graphicsLayer(modifier, scaleX, scaleY, 1.0F, 0.0F, null, 4 | 256 | 2048);
+    }
+
+    /** Emits content only while visible; a change of what it read composes it again. */
+    public static void i(int changed, g20 content, w30 composer, boolean visible) {
+        composer.Y(-1589343710);
+        if (visible) {
+            content.invoke(composer, 0);
+        }
+        ScopeUpdate scope = composer.s();
+        if (scope != null) {
+            scope.d = (fw0) (c, ch) -> {
+                i(changed | 1, content, (w30) c, visible);
+                return x14.a;
+            };
+        }
+    }
+
+    /** A line of text that a reader announces as selected or not. */
+    public static void n(String text, boolean selected, w30 composer, int changed) {
+        composer.Y(1950206734);
+        ot3.b(text, lc2.a.then(new oc2.Semantics(null, selected)), 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
+                0, 0, null, null, composer, 0, 0, 0);
+        ScopeUpdate scope = composer.s();
+        if (scope != null) {
+            scope.d = (fw0) (c, ch) -> {
+                n(text, selected, (w30) c, changed | 1);
+                return x14.a;
+            };
+        }
+    }
+    /** The check-circle icon (Rounded.CheckCircle). */
+    public static e31 N() {
+        return MaterialIcons.icon("Rounded.CheckCircle");
+    }
 }

@@ -22,4 +22,14 @@ public class n23 extends kotlin.jvm.internal.ReflectionFactory {
         String result = interfaces.length == 0 ? lambda.getClass().getName() : interfaces[0].toString();
         return result.startsWith(FUNCTIONS_PREFIX) ? result.substring(FUNCTIONS_PREFIX.length()) : result;
     }
+
+    /** The Kotlin property for a property reference of one receiver; the reference is that property. */
+    public ig1 g(hw2 property) {
+        return property;
+    }
+
+    /** The Kotlin property for a reference to a mutable property without a receiver. */
+    public KPropertyRef mutableProperty0(PropertyDescriptorRef property) {
+        return property;
+    }
 }

@@ -76,6 +76,11 @@ public final class yd1 {
         return fu3.sp((float) value);
     }
 
+    /** value.sp for an Int value: a size in sp as a packed text unit. */
+    public static long y(int value) {
+        return fu3.sp((float) value);
+    }
+
     /**
      * The window insets of the view that hosts the composition (WindowInsetsHolder.current).
      */

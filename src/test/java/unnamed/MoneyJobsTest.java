@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 /** The bill and suggestion jobs of the money screens, run through MainActivity and its store. */
 @RunWith(RobolectricTestRunner.class)
@@ -147,5 +148,33 @@ public class MoneyJobsTest {
         assertEquals("Bills", expenses.get(0).category);
         assertEquals(paid.time, expenses.get(0).time);
         assertEquals(400.0, BillFilters.paidIn(bill(activity, 7), month), 0.0);
+    }
+
+    /**
+     * A loan's page (LoanActionTask 5 opens "udhaar_detail"): its card says which way the money
+     * went, shows the amount, what was paid and what remains, and "No due date" while the loan is
+     * open without one; once it is paid back the card says "Settled \u2713".
+     */
+    @Test
+    public void loanPageShowsItsFiguresAndWhetherItIsSettled() throws Exception {
+        MainActivity activity = start("{}");
+        Loan loan = activity.store.addLoan("Rahul", 500.0, "", LoanDirection.GAVE, null);
+        LoanActionTask open = new LoanActionTask(5);
+        open.activity = activity;
+        open.loan = loan;
+        open.call();
+        ShadowLooper.idleMainLooper();
+        String page = ComposeHost.of(activity).root.allText();
+        assertTrue(page, page.contains("You gave"));
+        assertTrue(page, page.contains("Loan amount"));
+        assertTrue(page, page.contains("Remaining"));
+        assertTrue(page, page.contains("No due date"));
+        assertFalse(page, page.contains("Settled \u2713"));
+
+        activity.recordLoanPayment(loan, 500.0, "", System.currentTimeMillis());
+        activity.addPendingName("udhaar_detail");
+        ShadowLooper.idleMainLooper();
+        page = ComposeHost.of(activity).root.allText();
+        assertTrue(page, page.contains("Settled \u2713"));
     }
 }

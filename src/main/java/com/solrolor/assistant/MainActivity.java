@@ -1303,8 +1303,14 @@ public class MainActivity extends v10 {
     }
 
     public void renderRemindersSection(int changed, ComposeContext composer) {
-        restartable(1044101506, 25, changed, composer,
-                () -> listSection("Reminders", store.loadReminders(), "No reminders yet", composer));
+        restartable(1044101506, 25, changed, composer, () -> {
+            text("Reminders", composer);
+            List<Reminder> all = store.loadReminders();
+            if (all.isEmpty()) {
+                text("No reminders yet", composer);
+            }
+            reminderCards(all, composer);
+        });
     }
 
     public void renderNotesSection(int changed, ComposeContext composer) {
@@ -1324,8 +1330,13 @@ public class MainActivity extends v10 {
     }
 
     public void renderDraftsSection(int changed, ComposeContext composer) {
-        restartable(-1355430830, 28, changed, composer,
-                () -> listSection("Messages \u2014 leet drafts, you tap send", activeSessions, "No drafts", composer));
+        restartable(-1355430830, 28, changed, composer, () -> {
+            text("Messages \u2014 leet drafts, you tap send", composer);
+            if (activeSessions.isEmpty()) {
+                text("No drafts", composer);
+            }
+            messageCards(activeSessions, composer);
+        });
     }
 
     /** The vault's logins and notes (while the vault is unlocked). */
@@ -2339,6 +2350,37 @@ public class MainActivity extends v10 {
                 : "Downloading leet's AI model\u2026");
     }
 
+    /** Counts the model download's starts and pauses, so that the "ai" page reads the store again. */
+    public final Budget modelTick = new Budget(0);
+
+    /**
+     * The "ai" page: the model download card (AiDownloadContent) with the phase, bytes and error
+     * that the download stored; its button starts, pauses or continues the download.
+     */
+    public void showHideOptions(int changed, w30 composer) {
+        restartWith(1519873245, composer, c -> {
+            modelTick.getCount();
+            String phase = store.getStringSetting("modelDlPhase", "");
+            unnamed.DownloadStatus status = unnamed.DownloadStatus.NONE;
+            for (unnamed.DownloadStatus value : unnamed.DownloadStatus.values()) {
+                if (value.name().equals(phase)) {
+                    status = value;
+                }
+            }
+            unnamed.AiDownloadContent card = new unnamed.AiDownloadContent();
+            card.downloadState = status;
+            card.downloadedBytes = store.getLongSetting("modelDlDone", 0L);
+            card.totalBytes = store.getLongSetting("modelDlTotal", 0L);
+            card.errorMessage = store.getStringSetting("modelDlError", "");
+            card.activity = this;
+            card.onAction = modelTick;
+            card.onCancel = kept(c, () -> Boolean.FALSE);
+            card.onRetry = kept(c, () -> Boolean.FALSE);
+            card.dismissed = Boolean.TRUE.equals(card.onRetry.getValue());
+            card.invoke(null, c, 1);
+        });
+    }
+
     // ===== Scheduled messages =====
 
     /**
@@ -2761,9 +2803,7 @@ public class MainActivity extends v10 {
         restartWith(-1994612431, composer, c -> {
             android.app.KeyguardManager keyguard = getSystemService(android.app.KeyguardManager.class);
             boolean secure = keyguard != null && keyguard.isDeviceSecure();
-            settingSwitch("Lock leet when it closes", secure
-                    ? "Unlock with fingerprint, face, or your screen PIN or pattern."
-                    : "Set a screen lock on your phone first, in the phone's own Settings.", "appLock", false, 3, secure, c);
+            renderSwitchSheet(0, secure, "appLock", c);
         });
     }
 
@@ -2777,8 +2817,7 @@ public class MainActivity extends v10 {
             String name = store.getString("sosContactName", "");
             String number = store.getString("sosContactNumber", "");
             boolean hasContact = !number.isEmpty();
-            settingSwitch("Emergency SOS", hasContact ? "The SOS button, tile and widget chip stay off until this is on"
-                    : "Pick a trusted contact first", "sosEnabled", false, 11, hasContact, c);
+            renderSwitchSheet(1, hasContact, "sosEnabled", c);
             line(hasContact ? "Trusted contact: " + (name.isEmpty() ? number : name + " (" + number + ")")
                     : "No trusted contact yet", c);
         });
@@ -3088,6 +3127,12 @@ public class MainActivity extends v10 {
                 return true;
             case "facedown":
                 hideSection(0, composer);
+                return true;
+            case "ai":
+                showHideOptions(0, composer);
+                return true;
+            case "udhaar_detail":
+                renderLoanDetails(0, composer);
                 return true;
             case "voice":
                 voiceSection(0, (ComposeContext) composer);
@@ -4662,5 +4707,256 @@ public class MainActivity extends v10 {
                         line(row.summary, c);
                     });
         });
+    }
+
+    /**
+     * Opens the time picker on a dose time (triggerTime, epoch milliseconds); the picked time goes
+     * to callback, which puts it in the form's list of times.
+     */
+    public void scheduleRepeating(long triggerTime, kotlin.jvm.functions.Function1 callback) {
+        pickTime(triggerTime, callback);
+    }
+
+    /**
+     * The permissions card of Settings: "Permissions" when every access is granted, else what is
+     * still needed; a tap opens the permissions page.
+     */
+    public void renderSettingsCard(boolean allGranted, w30 composer, int changed) {
+        restartWith(1046208817, composer, c -> infoCard((unnamed.e31) null, "Permissions",
+                allGranted ? "All set" : "Some access is still needed",
+                (Function0<?>) () -> {
+                    addPendingName("perms");
+                    return Unit.INSTANCE;
+                }, c, 0));
+    }
+
+    /**
+     * A scheduled setting's card: its title, whether it is on, and when it runs (from startTime to
+     * endTime, every interval minutes).
+     */
+    public void scheduleSettingCard(Object setting, boolean enabled, long startTime, long endTime,
+            long interval, w30 composer, int changed) {
+        restartWith(-1380727716, composer, c -> {
+            line(setting + (enabled ? " \u00b7 on" : " \u00b7 off"), c);
+            line(formatTime(startTime) + " \u2013 " + formatTime(endTime) + ", every " + interval + " min", c);
+        });
+    }
+
+    /** The icon of the app a scheduled message goes out through (see iconForChannel). */
+    public unnamed.e31 channelIcon(unnamed.MessageVia via) {
+        return iconForChannel(via == null ? unnamed.MessageVia.OTHER : via);
+    }
+
+    /**
+     * The reminders, each as its card (ReminderActionsContent 0): its text, when it is due or how it
+     * repeats, and its buttons (delete, done or undo); a one-off reminder that slipped by (due, not
+     * done) is highlighted and also offers Reschedule and Dismiss.
+     */
+    public void reminderCards(List<?> reminders, w30 composer) {
+        long now = System.currentTimeMillis();
+        for (Object item : reminders) {
+            Reminder reminder = (Reminder) item;
+            unnamed.ReminderActionsContent card = new unnamed.ReminderActionsContent(0);
+            card.activity = this;
+            card.item = reminder;
+            card.now = now;
+            card.selected = !reminder.done && "none".equals(reminder.repeat) && reminder.timeMillis < now;
+            card.invoke(unnamed.f00.a, composer, 0);
+        }
+    }
+
+    /**
+     * The scheduled messages, each as its card (ReminderActionsContent, message kind): who it goes to,
+     * its text, when and how it is sent, "Delete message" (with Undo) and "Reschedule"; a message
+     * that is due and not yet opened is highlighted and also offers "Send now".
+     */
+    public void messageCards(List<?> messages, w30 composer) {
+        long now = System.currentTimeMillis();
+        for (Object item : messages) {
+            OutboxMessage message = (OutboxMessage) item;
+            unnamed.ReminderActionsContent card = new unnamed.ReminderActionsContent(1);
+            card.activity = this;
+            card.item = message;
+            card.now = now;
+            card.selected = message.opened == null && message.time <= now;
+            card.invoke(unnamed.f00.a, composer, 0);
+        }
+    }
+
+    /**
+     * A settings switch sheet (ComposeBlockLambda): kind 0 the app lock, 1 the SOS switch. secured
+     * says whether the switch can be used (a screen lock is set, a trusted contact is picked); the
+     * switch shows the stored setting and a flip saves it (ToggleSettingAction 3 and 11).
+     */
+    public void renderSwitchSheet(int kind, boolean secured, String setting, w30 composer) {
+        xp2 state = kept(composer, () -> store.getBoolSetting(setting, false));
+        unnamed.ComposeBlockLambda sheet = new unnamed.ComposeBlockLambda(kind);
+        sheet.activity = this;
+        sheet.secured = secured;
+        sheet.state = state;
+        sheet.invoke(null, composer, 1);
+    }
+
+    /**
+     * "udhaar_detail": the card of the loan that amountState2 names (LoanDetailsContent): which
+     * way the money went, the amount, what was paid and what remains, and whether it is settled or
+     * when it is due.
+     */
+    public void renderLoanDetails(int changed, w30 composer) {
+        Object id = amountState2.getValue();
+        for (Loan loan : store.loadLoans()) {
+            if (id instanceof Integer && loan.id == (Integer) id) {
+                long now = System.currentTimeMillis();
+                unnamed.LoanDetailsContent card = new unnamed.LoanDetailsContent(0);
+                card.loan = loan;
+                card.activity = this;
+                card.isSettled = unnamed.DebtUtils.isSettled(loan);
+                card.isOverdue = unnamed.DebtUtils.isOverdue(loan, now);
+                card.timestamp = now;
+                card.invoke(unnamed.LayoutScopes.INSTANCE, composer, 1);
+            }
+        }
+    }
+
+    // ===== The home feed's item rows =====
+
+    /** A feed row under modifier: its lines (empty ones left out), then what more emits. */
+    private static void feedRow(unnamed.Utils3 modifier, w30 composer, Runnable more, String... lines) {
+        unnamed.BoxComposable.node(unnamed.bq.c(unnamed.zr.j, false), modifier != null ? modifier : lc2.a, composer,
+                () -> {
+                    for (String value : lines) {
+                        if (value != null && !value.isEmpty()) {
+                            line(value, composer);
+                        }
+                    }
+                    if (more != null) {
+                        more.run();
+                    }
+                });
+    }
+
+    /** An amount in rupees ("₹1,250"). */
+    private static String rupees(double amount) {
+        return "\u20b9" + ReceiptParser.formatAmount(amount);
+    }
+
+    /** A saved link: its title, its address and when it was saved; "Open" opens it. */
+    public void renderHeader(unnamed.Link link, unnamed.Utils3 modifier, w30 composer, int changed) {
+        restartWith(-1003266254, composer, c -> feedRow(modifier, c, () -> tapButton("Open", (Function0<?>) () -> {
+            try {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link.url)));
+            } catch (ActivityNotFoundException e) {
+                statusMessage.setValue("No app can open " + link.url);
+            }
+            return Unit.INSTANCE;
+        }, c), link.title == null || link.title.isEmpty() ? link.url : link.title, link.url,
+                "Saved " + formatTime(link.savedMillis)));
+    }
+
+    /** A place note: its text and the place it comes up at. */
+    public void showActionItem(unnamed.GeoNote note, unnamed.Utils3 modifier, w30 composer, int changed) {
+        restartWith(1446212338, composer, c -> feedRow(modifier, c, null, note.text,
+                note.placeName == null || note.placeName.isEmpty() ? null : "At " + note.placeName,
+                note.done ? "Done" : null));
+    }
+
+    /** A note: its title and its text. */
+    public void showLoanItem(Note note, unnamed.Utils3 modifier, w30 composer, int changed) {
+        restartWith(-1781432399, composer, c -> feedRow(modifier, c, null, note.title,
+                note.body != null && !note.body.isEmpty() ? note.body : note.text));
+    }
+
+    /** A message that came in: who sent it through which app, what it says and when. */
+    public void showCategoryRow(unnamed.IncomingMsg message, unnamed.Utils3 modifier, w30 composer, int changed) {
+        restartWith(-1290524052, composer, c -> feedRow(modifier, c, null, message.sender + " \u00b7 " + appLabel(message.app),
+                message.body, formatTime(message.time)));
+    }
+
+    /** A payment spotted in a message: the amount and what for, its category and source, and when. */
+    public void showExpenseRow(unnamed.Spend spend, unnamed.Utils3 modifier, w30 composer, int changed) {
+        restartWith(605745617, composer, c -> feedRow(modifier, c, null, rupees(spend.amount) + " \u00b7 " + spend.item,
+                spend.category + (spend.source == null || spend.source.isEmpty() ? "" : " \u00b7 " + spend.source),
+                formatTime(spend.timestamp)));
+    }
+
+    /** A suggestion taken from a message: what to do, where it came from, and when it is due. */
+    public void showPaymentItem(unnamed.SuggestionItem item, unnamed.Utils3 modifier, w30 composer, int changed) {
+        restartWith(-1455807217, composer, c -> feedRow(modifier, c, null, item.text,
+                item.subject != null && !item.subject.isEmpty() ? item.subject : item.source,
+                item.timeMillis > 0 ? formatTime(item.timeMillis) : null));
+    }
+
+    /** A missed call: who called (how many times), through which app and when. */
+    public void drawContent(MissedCall call, unnamed.Utils3 modifier, w30 composer, int changed) {
+        restartWith(-240395949, composer, c -> feedRow(modifier, c, null,
+                "Missed call from " + call.caller + (call.count > 1 ? " (" + call.count + ")" : ""),
+                appLabel(call.app) + " \u00b7 " + formatTime(call.timeMillis)));
+    }
+
+    /** A bill whose amount or due day changed: the bill, the old and new amount and due day. */
+    public void showToggle(unnamed.BillAutoUpdateCard card, unnamed.Utils3 modifier, w30 composer, int changed) {
+        restartWith(1200883614, composer, c -> feedRow(modifier, c, null, card.billName,
+                card.prevAmount != card.amount ? rupees(card.prevAmount) + " \u2192 " + rupees(card.amount) : rupees(card.amount),
+                card.prevDueDay != card.dueDay ? "Due on day " + card.prevDueDay + " \u2192 " + card.dueDay
+                        : "Due on day " + card.dueDay));
+    }
+
+    /** A reminder: its text, when it is due and how it repeats. */
+    public void drawBanner(Reminder reminder, unnamed.Utils3 modifier, w30 composer, int changed) {
+        restartWith(-1652497227, composer, c -> feedRow(modifier, c, null, reminder.text, formatTime(reminder.timeMillis),
+                reminder.repeat));
+    }
+
+    /** A bill paid on its own: the bill and the amount paid. */
+    public void renderIcon(unnamed.BillAutoPay paid, unnamed.Utils3 modifier, w30 composer, int changed) {
+        restartWith(-99624463, composer, c -> feedRow(modifier, c, null, paid.billName + " paid", rupees(paid.amount)));
+    }
+
+    /** A strip of days: each day's label, in order. */
+    public void showWeekStrip(List days, unnamed.Utils3 modifier, w30 composer, int changed) {
+        restartWith(1839930231, composer, c -> feedRow(modifier, c, () -> {
+            for (Object day : days) {
+                line(label(day), c);
+            }
+        }));
+    }
+
+    /**
+     * A banner that takes a line of text: what is typed goes to onText when "Done" is tapped;
+     * "Dismiss" runs onDismiss.
+     */
+    public void renderBanner(kotlin.jvm.functions.Function1 onText, Task2 onDismiss, w30 composer, int changed) {
+        restartWith(-1545009916, composer, c -> group(c, () -> {
+            xp2 typed = kept(c, () -> "");
+            editField((String) typed.getValue(), value -> {
+                typed.setValue(value);
+                return Unit.INSTANCE;
+            }, c, () -> line("Type here", c));
+            tapButton("Done", (Function0<?>) () -> onText.invoke(typed.getValue()), c);
+            tapButton("Dismiss", (Function0<?>) onDismiss::b, c);
+        }));
+    }
+    /**
+     * One exchange of the conversation: what was asked and the answer; while keepVisible, each
+     * time it is shown scrollDown brings it into view.
+     */
+    public void showBadge(String userText, unnamed.ReplyContent assistantText, String conversationId,
+            boolean keepVisible, Task2 scrollDown, w30 composer, int changed) {
+        restartWith(-1926349307, composer, c -> group(c, () -> {
+            if (userText != null && !userText.isEmpty()) {
+                line(userText, c);
+            }
+            if (assistantText != null) {
+                line(assistantText.text, c);
+            }
+            if (keepVisible && scrollDown != null) {
+                new Handler(Looper.getMainLooper()).post(scrollDown::b);
+            }
+        }));
+    }
+
+    /** A chip of the feed: the item's label. */
+    public void ShowInfoChip(unnamed.InfoItem item, unnamed.Utils3 modifier, w30 composer, int changed) {
+        restartWith(-1310151296, composer, c -> feedRow(modifier, c, null, item.label()));
     }
 }

@@ -24,12 +24,9 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import unnamed.ComposeHost;
 import unnamed.ComposeNode;
-import unnamed.Budget;
 import unnamed.MainActivityTask;
 import unnamed.MessageVia;
-import unnamed.ModelDownloadToggle;
 import unnamed.OutboxMessage;
-import unnamed.xp2;
 
 /**
  * Jobs of the settings pages, the AI model download's button and the scheduled messages'
@@ -77,44 +74,31 @@ public class SettingsJobsTest {
     }
 
     /**
-     * Continue asks first on mobile data, then starts ModelDownloadService on Wi-Fi; Pause tells
-     * the service to pause, keeps PAUSED and counts the pause.
+     * The "ai" page's Download asks first on mobile data, then starts ModelDownloadService on
+     * Wi-Fi and shows the download running; Pause tells the service to pause and keeps PAUSED.
      */
     @Test
-    public void modelDownloadContinuesOnWifiAndPauses() {
+    public void modelDownloadPageStartsOnWifiAndPauses() {
         MainActivity activity = start();
-        Budget starts = new Budget(0);
-        xp2 askMobileData = new xp2(Boolean.FALSE);
-        ModelDownloadToggle resume = new ModelDownloadToggle();
-        resume.activity = activity;
-        resume.downloader = starts;
-        resume.bytesDone = 1000L;
-        resume.bytesTotal = 5000L;
-        resume.phase = askMobileData;
-
-        resume.b();
-        assertEquals(Boolean.TRUE, askMobileData.getValue());
+        activity.addPendingName("ai");
+        assertTrue(root(activity).dump(), root(activity).dump().contains("Add Nexa's AI brain"));
+        root(activity).find("Download", false).click();
         assertNull(shadowOf(app).getNextStartedService());
 
         ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
         shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
-        resume.b();
+        root(activity).find("Download", false).click();
         Intent started = shadowOf(app).getNextStartedService();
         assertNotNull(started);
         assertEquals(ModelDownloadService.class.getName(), started.getComponent().getClassName());
         assertEquals("RUNNING", activity.store.getStringSetting("modelDlPhase", ""));
-        assertEquals(1, starts.getCount());
+        assertTrue(root(activity).dump(), root(activity).dump().contains("Downloading Nexa's AI"));
 
-        ModelDownloadToggle pause = new ModelDownloadToggle();
-        pause.activity = activity;
-        pause.downloader = starts;
-        pause.isPausing = true;
-        pause.b();
+        root(activity).find("Pause", false).click();
         assertEquals("com.solrolor.assistant.MODEL_DL_PAUSE", shadowOf(app).getNextStartedService().getAction());
         assertEquals("PAUSED", activity.store.getStringSetting("modelDlPhase", ""));
         assertEquals("Paused. Nothing is lost \u2014 continue any time.", activity.statusMessage.getValue());
-        assertEquals(2, starts.getCount());
     }
 
     /**
@@ -169,5 +153,32 @@ public class SettingsJobsTest {
         controller.newIntent(new Intent("com.solrolor.assistant.OPEN_WEEKLY"));
         String page = root(activity).allText();
         assertTrue(page, page.contains("in the last 7 days"));
+    }
+
+    /**
+     * OPEN_SOS_SETUP opens the "sos" page. Without a trusted contact its switch asks for one and a
+     * tap leaves SOS off; with one, a tap turns SOS on in the store and says so.
+     */
+    @Test
+    public void sosSetupSwitchNeedsATrustedContact() {
+        MainActivity activity = start();
+        controller.newIntent(new Intent("com.solrolor.assistant.OPEN_SOS_SETUP"));
+        ComposeNode toggle = root(activity).find("Emergency SOS", false);
+        assertNotNull(root(activity).dump(), toggle);
+        assertTrue(toggle.allText(), toggle.allText().contains("Pick a trusted contact first"));
+        toggle.click();
+        assertFalse(activity.store.getBoolSetting("sosEnabled", false));
+        activity.store.putString("sosContactNumber", "+91 98765 43210");
+        close();
+
+        activity = start();
+        controller.newIntent(new Intent("com.solrolor.assistant.OPEN_SOS_SETUP"));
+        toggle = root(activity).find("Emergency SOS", false);
+        assertTrue(toggle.allText(), toggle.allText().contains("stay off until this is on"));
+        assertEquals(Boolean.FALSE, toggle.checked);
+        toggle.click();
+        assertTrue(activity.store.getBoolSetting("sosEnabled", false));
+        assertEquals("Emergency SOS is on", activity.statusMessage.getValue());
+        assertEquals(Boolean.TRUE, root(activity).find("Emergency SOS", false).checked);
     }
 }

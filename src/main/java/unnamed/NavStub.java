@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; ModuleInitializer constructs one and initializes it through AbstractHolder.
+ */
+public class NavStub extends AbstractHolder {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; all behaviour comes from BaseTypeSystemContext. ModuleInitializer constructs one.
+ */
+public class ToolbarStub extends BaseTypeSystemContext {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Where a Java type is used (kotlin-reflect's TypeUsage).
+ */
+public enum UsageKind {
+    SUPERTYPE,
+    COMMON
+}

@@ -1,0 +1,28 @@
+// Stands for Compose UI's TextFieldValue (androidx.compose.ui.text.input.TextFieldValue) under the
+// name that the app's text-field handlers give it (see dt3; one class line: dt3 > CompositeValue).
+package unnamed;
+
+/** A text field's value: its text and its selection, under these callers' names. */
+public class CompositeValue extends dt3 {
+    /** The text (a). */
+    public final TextInput text;
+    /** The selection (b): start in the high 32 bits, end in the low 32 bits. */
+    public final long selection;
+    /** The selection, under the name that the edit handlers use. */
+    public final long range;
+
+    public CompositeValue(TextInput text, long selection) {
+        super(text, selection);
+        this.text = text;
+        this.selection = selection;
+        this.range = selection;
+    }
+
+    /**
+     * copy(text, selection): value with a new text and selection; bit 1 of mask keeps value's text
+     * (text is then ignored).
+     */
+    public static CompositeValue copy(CompositeValue value, TextInput text, long selection, int mask) {
+        return new CompositeValue((mask & 1) != 0 ? value.text : text, selection);
+    }
+}

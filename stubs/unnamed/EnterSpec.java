@@ -1,0 +1,13 @@
+// Stands for Compose animation's EnterTransition (androidx.compose.animation) under the name that the
+// app's animated content gives it (see LayoutProvider).
+package unnamed;
+
+/** How content appears. */
+public final class EnterSpec extends LayoutProvider {
+    /** EnterTransition.None: content appears at once. */
+    public static final EnterSpec NONE = new EnterSpec(new LayoutData());
+
+    public EnterSpec(LayoutData data) {
+        super(data);
+    }
+}
