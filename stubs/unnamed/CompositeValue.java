@@ -10,19 +10,26 @@ public class CompositeValue extends dt3 {
     public final long selection;
     /** The selection, under the name that the edit handlers use. */
     public final long range;
+    /** The composing range (a boxed TextRange), or null when nothing is being composed. */
+    public final Object composition;
 
     public CompositeValue(TextInput text, long selection) {
+        this(text, selection, null);
+    }
+
+    public CompositeValue(TextInput text, long selection, Object composition) {
         super(text, selection);
         this.text = text;
         this.selection = selection;
         this.range = selection;
+        this.composition = composition;
     }
 
     /**
      * copy(text, selection): value with a new text and selection; bit 1 of mask keeps value's text
-     * (text is then ignored).
+     * (text is then ignored). The composing range stays value's.
      */
     public static CompositeValue copy(CompositeValue value, TextInput text, long selection, int mask) {
-        return new CompositeValue((mask & 1) != 0 ? value.text : text, selection);
+        return new CompositeValue((mask & 1) != 0 ? value.text : text, selection, value.composition);
     }
 }

@@ -23,6 +23,12 @@ public class EditorState extends sq1 {
     /** The field's keyboard session while it has the focus, or null. */
     public mt3 inputSession;
 
+    /**
+     * isLayoutResultStale: true from a change of the text until the field is laid out again; while
+     * it holds, the latest layout no longer matches the text.
+     */
+    public boolean hidden;
+
     public EditorState(TransformedText state) {
         this.state = state;
     }
@@ -39,5 +45,10 @@ public class EditorState extends sq1 {
     /** layoutResult: the latest layout, or null before the first. */
     public TextLayoutProxy d() {
         return currentLayout();
+    }
+
+    /** layoutCoordinates of the inner text field as NodeCoordinates, or null. */
+    public NodeCoordinates getLayoutCoordinates() {
+        return LayoutCoordinatesView.of(layoutCoordinates);
     }
 }

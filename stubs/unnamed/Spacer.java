@@ -1,6 +1,6 @@
 // Stands for Compose foundation's SpacerKt (androidx.compose.foundation.layout.Spacer) under the
 // name that some of the app's composables give it, every member forwarding to lc1.d; the name also
-// carries the runtime's updateChangedFlags.
+// carries the runtime's updateChangedFlags and Compose UI's merge of several rulers' values.
 package unnamed;
 
 /** Spacer. */
@@ -70,5 +70,10 @@ public final class Spacer {
         if (parallelism < 1) {
             throw new IllegalArgumentException("Expected positive parallelism level, but got " + parallelism);
         }
+    }
+
+    /** The largest (isMax) or smallest current value of the rulers, else defaultValue. */
+    public static float buildArrow(PlaceableBase scope, boolean isMax, IndexedBody[] rulers, float defaultValue) {
+        return LayoutHelpers.applyEntries(scope, isMax, rulers, defaultValue);
     }
 }

@@ -19,6 +19,9 @@ import java.util.ArrayList;
 public final class qd1 {
     private static final int OBJECT_HEADER = 20293;
 
+    /** The palette icon (Rounded.Palette) of the appearance settings card, kept once it is built. */
+    public static e31 b;
+
     private qd1() {
     }
 

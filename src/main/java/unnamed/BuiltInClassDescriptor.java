@@ -18,8 +18,8 @@ public final class BuiltInClassDescriptor extends ClassDescriptorBase {
     }
 
     @Override
-    public ColorScheme2 getVisibility() {
-        return ColorScheme2.DEFAULT;
+    public Visibility getVisibility() {
+        return Visibilities.PUBLIC;
     }
 
     @Override
@@ -58,23 +58,23 @@ public final class BuiltInClassDescriptor extends ClassDescriptorBase {
         } else if (Intrinsics.i(kind, KFunctionType.INSTANCE)) {
             supertypeIds = Intrinsics.M(new ClassId[]{ClassDescriptor2.secondaryClassId, new ClassId(BuiltInPackages.functionPackage, FunctionType.INSTANCE.className(arity))});
         } else {
-            FunctionKind suspendKind = SuspendFunctionId.SUSPEND_FUNCTION;
+            FunctionKind suspendKind = FunctionKind.of(SuspendFunctionId.SUSPEND_FUNCTION);
             if (Intrinsics.i(kind, suspendKind)) {
                 supertypeIds = Intrinsics.L(ClassDescriptor2.primaryClassId);
             } else if (Intrinsics.i(kind, KSuspendFunctionType.INSTANCE)) {
                 supertypeIds = Intrinsics.M(new ClassId[]{ClassDescriptor2.secondaryClassId, new ClassId(BuiltInPackages.suspendFunctionPackage, suspendKind.className(arity))});
             } else {
                 int flags = RuntimeConfig.flags;
-                Preconditions.n("should not be called");
+                Preconditions.throwIllegalState("should not be called");
                 return null;
             }
         }
-        MatchSequence module = ((DeclarationContainer) this.classDescriptor.containingDeclaration).module();
+        FunctionClassLookup module = ((DeclarationContainer) this.classDescriptor.containingDeclaration).module();
         ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(supertypeIds, 10));
         Iterator it = supertypeIds.iterator();
         while (it.hasNext()) {
             ClassId classId = (ClassId) it.next();
-            ClassNode classNode = ComposeHelpers.findClass(module, classId);
+            ClassDescriptor2 classNode = module.findClass(classId);
             // A supertype missing from the module is an error, not skipped.
             if (classNode == null) {
                 throw new IllegalStateException(("Built-in class " + classId + " not found").toString());
@@ -86,11 +86,11 @@ public final class BuiltInClassDescriptor extends ClassDescriptorBase {
             ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(parameters, 10));
             Iterator it2 = parameters.iterator();
             while (it2.hasNext()) {
-                Declaration declaration = (TypeParameterRef) it2.next();
-                arrayList2.add(new TypeDescriptor(declaration.defaultType()));
+                FunctionTypeParameter declaration = (FunctionTypeParameter) it2.next();
+                arrayList2.add(new ProjectionValue(declaration.defaultType()));
             }
             CollectionDescriptors.companion.getClass();
-            arrayList.add(Spacer.K(CollectionDescriptors.empty, classNode, arrayList2));
+            arrayList.add(SimpleTypeRef.of(classNode.t(), arrayList2, false, CollectionDescriptors.empty));
         }
         return ListUtils.toList(arrayList);
     }

@@ -81,6 +81,12 @@ public final class ChartCard {
         CardHost.tappable(onClick, modifier, enabled, content, composer, changed, mask);
     }
 
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, w30 composer, int changed, int mask) {
+        CardHost.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, mask);
+    }
+
     /**
      * Card(modifier, shape, colors, elevation, border, content): a card that takes no tap and holds
      * content. Bit 1 of mask leaves modifier empty.

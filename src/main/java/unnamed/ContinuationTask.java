@@ -47,7 +47,7 @@ public final class ContinuationTask implements Task2 {
                 case 2:
                     ShapeBackgroundNode backgroundNode = (ShapeBackgroundNode) this.receiver;
                     DrawScopeNode drawScopeNode = (DrawScopeNode) this.argument;
-                    backgroundNode.outline = backgroundNode.shape.createOutline(drawScopeNode.drawScope.getSize(),
+                    backgroundNode.outline = backgroundNode.shape.createClip(drawScopeNode.drawScope.getSize(),
                             drawScopeNode.getLayoutDirection(), drawScopeNode);
                     return UnitValue.INSTANCE;
                 case 3:
@@ -69,7 +69,7 @@ public final class ContinuationTask implements Task2 {
                 case 5:
                     ExceptionHandlerElement element = (ExceptionHandlerElement) this.receiver;
                     Object target = this.argument;
-                    SlotComposer composer = element.scope;
+                    w30 composer = element.scope;
                     SlotStore slotStore = composer.group;
                     SlotCursor reader = slotStore.openReader();
                     SlotPosition position = null;
@@ -164,7 +164,7 @@ public final class ContinuationTask implements Task2 {
                         // No match yields the shared empty list, not a new one.
                         list = EmptyListHolder.INSTANCE;
                     }
-                    return new Value(list);
+                    return new androidx.compose.runtime.tooling.ComposeStackTrace(list, true);
                 case 6:
                     return Success.of(Mapper.map(((Repository) this.receiver)
                             .load((NodeCoordinates) ((Task2) this.argument).invoke())));
@@ -196,7 +196,7 @@ public final class ContinuationTask implements Task2 {
                             (Parent) this.argument);
                 case 11:
                     MainActivity main11 = (MainActivity) this.receiver;
-                    LocationFix locationFix = (LocationFix) this.argument;
+                    LocationHandler locationFix = (LocationHandler) this.argument;
                     List list11 = MainActivity.CATEGORIES;
                     main11.requestLocation(locationFix);
                     return UnitValue.INSTANCE;
@@ -204,7 +204,7 @@ public final class ContinuationTask implements Task2 {
                     ResultChip resultChip = (ResultChip) this.receiver;
                     MainActivity main12 = (MainActivity) this.argument;
                     List list12 = MainActivity.CATEGORIES;
-                    resultChip.run.run();
+                    resultChip.action.invoke();
                     main12.clearSelection();
                     main12.refreshState();
                     return UnitValue.INSTANCE;
@@ -247,7 +247,7 @@ public final class ContinuationTask implements Task2 {
                     return UnitValue.INSTANCE;
                 case 16:
                     MainActivity main16 = (MainActivity) this.receiver;
-                    Credential credential = (Credential) this.argument;
+                    Object credential = this.argument;
                     main16.activeJobs.setValue(credential);
                     main16.addPendingName("bluetooth_add");
                     return UnitValue.INSTANCE;
@@ -256,7 +256,7 @@ public final class ContinuationTask implements Task2 {
                     Row2 row2 = (Row2) this.argument;
                     List list17 = MainActivity.CATEGORIES;
                     String key17 = row2.kind.name();
-                    Cache cache = main17.scrollState;
+                    androidx.compose.runtime.snapshots.SnapshotStateMap cache = main17.scrollState;
                     Object current17 = cache.get(key17);
                     Boolean expanded = Boolean.TRUE;
                     // The old state is read before clear(), so tapping an expanded key collapses
@@ -310,7 +310,7 @@ public final class ContinuationTask implements Task2 {
                                         bill.put("amountHistory", JsonStore.amountHistoryToJson(ListOps.toList(history)));
                                     }
                                     List filters19 = BillFilters.defaultFilters;
-                                    JsonStore.syncBillPaid(bill, BillFilters.dayOf(System.currentTimeMillis()), null);
+                                    JsonStore.syncBillPaid(bill, BillFilters.dayIndex(System.currentTimeMillis()), null);
                                     jsonStore.saveJson(readJson);
                                     break;
                                 }
@@ -333,16 +333,16 @@ public final class ContinuationTask implements Task2 {
                     }
                     // The re-added suggestion gets the id "undo-billupdate-" plus cardId, which
                     // keeps it apart from suggestions from other sources.
-                    JsonStore.addSuggestionWithDefaults(jsonStore3, reminderSpec.title, reminderSpec.amount,
-                            reminderSpec.dueDay, HashBuilder.withPrefix(card.cardId, "undo-billupdate-"),
-                            reminderSpec.category, reminderSpec.note, reminderSpec.sender, reminderSpec.message,
-                            reminderSpec.receivedAt, reminderSpec.source, null, 1024);
+                    JsonStore.addSuggestionWithDefaults(jsonStore3, reminderSpec.source, reminderSpec.text,
+                            reminderSpec.timeMillis, HashBuilder.withPrefix(card.cardId, "undo-billupdate-"),
+                            reminderSpec.sourceBody, reminderSpec.app, reminderSpec.subject, reminderSpec.senderEmail,
+                            reminderSpec.notifKey, reminderSpec.kind, null, 1024);
                     TextState statusMessage19 = main19.statusMessage;
                     TextPattern totalPattern19 = ReceiptParser.totalPattern;
                     String formatAmount = ReceiptParser.formatAmount(card.prevAmount);
                     List filters19b = BillFilters.defaultFilters;
                     statusMessage19.setValue("Undone — back to ₹" + formatAmount + " · due "
-                            + BillFilters.formatDue(card.prevDueDay));
+                            + BillFilters.formatDate(card.prevDueDay));
                     main19.refreshState();
                     int widgetState19 = VoiceWidget.NONE;
                     ReminderScheduler.updateWidgets(main19);
@@ -362,11 +362,11 @@ public final class ContinuationTask implements Task2 {
                         throw null;
                     }
                     int paidBillId = autoPay.billId;
-                    int autoPayId = autoPay.autoPayId;
+                    int autoPayId = autoPay.id;
                     // The undo runs in this order: remove the bill payment, delete the expense it
                     // created, and delete the auto-pay record. Only then is the amount added back
                     // as a "Bills" spend marked "Undo".
-                    jsonStore4.removeBillPayment(paidBillId, autoPay.paymentId, autoPay.amount, autoPay.timeMillis);
+                    jsonStore4.removeBillPayment(paidBillId, autoPay.month, autoPay.amount, autoPay.createdMillis);
                     JsonStore jsonStore5 = main21.store;
                     if (jsonStore5 == null) {
                         RuntimeChecks.throwUninitialized("store");
@@ -386,7 +386,7 @@ public final class ContinuationTask implements Task2 {
                     }
                     // Its id is "undo-billpay-" plus autoPayId. If an earlier step throws, this
                     // spend is never added.
-                    jsonStore7.addSpend(autoPay.amount, autoPay.note, "Bills", "Undo",
+                    jsonStore7.addSpend(autoPay.amount, autoPay.billName, "Bills", "Undo",
                             HashBuilder.withPrefix(autoPayId, "undo-billpay-"), null, null);
                     main21.statusMessage.setValue("Undone — added back as an expense to confirm");
                     main21.refreshState();
@@ -394,7 +394,7 @@ public final class ContinuationTask implements Task2 {
                     ReminderScheduler.updateWidgets(main21);
                     return UnitValue.INSTANCE;
                 case 22:
-                    CountdownTimer reportTimer = (CountdownTimer) this.receiver;
+                    Timer reportTimer = (Timer) this.receiver;
                     ReadableState nowState = (WritableState) this.argument;
                     List list22 = MainActivity.CATEGORIES;
                     long nowMillis = ((Number) nowState.getValue()).longValue();
@@ -410,9 +410,9 @@ public final class ContinuationTask implements Task2 {
                                     : 0) / count;
                 case 23:
                     Function1 function23 = (Function1) this.receiver;
-                    ResultBox resultBox = (ResultBox) this.argument;
+                    CategorySpend resultBox = (CategorySpend) this.argument;
                     List list23 = MainActivity.CATEGORIES;
-                    function23.invoke(resultBox.value);
+                    function23.invoke(resultBox.name);
                     return UnitValue.INSTANCE;
                 case 24:
                     MainActivity main24 = (MainActivity) this.receiver;
@@ -431,7 +431,7 @@ public final class ContinuationTask implements Task2 {
                     return UnitValue.INSTANCE;
                 case 25:
                     MainActivity main25 = (MainActivity) this.receiver;
-                    ReminderEntry reminderEntry = (ReminderEntry) this.argument;
+                    ReminderSpec reminderEntry = (ReminderSpec) this.argument;
                     JsonStore jsonStore11 = main25.store;
                     if (jsonStore11 == null) {
                         RuntimeChecks.throwUninitialized("store");
@@ -471,7 +471,7 @@ public final class ContinuationTask implements Task2 {
                     while (itemIterator.hasNext()) {
                         // An item whose key comes back null is counted as failed and skipped; the
                         // other items are still imported.
-                        String vaultKey = VaultCrypto.toKey(AppHelpers2.serializeAccountJson((VaultItem) itemIterator.next()));
+                        String vaultKey = ComposeHelpers.encryptToken(AppHelpers2.serializeAccountJson((VaultItem) itemIterator.next()));
                         if (vaultKey == null) {
                             failed++;
                             continue;
@@ -515,7 +515,7 @@ public final class ContinuationTask implements Task2 {
                             }
                             existing = linkIterator.next();
                             Link savedLink = (Link) existing;
-                            LabelPattern caseFlag = LinkLabeler.caseFlag;
+                            RegexOption caseFlag = LinkLabeler.IGNORE_CASE;
                             existingUrl = savedLink.url;
                             if (!StringMatchUtils.startsWithIgnoreCase(existingUrl, "http", true)) {
                                 existingUrl = "https://".concat(existingUrl);

@@ -54,7 +54,7 @@ public final class LayoutMeasurer implements Function1 {
                         long startHandle;
                         // Missing layout coordinates give 0L, which decodes to a handle at (0, 0).
                         if (startState != null && (startCoordinates = startState.getLayoutCoordinates()) != null) {
-                            startHandle = startCoordinates.localToRoot(layoutOwner.handlePosition(true));
+                            startHandle = startCoordinates.toParent(layoutOwner.handlePosition(true));
                         } else {
                             startHandle = 0L;
                         }
@@ -62,7 +62,7 @@ public final class LayoutMeasurer implements Function1 {
                         if (endState != null) {
                             NodeCoordinates endCoordinates = endState.getLayoutCoordinates();
                             if (endCoordinates != null) {
-                                endHandle = endCoordinates.localToRoot(layoutOwner.handlePosition(false));
+                                endHandle = endCoordinates.toParent(layoutOwner.handlePosition(false));
                             }
                         }
                         EditorState startTopState = layoutOwner.state;
@@ -70,12 +70,12 @@ public final class LayoutMeasurer implements Function1 {
                         NodeCoordinates startTopCoordinates;
                         float startTop;
                         if (startTopState != null && (startTopCoordinates = startTopState.getLayoutCoordinates()) != null) {
-                            Suggestion suggestion = visibleState.getSuggestion();
+                            TextLayoutProxy suggestion = visibleState.d();
                             // Without a suggestion, the line top is taken as 0.
-                            float startOffsetTop = suggestion != null ? suggestion.layout.cursorRect(start).top : 0.0f;
+                            float startOffsetTop = suggestion != null ? suggestion.cursorRect(start).top : 0.0f;
                             int zeroBits = Float.floatToRawIntBits(0.0f);
                             // x and y are packed into one long: x in the high 32 bits, y in the low 32 bits
-                            startTop = Float.intBitsToFloat((int) (startTopCoordinates.localToRoot(Float.floatToRawIntBits(startOffsetTop)
+                            startTop = Float.intBitsToFloat((int) (startTopCoordinates.toParent(Float.floatToRawIntBits(startOffsetTop)
                                     & 0xffffffffL | (long) zeroBits << 32) & 0xffffffffL));
                         } else {
                             startTop = 0.0f;
@@ -84,11 +84,11 @@ public final class LayoutMeasurer implements Function1 {
                         if (endTopState != null) {
                             NodeCoordinates endTopCoordinates = endTopState.getLayoutCoordinates();
                             if (endTopCoordinates != null) {
-                                Suggestion endSuggestion = visibleState.getSuggestion();
-                                float endOffsetTop = endSuggestion != null ? endSuggestion.layout.cursorRect(end).top : 0.0f;
+                                TextLayoutProxy endSuggestion = visibleState.d();
+                                float endOffsetTop = endSuggestion != null ? endSuggestion.cursorRect(end).top : 0.0f;
                                 // Same packing with x set to 0 and y set to the line top. Only the
                                 // mapped y is kept.
-                                endTop = Float.intBitsToFloat((int) (endTopCoordinates.localToRoot((long) Float.floatToRawIntBits(0.0f) << 32
+                                endTop = Float.intBitsToFloat((int) (endTopCoordinates.toParent((long) Float.floatToRawIntBits(0.0f) << 32
                                         | Float.floatToRawIntBits(endOffsetTop) & 0xffffffffL) & 0xffffffffL));
                             }
                         }
@@ -119,8 +119,8 @@ public final class LayoutMeasurer implements Function1 {
                         // Bounds are mapped into the given coordinates only when both sides are
                         // attached. Otherwise ZERO is returned.
                         if (stateCoordinates.isAttached() && coordinates.isAttached()) {
-                            long topLeft = bounds.getTopLeft();
-                            result = ClipPath.create(coordinates.localPositionOf(MiscUtilKt.getRootModifier(stateCoordinates), topLeft), bounds.getSize());
+                            long topLeft = bounds.topLeft();
+                            result = ClipPath.boundsOf(coordinates.localPositionOf(LayoutCoordinatesView.rootOf(stateCoordinates), topLeft), bounds.size());
                         }
                         return result;
                     }

@@ -131,7 +131,7 @@ public final class SummaryCardLambda implements Function3 {
 		Object openSlot = composer.rememberedValue();
 		if (openSlot == emptySlot) {
 			final StateSupplier openAction = new StateSupplier(12);
-			openAction.provider = mutableState;
+			openAction.state = (MutableValue) mutableState;
 			// The fence keeps the provider write ordered before the action is stored and handed
 			// out, so code reading the action sees the field set.
 			VarHandle.storeStoreFence();
@@ -145,7 +145,7 @@ public final class SummaryCardLambda implements Function3 {
 		Object dismissSlot = composer.rememberedValue();
 		if (dismissSlot == emptySlot) {
 			final StateSupplier dismissAction = new StateSupplier(13);
-			dismissAction.provider = mutableState;
+			dismissAction.state = (MutableValue) mutableState;
 			VarHandle.storeStoreFence();
 			dismissSlot = dismissAction;
 			composer.updateRememberedValue(dismissSlot);
@@ -300,7 +300,7 @@ public final class SummaryCardLambda implements Function3 {
 		Object openSlot = composer.rememberedValue();
 		if (openSlot == emptySlot) {
 			final StateSupplier openAction = new StateSupplier(23);
-			openAction.provider = mutableState;
+			openAction.state = (MutableValue) mutableState;
 			VarHandle.storeStoreFence();
 			openSlot = openAction;
 			composer.updateRememberedValue(openSlot);
@@ -310,7 +310,7 @@ public final class SummaryCardLambda implements Function3 {
 		Object dismissSlot = composer.rememberedValue();
 		if (dismissSlot == emptySlot) {
 			final StateSupplier dismissAction = new StateSupplier(24);
-			dismissAction.provider = mutableState;
+			dismissAction.state = (MutableValue) mutableState;
 			VarHandle.storeStoreFence();
 			dismissSlot = dismissAction;
 			composer.updateRememberedValue(dismissSlot);

@@ -82,4 +82,16 @@ public final class bb1 {
     public static e31 N() {
         return MaterialIcons.icon("Rounded.CheckCircle");
     }
+
+    /**
+     * HorizontalPager(state, modifier, contentPadding, pageSize, ..., pageSpacing, ..., reverseLayout,
+     * key, ..., pageContent): the pages of the state, laid out by ChartHost.showList.
+     */
+    public static void e(float pageSpacing, int changed, int mask, Object state, Object pageSize,
+            Object flingBehavior, g20 pageContent, w30 composer, oc2 modifier, Object key, Object alignment,
+            ma0 pagerState, Object nestedScroll, Object snapPosition, boolean reverseLayout) {
+        ChartHost.showList(pageSpacing, changed, mask, state, pageSize, flingBehavior, pageContent, composer,
+                modifier instanceof Modifier3 ? (Modifier3) modifier : null, key, alignment, pagerState,
+                nestedScroll, snapPosition, reverseLayout);
+    }
 }

@@ -166,4 +166,10 @@ public final class s3 {
     public static e31 I() {
         return MaterialIcons.icon("Rounded.FileOpen");
     }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content); mask bit 4: enabled. */
+    public static void d(rv0 onClick, oc2 modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, w30 composer, int changed, int mask) {
+        CardHost.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, mask);
+    }
 }

@@ -177,4 +177,37 @@ public class MoneyJobsTest {
         page = ComposeHost.of(activity).root.allText();
         assertTrue(page, page.contains("Settled \u2713"));
     }
+
+    /**
+     * The bill form's save (BillLambda 1): a new bill takes the card of the bill in actionState and
+     * a due day held to 1-31; saving an edited bill changes its stored entry in place.
+     */
+    @Test
+    public void billFormAddsThenEditsABill() throws Exception {
+        MainActivity activity = start("{}");
+        activity.actionState.setValue(new Bill(0, "card", 0.0, 1, false, new java.util.HashSet<>(),
+                new java.util.HashMap<>(), 0, "4821", new java.util.ArrayList<>()));
+        BillLambda add = new BillLambda(1);
+        add.activity = activity;
+        add.o("Rent", 12000.0, 40, false);
+
+        List<Bill> bills = activity.store.loadBills();
+        assertEquals(1, bills.size());
+        Bill saved = bills.get(0);
+        assertEquals("Rent", saved.name);
+        assertEquals(31, saved.day);
+        assertEquals("4821", saved.cardRef);
+
+        BillLambda edit = new BillLambda(1);
+        edit.activity = activity;
+        edit.extra = saved;
+        edit.o("Home loan", 15000.0, 0, true);
+
+        bills = activity.store.loadBills();
+        assertEquals(1, bills.size());
+        assertEquals(saved.id, bills.get(0).id);
+        assertEquals("Home loan", bills.get(0).name);
+        assertEquals(1, bills.get(0).day);
+        assertTrue(bills.get(0).emi);
+    }
 }

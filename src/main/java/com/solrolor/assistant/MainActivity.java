@@ -4959,4 +4959,156 @@ public class MainActivity extends v10 {
     public void ShowInfoChip(unnamed.InfoItem item, unnamed.Utils3 modifier, w30 composer, int changed) {
         restartWith(-1310151296, composer, c -> feedRow(modifier, c, null, item.label()));
     }
+
+    /** What the medicine form holds. */
+    public final xp2 medFormName = new xp2("");
+    public final xp2 medFormSchedule = new xp2("daily");
+    public final xp2 medFormAnchor = new xp2(null);
+    public final xp2 medFormRepeat = new xp2("none");
+    public final xp2 medFormDates = new xp2("");
+    public final StateList medFormTimes = new StateList();
+
+    /**
+     * The medicine form (MedicineScheduleContent), for the medicine being edited (attachmentUri)
+     * or a new one; Save stores it and sets its alarms (MedicineSaveTask).
+     */
+    public void renderMedicineForm(int changed, w30 composer) {
+        Object editing = attachmentUri.getValue();
+        unnamed.MedicineScheduleContent form = new unnamed.MedicineScheduleContent();
+        form.activity = this;
+        Object anchor = medFormAnchor.getValue();
+        form.startLabel = anchor instanceof Integer ? dateKeyText((Integer) anchor) : "today";
+        form.times = medFormTimes;
+        form.nameState = medFormName;
+        form.typeState = medFormSchedule;
+        form.startDateState = medFormAnchor;
+        form.repeatPatternState = medFormRepeat;
+        form.datesState = medFormDates;
+        form.invoke(null, composer, 0);
+        java.util.Set<Integer> dates = new java.util.LinkedHashSet<>();
+        for (String part : String.valueOf(medFormDates.getValue()).split("[^0-9]+")) {
+            if (!part.isEmpty()) {
+                int date = Integer.parseInt(part);
+                if (date >= 1 && date <= 31) {
+                    dates.add(date);
+                }
+            }
+        }
+        unnamed.MedicineSaveTask save = new unnamed.MedicineSaveTask();
+        save.existing = editing instanceof unnamed.Med ? (unnamed.Med) editing : null;
+        save.activity = this;
+        save.monthDates = dates;
+        save.scheduleState = medFormSchedule;
+        save.anchorState = medFormAnchor;
+        save.nameState = medFormName;
+        save.repeatState = medFormRepeat;
+        save.times = medFormTimes;
+        if (!String.valueOf(medFormName.getValue()).trim().isEmpty() && !medFormTimes.isEmpty()) {
+            moneyButton(save.existing != null ? "Save changes" : "Add medicine", save, composer);
+        } else {
+            text("Give it a name and at least one time", (UiComposer) composer);
+        }
+    }
+
+    /** The countdown form route: the editor for eventDraft's countdown (or a new one). */
+    public void renderSelectedState(int changed, w30 composer) {
+        Object held = eventDraft.getValue();
+        CalendarEvent event = held instanceof CalendarEvent ? (CalendarEvent) held : null;
+        kotlin.jvm.functions.Function3 save = (name, date, yearly) -> {
+            saveCountdown(event, (String) name, (Integer) date, (Boolean) yearly);
+            return kotlin.Unit.INSTANCE;
+        };
+        unnamed.CountdownEventSaver delete = new unnamed.CountdownEventSaver(0);
+        delete.activity = this;
+        delete.event = event;
+        delete.host = this;
+        renderCountdownEditor(event, save, delete, composer, 0);
+    }
+
+    /**
+     * Saves the countdown form: an edited countdown (event) has its first stored entry with the
+     * same id changed in place; a new one is added with a fresh id through CountdownEventSaver's
+     * add step, which also refreshes the screen and the countdown alarms. The form then closes.
+     */
+    private void saveCountdown(CalendarEvent event, String name, int date, boolean yearly) {
+        if (event == null) {
+            CalendarEvent added = new CalendarEvent();
+            added.id = unnamed.JsonStore.nextId();
+            added.name = name;
+            added.date = date;
+            added.yearly = yearly;
+            unnamed.CountdownEventSaver add = new unnamed.CountdownEventSaver(1);
+            add.activity = this;
+            add.event = added;
+            add.host = this;
+            add.execute();
+        } else {
+            synchronized (unnamed.JsonStore.LOCK) {
+                JSONObject root = store.readJson();
+                org.json.JSONArray events = root.optJSONArray("events");
+                for (int i = 0; events != null && i < events.length(); i++) {
+                    JSONObject entry = events.optJSONObject(i);
+                    if (entry != null && entry.optInt("id") == event.id) {
+                        try {
+                            entry.put("name", name).put("date", date).put("yearly", yearly);
+                        } catch (JSONException e) {
+                            statusMessage.setValue("Couldn't save the countdown");
+                            return;
+                        }
+                        store.saveJson(root);
+                        break;
+                    }
+                }
+            }
+            refreshState();
+            unnamed.ReminderScheduler.scheduleCountdownAlarm(this);
+        }
+        resetState();
+    }
+
+    /** What the habit form holds: its name. */
+    public final xp2 habitFormName = new xp2("");
+
+    /** The new-habit form: its name; Save adds it (ActionRunner3 13). */
+    public void showAddHabitDialog(int changed, w30 composer) {
+        UiComposer c = (UiComposer) composer;
+        showSectionTitle("Pick one small thing you want to do every day. Tick it each day and leet counts your streak.", composer, 0);
+        moneyField(habitFormName, "Habit name, e.g. Drink water", composer);
+        unnamed.ActionRunner3 save = new unnamed.ActionRunner3(13);
+        save.activity = this;
+        save.state = habitFormName;
+        if (!String.valueOf(habitFormName.getValue()).trim().isEmpty()) {
+            moneyButton("Add habit", save, composer);
+        }
+    }
+    /**
+     * The bill form route: the bill editor for the bill being edited (billDraft holds its id) or
+     * for a new one (a draft Bill from a message, or nothing); saving goes to BillLambda's save.
+     */
+    public void ShowLoanComparison(int changed, w30 composer) {
+        Object draft = billDraft.getValue();
+        Bill editing = null;
+        Bill fromMessage = null;
+        if (draft instanceof Integer) {
+            for (Object bill : bills) {
+                if (((Bill) bill).id == (Integer) draft) {
+                    editing = (Bill) bill;
+                }
+            }
+        } else if (draft instanceof Bill) {
+            fromMessage = (Bill) draft;
+        }
+        unnamed.BillLambda save = new unnamed.BillLambda(1);
+        save.activity = this;
+        save.extra = editing;
+        BillEditor(editing, fromMessage, save::o, composer, 0);
+    }
+
+    /**
+     * Picks the tab of the reminder form: 0 sets a reminder for a time, 1 for a place (the form's
+     * locationMode).
+     */
+    public void selectReminderTab(int tab) {
+        locationMode.setValue(tab == 1);
+    }
 }

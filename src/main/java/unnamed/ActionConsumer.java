@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Takes one value and acts on it. */
+public interface ActionConsumer {
+    void accept(Object value);
+}
