@@ -20,10 +20,12 @@ public interface LayoutModifier extends wk1 {
 
     /** The measure scope under the name MeasureScope2: itself when it is one, else a view of it. */
     static MeasureScope2 scopeOf(v82 scope) {
-        if (scope instanceof MeasureScope2) {
-            return (MeasureScope2) scope;
-        }
-        return new MeasureScope2() {
+        return scope instanceof MeasureScope2 ? (MeasureScope2) scope : viewOf(scope);
+    }
+
+    /** A view of scope as a MeasureContext (a MeasureScope2): every call goes to scope. */
+    static MeasureContext viewOf(v82 scope) {
+        return new MeasureContext() {
             @Override
             public ok1 getLayoutDirection() {
                 return scope.getLayoutDirection();
@@ -53,10 +55,12 @@ public interface LayoutModifier extends wk1 {
 
     /** The child under the name Constraints2: itself when it is one, else a view of it. */
     static Constraints2 childOf(o82 measurable) {
-        if (measurable instanceof Constraints2) {
-            return (Constraints2) measurable;
-        }
-        return new Constraints2() {
+        return measurable instanceof Constraints2 ? (Constraints2) measurable : viewOf(measurable);
+    }
+
+    /** A view of measurable as a MeasurableChild (a Constraints2): every call goes to measurable. */
+    static MeasurableChild viewOf(o82 measurable) {
+        return new MeasurableChild() {
             @Override
             public Object j() {
                 return measurable.j();

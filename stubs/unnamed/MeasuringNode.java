@@ -3,10 +3,6 @@
 // under the names MeasureContext and MeasurableChild.
 package unnamed;
 
-import java.util.Map;
-
-import kotlin.jvm.functions.Function1;
-
 /** A modifier node that measures and places its content. */
 public interface MeasuringNode extends wk1 {
 
@@ -21,72 +17,11 @@ public interface MeasuringNode extends wk1 {
 
     /** The measure scope under the name MeasureContext: itself when it is one, else a view of it. */
     static MeasureContext scopeOf(v82 scope) {
-        if (scope instanceof MeasureContext) {
-            return (MeasureContext) scope;
-        }
-        return new MeasureContext() {
-            @Override
-            public ok1 getLayoutDirection() {
-                return scope.getLayoutDirection();
-            }
-
-            @Override
-            public float getDensity() {
-                return scope.getDensity();
-            }
-
-            @Override
-            public float getFontScale() {
-                return scope.getFontScale();
-            }
-
-            @Override
-            public Object placementScope() {
-                return scope.placementScope();
-            }
-
-            @Override
-            public u82 F(int width, int height, Map alignmentLines, Function1 placementBlock) {
-                return scope.F(width, height, alignmentLines, placementBlock);
-            }
-        };
+        return scope instanceof MeasureContext ? (MeasureContext) scope : LayoutModifier.viewOf(scope);
     }
 
     /** The content under the name MeasurableChild: itself when it is one, else a view of it. */
     static MeasurableChild childOf(o82 measurable) {
-        if (measurable instanceof MeasurableChild) {
-            return (MeasurableChild) measurable;
-        }
-        return new MeasurableChild() {
-            @Override
-            public Object j() {
-                return measurable.j();
-            }
-
-            @Override
-            public ds2 e(long constraints) {
-                return measurable.e(constraints);
-            }
-
-            @Override
-            public int f(int width) {
-                return measurable.f(width);
-            }
-
-            @Override
-            public int e0(int width) {
-                return measurable.e0(width);
-            }
-
-            @Override
-            public int U(int height) {
-                return measurable.U(height);
-            }
-
-            @Override
-            public int b0(int height) {
-                return measurable.b0(height);
-            }
-        };
+        return measurable instanceof MeasurableChild ? (MeasurableChild) measurable : LayoutModifier.viewOf(measurable);
     }
 }
