@@ -30,4 +30,9 @@ public class BaseTypeSystemContext {
                 supportingText, singleLine, maxLines, minLines, keyboardOptions, keyboardActions, composer, changed,
                 changed1, mask);
     }
+
+    /** The material Rounded.Pause icon (the note card's pause button while it is read aloud). */
+    public static MeasuredBox pauseIcon() {
+        return (MeasuredBox) MaterialIcons.icon("Rounded.Pause");
+    }
 }

@@ -15,4 +15,10 @@ public class Binding {
     public Binding(Object state) {
         this.state = state;
     }
+
+    /** A binding of state to the value it was made for. */
+    public Binding(Object state, Object value) {
+        this.state = state;
+        this.value = value;
+    }
 }

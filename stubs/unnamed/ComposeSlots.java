@@ -198,4 +198,18 @@ public final class ComposeSlots {
     public static xp2 createSlot(Object initial) {
         return mutableStateOf(initial);
     }
+
+    /** DelegatableNode.requireCoordinator: the layer that node draws in; it must be attached. */
+    public static LayerProperties requireCoordinator(TextDrawNode node) {
+        LayerProperties layer = node.layer;
+        if (layer == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return layer;
+    }
+
+    /** Updater.set of the compound key hash. */
+    public static void update(w30 composer, int keyHash, NodeSetter setter) {
+        jb1.u(composer, keyHash, setter);
+    }
 }

@@ -12,6 +12,8 @@ public class CompositeValue extends dt3 {
     public final long range;
     /** The composing range (a boxed TextRange), or null when nothing is being composed. */
     public final Object composition;
+    /** The text, under the name that the semantics handlers use. */
+    public final TextInput content;
 
     public CompositeValue(TextInput text, long selection) {
         this(text, selection, null);
@@ -23,6 +25,12 @@ public class CompositeValue extends dt3 {
         this.selection = selection;
         this.range = selection;
         this.composition = composition;
+        this.content = text;
+    }
+
+    /** TextFieldValue(text, selection) with no composing range (bit 4 of mask leaves it out). */
+    public CompositeValue(int mask, long selection, String text) {
+        this(new TextInput(text), selection, null);
     }
 
     /**

@@ -2,6 +2,8 @@
 // text it shows and its latest layout. sq1 is its base under the name that other callers give it.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** What a text field shows and how it was laid out. */
 public class EditorState extends sq1 {
 
@@ -29,6 +31,27 @@ public class EditorState extends sq1 {
      */
     public boolean hidden;
 
+    /** The field's edit processor: the value last shown, which edits apply to. */
+    public EditProcessor processor;
+
+    /** The field's onValueChange: gets each new value. */
+    public Function1 onValueChange;
+
+    /** The on-screen keyboard's controller, or null while there is none. */
+    public SoftwareKeyboard keyboardController;
+
+    /** The field's keyboard session as its semantics handlers see it, or null while none is open. */
+    public TextInputSession session;
+
+    /** justAutofilled: a state holding whether autofill has just filled the field (Boolean). */
+    public final xp2 focused = new xp2(Boolean.FALSE);
+
+    /** autofillHighlightOn: a state holding whether the field shows the autofill highlight. */
+    public final xp2 hasFocus = new xp2(Boolean.FALSE);
+
+    /** onValueChange, under the name that the semantics handlers use. */
+    public final ValueSink sink = value -> onValueChange.invoke(value);
+
     public EditorState(TransformedText state) {
         this.state = state;
     }
@@ -44,6 +67,11 @@ public class EditorState extends sq1 {
 
     /** layoutResult: the latest layout, or null before the first. */
     public TextLayoutProxy d() {
+        return currentLayout();
+    }
+
+    /** layoutResult, under the name that the semantics handlers use. */
+    public TextLayoutProxy suggestion() {
         return currentLayout();
     }
 

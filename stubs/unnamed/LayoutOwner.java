@@ -44,4 +44,25 @@ public class LayoutOwner {
     public void reset() {
         this.toolbarShown = false;
     }
+
+    /**
+     * deselect(position), as a press in selection mode runs it: a selection that spans text
+     * collapses to a cursor at its end (the stand-in's shown offsets map back one to one only,
+     * so the caret goes to the selection's end rather than under the press); the field then shows
+     * the cursor handle when it holds text, or none, and the toolbar hides.
+     */
+    public void onPointerDown(mj2 position) {
+        long packed = this.selection.packed;
+        int start = (int) (packed >> 32);
+        int end = (int) packed;
+        if (start != end) {
+            int cursor = Math.max(start, end);
+            this.selection = PackedValue.of(((long) cursor << 32) | (cursor & 0xFFFFFFFFL));
+        }
+        if (this.state != null) {
+            boolean hasText = this.state.state != null && this.state.state.text.text.length() > 0;
+            this.state.handleState = position != null && hasText ? a01.Cursor : a01.None;
+        }
+        reset();
+    }
 }

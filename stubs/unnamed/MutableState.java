@@ -3,5 +3,5 @@
 package unnamed;
 
 /** A mutable state under the name MutableState. */
-public interface MutableState extends ff2, State, ReadableState {
+public interface MutableState extends ff2, MutableValue, State, ReadableState {
 }

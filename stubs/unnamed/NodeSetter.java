@@ -5,10 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /** Sets one property of a layout node. */
-public class NodeSetter implements Function2<ComposeNode, Object, Unit> {
+public class NodeSetter implements SlotSetter {
 
     /** The measure policy. */
     public static final int MEASURE_POLICY = 0;

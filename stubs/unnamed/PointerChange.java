@@ -1,10 +1,11 @@
 // Stands for Compose UI's PointerInputChange (androidx.compose.ui.input.pointer.PointerInputChange).
+// pt2 is the same change under the name that the app's clickable nodes give it.
 package unnamed;
 
 import java.util.List;
 
 /** One pointer's change between two input events; positions are packed offsets. */
-public final class PointerChange {
+public class PointerChange {
     /** The pointer type: 1 touch, 2 mouse, 3 stylus, 4 eraser. */
     public final int type;
     public final long uptimeMillis;

@@ -50,4 +50,31 @@ public class TextLayoutProxy {
         }
         return new FloatRect(x, lines.getLineTop(line), x, lines.getLineBottom(line));
     }
+
+    /**
+     * getOffsetForPosition(position, coerceInVisibleBounds): the character offset nearest to a
+     * position in the decoration box. The line is the one at the position's y; within it the
+     * caret steps evenly from the line's left edge to its right edge, as in {@link #cursorRect}.
+     * A position outside the text already ends at the nearest line and character, so it is
+     * coerced the same way either way.
+     */
+    public int getOffsetForPosition(long position, boolean coerceInVisibleBounds) {
+        long inner = packedPosition(position);
+        float x = Float.intBitsToFloat((int) (inner >> 32));
+        float y = Float.intBitsToFloat((int) inner);
+        LineLayout lines = this.layoutResult.lineLayout;
+        int line = lines.lineForVertical(y);
+        int start = lines.lineStart(line);
+        int length = lines.lineEnds.length == 0 ? 0 : lines.lineEnd(line, false) - start;
+        if (length <= 0 || line >= this.layoutResult.lineLefts.length || line >= this.layoutResult.lineRights.length) {
+            return start;
+        }
+        float left = this.layoutResult.getLineLeft(line);
+        float right = this.layoutResult.getLineRight(line);
+        if (right <= left) {
+            return start;
+        }
+        int step = Math.round((x - left) / (right - left) * length);
+        return start + Math.max(0, Math.min(step, length));
+    }
 }

@@ -4,6 +4,10 @@ package unnamed;
 
 /** Colours of the theme by role. */
 public final class ThemeColors {
+    /** The primary role, where a gradient brush of the theme starts. */
+    public static final Element startColor = new Element(0);
+    /** The secondary role, where it ends. */
+    public static final Element endColor = new Element(5);
 
     private ThemeColors() {
     }

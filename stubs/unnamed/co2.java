@@ -4,7 +4,7 @@
 package unnamed;
 
 /** Fixed padding on each side, in dp; start and end follow the layout direction. */
-public class co2 implements SizeMeasurer {
+public class co2 implements ao2 {
 
     public final float start;
     public final float top;

@@ -8,7 +8,7 @@ import java.lang.reflect.Method;
  * A bound property reference. Its name (k) and JVM signature (l) name the getter, declared by the
  * owner class; get() calls it on the receiver.
  */
-public class eo1 extends kotlin.jvm.internal.PropertyReference0Impl implements xf1 {
+public class eo1 extends kotlin.jvm.internal.PropertyReference0Impl implements xf1, dt {
     public final int kind;
     public final Object i;
     public final String k;

@@ -73,4 +73,15 @@ public final class fk3 {
     public static String i(int value, String suffix) {
         return value + suffix;
     }
+
+    /** A string template's builder: a new StringBuilder holding a, b, c, d and e in order. */
+    public static StringBuilder s(String a, String b, String c, String d, String e) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+        builder.append(e);
+        return builder;
+    }
 }

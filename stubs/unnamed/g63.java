@@ -20,4 +20,12 @@ public final class g63 {
     public static f63 a() {
         return a;
     }
+
+    /**
+     * RoundedCornerShape(topStart, topEnd, 0, 0) with Kotlin defaults: mask bit 1 takes 0 for
+     * topStart, bit 2 takes 0 for topEnd.
+     */
+    public static f63 d(float topStart, float topEnd, int mask) {
+        return new f63((mask & 1) != 0 ? 0.0F : topStart, (mask & 2) != 0 ? 0.0F : topEnd, 0.0F, 0.0F);
+    }
 }

@@ -1,12 +1,12 @@
 // Stands for Compose UI's SemanticsActions (androidx.compose.ui.semantics) under the name that the
-// app's semantics helpers give them.
+// app's semantics helpers give them; SemanticsActions is the same holder under another name.
 package unnamed;
 
 /** Semantics action keys. */
-public final class gc3 {
+public class gc3 {
     /** OnClick: a node that takes a tap measures its bounds with the minimum touch target. */
     public static final tc3 b = new tc3("OnClick", true);
 
-    private gc3() {
+    protected gc3() {
     }
 }

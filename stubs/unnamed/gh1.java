@@ -32,6 +32,15 @@ public final class gh1 {
         return modifier.then(new oc2.Layout("padding", start, top, end, bottom));
     }
 
+    /**
+     * padding(start, top, end, bottom) with defaults: each set bit of mask (1 start, 2 top, 4 end,
+     * 8 bottom) leaves that side 0.
+     */
+    public static oc2 f0(Modifier3 modifier, float start, float top, float end, float bottom, int mask) {
+        return e0(modifier, (mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top,
+                (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom);
+    }
+
     /** Color(argb): the packed sRGB colour, its ARGB in the upper 32 bits. */
     public static long f(long argb) {
         return argb << 32;

@@ -3,7 +3,7 @@
 package unnamed;
 
 /** A node's semantics: its properties h, and j, whether it merges its descendants. */
-public class hc3 extends SemanticsConfig implements SemanticsReceiver, Listener {
+public class hc3 extends SemanticsConfig implements uc3, Listener {
     public final af2 h = entries;
     public boolean j;
 

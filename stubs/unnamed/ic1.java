@@ -1,4 +1,5 @@
-// Stands for material-icons-extended getters that the place reminders and the chat name (see MaterialIcons).
+// Stands for material-icons-extended getters that the place reminders and the chat name (see MaterialIcons);
+// also holds Kotlin's lazy(mode, initializer) under the same short name (v).
 package unnamed;
 
 /** The place and microphone icons. */
@@ -15,5 +16,10 @@ public final class ic1 {
     /** The microphone icon (material Rounded.Mic), on the chat's "Speak" button. */
     public static e31 l() {
         return MaterialIcons.icon("Rounded.Mic");
+    }
+
+    /** Kotlin's lazy(mode, initializer): a value made once by init, shared as mode says. */
+    public static kotlin.Lazy v(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 init) {
+        return kotlin.LazyKt.lazy(mode, init);
     }
 }

@@ -55,4 +55,9 @@ public final class jb1 {
     public static String encrypt(String plain) {
         return VaultCipher.encrypt(plain);
     }
+
+    /** A steps bar's label: the count as text. */
+    public static String K(Integer count) {
+        return String.valueOf(count);
+    }
 }

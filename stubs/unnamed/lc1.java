@@ -1,6 +1,7 @@
 // Stands for Compose foundation's SpacerKt (androidx.compose.foundation.layout.Spacer) under the
 // name that the app's composables give it: an empty layout node that only takes room. Also holds
-// the change list's Operations.setObject, which the same name carries.
+// the change list's Operations.setObject and kotlin-reflect's type rendering (G), which the same
+// name carries.
 package unnamed;
 
 /** Spacer. */
@@ -44,5 +45,10 @@ public final class lc1 {
     /** The sparkle icon (material Rounded.AutoAwesome): the indicator's working step. */
     public static e31 u() {
         return MaterialIcons.icon("Rounded.AutoAwesome");
+    }
+
+    /** A type as kotlin-reflect renders it ("kotlin.Int"). */
+    public static String G(kotlin.reflect.KType type) {
+        return type.toString();
     }
 }

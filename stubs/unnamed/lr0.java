@@ -1,5 +1,6 @@
 // Stands for several small Compose helpers that the app's composables call under this name, each
-// the inlined body of a common step: a spacer inside a replace group, a spacer that closes one, and
+// the inlined body of a common step: a spacer inside a replace group, a spacer that closes one (or
+// closes a node first), and
 // RowScope.weight after setting a row's modifier; and a step of a generated hashCode.
 package unnamed;
 
@@ -50,5 +51,10 @@ public final class lr0 {
     /** One step of a generated hashCode: (result + hash of value) * factor. */
     public static int f(long value, int result, int factor) {
         return (result + Long.hashCode(value)) * factor;
+    }
+
+    /** Closes the current group (a node's when isNode) and emits Spacer(height(modifier, height)). */
+    public static void z(w30 composer, boolean isNode, Modifier3 modifier, float height, w30 sameComposer) {
+        LayoutHelpers.endRowAndSpace(composer, isNode, modifier, height, sameComposer);
     }
 }

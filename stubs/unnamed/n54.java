@@ -4,4 +4,14 @@ package unnamed;
 
 /** Touch settings of the view. */
 public interface n54 {
+
+    /** longPressTimeoutMillis: how long a press lasts before it counts as a long press. */
+    default long longPressTimeoutMillis() {
+        return android.view.ViewConfiguration.getLongPressTimeout();
+    }
+
+    /** minimumTouchTargetSize: the least size a control should take a touch in, a packed DpSize (48 by 48 dp). */
+    default long g() {
+        return PackedOffset.pack(48.0F, 48.0F);
+    }
 }

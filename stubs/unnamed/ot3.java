@@ -10,6 +10,10 @@ public final class ot3 {
     /** The measure policy of a text node: no children, its size is its text's. */
     public static final t82 TEXT_POLICY = () -> "text";
 
+    /** LocalTextStyle: the style a Text takes when none is given (all of it unspecified). */
+    public static final zl3 a = new zl3(() -> new Modifier2(new SpanStyle(oz.m, fu3.UNSPECIFIED, null, fu3.UNSPECIFIED),
+            fu3.UNSPECIFIED, null));
+
     /** Sets the text of a text node. */
     public static final uc SET_TEXT = new uc(NodeSetter.TEXT);
 

@@ -25,6 +25,11 @@ public final class qd1 {
     private qd1() {
     }
 
+    /** The sun icon (Rounded.WbSunny) of the "Daily brief & follow-ups" settings card. */
+    public static e31 A() {
+        return MaterialIcons.icon("Rounded.WbSunny");
+    }
+
     /** Thrown when a parcel does not hold what its headers announce. */
     public static final class ParseException extends RuntimeException {
         public ParseException(String message, Parcel parcel) {

@@ -8,6 +8,9 @@ public final class uf3 {
     /** fillMaxSize: the whole available width and height. */
     public static final ap0 c = new ap0("fillMaxSize", 1.0F);
 
+    /** fillMaxHeight: the whole available height. */
+    public static final ap0 b = new ap0("fillMaxHeight", 1.0F);
+
     private uf3() {
     }
 

@@ -1,5 +1,6 @@
 // Stands for Compose UI's LayoutCoordinates helpers (androidx.compose.ui.layout.LayoutCoordinatesKt)
-// under the name that the app's semantics helpers give them.
+// under the name that the app's semantics helpers give them. Also holds kotlin-reflect's
+// KCallable.valueParameters, which the same name carries.
 package unnamed;
 
 /** Coordinate helpers. */
@@ -14,5 +15,10 @@ public final class xd1 {
             root = root.parent;
         }
         return root;
+    }
+
+    /** valueParameters: the callable's parameters of kind VALUE, in order (no instance or receiver). */
+    public static java.util.List D(sd1 callable) {
+        return StorageChecker.filterValueParameters(callable);
     }
 }

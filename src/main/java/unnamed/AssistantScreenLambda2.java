@@ -329,7 +329,7 @@ public final class AssistantScreenLambda2 implements Function3 {
                                 // For ordinal 4, the expanded field is passed to the content
                                 // lambda as amount instead of being used as a flag.
                                 BudgetContentLambda budgetContentLambda = new BudgetContentLambda(3);
-                                budgetContentLambda.owner = activity;
+                                budgetContentLambda.target = activity;
                                 budgetContentLambda.amount = expanded;
                                 VarHandle.storeStoreFence();
                                 activity.showItemList(row, listFour, task211, task212, null, ComposableLambdas.composableLambda(-1507101787, budgetContentLambda, composer), composer, 196608, 16);
@@ -437,7 +437,7 @@ public final class AssistantScreenLambda2 implements Function3 {
                     Object objRememberedValue13 = composer2.rememberedValue();
                     if (objRememberedValue13 == empty) {
                         StateSupplier stateSupplier = new StateSupplier(25);
-                        stateSupplier.provider = mutableState;
+                        stateSupplier.state = mutableState;
                         VarHandle.storeStoreFence();
                         objRememberedValue13 = stateSupplier;
                         composer2.updateRememberedValue(objRememberedValue13);
@@ -449,7 +449,7 @@ public final class AssistantScreenLambda2 implements Function3 {
                     Object objRememberedValue14 = composer2.rememberedValue();
                     if (objRememberedValue14 == empty) {
                         StateSupplier stateSupplier2 = new StateSupplier(26);
-                        stateSupplier2.provider = mutableState;
+                        stateSupplier2.state = mutableState;
                         VarHandle.storeStoreFence();
                         objRememberedValue14 = stateSupplier2;
                         composer2.updateRememberedValue(objRememberedValue14);

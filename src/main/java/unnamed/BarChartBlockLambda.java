@@ -55,7 +55,7 @@ public final class BarChartBlockLambda implements Function3<Object, Object, Obje
     private static void periodItems(ml3 period, ml3 expanded, w30 composer) {
         Object current = period.getValue();
         for (Cycle cycle : Cycle.values()) {
-            String label = cycle == Cycle.WEEK ? "Week" : "Month";
+            String label = cycle.label;
             String shown = (cycle == current ? "\u2713 " : "") + label;
             Function0<Object> onClick = () -> {
                 period.setValue(cycle);

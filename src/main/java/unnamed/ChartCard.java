@@ -87,6 +87,18 @@ public final class ChartCard {
         CardHost.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, mask);
     }
 
+    /** IconButton under the name the spending chart gives it; see {@link #iconButton}. */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, w30 composer, int changed, int mask) {
+        iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, mask);
+    }
+
+    /** IconButton under the name the insights cards give it; see {@link #iconButton}. */
+    public static void chartCard(Object onClick, Object modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, w30 composer, int changed, int mask) {
+        iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, mask);
+    }
+
     /**
      * Card(modifier, shape, colors, elevation, border, content): a card that takes no tap and holds
      * content. Bit 1 of mask leaves modifier empty.

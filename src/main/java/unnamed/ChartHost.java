@@ -92,14 +92,17 @@ public final class ChartHost {
     /**
      * A horizontal pager of pages (Compose foundation's HorizontalPager) as the expenses screen
      * calls it: pageSpacing, the change flags and defaults, the page content (pager scope, page,
-     * composer, changed), the modifier and the content padding. With no pager state the pager rests
-     * on its first page: one node holds what page 0 emits.
+     * composer, changed), the modifier and the content padding. One node holds what the current page
+     * emits: the page of the pager state (a PagerBase, which the screens pass in the state or the
+     * content-padding place), or the first page when there is none.
      */
     public static void showList(float pageSpacing, int changed, int mask, Object state, Object pageSize, Object flingBehavior,
             Object pageContent, w30 composer, Modifier3 modifier, Object key, Object alignment, Object contentPadding,
             Object nestedScroll, Object snapPosition, boolean reverseLayout) {
+        Object pager = state instanceof PagerBase ? state : contentPadding;
+        int page = pager instanceof PagerBase ? ((PagerBase) pager).currentPage() : 0;
         BoxComposable.node(bq.c(zr.j, false), modifier == null ? lc2.a : modifier, composer,
-                () -> ((g20) pageContent).invoke(LayoutScopes.INSTANCE, 0, composer, 0));
+                () -> ((g20) pageContent).invoke(LayoutScopes.INSTANCE, page, composer, 0));
     }
 
     /**
@@ -124,6 +127,14 @@ public final class ChartHost {
 
     /** The horizontal pager of the spending cards, as {@link #showList}. */
     public static void list(float pageSpacing, int changed, int mask, Object state, Object pageSize, Object flingBehavior,
+            Object pageContent, w30 composer, Modifier3 modifier, Object key, Object alignment, Object contentPadding,
+            Object nestedScroll, Object snapPosition, boolean reverseLayout) {
+        showList(pageSpacing, changed, mask, state, pageSize, flingBehavior, pageContent, composer, modifier, key,
+                alignment, contentPadding, nestedScroll, snapPosition, reverseLayout);
+    }
+
+    /** The horizontal pager of the insights screen-time and steps cards, as {@link #showList}. */
+    public static void chart(float pageSpacing, int changed, int mask, Object state, Object pageSize, Object flingBehavior,
             Object pageContent, w30 composer, Modifier3 modifier, Object key, Object alignment, Object contentPadding,
             Object nestedScroll, Object snapPosition, boolean reverseLayout) {
         showList(pageSpacing, changed, mask, state, pageSize, flingBehavior, pageContent, composer, modifier, key,

@@ -36,7 +36,7 @@ public final class ChipContentLambda implements fw0 {
             fw0 fixupEditText = trailingIcon;
             fw0 leading = leadingIcon;
             lc2 companion = lc2.a;
-            ComposeHelpers rootModifier = ColorUtils.a0(SizeModifiers.b(companion, 0.0F, padding, 0x1), modifier);
+            oc2 rootModifier = jx.padding(SizeModifiers.b(companion, 0.0F, padding, 0x1), modifier);
             // The lx is created only when M returns the SharedHolder.a marker and is then stored
             // with g0; otherwise the stored instance is reused.
             Object cached = composer2.M();
@@ -47,7 +47,7 @@ public final class ChipContentLambda implements fw0 {
             lx rootPolicy = (lx) cached;
             int rootKeyHash = Mapper.q(composer2);
             gr2 rootLocals = composer2.m();
-            ComposeHelpers rootMaterialized = IconCatalog.M(composer2, rootModifier);
+            oc2 rootMaterialized = IconCatalog.M(composer2, rootModifier);
             CompositionLocalEntry localProvider = LayoutDefaults2.localProvider;
             // root node holding the leading icon, the label row and the trailing icon
             composer2.a0();
@@ -73,11 +73,11 @@ public final class ChipContentLambda implements fw0 {
             // stay balanced whether or not an icon is present.
             if (leading != null) {
                 composer2.X(-410987750);
-                ComposeHelpers leadingModifier = b61.F(companion, "leadingIcon");
+                oc2 leadingModifier = jx.layoutId(companion, "leadingIcon");
                 LabelFactory leadingPolicy = bq.c(VoiceEngine.n, false);
                 int leadingKeyHash = Mapper.q(composer2);
                 gr2 leadingLocals = composer2.m();
-                ComposeHelpers leadingMaterialized = IconCatalog.M(composer2, leadingModifier);
+                oc2 leadingMaterialized = IconCatalog.M(composer2, leadingModifier);
                 composer2.a0();
                 if (composer2.S) {
                     composer2.l(localProvider);
@@ -109,13 +109,13 @@ public final class ChipContentLambda implements fw0 {
                 composer2.q(false);
             }
             lc2 labelCompanion = lc2.a;
-            ComposeHelpers labelModifier = b61.F(labelCompanion, "label");
+            oc2 labelModifier = jx.layoutId(labelCompanion, "label");
             PaddingArgs labelPadding = jx.a;
-            ComposeHelpers paddedLabel = ColorUtils.c0(labelModifier, 8.0F, 0.0F);
+            oc2 paddedLabel = ColorUtils.c0(labelModifier, 8.0F, 0.0F);
             ChartSlot rowPolicy = ChartSlotFactory.a(AppHelpers.cacheOfThree, VoiceEngine.t, composer2, 0x36);
             int labelKeyHash = Mapper.q(composer2);
             gr2 labelLocals = composer2.m();
-            ComposeHelpers labelMaterialized = IconCatalog.M(composer2, paddedLabel);
+            oc2 labelMaterialized = IconCatalog.M(composer2, paddedLabel);
             lc2 trailingCompanion = labelCompanion;
             composer2.a0();
             if (composer2.S) {
@@ -136,11 +136,11 @@ public final class ChipContentLambda implements fw0 {
 
             if (fixupEditText != null) {
                 composer2.X(-410073157);
-                ComposeHelpers trailingModifier = b61.F(trailingCompanion, "trailingIcon");
+                oc2 trailingModifier = jx.layoutId(trailingCompanion, "trailingIcon");
                 LabelFactory trailingPolicy = bq.c(VoiceEngine.n, false);
                 int trailingKeyHash = Mapper.q(composer2);
                 gr2 trailingLocals = composer2.m();
-                ComposeHelpers trailingMaterialized = IconCatalog.M(composer2, trailingModifier);
+                oc2 trailingMaterialized = IconCatalog.M(composer2, trailingModifier);
                 composer2.a0();
                 if (composer2.S) {
                     composer2.l(localProvider);

@@ -63,4 +63,36 @@ public abstract class ComposeUtils {
     public static CardColors cardColors(long containerColor, w30 composer) {
         return CardColors.of(containerColor, composer);
     }
+
+    /** changedToUpIgnoreConsumed: the pointer of change went up in its event. */
+    public static boolean h(pt2 change) {
+        return change.changedToUp();
+    }
+
+    /**
+     * isOutOfBounds(change, size, extendedTouchPadding): the pointer is outside the node's size (a
+     * packed IntSize) widened on each side by the padding (a packed Size).
+     */
+    public static boolean D(pt2 change, long size, long padding) {
+        float x = Float.intBitsToFloat((int) (change.c >> 32));
+        float y = Float.intBitsToFloat((int) change.c);
+        float padX = Float.intBitsToFloat((int) (padding >> 32));
+        float padY = Float.intBitsToFloat((int) padding);
+        int width = (int) (size >> 32);
+        int height = (int) size;
+        return x < -padX || x > width + padX || y < -padY || y > height + padY;
+    }
+
+    /** KeyEvent.key: the key of a key event, its key code in the high 32 bits. */
+    public static long key(android.view.KeyEvent event) {
+        return (long) event.getKeyCode() << 32;
+    }
+
+    /** requireLayoutNode: the layout node that node is attached to; a detached node has none and fails. */
+    public static el1 X(nc2 node) {
+        if (node.o == null || node.o.v == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return node.o.v;
+    }
 }

@@ -166,7 +166,7 @@ public final class ContinuationTask implements Task2 {
                     }
                     return new androidx.compose.runtime.tooling.ComposeStackTrace(list, true);
                 case 6:
-                    return Success.of(Mapper.map(((Repository) this.receiver)
+                    return PackedOffset.box(Repository.center(((Repository) this.receiver)
                             .load((NodeCoordinates) ((Task2) this.argument).invoke())));
                 case 7:
                     ActionHandler actionHandler = (ActionHandler) this.receiver;
@@ -179,7 +179,7 @@ public final class ContinuationTask implements Task2 {
                     return UnitValue.INSTANCE;
                 case 9:
                     StateHolder stateHolder = (StateHolder) this.receiver;
-                    Density3 density3 = (Density3) this.argument;
+                    BindingOwner density3 = (BindingOwner) this.argument;
                     DataStoreHolder storeValue = (DataStoreHolder) stateHolder.getValue();
                     Binding binding = new Binding(
                             (BindingSource) ((Reference2) density3.holder.reference).getValue(), storeValue);
@@ -558,7 +558,7 @@ public final class ContinuationTask implements Task2 {
                     return UnitValue.INSTANCE;
                 default:
                     ScaleScope scaleScope = (ScaleScope) this.receiver;
-                    DrawNode drawNode = (DrawNode) this.argument;
+                    TextDrawNode drawNode = (TextDrawNode) this.argument;
                     Density2 density = ComposeSlots.requireCoordinator(drawNode).density;
                     drawNode.canvas.flush();
                     int size = drawNode.paint.getSize();

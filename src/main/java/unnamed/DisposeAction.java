@@ -19,7 +19,7 @@ public final class DisposeAction implements Function1 {
         int branch = this.branch;
         Object unit = Unit.INSTANCE;
         KeyJobHandler handler = this.owner;
-        Vec2 event = (Vec2) value;
+        PackedOffset event = (PackedOffset) value;
         switch (branch) {
             case 0: {
                 // Runs the optional scope task, then sends 0 only while handler is active.
@@ -28,14 +28,14 @@ public final class DisposeAction implements Function1 {
                     task.execute();
                 }
                 if (handler.active) {
-                    ((EventChannel) RuntimeUtils.getService(handler, ServiceKeys.KEY)).send(0);
+                    ((HapticFeedback) RuntimeChecks.currentValueOf(handler, ServiceKeys.KEY)).performHapticFeedback(0);
                 }
                 return unit;
             }
             default: {
                 // Cleanup runs only once the handler is marked cleared.
-                if (handler.cleared) {
-                    handler.cleanup.execute();
+                if (handler.C) {
+                    handler.D.execute();
                 }
                 return unit;
             }

@@ -20,8 +20,8 @@ public class DragSelectTool extends x {
             for (int index = 0; index < size; index++) {
                if (!ComposeUtils.h((pt2)changes.get(index))) {
                   // A pointer is still down: cancel when any pointer is consumed or leaves the touch area
-                  long touchSize = ((n54)d81.s(this, m40.s)).g();
-                  long extent = AppHelpers.X(this).F.d0(touchSize);
+                  long touchSize = ((n54)RuntimeChecks.currentValueOf(this, m40.s)).g();
+                  long extent = ComposeUtils.X(this).density.dpSizeToPx(touchSize);
                   // Per axis, the padding is half of how far the minimum touch size exceeds the
                   // bounds, clamped at 0. For example, an extent of 48 against a bounds width of
                   // 40 gives 4, and against 60 gives 0.

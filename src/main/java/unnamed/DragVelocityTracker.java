@@ -11,14 +11,14 @@ public final class DragVelocityTracker {
     public PointerInput pointerInput;
     public FlagState pendingState;
     public TimedItem stateHolder;
-    public DragState pointerState;
+    public AwaitSlopState pointerState;
     public TimedState lastState;
     public TrackerState currentState;
     public Binding velocityTracker;
     public long lastPosition;
     public TimeTracker timeTracker;
-    public TimeSlotData historyBackup;
-    public TimeSlotData sampleHistory;
+    public TimeSlotData historyBackup = new TimeSlotData();
+    public TimeSlotData sampleHistory = new TimeSlotData();
     public long accumulatedOffset;
 
     // When mask has the 4 bit set, timestamp takes its default of zero.
@@ -27,11 +27,11 @@ public final class DragVelocityTracker {
             timestamp = 0L;
         }
         PointerInput input = tracker.pointerInput;
-        DragState state = tracker.pointerState;
+        AwaitSlopState state = tracker.pointerState;
         // State objects are created once and reused across drags. Each start overwrites their
         // fields.
         if (state == null) {
-            state = new DragState();
+            state = new AwaitSlopState();
             state.source = null;
             state.startTime = Long.MAX_VALUE;
             state.finished = false;
@@ -40,7 +40,7 @@ public final class DragVelocityTracker {
         state.source = change;
         state.startTime = startTime;
         TimeTracker timeTracker = tracker.timeTracker;
-        Axis orientation = input.orientation;
+        Orientation orientation = input.orientation;
         // The first call passes only the orientation. Later calls update both orientation and
         // timestamp.
         if (timeTracker == null) {
@@ -95,30 +95,30 @@ public final class DragVelocityTracker {
 
     public final void recordMove(PointerChange event, PointerMode mode, long now) {
         PointerInput input = this.pointerInput;
-        long curPosition = AppHelpers.requireLayoutCoordinates(input).getPosition(0L);
+        long curPosition = AppHelpers.requireLayoutCoordinates(input).i(0L);
         // 9205357640488583168L marks an unset position.
-        if (!PackedOffset.isSame(this.lastPosition, 9205357640488583168L) && !PackedOffset.isSame(curPosition, this.lastPosition)) {
+        if (this.lastPosition != 9205357640488583168L && curPosition != this.lastPosition) {
             // The difference is added only when a previous position exists and the layout actually
             // moved.
-            long moved = PackedOffset.minus(curPosition, this.lastPosition);
-            this.accumulatedOffset = PackedOffset.plus(this.accumulatedOffset, moved);
+            long moved = Offsets.minus(curPosition, this.lastPosition);
+            this.accumulatedOffset = Offsets.plus(this.accumulatedOffset, moved);
         }
         // Updated on every call, even when nothing moved.
         this.lastPosition = curPosition;
-        Axis orientation = input.orientation;
-        DragDefaults defaults = Defaults.INSTANCE;
+        Orientation orientation = input.orientation;
+        gr2 defaults = Defaults.defaultValue;
         // now is a packed offset with x in the high 32 bits and y in the low 32. Only a component
         // above 2.0 in magnitude along the drag axis is recorded and emitted.
-        if (Math.abs(Float.intBitsToFloat((int) (orientation == Axis.Vertical ? now & 0xffffffffL : now >> 32))) > 2.0f) {
-            CardHost.record(getVelocityTracker(), event, input.orientation, mode, this.historyBackup, this.accumulatedOffset);
+        if (Math.abs(Float.intBitsToFloat((int) (orientation == Orientation.Vertical ? now & 0xffffffffL : now >> 32))) > 2.0f) {
+            SplineUtils.updateLayoutCache(getVelocityTracker(), event, this.accumulatedOffset);
             TimeSlotData samples = this.sampleHistory;
             ArrayList slots = samples.slots;
             // Holds at most three samples. Once full, count cycles 0, 1, 2 as a ring index, so the
             // fourth sample overwrites slot 0.
             if (slots.size() == 3) {
-                slots.set(samples.count++, PackedOffset.of(now));
+                slots.set(samples.count++, PackedOffset.box(now));
             } else {
-                slots.add(PackedOffset.of(now));
+                slots.add(PackedOffset.box(now));
             }
             int count = samples.count;
             int i = 0;
@@ -148,21 +148,21 @@ public final class DragVelocityTracker {
     public final void endTracking(PointerChange release, PointerChange last, PointerMode mode, long millis) {
         PointerInput input = this.pointerInput;
         if (this.velocityTracker == null) {
-            this.velocityTracker = new Binding();
+            this.velocityTracker = new Binding(new PointerVelocityTracker());
         }
         // Reset before the final record, so the release is recorded without the accumulated layout
         // shift.
         this.accumulatedOffset = 0L;
-        CardHost.record(getVelocityTracker(), release, input.orientation, mode, this.historyBackup, this.accumulatedOffset);
-        long delta = PackedOffset.minus(CardHost.projectedDelta(last, input.orientation, mode), millis);
+        SplineUtils.updateLayoutCache(getVelocityTracker(), release, this.accumulatedOffset);
+        long delta = Offsets.minus(PointerInput.projectedDelta(last, input.orientation, mode), millis);
         Function1 canFling = input.canFling;
-        ValueRef ref = new ValueRef();
+        IntBox ref = new IntBox();
         ref.value = 1;
         // The fence follows the write to ref and precedes handing ref to canFling.
         VarHandle.storeStoreFence();
         // A DragEndEvent is emitted only when canFling returns true.
         if ((Boolean) canFling.invoke(ref)) {
-            this.lastPosition = AppHelpers.requireLayoutCoordinates(input).getPosition(0L);
+            this.lastPosition = AppHelpers.requireLayoutCoordinates(input).i(0L);
             input.emit(new DragEndEvent(delta));
         }
         // Always cleared, so the next drag starts with no samples.

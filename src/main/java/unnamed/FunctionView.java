@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Kotlin's {@code KFunction} as {@link ObjectFactory2#adaptFunction} gives it. */
-public interface FunctionView extends kotlin.reflect.KFunction {
+public interface FunctionView extends kotlin.reflect.KFunction, te1 {
 }

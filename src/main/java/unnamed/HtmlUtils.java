@@ -226,4 +226,9 @@ public final class HtmlUtils {
         context.getCanvas().restore();
         context.setSize(savedSize);
     }
+
+    /** Updater.set of the compound key hash, after the caller's own check that it changed. */
+    public static void t(int value, w30 composer, int keyHash, SlotSetter setter) {
+        ComposeUtil.updateKeyHash(value, composer, keyHash, setter);
+    }
 }

@@ -6,16 +6,16 @@ import java.lang.invoke.VarHandle;
 
 /**
  * Clickable node that adds a long click through key presses. activeJobs holds at most one launched
- * job per key, keyed by ColorUtils.key(event).
+ * job per key, keyed by ComposeUtils.key(event).
  */
-public final class KeyJobHandler extends ClickableNodeBase {
+public final class KeyJobHandler extends x {
     public Task2 scope;
     public boolean active;
-    public LongJobMap activeJobs;
-    public LongJobMap pendingTasks;
+    public LongJobMap activeJobs = new LongJobMap();
+    public LongJobMap pendingTasks = new LongJobMap();
 
-    public KeyJobHandler(InteractionSource interactionSource, Indication indication, boolean localIndication, boolean enabled,
-            String label, Role role, Task2 onClick) {
+    public KeyJobHandler(je2 interactionSource, Resolver indication, boolean localIndication, boolean enabled,
+            String label, v53 role, Task2 onClick) {
         super(interactionSource, indication, localIndication, enabled, label, role, onClick);
     }
 
@@ -28,7 +28,7 @@ public final class KeyJobHandler extends ClickableNodeBase {
     public final void applySemantics(SemanticsConfig config) {
         // The long-click semantics action is exposed only when scope is non-null.
         if (scope != null) {
-            TaskDispatcher longClick = new TaskDispatcher(6);
+            NodeLambda longClick = new NodeLambda(6);
             longClick.node = this;
             VarHandle.storeStoreFence();
             config.set(SemanticsActions.ON_LONG_CLICK, new AccessibilityAction(null, longClick));
@@ -52,7 +52,7 @@ public final class KeyJobHandler extends ClickableNodeBase {
     public final boolean onKeyDown(KeyEvent event) {
         LongJobMap jobs = activeJobs;
         LongJobMap pending = pendingTasks;
-        long key = ColorUtils.key(event);
+        long key = ComposeUtils.key(event);
         Task2 longClick = scope;
         boolean handled = false;
         // A job is launched only when none exists for this key, so repeated key-down events from a
@@ -67,12 +67,12 @@ public final class KeyJobHandler extends ClickableNodeBase {
 
     @Override
     public final void onKeyUp(KeyEvent event) {
-        long key = ColorUtils.key(event);
+        long key = ComposeUtils.key(event);
         LongJobMap jobs = activeJobs;
         Object existing = jobs.get(key);
         boolean longPressFired = false;
         if (existing != null) {
-            Job job = (Job) jobs.get(key);
+            kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) jobs.get(key);
             if (job != null) {
                 // A job that is still active means the key was released early: the job is
                 // cancelled and this counts as a click. A finished job means the long press
@@ -88,7 +88,7 @@ public final class KeyJobHandler extends ClickableNodeBase {
         }
         // Also reached when no job existed for the key, for example when scope is null.
         if (!longPressFired) {
-            onClick.invoke();
+            D.invoke();
         }
     }
 
@@ -113,7 +113,7 @@ public final class KeyJobHandler extends ClickableNodeBase {
                         // A control byte below 128 marks an occupied slot; its value sits at index
                         // group * 8 + slot.
                         if ((slots & 0xffL) < 128L) {
-                            ((Job) values[(group << 3) + slot]).cancel(null);
+                            ((kotlinx.coroutines.Job) values[(group << 3) + slot]).cancel(null);
                         }
                         slots >>= 8;
                     }

@@ -204,12 +204,16 @@ public final class ListUtils {
         return joinToString(items, separator, prefix, postfix, transform, mask);
     }
 
-    /** joinTo with the same mask as joinToString; returns the builder. */
+    /**
+     * joinTo with Kotlin's defaults mask, whose bits follow joinTo's parameters after the receiver:
+     * 1 the builder, 2 the separator, 4 the prefix, 8 the postfix, 16 the limit, 32 the truncation
+     * text, 64 the transform. The limit is always none. Returns the builder.
+     */
     public static Appendable joinTo(Iterable items, Appendable builder, CharSequence separator,
             CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
-        return CollectionsKt.joinTo(items, builder, (mask & 1) != 0 ? ", " : separator,
-                (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...",
-                (mask & 32) != 0 ? null : transform);
+        return CollectionsKt.joinTo(items, builder, (mask & 2) != 0 ? ", " : separator,
+                (mask & 4) != 0 ? "" : prefix, (mask & 8) != 0 ? "" : postfix, -1, "...",
+                (mask & 64) != 0 ? null : transform);
     }
 
     // ---- index checks of a reversed view

@@ -240,7 +240,7 @@ public final class LoanCardLambda implements Function3 {
                             overdueWarningTextColor = wc1.s(composer).s;
                             composer.q(false);
                         }
-                        y21.a(qg1.v(), null, uf3.i(modifier, 16.0F), noteSegmentContainer, composer, 432, 0);
+                        y21.a(QuickIcons.getScheduleIcon(), null, uf3.i(modifier, 16.0F), noteSegmentContainer, composer, 432, 0);
                         lc1.d(composer, uf3.m(modifier, 6.0F));
                         String dueSectionText;
                         // With the flag and dark, this shows the due date as day, full month name
@@ -429,14 +429,14 @@ public final class LoanCardLambda implements Function3 {
                         onAccepted$iv1 = complexLambda2;
                         complexLambda2.isStopping = dark;
                         complexLambda2.activity = activity;
-                        complexLambda2.inputState = flagState;
+                        complexLambda2.inputState = (MutableState) flagState;
                         VarHandle.storeStoreFence();
                         composer.g0(onAccepted$iv1);
                     }
                     rv0 voiceClick = (rv0) onAccepted$iv1;
                     oc2 voiceMod = uf3.i(modifier, 36.0F);
                     // When dark is true the scale is fixed at 1. Otherwise it follows state.scale.
-                    float voiceScale = dark ? 1.0F : ((Number) state.scale.getValue()).floatValue();
+                    float voiceScale = dark ? 1.0F : ((Number) state.state.getValue()).floatValue();
                     oc2 voiceBoundMod = bb1.W(voiceMod, voiceScale, voiceScale);
                     // This lambda is built on every pass, not cached. startTime receives the
                     // background color chosen above.

@@ -81,4 +81,9 @@ public final class Mapper {
         int y = Math.round(Float.intBitsToFloat((int) offset));
         return ((long) x << 32) | ((long) y & 0xFFFFFFFFL);
     }
+
+    /** currentCompositeKeyHash: the compound key hash of the current group, as an int. */
+    public static int q(w30 composer) {
+        return r7.q(composer);
+    }
 }

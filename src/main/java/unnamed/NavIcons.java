@@ -61,4 +61,9 @@ public final class NavIcons {
     public static IconVector badgeIcon() {
         return (IconVector) FileMapper.getLocalFireDepartmentIcon();
     }
+
+    /** The clock icon (material Rounded.Schedule) beside a note's "Saved ·" time. */
+    public static MeasuredBox savedIcon() {
+        return (MeasuredBox) MaterialIcons.icon("Rounded.Schedule");
+    }
 }

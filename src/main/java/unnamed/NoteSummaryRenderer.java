@@ -74,7 +74,7 @@ public final class NoteSummaryRenderer implements Function3 {
                     NodeKey modifierKey = LayoutDefaults2.modifier;
                     ComposeSlots.set(composer, modifierKey, materialized);
                     VerticalAlignment rowAlignment = VoiceEngine.verticalArrangement;
-                    ChartHost start = AppHelpers.start;
+                    SlotHolder start = AppHelpers.cacheOfThree;
                     ChartSlot rowPolicy = ChartSlotFactory.rowPolicy(start, rowAlignment, composer, 48);
                     int positionalHashCode2 = Long.hashCode(composer.compoundKeyHash);
                     Constraints localScope2 = composer.localScope();
@@ -271,7 +271,7 @@ public final class NoteSummaryRenderer implements Function3 {
                                 ((Typography) composer.consume(typographyKey)).bodyStyle, composer, 0, 0, 131070);
                         Spacer.add(composer, SizeModifiers.height(colors, 10.0F));
                         VerticalAlignment topAlignment = VoiceEngine.topArrangement;
-                        ChartSlot rowPolicy = ChartSlotFactory.rowPolicy(AppHelpers.start, topAlignment, composer, 48);
+                        ChartSlot rowPolicy = ChartSlotFactory.rowPolicy(AppHelpers.cacheOfThree, topAlignment, composer, 48);
                         int positionalHashCode2 = Long.hashCode(composer.compoundKeyHash);
                         Constraints localScope2 = composer.localScope();
                         Modifier3 materialized2 = IconCatalog.materialize(composer, colors);

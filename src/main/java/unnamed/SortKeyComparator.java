@@ -8,7 +8,7 @@ import java.util.Map;
  * switching_field selects both the key and the direction. Cases that pass obj2 first sort
  * descending (largest first), and cases that pass obj first sort ascending.
  */
-public final class SortKeyComparator implements Comparator {
+public final class SortKeyComparator implements FieldComparator {
     public final int switching_field;
 
     public SortKeyComparator(int i) {

@@ -121,7 +121,7 @@ public final class SpendingChartContent implements gw0 {
                 jb1.J(composer, setModifier, rowModifier);
                 composer.X(-1245303954);
                 // One column per bucket: value label, bar and caption
-                for (UsageSample sample : (Iterable<UsageSample>) buckets) {
+                for (AmountBucket sample : (Iterable<AmountBucket>) buckets) {
                     ul1 weight = new ul1(1.0F, true);
                     co centered = zr.w;
                     e00 barColumnPolicy = c00.a(top, centered, composer, 48);
@@ -457,7 +457,7 @@ public final class SpendingChartContent implements gw0 {
                     List pairs = d82.Z(totals);
                     SortKeyComparator sortKey = new SortKeyComparator(27);
                     KeyComparator comparator = new KeyComparator(6);
-                    comparator.selector = sortKey;
+                    comparator.target = sortKey;
                     // The fence keeps the store to selector from being reordered after any later
                     // store, so the comparator's field is written before it is used.
                     VarHandle.storeStoreFence();
@@ -489,7 +489,7 @@ public final class SpendingChartContent implements gw0 {
                         }
                         // Over means a positive budget strictly exceeded. A budget of 5000 with
                         // 5200 spent is over, and 5000 spent is not.
-                        rows.add(new Result(name, amount, maxAmount > 0.0 ? amount / maxAmount : 0.0,
+                        rows.add(new CategorySpend(name, amount, maxAmount > 0.0 ? amount / maxAmount : 0.0,
                                 monthlyBudget, monthlyBudget > 0.0 && amount > monthlyBudget));
                     }
                     composer.g0(categoryData);
@@ -539,7 +539,7 @@ public final class SpendingChartContent implements gw0 {
                         d81.Z();
                         throw null;
                     }
-                    Result row = (Result) next;
+                    CategorySpend row = (CategorySpend) next;
                     // The 12.0F spacing goes before every row except the first, so nothing sits
                     // above the top row.
                     if (index > 0) {

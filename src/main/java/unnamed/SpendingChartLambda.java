@@ -219,7 +219,7 @@ public final class SpendingChartLambda implements Function3 {
                         // same expandedState.
                         StateSupplier stateSupplier = new StateSupplier(21);
                         onOpen = stateSupplier;
-                        stateSupplier.provider = expandedState;
+                        stateSupplier.state = expandedState;
                         VarHandle.storeStoreFence();
                         composer.g0(onOpen);
                     }
@@ -230,7 +230,7 @@ public final class SpendingChartLambda implements Function3 {
                     if (onDismiss == SlotDefaults.empty) {
                         StateSupplier stateSupplier2 = new StateSupplier(22);
                         onDismiss = stateSupplier2;
-                        stateSupplier2.provider = expandedState;
+                        stateSupplier2.state = expandedState;
                         VarHandle.storeStoreFence();
                         composer.g0(onDismiss);
                     }

@@ -660,7 +660,7 @@ public final class SpendingReportsKt {
         String navLabel;
         // Ordinal 0 gets week wording and ordinal 1 gets month wording, matching the WEEK checks
         // elsewhere. Any other ordinal returns a null report.
-        switch (((Cycle) period).ordinal()) {
+        switch (period.ordinal()) {
             case 0:
                 if (offset <= 0) {
                     navLabel = "This week";
@@ -1425,7 +1425,7 @@ public final class SpendingReportsKt {
     }
 
     /** The report periods, in their order (the weekly report reads them before it builds). */
-    public static final List ENTRIES = Arrays.asList(Cycle.values());
+    public static final List ENTRIES = Arrays.asList(Granularity.values());
 
     /** The weekly and monthly report under the name the weekly receiver uses: see buildSpendingSummary. */
     public static StatsReport buildReport(List expenses, ArrayList reminders, ArrayList habits, long anchorMillis, int flags) {
@@ -1435,5 +1435,45 @@ public final class SpendingReportsKt {
     /** The report as lines of text: see toNarrative. */
     public static String formatReport(StatsReport report) {
         return toNarrative(report);
+    }
+
+    /** The chart periods, in their order (the spending charts' period menu). */
+    public static final List ITEMS = Arrays.asList(Cycle.values());
+
+    /**
+     * The screen-time bars: usageByDay (a day, as a date key or as the millis of its start, to its
+     * DailyUsage or to a total in millis) summed per date key and laid out as buildAmountSeries lays
+     * out long values.
+     */
+    public static ArrayList usageBuckets(Map usageByDay, long anchorMillis, Cycle period, int periods, int offset) {
+        LinkedHashMap totals = new LinkedHashMap(MapSizing.mapCapacity(usageByDay.size()));
+        for (Map.Entry entry : (Set<Map.Entry>) usageByDay.entrySet()) {
+            Object day = entry.getKey();
+            Object usage = entry.getValue();
+            if (usage == null) {
+                continue;
+            }
+            Integer dayKey = day instanceof Long
+                    ? Integer.valueOf(CalendarUtils.toDateKey((Long) day)) : Integer.valueOf(((Number) day).intValue());
+            long millis = usage instanceof DailyUsage ? ((DailyUsage) usage).totalMillis : ((Number) usage).longValue();
+            Long previous = (Long) totals.get(dayKey);
+            totals.put(dayKey, previous == null ? millis : previous + millis);
+        }
+        return buildAmountSeries(totals, anchorMillis, period, periods, offset);
+    }
+
+    /** The count bars (steps per date key) with buildCountSeriesDefault's defaults mask. */
+    public static ArrayList countBuckets(Map countsByDay, long anchorMillis, Cycle period, int periods, int offset, int mask) {
+        return buildCountSeriesDefault(countsByDay, anchorMillis, period, periods, offset, mask);
+    }
+
+    /** The total spent in the selected period: see periodTotal. */
+    public static double totalForPeriod(List expenses, long anchorMillis, Cycle cycle, int offset) {
+        return periodTotal(expenses, anchorMillis, cycle, offset);
+    }
+
+    /** The sentence comparing a period's total with the one before: see comparisonToLastPeriod. */
+    public static String comparisonText(double current, double previous, String unit) {
+        return comparisonToLastPeriod(current, previous, unit);
     }
 }

@@ -46,9 +46,9 @@ public final class TextFieldActions implements Function1 {
                 // Adds the suggestion text only when a suggestion exists. The return value tells
                 // the caller whether anything was added.
                 if (chipController.editor.suggestion() != null) {
-                    Suggestion suggestion = chipController.editor.suggestion();
+                    TextLayoutProxy suggestion = chipController.editor.suggestion();
                     suggestion.getClass();
-                    list.add(suggestion.text);
+                    list.add(suggestion.layoutResult);
                 } else {
                     z = false;
                 }
@@ -68,7 +68,7 @@ public final class TextFieldActions implements Function1 {
                     if (textInputSessionVar != null) {
                         List operations = UiHelpers.listOf(new EditOperation[]{new IdentityTransform(), new ChangeHandler(textInput, 1)});
                         EditorState editorState3 = chipController.editor;
-                        TextFieldOps textFieldOpsVar = editorState3.ops;
+                        EditProcessor textFieldOpsVar = editorState3.processor;
                         ValueSink valueSink = editorState3.sink;
                         CompositeValue compositeValue = textFieldOpsVar.createValue(operations);
                         textInputSessionVar.updateState(null, compositeValue);

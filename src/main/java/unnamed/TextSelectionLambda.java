@@ -16,35 +16,35 @@ public final class TextSelectionLambda implements Function1 {
                 EditorState editorState = (EditorState) this.state;
                 SelectionHandles selectionHandles = (SelectionHandles) this.handles;
                 boolean z = this.selected;
-                DragHandle dragHandle = (DragHandle) this.startHandle;
-                TextLayoutHolder textLayoutHolder = (TextLayoutHolder) this.endHandle;
+                LayoutOwner dragHandle = (LayoutOwner) this.startHandle;
+                OffsetMap textLayoutHolder = (OffsetMap) this.endHandle;
                 mj2 pointerEvent = (mj2) obj;
                 // Handles are hidden when the editor is inactive; when active, a running drag job
                 // is cancelled first.
-                if (!editorState.isActive()) {
+                if (!editorState.b()) {
                     SelectionHandles.hide(selectionHandles);
                 } else {
-                    DragJob dragJob = editorState.dragJob;
+                    SoftwareKeyboard dragJob = editorState.keyboardController;
                     if (dragJob != null) {
-                        ((Cancelable) dragJob).cancel();
+                        dragJob.show();
                     }
                 }
-                if (editorState.isActive() && z) {
+                if (editorState.b() && z) {
                     // Outside Selection mode a press moves the cursor to one offset, e.g. offset 4
                     // gives the range 4 to 4.
                     if (editorState.getSelectionMode() != a01.Selection) {
-                        Suggestion suggestion = editorState.getSuggestion();
+                        TextLayoutProxy suggestion = editorState.d();
                         if (suggestion != null) {
                             long position = pointerEvent.a;
-                            TextFieldOps textFieldOps = editorState.textFieldOps;
-                            ValueSink importantForAutofill = editorState.onValueChange;
-                            int offsetForPosition = textLayoutHolder.getOffsetForPosition(suggestion.toOffset(position, true));
+                            EditProcessor textFieldOps = editorState.processor;
+                            Function1 importantForAutofill = editorState.onValueChange;
+                            int offsetForPosition = textLayoutHolder.transformedToOriginal(suggestion.getOffsetForPosition(position, true));
                             importantForAutofill.invoke(CompositeValue.copy((CompositeValue) textFieldOps.value, null, SplineUtils.packTextRange(offsetForPosition, offsetForPosition), 5));
                             // Cursor mode is entered only when there is text; empty text leaves
                             // the mode unchanged.
-                            if (editorState.buffer.content.text.length() > 0) {
+                            if (editorState.state.text.text.length() > 0) {
                                 a01 selectionMode = a01.Cursor;
-                                editorState.selectionModeState.setValue(selectionMode);
+                                editorState.handleState = selectionMode;
                             }
                         }
                     } else {
@@ -75,7 +75,7 @@ public final class TextSelectionLambda implements Function1 {
                 // Alpha follows the second animation, or 1 and 0 when selected, so a selected
                 // unfocused layer is scaled to 0.8 yet fully transparent.
                 graphicsLayerState.setAlpha(!z2 ? ((Number) handleAnimation2.alpha.getValue()).floatValue() : ((Boolean) mutableBoolean.getValue()).booleanValue() ? 1.0f : 0.0f);
-                graphicsLayerState.setTranslation(((jw3) mutableState.getValue()).a);
+                graphicsLayerState.setTranslation(((OriginValue) mutableState.getValue()).packed);
                 return unit;
         }
     }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 public final class ThemedContentHost implements Function3 {
-    public ComposableContent content;
+    public fw0 content;
     public long contentKey;
 
     // Emits a box node that shows the most recently resolved content.
@@ -12,7 +12,7 @@ public final class ThemedContentHost implements Function3 {
         Receiver receiver = (Receiver) obj;
         Composer composer = (Composer) composerObj;
         ((Number) changedFlags).intValue();
-        ComposableContent resolved = ContentLookup.resolve(this.content, this.contentKey, composer);
+        fw0 resolved = ContentLookup.resolve(this.content, this.contentKey, composer);
         Object rememberedState = composer.rememberedValue();
         // The first composition stores a state holding the resolved content. Later passes reuse
         // that same state.
@@ -31,7 +31,7 @@ public final class ThemedContentHost implements Function3 {
         Constraints constraints = composer.getApplier();
         Modifier3 modifier = IconCatalog.create(composer, Colors.INSTANCE);
         UiNode.COMPANION.getClass();
-        NodeConstructor factory = LayoutDefaults2.nodeFactory;
+        NodeConstructor factory = LayoutDefaults2.CONSTRUCTOR;
         composer.startReusableNode();
         // The node is created only while inserting. Otherwise the existing node is reused.
         if (composer.inserting) {
@@ -47,7 +47,7 @@ public final class ThemedContentHost implements Function3 {
             ComposeUtil.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
         }
         ComposeSlots.set(composer, LayoutDefaults2.setModifier, modifier);
-        ComposableContent current = (ComposableContent) mutableState.getValue();
+        fw0 current = (fw0) mutableState.getValue();
         // Empty and present content use different group keys, so their slots never get mixed.
         if (current == null) {
             composer.startReplaceGroup(-1538103400);

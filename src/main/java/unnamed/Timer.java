@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The settings of an authenticator (TOTP) code: its secret and how codes are made from it. */
-public final class Timer {
+public final class Timer extends ItemDetail {
     public final String issuer;
     public final String account;
     public final String secret;
@@ -14,6 +14,7 @@ public final class Timer {
     public final int count;
 
     public Timer(String issuer, String account, String secret, int digits, int period, String algorithm) {
+        super(issuer, account);
         this.issuer = issuer;
         this.account = account;
         this.secret = secret;

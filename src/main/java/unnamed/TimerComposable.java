@@ -74,15 +74,15 @@ public final class TimerComposable implements Function3 {
                     Object resolvedFont = composer.rememberedValue();
                     if (fontChanged || resolvedFont == empty) {
                         final SpanStyle spanStyle = style.spanStyle;
-                        final FontFamily fontFamily = spanStyle.fontFamily;
+                        final rp3 fontFamily = spanStyle.f;
                         final FontWeight weight = spanStyle.fontWeight;
                         // An unset weight falls back to NORMAL. An unset style or synthesis is
                         // passed as 0 or 65535.
                         final FontWeight fontWeight = weight == null ? FontWeight.NORMAL : weight;
-                        final FontStyle fontStyle = spanStyle.fontStyle;
-                        final int styleValue = fontStyle != null ? fontStyle.value : 0;
-                        final FontSynthesis fontSynthesis = spanStyle.fontSynthesis;
-                        final int synthesisValue = fontSynthesis != null ? fontSynthesis.value : 65535;
+                        final st0 fontStyle = spanStyle.d;
+                        final int styleValue = fontStyle != null ? fontStyle.a : 0;
+                        final tt0 fontSynthesis = spanStyle.e;
+                        final int synthesisValue = fontSynthesis != null ? fontSynthesis.a : 65535;
                         resolvedFont = ((FontResolverImpl) fontResolver).resolve(fontFamily, fontWeight, styleValue, synthesisValue);
                         composer.updateRememberedValue(resolvedFont);
                     }

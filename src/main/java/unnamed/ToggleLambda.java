@@ -5,10 +5,12 @@ import com.solrolor.assistant.SosActivity;
 /**
  * A screen's content block. Kind 22 is the SOS activity's: its screen for the current phase, with
  * Cancel, Send now and Open settings bound to the activity's own handlers (ActionRunner 6, 7, 8).
+ * Kind 10 is a note card's pin button content: the pin icon, filled while note is pinned.
  */
 public final class ToggleLambda implements TwoArgFunction {
     public final int kind;
     public SosActivity activity;
+    public Note note;
 
     private Task2 onCancel;
     private Task2 onSendNow;
@@ -23,6 +25,15 @@ public final class ToggleLambda implements TwoArgFunction {
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         // Bit 0 forces the run; 2 in the low pair means nothing changed since the last run.
+        if (kind == 10) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                y21.a(MaterialIcons.icon(note.pinned ? "Rounded.PushPin" : "Outlined.PushPin"),
+                        note.pinned ? "Unpin" : "Pin", null, 0L, composer, 0, 12);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             if (onCancel == null) {
                 onCancel = handler(6, "cancel");

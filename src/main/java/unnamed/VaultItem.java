@@ -19,6 +19,8 @@ public final class VaultItem {
     public final PasswordType type;
     public final String url;
     public final String website;
+    /** The authenticator entry of a login, under the name the login search reads. */
+    public final ItemDetail detail;
 
     public VaultItem(int id, String title, String body, long savedMillis, PasswordType kind, String username,
             String password, String site, String notes, Timer totp) {
@@ -35,6 +37,7 @@ public final class VaultItem {
         this.type = kind;
         this.url = site;
         this.website = site;
+        this.detail = totp;
     }
 
     /**

@@ -94,4 +94,9 @@ public final class bb1 {
                 modifier instanceof Modifier3 ? (Modifier3) modifier : null, key, alignment, pagerState,
                 nestedScroll, snapPosition, reverseLayout);
     }
+
+    /** The lock icon (Rounded.Lock): the "App lock" settings card. */
+    public static e31 L() {
+        return MaterialIcons.icon("Rounded.Lock");
+    }
 }

@@ -20,13 +20,12 @@ public final class d82 {
         return map;
     }
 
-    /** The map's entries as pairs of key and value, in the map's order. */
+    /**
+     * The map's entries as pairs of key and value, in the map's order (the pairs that KeyComparator's
+     * tie-breaks read, as MapConversions.toPairList makes them).
+     */
     public static List Z(Map map) {
-        ArrayList pairs = new ArrayList(map.size());
-        for (Map.Entry entry : (Iterable<Map.Entry>) map.entrySet()) {
-            pairs.add(new hp2(entry.getKey(), entry.getValue()));
-        }
-        return pairs;
+        return MapConversions.toPairList(map);
     }
 
     /**

@@ -23,6 +23,41 @@ public class n23 extends kotlin.jvm.internal.ReflectionFactory {
         return result.startsWith(FUNCTIONS_PREFIX) ? result.substring(FUNCTIONS_PREFIX.length()) : result;
     }
 
+    /** The Kotlin function for a function reference: the reference itself. */
+    public te1 a(yw0 function) {
+        return function;
+    }
+
+    /** The package (file facade) whose Java class is cls, known only by that class. */
+    public oe1 c(Class cls) {
+        return new se1(new kotlin.jvm.internal.PackageReference(cls, ""));
+    }
+
+    /** The Kotlin property for a reference to a mutable property of a bound receiver: the reference. */
+    public af1 d(bs3 property) {
+        return property;
+    }
+
+    /** The Kotlin property for a reference to a mutable property of one receiver: the reference. */
+    public df1 e(xe2 property) {
+        return property;
+    }
+
+    /** The Kotlin property for a reference to a property of a bound receiver: the reference. */
+    public xf1 f(eo1 property) {
+        return property;
+    }
+
+    /** A lambda written as its function type. */
+    public String h(ow0 lambda) {
+        return h((Object) lambda);
+    }
+
+    /** A lambda object written as its function type. */
+    public String i(gk1 lambda) {
+        return h((ow0) lambda);
+    }
+
     /** The Kotlin property for a property reference of one receiver; the reference is that property. */
     public ig1 g(hw2 property) {
         return property;

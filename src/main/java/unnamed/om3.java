@@ -120,4 +120,9 @@ public final class om3 {
         BoxComposable.node(bq.c(zr.j, false), modifier, composer, () -> {
         });
     }
+
+    /** Icons.Rounded.Bolt: the quick-access icon, as ActivityResultContractBase builds it. */
+    public static e31 s() {
+        return ActivityResultContractBase.getBoltIcon();
+    }
 }

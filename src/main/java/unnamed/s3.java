@@ -172,4 +172,14 @@ public final class s3 {
             Object content, w30 composer, int changed, int mask) {
         CardHost.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, mask);
     }
+
+    /** The filter icon (material Rounded.FilterList): the "Filter loans" button. */
+    public static e31 O() {
+        return MaterialIcons.icon("Rounded.FilterList");
+    }
+
+    /** A screen-time bar's label: the duration's short text. */
+    public static String b0(Long millis) {
+        return DurationFormat.format(millis);
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * ({@link #NO_RECEIVER} when unbound), j the owner class, k the name, l the JVM signature and m
  * the flags.
  */
-public abstract class yw0 {
+public abstract class yw0 implements te1, dt {
     /** The receiver of a reference that is not bound to one. */
     public static final Object NO_RECEIVER = kotlin.jvm.internal.CallableReference.NO_RECEIVER;
 
@@ -27,6 +27,19 @@ public abstract class yw0 {
         this.k = name;
         this.l = signature;
         this.m = flags;
+    }
+
+    /**
+     * The declaring class, or the package (file facade) of a top-level function (flag 1), as
+     * Kotlin's reflection gives it; null when there is no owner.
+     */
+    @Override
+    public kotlin.reflect.KDeclarationContainer getOwner() {
+        if (j == null) {
+            return null;
+        }
+        return (m & 1) == 1 ? kotlin.jvm.internal.Reflection.getOrCreateKotlinPackage(j)
+                : kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(j);
     }
 
     @Override

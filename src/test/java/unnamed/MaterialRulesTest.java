@@ -73,4 +73,31 @@ public class MaterialRulesTest {
         assertThrows(NoSuchElementException.class,
                 () -> policy.measure(new FakeScope(220), Arrays.asList(thumb), h50.a(0, 220, 0, 48)));
     }
+
+    @Test
+    public void textInsertedAtTheCursorReplacesTheSelectionOnlyWhileTheFieldIsEnabled() {
+        // A text field's insert-text action (no keyboard session open) splices the text over the
+        // selection and hands the field a value with the cursor right after the insert.
+        java.util.List<Object> values = new java.util.ArrayList<>();
+        EditorState editor = new EditorState(null);
+        editor.onValueChange = value -> values.add(value);
+        ChipController field = new ChipController();
+        field.editor = editor;
+        field.enabled = true;
+        field.value = new CompositeValue(new TextInput("hello"), SplineUtils.packTextRange(1, 3));
+        TextFieldActions insert = new TextFieldActions(3);
+        insert.controller = field;
+
+        assertEquals(Boolean.TRUE, insert.invoke(new TextInput("XY")));
+
+        assertEquals(1, values.size());
+        CompositeValue inserted = (CompositeValue) values.get(0);
+        assertEquals("hXYlo", inserted.text.text);
+        assertEquals(SplineUtils.packTextRange(3, 3), inserted.selection);
+
+        // A disabled field takes nothing and says so.
+        field.enabled = false;
+        assertEquals(Boolean.FALSE, insert.invoke(new TextInput("Z")));
+        assertEquals(1, values.size());
+    }
 }

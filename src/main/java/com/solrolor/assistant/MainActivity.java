@@ -381,7 +381,7 @@ public class MainActivity extends v10 {
     public final xp2 textSize = new xp2(null);
     public TextToSpeech textToSpeech;
     public final xp2 themeMode = new xp2("system");
-    public final xp2 timerRemaining = new xp2(null);
+    public final xp2 timerRemaining = new xp2(0);
     public final xp2 timerRunning = new xp2(Boolean.FALSE);
     public MissedCall uiScope;
     public final xp2 undoAction = countState;
@@ -442,6 +442,11 @@ public class MainActivity extends v10 {
         store = new DownloadPreferences(this);
         registerResultLaunchers();
         refreshState();
+        themeMode.setValue(store.getStringSetting("themeMode", "system"));
+        fontScale.setValue(store.getStringSetting("fontScale", "normal"));
+        textSize.setValue(fontScale.getValue());
+        dynamicColor.setValue(store.getBoolSetting("dynamicColor", false));
+        dynamicColorEnabled.setValue(dynamicColor.getValue());
         w10.a(this, new g20(ROOT_KEY, true, rootContent()));
         handleIntent(getIntent());
     }
@@ -1720,9 +1725,9 @@ public class MainActivity extends v10 {
             return Unit.INSTANCE;
         }, () -> button(done ? "Undo" : "Mark done", onToggle, (UiComposer) composer));
     }
-    /** Reads a note aloud: its title, then its text. */
+    /** The note card's play button: reads the note aloud, pauses or resumes it. */
     public void speakNote(Note note) {
-        speakText(unnamed.NoteFormatter.fullText(note));
+        readNoteAloud(note);
     }
 
     /** Opens the share sheet with a note (its subject and whole text). */
@@ -3137,6 +3142,41 @@ public class MainActivity extends v10 {
             case "voice":
                 voiceSection(0, (ComposeContext) composer);
                 showSpeakingState(0, composer);
+                showVoiceSettings(0, composer);
+                return true;
+            case "appearance":
+                themeSection(0, composer);
+                return true;
+            case "backup":
+                backupSection(0, composer);
+                return true;
+            case "memory":
+                showConfirmDelete(0, composer);
+                return true;
+            case "places":
+                insightsHeader(0, composer);
+                return true;
+            case "quick":
+                privacyBullets(0, composer);
+                renderResetColumn(0, composer);
+                return true;
+            case "vault":
+                accountSection(0, composer);
+                return true;
+            case "vault_auth":
+                SpeechSection(0, composer);
+                return true;
+            case "vault_pass":
+                emptyStateSection(0, composer);
+                return true;
+            case "vault_notes":
+                showHabitList(0, composer);
+                return true;
+            case "bluetooth":
+                renderGreetingAnimated(0, composer);
+                return true;
+            case "perms":
+                showWarningBanner(6, 0, composer, true);
                 return true;
             default:
                 return false;
@@ -3804,10 +3844,10 @@ public class MainActivity extends v10 {
         ProgressBar(fraction, color, height, composer, changed, defaults);
     }
 
-    /** The Week / Month switch of the money and report pages: the chosen one is ticked. */
+    /** The Day / Week / Month switch of the money and report pages: the chosen one is ticked. */
     public void checkableOption(unnamed.Cycle selected, kotlin.jvm.functions.Function1 onSelect, w30 composer, int changed) {
         for (unnamed.Cycle cycle : unnamed.Cycle.values()) {
-            String label = cycle == unnamed.Cycle.WEEK ? "Week" : "Month";
+            String label = cycle.label;
             button((cycle == selected ? "\u2713 " : "") + label, () -> onSelect.invoke(cycle), (UiComposer) composer);
         }
     }
@@ -4119,7 +4159,7 @@ public class MainActivity extends v10 {
     }
 
     /**
-     * Screen time of one report period: the week or month offset periods before the one holding
+     * Screen time of one chart period: the day, week or month offset periods before the one holding
      * anchorMillis, summed over its days up to now (ms). Null without usage access, or when the
      * period has not begun.
      */
@@ -4128,11 +4168,12 @@ public class MainActivity extends v10 {
             return null;
         }
         long now = System.currentTimeMillis();
-        long start = unnamed.SpendingReportsKt.periodStart(anchorMillis, offset, cycle);
+        unnamed.AmountCandidate range = unnamed.SpendingReportsKt.periodRange(anchorMillis, cycle, offset);
+        long start = ((Number) range.first).longValue();
         if (start > now) {
             return null;
         }
-        long end = Math.min(unnamed.SpendingReportsKt.periodEnd(start, cycle), now);
+        long end = Math.min(((Number) range.second).longValue(), now);
         long total = 0L;
         for (Object usage : unnamed.AppHelpers.getUsageByDay(activity, start, end, now).values()) {
             total += ((unnamed.DailyUsage) usage).totalMillis;
@@ -4141,13 +4182,13 @@ public class MainActivity extends v10 {
     }
 
     /**
-     * Day-by-day screen time (date key to DailyUsage) of the periods weeks or months back from
+     * Day-by-day screen time (date key to DailyUsage) of the periods days, weeks or months back from
      * the period offset before anchorMillis: the last periods periods, for the chart's bars. Empty
      * without usage access.
      */
     public static Object usageByPeriod(MainActivity activity, long anchorMillis, unnamed.Cycle cycle, int offset, int periods) {
-        long start = unnamed.SpendingReportsKt.periodStart(anchorMillis, offset + Math.max(periods, 1) - 1, cycle);
-        long end = unnamed.SpendingReportsKt.periodEnd(unnamed.SpendingReportsKt.periodStart(anchorMillis, offset, cycle), cycle);
+        long start = ((Number) unnamed.SpendingReportsKt.periodRange(anchorMillis, cycle, offset + Math.max(periods, 1) - 1).first).longValue();
+        long end = ((Number) unnamed.SpendingReportsKt.periodRange(anchorMillis, cycle, offset).second).longValue();
         return unnamed.AppHelpers.getUsageByDay(activity, start, end, System.currentTimeMillis());
     }
 
@@ -5110,5 +5151,578 @@ public class MainActivity extends v10 {
      */
     public void selectReminderTab(int tab) {
         locationMode.setValue(tab == 1);
+    }
+
+    // ===== Sections of the settings sub-pages and the vault pages =====
+
+    /** Voice mode, for any composer. */
+    public void voiceSection(int changed, w30 composer) {
+        voiceSection(changed, (ComposeContext) composer);
+    }
+
+    /** The hint that is shown, for any composer. */
+    public void showHints(int changed, w30 composer) {
+        showHints(changed, (ComposeContext) composer);
+    }
+
+    /** "vault": the vault's items (as AccountSection lists them). */
+    public void accountSection(int changed, w30 composer) {
+        AccountSection(changed, (ComposeContext) composer);
+    }
+
+    /** The vault's items of one kind, in the vault's order (SortKeyComparator 26). */
+    private List<VaultItem> vaultItems(unnamed.PasswordType kind) {
+        List<VaultItem> items = new ArrayList<>();
+        for (Object item : unnamed.iz.P0(listState, new unnamed.SortKeyComparator(26))) {
+            if (((VaultItem) item).kind == kind) {
+                items.add((VaultItem) item);
+            }
+        }
+        return items;
+    }
+
+    /** A titled list of vault items: the count saved, then each item's title (and its user name). */
+    private static void vaultCard(String title, List<VaultItem> items, String empty, w30 composer) {
+        group(composer, () -> {
+            line(title, composer);
+            line(items.size() + " saved", composer);
+            if (items.isEmpty()) {
+                line(empty, composer);
+            }
+            for (VaultItem item : items) {
+                line(item.username == null || item.username.isEmpty() ? item.title : item.title + " \u00b7 " + item.username,
+                        composer);
+            }
+        });
+    }
+
+    /**
+     * The login search field: what is typed goes to amountState6, the query the logins list
+     * filters by.
+     */
+    public void showPlaceholder(int changed, w30 composer) {
+        restartWith(-1437256094, composer, c -> showTextField((String) amountState6.getValue(),
+                (kotlin.jvm.functions.Function1<Object, Object>) v -> {
+                    amountState6.setValue(v);
+                    return Unit.INSTANCE;
+                }, "Search logins", false, 0, null, c, 0, 0));
+    }
+
+    /** "vault_notes": the vault's secure notes. */
+    public void showMoreSection(int changed, w30 composer) {
+        restartWith(-1214790731, composer, c -> vaultCard("Your notes", vaultItems(unnamed.PasswordType.NOTE),
+                "No notes yet", c));
+    }
+
+    public void showHabitList(int changed, w30 composer) {
+        showMoreSection(changed, composer);
+    }
+
+    /**
+     * "vault_pass": the search field and the logins whose title, user name, site, notes or
+     * authenticator entry hold the query (all of them while the query is blank).
+     */
+    public void showEmptyState(int changed, w30 composer) {
+        restartWith(1402515877, composer, c -> {
+            showPlaceholder(0, c);
+            String needle = String.valueOf(amountState6.getValue() == null ? "" : amountState6.getValue()).trim()
+                    .toLowerCase(java.util.Locale.ROOT);
+            List<VaultItem> matches = new ArrayList<>();
+            for (VaultItem item : vaultItems(unnamed.PasswordType.LOGIN)) {
+                String[] fields = {item.title, item.username, item.site, item.notes,
+                        item.totp == null ? null : item.totp.issuer, item.totp == null ? null : item.totp.account};
+                boolean hit = needle.isEmpty();
+                for (String field : fields) {
+                    hit |= field != null && field.toLowerCase(java.util.Locale.ROOT).contains(needle);
+                }
+                if (hit) {
+                    matches.add(item);
+                }
+            }
+            vaultCard("Your logins", matches, needle.isEmpty() ? "No logins yet" : "No login matches", c);
+        });
+    }
+
+    public void emptyStateSection(int changed, w30 composer) {
+        showEmptyState(changed, composer);
+    }
+
+    /** "vault_auth": the authenticator accounts. */
+    public void showSpeechSection(int changed, w30 composer) {
+        restartWith(-785129690, composer, c -> vaultCard("Your accounts", vaultItems(unnamed.PasswordType.AUTH),
+                "No accounts yet", c));
+    }
+
+    public void SpeechSection(int changed, w30 composer) {
+        showSpeechSection(changed, composer);
+    }
+
+    /** The hint above the tasks: "Tap the circle when something is done", until Got it. */
+    public void composeSurface(int changed, w30 composer) {
+        restartWith(1750338563, composer, c -> {
+            if (doneHintShown()) {
+                group(c, () -> {
+                    StatusLabel(false, c, 6);
+                    line("Tap the circle when something is done", c);
+                    tapButton("Got it", (Function0<?>) () -> {
+                        dismissHint();
+                        return Unit.INSTANCE;
+                    }, c);
+                });
+            }
+        });
+    }
+
+    /** Saves an appearance setting and shows it at once (the theme reads these states). */
+    private void setAppearance(String key, Object value) {
+        if (value instanceof Boolean) {
+            store.setBoolSetting(key, (Boolean) value);
+            dynamicColor.setValue(value);
+            dynamicColorEnabled.setValue(value);
+        } else if ("themeMode".equals(key)) {
+            store.setStringSetting(key, (String) value);
+            themeMode.setValue(value);
+        } else {
+            store.setStringSetting(key, (String) value);
+            fontScale.setValue(value);
+            textSize.setValue(value);
+        }
+    }
+
+    /** "appearance": light or dark, wallpaper colours and text size. */
+    public void showThemeSection(int changed, w30 composer) {
+        restartWith(-1931067364, composer, c -> {
+            line("Choose System to follow your phone's light and dark switch.", c);
+            showTitledList("Light or dark", unnamed.ThemeOptions.options, themeMode.getValue(),
+                    (kotlin.jvm.functions.Function1<Object, Object>) mode -> "light".equals(mode) ? "Light"
+                            : "dark".equals(mode) ? "Dark" : "System",
+                    (kotlin.jvm.functions.Function1<Object, Object>) mode -> {
+                        setAppearance("themeMode", mode);
+                        return Unit.INSTANCE;
+                    }, c, 0);
+            boolean wallpaper = Boolean.TRUE.equals(dynamicColorEnabled.getValue());
+            labeledField("Wallpaper colours", "Take the accent colour from your wallpaper. Turn this off for leet's own blue.",
+                    wallpaper, true, (kotlin.jvm.functions.Function1<Object, Object>) on -> {
+                        setAppearance("dynamicColor", on);
+                        return Unit.INSTANCE;
+                    }, c, 0, 0);
+            showTitledList("Text size", unnamed.AppearanceOptions.fontScales, fontScale.getValue(),
+                    (kotlin.jvm.functions.Function1<Object, Object>) scale -> unnamed.ThemeOptions.fontLabel((String) scale),
+                    (kotlin.jvm.functions.Function1<Object, Object>) scale -> {
+                        setAppearance("fontScale", scale);
+                        return Unit.INSTANCE;
+                    }, c, 0);
+        });
+    }
+
+    public void themeSection(int changed, w30 composer) {
+        showThemeSection(changed, composer);
+    }
+
+    /** "voice": saying a reminder or note saves it at once, and the language leet listens in. */
+    public void composeVoiceCard(int changed, w30 composer) {
+        restartWith(-1129664573, composer, c -> {
+            settingSwitch("Run without confirming", "Reminders and notes you say are saved at once, with Undo",
+                    "voiceAutoConfirm", true, 0, true, c);
+            xp2 language = kept(c, () -> store.getStringSetting("sttLang", "hi-IN"));
+            showTitledList("Speech language", java.util.Arrays.asList("hi-IN", "en-IN"), language.getValue(),
+                    (kotlin.jvm.functions.Function1<Object, Object>) tag -> "hi-IN".equals(tag) ? "Hindi" : "English",
+                    (kotlin.jvm.functions.Function1<Object, Object>) tag -> {
+                        store.setStringSetting("sttLang", (String) tag);
+                        language.setValue(tag);
+                        return Unit.INSTANCE;
+                    }, c, 0);
+        });
+    }
+
+    public void showVoiceSettings(int changed, w30 composer) {
+        composeVoiceCard(changed, composer);
+    }
+
+    /** "quick": the home screen widget and the quick settings tile. */
+    public void showDetailsSection(int changed, w30 composer) {
+        restartWith(-2031436123, composer, c -> {
+            line("Home screen widget", c);
+            line("Long-press your home screen, choose Widgets and add \"Ask leet\".", c);
+            line("Quick settings tile", c);
+            line("Pull down the notification shade, tap the pencil and drag leet's tile in.", c);
+        });
+    }
+
+    public void privacyBullets(int changed, w30 composer) {
+        showDetailsSection(changed, composer);
+    }
+
+    /** "quick": making leet the phone's digital assistant (the power button and home long-press). */
+    public void showListSection(int changed, w30 composer) {
+        restartWith(1180361349, composer, c -> {
+            boolean assistant = Boolean.TRUE.equals(isFlashOn.getValue());
+            line(assistant ? "leet is your assistant" : "Set as your digital assistant app", c);
+            line("Then holding the power button or home opens leet", c);
+            unnamed.ActionRunner2 open = new unnamed.ActionRunner2(18);
+            open.activity = this;
+            tapButton("Open assistant settings", open, c);
+        });
+    }
+
+    public void renderResetColumn(int changed, w30 composer) {
+        showListSection(changed, composer);
+    }
+
+    /** "places": the saved places and the automations that run when you arrive or leave. */
+    public void showInfoSection(int changed, w30 composer) {
+        restartWith(1329702341, composer, c -> {
+            listSection("My places", places, "No saved places yet", (UiComposer) c);
+            line("Automations", c);
+            if (placeRules.isEmpty()) {
+                line("No automations yet", c);
+            }
+            for (Object item : placeRules) {
+                unnamed.PlaceRule rule = (unnamed.PlaceRule) item;
+                line(rule.trigger + " " + rule.placeName + " \u2192 " + rule.action, c);
+            }
+        });
+    }
+
+    public void insightsHeader(int changed, w30 composer) {
+        showInfoSection(changed, composer);
+    }
+
+    /** "bluetooth": what happens when a Bluetooth device connects or disconnects. */
+    public void showExtrasSection(int changed, w30 composer) {
+        restartWith(-1066950843, composer, c -> {
+            line("Bluetooth automations", c);
+            if (btRules.isEmpty()) {
+                line("No automations yet", c);
+            }
+            for (Object item : btRules) {
+                unnamed.BtRule rule = (unnamed.BtRule) item;
+                line(rule.trigger + " " + rule.device + " \u2192 " + (rule.text == null || rule.text.isEmpty()
+                        ? String.valueOf(rule.action) : rule.text), c);
+            }
+            tapButton("Add an automation", (Function0<?>) () -> {
+                addPendingName("bluetooth_add");
+                return Unit.INSTANCE;
+            }, c);
+        });
+    }
+
+    public void renderGreetingAnimated(int changed, w30 composer) {
+        showExtrasSection(changed, composer);
+    }
+
+    /**
+     * "backup": a password, Back up (StateTask 18 keeps the password for the file that the
+     * save dialog picks), Restore (a backup file that the open dialog picks), and the last backup.
+     */
+    public void showTopBar(int changed, w30 composer) {
+        restartWith(226354406, composer, c -> {
+            xp2 password = kept(c, () -> "");
+            pinField((String) password.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
+                password.setValue(v);
+                return Unit.INSTANCE;
+            }, "Backup password", false, c, 0, 0);
+            String typed = (String) password.getValue();
+            if (typed.length() >= 4) {
+                unnamed.StateTask backUp = new unnamed.StateTask(18);
+                backUp.capturedA = new Task2() {
+                    @Override
+                    public Object invoke() {
+                        statusMessage.setValue("Pick where to save the backup");
+                        return Unit.INSTANCE;
+                    }
+                };
+                backUp.capturedB = this;
+                backUp.capturedC = password;
+                tapButton("Back up", backUp, c);
+            } else {
+                line("Type a password of at least 4 characters to back up", c);
+            }
+            tapButton("Restore", (Function0<?>) () -> {
+                restoreLauncher.launch(new String[] {"application/json", "application/octet-stream", "*/*"});
+                return Unit.INSTANCE;
+            }, c);
+            showBackupSection(0, (ComposeContext) c);
+        });
+    }
+
+    public void backupSection(int changed, w30 composer) {
+        showTopBar(changed, composer);
+    }
+
+    /** "memory": what leet remembers (the first 20), each with Forget. */
+    public void showAmountFilter(int changed, w30 composer) {
+        restartWith(-1683412571, composer, c -> {
+            line("What leet remembers", c);
+            if (debtSummaryState.isEmpty()) {
+                line("Nothing remembered yet", c);
+            }
+            int shown = 0;
+            for (Object item : debtSummaryState) {
+                if (shown++ == 20) {
+                    break;
+                }
+                unnamed.MemoryItem memory = (unnamed.MemoryItem) item;
+                line(memory.text, c);
+                unnamed.ForgetItemAction forget = new unnamed.ForgetItemAction(1);
+                forget.activity = this;
+                forget.item = memory;
+                tapButton("Forget", forget, c);
+            }
+        });
+    }
+
+    public void showConfirmDelete(int changed, w30 composer) {
+        showAmountFilter(changed, composer);
+    }
+
+    /**
+     * The setup checklist: each step and whether it is on, and Continue, which opens the next
+     * step that is off. On Home (inSettings false) it hides once every step is on or it was
+     * hidden; in the "perms" page it always shows.
+     */
+    public void showWarningBanner(int changed, int defaults, w30 composer, boolean inSettings) {
+        boolean settingsPage = (defaults & 1) == 0 && inSettings;
+        restartWith(-96466398, composer, c -> {
+            Map<PermissionKind, Boolean> on = getMissingPermissions().enabled;
+            boolean allOn = on.size() >= unnamed.PermissionChecklist.items.size();
+            if (!settingsPage && (allOn || Boolean.TRUE.equals(dismissedState.getValue()))) {
+                return;
+            }
+            group(c, () -> {
+                line(allOn ? "All set" : "Finish setting up leet", c);
+                line(on.size() + " of " + unnamed.PermissionChecklist.items.size() + " ready", c);
+                for (Object item : unnamed.PermissionChecklist.items) {
+                    PermissionStep step = (PermissionStep) item;
+                    line((on.containsKey(step.kind) ? "\u2713 " : "\u25cb ") + step.label, c);
+                    if (!on.containsKey(step.kind)) {
+                        line(step.description, c);
+                    }
+                }
+                if (!allOn) {
+                    tapButton("Continue", (Function0<?>) () -> {
+                        openNextPermissionSetting();
+                        return Unit.INSTANCE;
+                    }, c);
+                }
+                if (!settingsPage) {
+                    tapButton("Hide", (Function0<?>) () -> {
+                        dismissedState.setValue(Boolean.TRUE);
+                        return Unit.INSTANCE;
+                    }, c);
+                }
+            });
+        });
+    }
+
+    // ===== Reading a note aloud =====
+
+    /** How far into the text of the note in activeNoteId the voice got (where Resume starts). */
+    public int readAloudOffset;
+
+    /** Where reading a note aloud stands: spoken or not, the note (0 for none) and the offset reached. */
+    public void onReadAloudProgress(boolean speaking, int noteId, int offset) {
+        speakingState.setValue(speaking);
+        activeNoteId.setValue(noteId);
+        readAloudOffset = offset;
+    }
+
+    /**
+     * Reads a note aloud, or pauses it while it is being read, or resumes it where it was paused.
+     * The voice's progress reaches the screen through onReadAloudProgress on the main thread.
+     */
+    public void readNoteAloud(Note note) {
+        Object active = activeNoteId.getValue();
+        boolean thisNote = active instanceof Integer && (Integer) active == note.id;
+        if (thisNote && Boolean.TRUE.equals(speakingState.getValue())) {
+            if (textToSpeech != null) {
+                textToSpeech.stop();
+            }
+            onReadAloudProgress(false, note.id, readAloudOffset);
+            return;
+        }
+        String text = unnamed.NoteFormatter.fullText(note);
+        int from = thisNote && readAloudOffset < text.length() ? readAloudOffset : 0;
+        String rest = text.substring(from);
+        float rate = SPEECH_RATES[Math.max(0, Math.min(SPEECH_RATES.length - 1, store.getIntSetting(1, "voiceSpeed")))];
+        Runnable speak = () -> {
+            textToSpeech.setOnUtteranceProgressListener(new android.speech.tts.UtteranceProgressListener() {
+                @Override
+                public void onStart(String utteranceId) {
+                    postReadAloud(true, note.id, from);
+                }
+
+                @Override
+                public void onRangeStart(String utteranceId, int start, int end, int frame) {
+                    postReadAloud(true, note.id, from + start);
+                }
+
+                @Override
+                public void onDone(String utteranceId) {
+                    postReadAloud(false, 0, 0);
+                }
+
+                @Override
+                public void onError(String utteranceId) {
+                    postReadAloud(false, 0, 0);
+                }
+            });
+            textToSpeech.setSpeechRate(rate);
+            textToSpeech.speak(rest, TextToSpeech.QUEUE_FLUSH, null, "leet-note-" + note.id);
+        };
+        onReadAloudProgress(true, note.id, from);
+        if (textToSpeech == null) {
+            textToSpeech = new TextToSpeech(this, status -> {
+                if (status == TextToSpeech.SUCCESS) {
+                    speak.run();
+                } else {
+                    onReadAloudProgress(false, 0, 0);
+                    statusMessage.setValue("Reading aloud isn't available on this phone");
+                }
+            });
+        } else {
+            speak.run();
+        }
+    }
+
+    /** Hands read-aloud progress from the voice's thread to the screen. */
+    private void postReadAloud(boolean speaking, int noteId, int offset) {
+        runOnUiThread(() -> onReadAloudProgress(speaking, noteId, offset));
+    }
+
+    // ===== The home overview's expandable rows =====
+
+    /**
+     * An expanded overview row: its items (each through itemContent), or hint when there are
+     * none; Add runs onAdd and Open runs onOpen.
+     */
+    public void showItemList(unnamed.Row2 row, List<?> items, Task2 onAdd, Task2 onOpen, String hint, Object itemContent,
+            w30 composer, int changed, int defaults) {
+        restartWith(-1262779371, composer, c -> {
+            if (items.isEmpty()) {
+                line(hint != null ? hint : "Nothing here yet", c);
+            }
+            for (Object item : items) {
+                ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) itemContent).invoke(item, c, 0);
+            }
+            tapButton("Add", onAdd, c);
+            tapButton("Open", onOpen, c);
+        });
+    }
+
+    /** A reminder of the overview, as its card shows it at now (overdue when it slipped by). */
+    public void overviewReminder(Reminder reminder, long now, w30 composer) {
+        unnamed.ReminderActionsContent card = new unnamed.ReminderActionsContent(0);
+        card.activity = this;
+        card.item = reminder;
+        card.now = now;
+        card.selected = !reminder.done && "none".equals(reminder.repeat) && reminder.timeMillis < now;
+        card.invoke(unnamed.f00.a, composer, 0);
+    }
+
+    /** A medicine of the overview, as its row in the medicines list. */
+    public void overviewMedicine(unnamed.Medicine medicine, w30 composer) {
+        flagTwo(medicine, budgets.indexOf(medicine), composer, 0);
+    }
+
+    /** A habit of the overview: its name and streak, and a tap that ticks (or unticks) today. */
+    public void overviewHabit(HabitItem habit, w30 composer) {
+        int today = unnamed.CalendarUtils.toDateKey(System.currentTimeMillis());
+        boolean done = habit.days.contains(today);
+        int streak = 0;
+        for (int day = done ? today : unnamed.CalendarUtils.addDaysToDateKey(today, -1); habit.days.contains(day);
+                day = unnamed.CalendarUtils.addDaysToDateKey(day, -1)) {
+            streak++;
+        }
+        line(habit.name + (streak > 0 ? " \u00b7 " + streak + " day streak" : ""), composer);
+        tapButton(done ? "Done today \u2713" : "Not done today", (Function0<?>) () -> {
+            store.toggleHabitDay(habit.id, today);
+            refreshState();
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /**
+     * "YOUR THINGS": the day at a glance from the dashboard snapshot: reminders due, upcoming and
+     * slipped, medicines taken, bills pending, habits done and the month's spending.
+     */
+    public void HomeSummary(unnamed.DashboardSnapshot snapshot, List<?> categoryOrder, List<?> rows, List<?> kinds,
+            int expandedKind, long now, w30 composer, int changed) {
+        restartWith(-1851436030, composer, c -> group(c, () -> {
+            line(snapshot.dueTodayCount + " due today \u00b7 " + snapshot.upcomingCount + " upcoming"
+                    + (snapshot.overdueCount > 0 ? " \u00b7 " + snapshot.overdueCount + " slipped by" : ""), c);
+            if (snapshot.medCount > 0) {
+                line("Medicines: " + snapshot.medsTakenToday + " of " + snapshot.medCount + " taken today", c);
+            }
+            if (snapshot.billCount > 0) {
+                line("Bills: " + snapshot.billsPendingCount + " of " + snapshot.billCount + " still to pay", c);
+            }
+            if (snapshot.habitCount > 0) {
+                line("Habits: " + snapshot.habitsDoneToday + " of " + snapshot.habitCount + " done today"
+                        + (snapshot.topStreak > 0 ? " \u00b7 best streak " + snapshot.topStreak + " days" : ""), c);
+            }
+            line("Spent this month: \u20b9" + Math.round(snapshot.monthSpend), c);
+        }));
+    }
+    /** Whether note is being read aloud now. */
+    public boolean matchesSelection2(Note note) {
+        Object active = activeNoteId.getValue();
+        return Boolean.TRUE.equals(speakingState.getValue()) && active instanceof Integer && (Integer) active == note.id;
+    }
+
+    /** Whether reading note aloud was paused part way (so it can be resumed). */
+    public boolean matchesSelection(Note note) {
+        Object active = activeNoteId.getValue();
+        return !Boolean.TRUE.equals(speakingState.getValue()) && active instanceof Integer && (Integer) active == note.id
+                && readAloudOffset > 0;
+    }
+
+    /** Posts the focus timer's one-second ticks; made when the timer first starts. */
+    private Handler timerHandler;
+
+    /** One second off timerRemaining while the timer runs; at zero the timer stops. */
+    private final Runnable timerTick = new Runnable() {
+        @Override
+        public void run() {
+            if (!Boolean.TRUE.equals(timerRunning.getValue())) {
+                return;
+            }
+            Object value = timerRemaining.getValue();
+            int left = (value instanceof Number ? ((Number) value).intValue() : 0) - 1;
+            timerRemaining.setValue(Math.max(left, 0));
+            if (left <= 0) {
+                timerRunning.setValue(Boolean.FALSE);
+            } else {
+                timerHandler.postDelayed(this, 1000L);
+            }
+        }
+    };
+
+    /** Starts the focus timer afresh at minutes minutes. */
+    public void startTimer(int minutes) {
+        timerRemaining.setValue(minutes * 60);
+        timerRunning.setValue(Boolean.FALSE);
+        resumeTimer();
+    }
+
+    /** Stops the focus timer's countdown, keeping the time left. */
+    public void pauseTimer() {
+        timerRunning.setValue(Boolean.FALSE);
+        if (timerHandler != null) {
+            timerHandler.removeCallbacks(timerTick);
+        }
+    }
+
+    /** Counts down again from the time left, if any. */
+    public void resumeTimer() {
+        Object value = timerRemaining.getValue();
+        if (Boolean.TRUE.equals(timerRunning.getValue()) || !(value instanceof Number) || ((Number) value).intValue() <= 0) {
+            return;
+        }
+        if (timerHandler == null) {
+            timerHandler = new Handler(Looper.getMainLooper());
+        }
+        timerRunning.setValue(Boolean.TRUE);
+        timerHandler.postDelayed(timerTick, 1000L);
     }
 }

@@ -181,4 +181,19 @@ public class SettingsJobsTest {
         assertEquals("Emergency SOS is on", activity.statusMessage.getValue());
         assertEquals(Boolean.TRUE, root(activity).find("Emergency SOS", false).checked);
     }
+
+    /** The appearance page's choice is saved, and a new start of the app takes it up again. */
+    @Test
+    public void themeChosenOnTheAppearancePageStaysAfterARestart() {
+        MainActivity activity = start();
+        activity.addPendingName("appearance");
+        root(activity).find("\u25cb Dark", false).click();
+        assertEquals("dark", activity.themeMode.getValue());
+        close();
+
+        MainActivity again = start();
+        again.addPendingName("appearance");
+        assertNotNull(root(again).dump(), root(again).find("\u25cf Dark", false));
+        assertEquals("dark", again.themeMode.getValue());
+    }
 }

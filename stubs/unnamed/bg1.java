@@ -1,0 +1,7 @@
+// A piece of Kotlin's reflection library under the name that the kotlin-reflect layer gives it;
+// it hands on to kotlin-reflect 2.2.10 where that does the work.
+package unnamed;
+
+/** A property of one receiver (Kotlin's {@code KProperty1} as the reflection factory gives it). */
+public interface bg1 extends kotlin.reflect.KProperty1, ig1 {
+}
