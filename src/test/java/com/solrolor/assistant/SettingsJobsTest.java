@@ -196,4 +196,20 @@ public class SettingsJobsTest {
         assertNotNull(root(again).dump(), root(again).find("\u25cf Dark", false));
         assertEquals("dark", again.themeMode.getValue());
     }
+
+    /** The "memory" page lists what the app remembers; Forget deletes that one (ForgetItemAction 1). */
+    @Test
+    public void memoryPageForgetsTheTappedItem() {
+        MainActivity activity = start();
+        activity.store.addMemory("Mom's birthday is 4 May");
+        activity.store.addMemory("Parks at level 2");
+        activity.refreshState();
+        activity.addPendingName("memory");
+        assertTrue(root(activity).dump(), root(activity).dump().contains("Parks at level 2"));
+
+        root(activity).find("Forget", false).click();
+        assertEquals(1, activity.store.loadMemory().size());
+        assertEquals("Forgotten", activity.statusMessage.getValue());
+        assertEquals(1, root(activity).dump().split("Forget", -1).length - 1);
+    }
 }
