@@ -11,8 +11,11 @@ import kotlin.jvm.functions.Function1;
 /** Runs once on a newly inserted node: marks it attached to the composition. */
 public class Alignment3 implements Function1<ComposeNode, Unit> {
 
-    /** The action. */
-    public static final Alignment3 DEFAULT = m30.h;
+    /**
+     * The action (its own instance: reading m30.h here would see null whenever m30 is loaded
+     * first, as m30.h is a w6 and so an Alignment3).
+     */
+    public static final Alignment3 DEFAULT = new w6();
 
     Alignment3() {
     }

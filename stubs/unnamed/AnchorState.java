@@ -3,7 +3,7 @@
 package unnamed;
 
 /** Before entering, shown, after exiting. */
-public enum AnchorState {
+public enum AnchorState implements TransitionPhase {
     PreEnter,
     Visible,
     PostExit

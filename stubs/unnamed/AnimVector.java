@@ -18,6 +18,12 @@ public final class AnimVector implements xd {
         Arrays.fill(values, 0.0F);
     }
 
+    /** reset, under the name xd gives it. */
+    @Override
+    public void d() {
+        reset();
+    }
+
     /** A new vector with the same components. */
     public AnimVector copy() {
         return new AnimVector(values);

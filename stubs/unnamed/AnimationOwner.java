@@ -4,7 +4,7 @@
 package unnamed;
 
 /** The enter and exit of one animated content. */
-public final class AnimationOwner {
+public class AnimationOwner {
     public EnterSpec enter;
     public ExitSpec exit;
     /** The alignment that the content was last measured with, or null. */

@@ -1,7 +1,8 @@
 // Stands for androidx.emoji2's EmojiCompat.MetadataRepoLoaderCallback under the name that the app's
 // files give it: told when the emoji font's metadata has loaded or failed. It also holds Compose UI's
 // BlendMode.toAndroidBlendMode (androidx.compose.ui.graphics), which the app's icon composable calls
-// under this name, and foundation's background and Compose UI's clip modifiers.
+// under this name, foundation's background and Compose UI's clip modifiers, and the runtime's
+// rememberComposableLambda (rememberLambda, as bf4.z).
 package unnamed;
 
 import android.graphics.BlendMode;
@@ -15,6 +16,11 @@ public abstract class BackgroundModifier {
     public abstract void onFailed(Throwable error);
 
     /** The platform blend mode of a Compose blend mode number (0 Clear, 3 SrcOver, 5 SrcIn, ...). */
+    /** rememberComposableLambda, as bf4.z. */
+    public static g20 rememberLambda(int key, Object block, w30 composer) {
+        return bf4.z(key, block, composer);
+    }
+
     public static BlendMode blendMode(int mode) {
         BlendMode[] modes = BlendMode.values();
         return mode >= 0 && mode < modes.length ? modes[mode] : BlendMode.SRC_OVER;

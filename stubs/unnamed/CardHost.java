@@ -70,9 +70,12 @@ public final class CardHost {
         composer.q(true);
     }
 
-    /** Composes a content lambda: a Function3 gets the layout scope, a Function2 only the composer. */
+    /**
+     * Composes a content lambda: a Function3 gets the layout scope, a Function2 only the composer
+     * (a composable lambda by what its block takes).
+     */
     static void content(Object content, w30 composer, int changed) {
-        if (content instanceof Function3) {
+        if (content instanceof g20 ? ((g20) content).takesScope() : content instanceof Function3) {
             ((Function3) content).invoke(LayoutScopes.INSTANCE, composer, changed);
         } else if (content != null) {
             ((Function2) content).invoke(composer, changed);

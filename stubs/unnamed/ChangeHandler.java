@@ -7,7 +7,7 @@ package unnamed;
  * puts the cursor that many characters less one after the committed text; 0 or below, that many
  * characters before its start. The cursor stays within the text.
  */
-public final class ChangeHandler implements EditOperation {
+public class ChangeHandler implements EditOperation {
     public final String text;
     public final int newCursorPosition;
 

@@ -14,4 +14,9 @@ public final class ChartDefaults {
 
     private ChartDefaults() {
     }
+
+    /** The screen-time card's icon (material Rounded.PhoneAndroid). */
+    public static MeasuredBox screenTimeIcon() {
+        return (MeasuredBox) MaterialIcons.icon("Rounded.PhoneAndroid");
+    }
 }

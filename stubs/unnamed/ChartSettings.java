@@ -42,6 +42,8 @@ public class ChartSettings extends Palette {
     public final long surfaceColor;
     /** surfaceVariant: the track under a progress ring. */
     public final long trackColor;
+    /** onSurface, under the name the missed-call card reads. */
+    public final long text;
 
     /** A scheme from its 36 colours, in the order of tz's fields. */
     public ChartSettings(long[] colors) {
@@ -49,6 +51,7 @@ public class ChartSettings extends Palette {
         accentColor = a;
         color = a;
         textColor = q;
+        text = q;
         bodyText = q;
         secondaryText = s;
         secondaryTextColor = s;

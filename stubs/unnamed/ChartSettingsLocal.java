@@ -4,11 +4,11 @@ package unnamed;
 
 /** The colour scheme in force. */
 public final class ChartSettingsLocal {
-    public static final zl3 LOCAL = vz.a;
-    public static final zl3 local = vz.a;
-    public static final zl3 current = vz.a;
+    public static final TypographyKey LOCAL = vz.a;
+    public static final TypographyKey local = vz.a;
+    public static final TypographyKey current = vz.a;
     public static final zl3 key = vz.a;
-    public static final zl3 KEY = vz.a;
+    public static final TypographyKey KEY = vz.a;
     public static final CompositionLocal CURRENT = vz.a;
 
     private ChartSettingsLocal() {

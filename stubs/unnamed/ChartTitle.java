@@ -82,4 +82,7 @@ public class ChartTitle {
                 lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1,
                 mask);
     }
+
+    /** LocalTextStyle (see ot3.a). */
+    public static final zl3 localStyle = ot3.a;
 }

@@ -172,4 +172,30 @@ public final class ColorUtils {
         content.invoke(scope, targetState, composer, Integer.valueOf(0));
         composer.q(false);
     }
+
+    /** KeyEvent.type: 2 key down, 1 key up, 0 unknown. */
+    public static int keyEventType(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
+
+    /**
+     * A tappable button (testTag tag) that hands the event to handler's callback and holds what
+     * content emits.
+     */
+    public static void actionButton(ActionHandler handler, Object modifier, Object semantics, Object colors, String tag,
+            Object border, Object content, w30 composer, int changed, int mask) {
+        CardHost.tappable((Function0<Object>) () -> handler.callback.invoke(handler), null, true, content, composer, changed, mask | 6);
+    }
+
+    /** Modifier.padding(paddingValues): no layout engine, so the padding takes no room here. */
+    public static Modifier3 paddingValues(Modifier3 modifier, SizeMeasurer padding) {
+        return modifier;
+    }
 }

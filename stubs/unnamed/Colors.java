@@ -15,4 +15,9 @@ public abstract class Colors extends EmptyModifier {
 
     Colors() {
     }
+
+    /** Color.copy(alpha): color with the given alpha. */
+    public static long withAlpha(float alpha, long color) {
+        return oz.c(alpha, color);
+    }
 }

@@ -2,13 +2,33 @@
 // materializeModifier under the name that some of the app's composables give them (see jb1, c81);
 // also kotlinx.coroutines' thread-context helpers that the dispatched tasks reach under this name,
 // the vault sealing that the secret-note form reaches under it, Compose UI's layoutId lookup
-// (LayoutIdKt.getLayoutId) and two material-icons-extended getters.
+// (LayoutIdKt.getLayoutId), two material-icons-extended getters, Modifier.composed and the
+// snapshot helpers' unsupported().
 package unnamed;
 
 /** Node updates, state and modifiers. */
 public final class ComposeHelpers {
 
     private ComposeHelpers() {
+    }
+
+    /** Modifier.composed(factory): modifier, then an element that keeps factory. */
+    public static oc2 composedModifier(Modifier3 modifier, kotlin.jvm.functions.Function3 factory) {
+        return modifier.then(new Composed(factory));
+    }
+
+    /** A composed element; this host materializes none, so its factory is only kept. */
+    public static final class Composed implements oc2 {
+        public final kotlin.jvm.functions.Function3 factory;
+
+        public Composed(kotlin.jvm.functions.Function3 factory) {
+            this.factory = factory;
+        }
+    }
+
+    /** The snapshot helpers' unsupported(): the operation is not one this snapshot allows. */
+    public static void unsupported() {
+        throw new UnsupportedOperationException();
     }
 
     /** Updater.set: value on the current node when it is new or changed. */
@@ -141,5 +161,30 @@ public final class ComposeHelpers {
     /** IntSize.toSize under the name the render layer gives it. */
     public static long centerOf(long intSize) {
         return toSize(intSize);
+    }
+
+    /** The photo icon (material Rounded.Photo): "Pick a QR photo", "Choose from gallery". */
+    public static MeasuredBox photoIcon() {
+        return (MeasuredBox) MaterialIcons.icon("Rounded.Photo");
+    }
+
+    /** The spending card's icon (material Rounded.CurrencyRupee). */
+    public static MeasuredBox spendingIcon() {
+        return (MeasuredBox) MaterialIcons.icon("Rounded.CurrencyRupee");
+    }
+
+    /** layoutId(tag): modifier then the id that the parent layout finds this child by. */
+    public static oc2 withTag(Modifier3 modifier, String tag) {
+        return modifier.then(new oc2.Layout("layoutId=" + tag));
+    }
+
+    /** A spacer of height in a replace group of key (see lr0.y). */
+    public static void spacerInGroup(w30 composer, int key, Modifier3 modifier, float height, w30 sameComposer) {
+        lr0.y(composer, key, modifier, height, sameComposer);
+    }
+
+    /** A spacer of height, then the end of the node (see lr0.A). */
+    public static void spacerAndEndNode(Modifier3 modifier, float height, w30 composer, boolean isNode) {
+        lr0.A(modifier, height, composer, isNode);
     }
 }

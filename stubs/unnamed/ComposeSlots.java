@@ -208,8 +208,16 @@ public final class ComposeSlots {
         return layer;
     }
 
+    /** The camera icon (material Rounded.PhotoCamera): "Scan the QR code", "Take a photo". */
+    public static MeasuredBox cameraIcon() {
+        return (MeasuredBox) MaterialIcons.icon("Rounded.PhotoCamera");
+    }
+
     /** Updater.set of the compound key hash. */
     public static void update(w30 composer, int keyHash, NodeSetter setter) {
         jb1.u(composer, keyHash, setter);
     }
+
+    /** The AI status's Rounded.OfflineBolt icon, built on first use (SetupHandler). */
+    public static VectorIcon offlineBoltIcon;
 }

@@ -27,4 +27,14 @@ public final class ComposeSupport {
     public static void disposableEffectPair(Object key1, Object key2, Function1 effect, w30 composer) {
         AppHelpers.disposableEffect(key1, key2, effect, composer);
     }
+
+    /** Sets the compound key hash, then runs action on a newly inserted node (fk3.u). */
+    public static void setKeyHashAndDeferred(int keyHash, w30 composer, NodeSetter setter, w30 sameComposer, Alignment3 action) {
+        fk3.u(keyHash, composer, setter, sameComposer, action);
+    }
+
+    /** A string builder that starts with the five parts (a Kotlin string template's start). */
+    public static StringBuilder concat(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
 }

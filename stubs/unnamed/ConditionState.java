@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** A transition: its child transitions (listeners) and its animations (observers). */
-public final class ConditionState {
+public class ConditionState {
     public final List<Object> listeners = new ArrayList<>();
     public final List<Object> observers = new ArrayList<>();
     /** Set once the effect that the transition runs in has launched its coroutine. */
@@ -16,6 +16,8 @@ public final class ConditionState {
     public final xp2 current = new xp2(null);
     /** targetState: the state the transition heads to. */
     public final xp2 target = new xp2(null);
+    /** targetState, under the name that the animated content reads it by (the same state). */
+    public final xp2 targetState = target;
     /** startTimeNanos of the running animation; Long.MIN_VALUE when none runs. */
     public final LongState startTime = new LongState(Long.MIN_VALUE);
     /** isSeeking: whether the transition is being seeked rather than run. */
@@ -24,6 +26,11 @@ public final class ConditionState {
     /** The state the transition heads to. */
     public Object targetValue() {
         return target.getValue();
+    }
+
+    /** The segment from the current state to the target. */
+    public StateTransition getSegment() {
+        return new StateTransition(current.getValue(), target.getValue());
     }
 
     /** The state the transition is in. */

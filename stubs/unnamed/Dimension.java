@@ -10,6 +10,11 @@ public final class Dimension {
         this.value = value;
     }
 
+    /** value.dp, boxed. */
+    public static Dimension of(float value) {
+        return new Dimension(value);
+    }
+
     /** Dp.compareTo: the order of two dp values. */
     public static int compare(float first, float second) {
         return Float.compare(first, second);

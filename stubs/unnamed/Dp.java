@@ -62,4 +62,27 @@ public final class Dp {
         String name = KOTLIN_NAMES.get(javaName);
         return name == null ? null : name.substring(name.lastIndexOf('.') + 1);
     }
+
+    /** windowInsetsPadding(WindowInsets.systemBars): modifier then room for the system bars. */
+    public static oc2 barsPadding(Modifier3 modifier) {
+        return modifier.then(new oc2.Layout("systemBarsPadding"));
+    }
+
+    /** safeDrawingPadding(): modifier then room for the bars, the cut-out and the keyboard. */
+    public static oc2 safePadding(Modifier3 modifier) {
+        return modifier.then(new oc2.Layout("safeDrawingPadding"));
+    }
+
+    /**
+     * AnimatedVisibility(visible, modifier, enter, exit, label, content): content (over the layout
+     * scope) while visible; the stand-in does not animate.
+     */
+    public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, Object label,
+            Object content, w30 composer, int changed, int mask) {
+        composer.X(visible ? 1411446364 : 1411446365);
+        if (visible) {
+            CardHost.content(content, composer, 0);
+        }
+        composer.q(false);
+    }
 }

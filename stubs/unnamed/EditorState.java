@@ -79,4 +79,9 @@ public class EditorState extends sq1 {
     public NodeCoordinates getLayoutCoordinates() {
         return LayoutCoordinatesView.of(layoutCoordinates);
     }
+
+    /** layoutResult, under the name that the cursor's draw lambda uses. */
+    public TextLayoutProxy getCurrentLine() {
+        return d();
+    }
 }

@@ -9,4 +9,7 @@ public final class IconCache {
 
     private IconCache() {
     }
+
+    /** The AI status's Rounded.HourglassTop icon, built on first use (SetupHandler). */
+    public static VectorIcon hourglassTop;
 }

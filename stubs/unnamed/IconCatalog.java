@@ -54,4 +54,9 @@ public final class IconCatalog {
     public static Utils3 modifierWithCallback(Utils3 modifier, kotlin.jvm.functions.Function1 onPositioned) {
         return (Utils3) CommonFunctions.onPositioned(modifier, onPositioned);
     }
+
+    /** modifier.onGloballyPositioned(callback): see CommonFunctions.onPositioned. */
+    public static oc2 modifierWith(Modifier3 modifier, kotlin.jvm.functions.Function1 callback) {
+        return CommonFunctions.onPositioned(modifier, callback);
+    }
 }

@@ -6,6 +6,8 @@ package unnamed;
 /** What a transition does. */
 public final class LayoutData {
     public OriginPoint origin;
+    /** The fade (null when the transition does not fade). */
+    public FloatTransitionPart floatPart;
     /** The slide (null when the transition does not slide). */
     public SlideSpec slide;
     /** The size change (null when the transition does not change the size). */

@@ -80,4 +80,10 @@ public class LayoutResult {
         }
         return ((long) start << 32) | ((long) end & 0xFFFFFFFFL);
     }
+
+    /** getCursorRect: the caret before offset, as {@link TextLayoutProxy#cursorRect} places it. */
+    public Bounds getCursorRect(int offset) {
+        FloatRect r = new TextLayoutProxy(this, 0L).cursorRect(offset);
+        return new Bounds(r.left, r.top, r.right, r.bottom);
+    }
 }

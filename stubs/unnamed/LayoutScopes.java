@@ -5,7 +5,8 @@ package unnamed;
 
 /** The receiver of a row's, column's or box's content. */
 public final class LayoutScopes implements RowScope, ColumnScope, ColumnScopeReceiver, BoxScopeReceiver, LayoutScope, ComposeScope,
-        f00, o63, WeightModifiers1, ColumnContentScope, SlotScope, RowContentScope, RowItemScope, ColumnItemScope, qo2 {
+        f00, o63, WeightModifiers1, ColumnContentScope, SlotScope, RowContentScope, RowItemScope, ColumnItemScope, qo2, ColumnReceiver,
+        ColumnArea, MenuScope, PageScope, BoxContent {
     /** The one instance. */
     public static final LayoutScopes INSTANCE = new LayoutScopes();
 

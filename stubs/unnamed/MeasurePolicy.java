@@ -4,4 +4,9 @@ package unnamed;
 
 /** A layout's measure policy. */
 public interface MeasurePolicy {
+
+    /** measure(scope, measurables, constraints): the stand-in lays nothing out, so there is no result. */
+    default Object measure(ListProducer scope, java.util.List measurables, long constraints) {
+        return null;
+    }
 }

@@ -4,7 +4,7 @@
 package unnamed;
 
 /** A text style; and size modifiers. */
-public final class Modifier2 extends TextStyleSpec implements TextAppearance {
+public final class Modifier2 extends TextStyleSpec implements TextAppearance, TypeStyle, TextStyling, TextLook {
     /** fillMaxSize. */
     public static final ap0 fillMaxSize = uf3.c;
 

@@ -11,7 +11,7 @@ import java.util.List;
 public abstract class ModifierCompanion implements oc2 {
 
     /** The one empty modifier. */
-    public static final ModifierCompanion INSTANCE = new lc2();
+    public static final ModifierCompanion INSTANCE = lc2.instance();
     public static final ModifierCompanion companion = INSTANCE;
 
     ModifierCompanion() {

@@ -7,10 +7,12 @@ package unnamed;
 /** A node setter, and the setters by name. */
 public class NodeKey extends NodeSetter {
 
-    public static final NodeKey SET_MEASURE_POLICY = m30.f;
-    public static final NodeKey SET_DENSITY = m30.e;
-    public static final NodeKey SET_LAYOUT_DIRECTION = m30.g;
-    public static final NodeKey SET_MODIFIER = m30.d;
+    // The setters are made here and m30 reads them, so that whichever of the two classes is
+    // initialized first, neither reads the other's fields while they are still null.
+    public static final uc SET_MEASURE_POLICY = new uc(NodeSetter.MEASURE_POLICY);
+    public static final uc SET_DENSITY = new uc(NodeSetter.LOCALS);
+    public static final uc SET_LAYOUT_DIRECTION = new uc(NodeSetter.KEY_HASH);
+    public static final uc SET_MODIFIER = new uc(NodeSetter.MODIFIER);
 
     NodeKey(int property) {
         super(property);

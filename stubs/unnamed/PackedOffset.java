@@ -11,8 +11,12 @@ public final class PackedOffset {
     /** The packed offset. */
     public final long packed;
 
+    /** The packed offset, under the name that a gesture node's bound reference reads. */
+    public final long packedValue;
+
     private PackedOffset(long packed) {
         this.packed = packed;
+        this.packedValue = packed;
     }
 
     /** Boxes a packed offset. */

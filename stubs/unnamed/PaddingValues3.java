@@ -38,6 +38,16 @@ public final class PaddingValues3 {
         return width(modifier, width);
     }
 
+    /** height(dp), under its own name. */
+    public static oc2 height(Modifier3 modifier, float height) {
+        return uf3.d(modifier, height);
+    }
+
+    /** fillMaxWidth(fraction), under its own name. */
+    public static oc2 fillMaxWidth(Modifier3 modifier, float fraction) {
+        return uf3.c(modifier, fraction);
+    }
+
     /** height(dp), under the name the summary card's spacer gives it. */
     public static oc2 padding(Modifier3 modifier, float height) {
         return uf3.d(modifier, height);

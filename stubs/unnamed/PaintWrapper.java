@@ -5,10 +5,9 @@ package unnamed;
 import android.graphics.Paint;
 
 /** A paint that draws through the Android Paint it wraps. */
-public class PaintWrapper {
-    public final Paint paint;
+public class PaintWrapper extends PaintHolder {
 
     public PaintWrapper(Paint paint) {
-        this.paint = paint;
+        super(paint);
     }
 }

@@ -12,5 +12,20 @@ public class Palette extends ColorScheme {
     /** A scheme from its 36 colours, in the order of tz's fields. */
     public Palette(long[] colors) {
         super(colors);
+        contentColor = s;
+        secondaryText = s;
+        cardBackground = r;
+        buttonContainer = w;
+        buttonContent = x;
     }
+
+    /** onSurfaceVariant, under the name the search bar and recent rows read. */
+    public final long contentColor;
+    /** onSurfaceVariant, under the name the templates list reads. */
+    public final long secondaryText;
+    /** surfaceVariant: the background of the settings cards. */
+    public final long cardBackground;
+    /** error and onError: the SOS button's colours. */
+    public final long buttonContainer;
+    public final long buttonContent;
 }

@@ -35,4 +35,9 @@ public class PointerInput extends nc2 {
         long moved = Offsets.minus(change.position, change.previousPosition);
         return orientation == Orientation.Vertical ? Offsets.pack(0.0F, Offsets.y(moved)) : Offsets.pack(Offsets.x(moved), 0.0F);
     }
+
+    /** Modifier.pointerInput(key, handler): the stand-in has no pointer events, so the modifier stays as it is. */
+    public static Modifier3 pointerInput(Modifier3 modifier, Object key, androidx.compose.ui.input.pointer.PointerInputEventHandler handler) {
+        return modifier;
+    }
 }

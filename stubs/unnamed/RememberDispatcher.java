@@ -23,4 +23,9 @@ public class RememberDispatcher extends StepState {
         leaving.add(holder);
     }
 
+    /** A remembered slot entry left the composition (the app's copy of the slot removal). */
+    public void forget(RememberedEntry entry) {
+        pendingNodes.remove(entry);
+    }
+
 }

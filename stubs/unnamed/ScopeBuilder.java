@@ -6,8 +6,16 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
 
-/** The declared runs of items of a lazy list. */
-public final class ScopeBuilder {
+/**
+ * The declared runs of items of a lazy list; as the real LazyListIntervalContent, it is also the
+ * LazyListScope (wo1) that a list's content block declares its items on.
+ */
+public final class ScopeBuilder extends wo1 {
+
+    /** item$default under the name that the reminders page's content gives it (see wo1.O). */
+    public static void header(ScopeBuilder scope, g20 content, int defaults) {
+        O(scope, content, defaults);
+    }
 
     /** IntervalList: runs one after another, found by item index. */
     public static final class Intervals {

@@ -3,5 +3,5 @@
 package unnamed;
 
 /** The scope of an animated content's body. */
-public interface ScopeHolder {
+public interface ScopeHolder extends ModuleScope {
 }

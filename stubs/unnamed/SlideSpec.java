@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** How a transition slides the content. */
-public final class SlideSpec {
+public final class SlideSpec extends OffsetTransitionPart {
     /** The offset (a boxed IntOffset, Success) for the content's full size (a boxed PackedSize). */
     public final Function1 offsetFunction;
 

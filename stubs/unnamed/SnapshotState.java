@@ -5,4 +5,9 @@ package unnamed;
 
 /** A mutable state under the name SnapshotState. */
 public interface SnapshotState extends ff2 {
+
+    /** The runtime's current snapshot (Snapshot.current), which text measurement nests in. */
+    static androidx.compose.runtime.snapshots.Snapshot currentSnapshot() {
+        return androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrent();
+    }
 }

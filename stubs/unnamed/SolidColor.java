@@ -3,7 +3,7 @@
 package unnamed;
 
 /** A brush of one colour (a packed Compose colour). Compared by its colour. */
-public class SolidColor extends Brush {
+public class SolidColor extends Brush implements EditorStateHost {
     public final long value;
 
     public SolidColor(long value) {
@@ -23,5 +23,13 @@ public class SolidColor extends Brush {
     @Override
     public String toString() {
         return "SolidColor(value=" + Long.toHexString(value) + ")";
+    }
+
+    /** applyTo: the paint takes this colour, its alpha scaled by alpha. */
+    @Override
+    public void applyTo(float alpha, long size, PaintHolder paint) {
+        int argb = ColorConversions.toArgb(value);
+        int a = Math.round((argb >>> 24) * alpha);
+        paint.paint.setColor((a << 24) | (argb & 0xffffff));
     }
 }

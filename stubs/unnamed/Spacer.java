@@ -1,6 +1,7 @@
 // Stands for Compose foundation's SpacerKt (androidx.compose.foundation.layout.Spacer) under the
 // name that some of the app's composables give it, every member forwarding to lc1.d; the name also
-// carries the runtime's updateChangedFlags and Compose UI's merge of several rulers' values.
+// carries the runtime's updateChangedFlags, Compose UI's merge of several rulers' values and the
+// material icon Rounded.PlayArrow (the note card's read-aloud button).
 package unnamed;
 
 /** Spacer. */
@@ -72,8 +73,28 @@ public final class Spacer {
         }
     }
 
+    /** The material Rounded.PlayArrow icon (the note card's read-aloud button). */
+    public static MeasuredBox playIcon() {
+        return (MeasuredBox) MaterialIcons.icon("Rounded.PlayArrow");
+    }
+
     /** The largest (isMax) or smallest current value of the rulers, else defaultValue. */
     public static float buildArrow(PlaceableBase scope, boolean isMax, IndexedBody[] rulers, float defaultValue) {
         return LayoutHelpers.applyEntries(scope, isMax, rulers, defaultValue);
+    }
+
+    /** The tasks and habits card's icon (material Rounded.TaskAlt). */
+    public static MeasuredBox taskIcon() {
+        return (MeasuredBox) MaterialIcons.icon("Rounded.TaskAlt");
+    }
+
+    /** Whether the pager's current drag goes forward (towards later pages). */
+    public static boolean isForward(DensityHolder state, float velocity) {
+        return state.dragDelta < 0.0F;
+    }
+
+    /** How far the pager's current page has been dragged from its place, in pixels. */
+    public static float pageOffset(DensityHolder state) {
+        return -state.dragDelta;
     }
 }

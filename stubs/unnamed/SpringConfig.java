@@ -3,7 +3,7 @@
 package unnamed;
 
 /** spring(dampingRatio, stiffness, visibilityThreshold). */
-public final class SpringConfig implements FiniteAnimation {
+public final class SpringConfig implements FloatSpec {
     /** Spring.DampingRatioNoBouncy. */
     public static final float DEFAULT_DAMPING_RATIO = 1.0F;
     /** Spring.StiffnessMedium. */

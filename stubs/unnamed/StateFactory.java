@@ -27,4 +27,9 @@ public final class StateFactory {
         state.setValue(value);
         return state;
     }
+
+    /** derivedStateOf(calculation) (see DerivedStates). */
+    public static Object derived(kotlin.jvm.functions.Function0 calculation) {
+        return DerivedStates.derivedOf(calculation);
+    }
 }

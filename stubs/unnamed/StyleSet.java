@@ -4,8 +4,14 @@ package unnamed;
 
 /** A type scale. */
 public abstract class StyleSet extends TypographyClasses {
+    /** titleMedium, under the name the steps comparison reads. */
+    public final Modifier2 title;
+    /** bodyMedium, under the name the steps comparison reads. */
+    public final Modifier2 body;
 
     StyleSet(TextStyleSpec[] styles) {
         super(styles);
+        title = h;
+        body = k;
     }
 }

@@ -4,6 +4,8 @@ package unnamed;
 
 /** Text. */
 public final class TextComposables extends ChartTitle {
+    /** LocalTextStyle (ot3.a). */
+    public static final LocalKey localTextStyle = (LocalKey) ot3.a;
 
     private TextComposables() {
     }

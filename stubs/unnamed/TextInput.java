@@ -2,16 +2,13 @@
 package unnamed;
 
 /** A text field's text. */
-public class TextInput {
+public class TextInput extends de {
 
     public final String text;
 
-    /** The text, under the short name that the text field code reads. */
-    public final String i;
-
     public TextInput(String text) {
+        super(text);
         this.text = text;
-        this.i = text;
     }
 
     @Override

@@ -3,7 +3,7 @@
 package unnamed;
 
 /** A text field's layout and where its inner text sits in the decoration box. */
-public class TextLayoutProxy {
+public class TextLayoutProxy extends st3 {
 
     /** The layout of the field's text. */
     public final LayoutResult layoutResult;

@@ -10,4 +10,9 @@ public interface TimeSource {
     TimeSource WALL = System::currentTimeMillis;
 
     long getTime();
+
+    /** currentThreadId, which the transparent observer snapshot keeps under this name. */
+    static long now() {
+        return Thread.currentThread().getId();
+    }
 }

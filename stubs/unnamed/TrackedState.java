@@ -3,5 +3,5 @@
 package unnamed;
 
 /** A state object that snapshots track. */
-public interface TrackedState {
+public interface TrackedState extends TrackedValue {
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 /** A path builder; nodes holds the commands handed to the vector builder. */
-public class VectorPath extends IconPathBuilder {
+public class VectorPath extends PathNodes {
     public VectorPath(int kind, boolean flag) {
         super(kind, flag);
     }

@@ -1,10 +1,15 @@
 // Stands for Compose foundation's Arrangement (androidx.compose.foundation.layout) under the name
 // that the app's composables give it: the named arrangements and spacedBy. Also holds Kotlin's
-// compareValues, which the same name carries.
+// compareValues and the runtime's DisposableEffect (b), which the same name carries.
 package unnamed;
 
 /** The arrangements. */
 public final class a14 {
+
+    /** DisposableEffect(key, effect), as AppHelpers.disposableEffect. */
+    public static void b(Object key, kotlin.jvm.functions.Function1 effect, w30 composer) {
+        AppHelpers.disposableEffect(key, effect, composer);
+    }
 
     /** Start: children packed at the start of a row. */
     public static final ni a = new qi("start", 0.0F);
@@ -56,5 +61,10 @@ public final class a14 {
     /** Puts the place automations in force: the geofences of every saved rule's place are registered again. */
     public static void applyPlaceRules(android.content.Context context) {
         AppHelpers.registerGeofences(context);
+    }
+
+    /** The check icon (material Rounded.CheckCircle): location allowed all the time. */
+    public static e31 B() {
+        return MaterialIcons.icon("Rounded.CheckCircle");
     }
 }

@@ -103,4 +103,9 @@ public class af2 {
         c[index] = null;
         count--;
     }
+
+    /** set(key, value). */
+    public final void l(Object key, Object value) {
+        put(key, value);
+    }
 }

@@ -11,4 +11,20 @@ public class ai extends ThreadLocal {
     public final void N(Object value) {
         set(value);
     }
+
+    /** The draw parameters this draw context reads (canvas and size), when it is one. */
+    public nu params;
+
+    /** The draw transform (a z53 whose i is this context). */
+    public Object i;
+
+    /** size. */
+    public long x() {
+        return params.d;
+    }
+
+    /** canvas. */
+    public mu n() {
+        return params.c;
+    }
 }

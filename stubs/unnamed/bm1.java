@@ -3,7 +3,7 @@
 package unnamed;
 
 /** A list item's scope: the largest width (a) and height (b) that fillParentMax* may use. */
-public class bm1 implements ListItemScope {
+public class bm1 implements ListItemScope, LazyScopeReceiver {
     public up2 a;
     public up2 b;
 

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.List;
 
 /** A text with its style, styled ranges, placeholders, font resolver and density. */
-public final class ca {
+public class ca {
     public final String text;
     public final fu3 style;
     public final List spanStyles;

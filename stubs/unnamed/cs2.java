@@ -15,4 +15,12 @@ public class cs2 {
         int realY = y + (int) offset;
         placeable.m0(((long) realX << 32) | (realY & 0xFFFFFFFFL), 0.0F, null);
     }
+
+    /** place(placeable, position) for a lookahead delegate. */
+    public static void j(cs2 scope, dv1 placeable, long position) {
+        placeable.position = position;
+    }
+
+    /** Whether placement runs for a motion frame (set around one placement). */
+    public boolean h;
 }

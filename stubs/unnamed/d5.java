@@ -4,4 +4,9 @@ package unnamed;
 
 /** A vertical arrangement. */
 public interface d5 {
+
+    /** align(size, space, layoutDirection): where content of size sits in space; Start here. */
+    default int a(int size, int space, ok1 layoutDirection) {
+        return 0;
+    }
 }

@@ -35,4 +35,11 @@ public class dt3 {
     public String toString() {
         return "TextFieldValue(text='" + a.text + "', selection=" + (int) (b >> 32) + ".." + (int) b + ')';
     }
+
+    /** copy(value, text, selection, mask): bit 1 of mask keeps value's text, bit 2 its selection. */
+    public static dt3 a(dt3 value, de text, long selection, int mask) {
+        de keptText = (mask & 1) != 0 ? value.a : text;
+        long keptSelection = (mask & 2) != 0 ? value.b : selection;
+        return new dt3(keptText instanceof TextInput ? (TextInput) keptText : new TextInput(keptText.i), keptSelection);
+    }
 }

@@ -11,7 +11,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 
 /** A mutable snapshot of the app's own snapshot classes. */
-public class ef2 extends ni3 {
+public class ef2 extends BaseRange {
     public final Function1 readObserver;
     public final Function1 writeObserver;
     /** The states written in this snapshot. */
@@ -20,8 +20,11 @@ public class ef2 extends ni3 {
     /** The snapshot itself and each open snapshot nested in it. */
     private int snapshots = 1;
 
+    /** writeCount. */
+    public int writeCount;
+
     public ef2(long id, si3 invalid, Function1 readObserver, Function1 writeObserver) {
-        super(id, invalid);
+        super(id, invalid, readObserver, writeObserver);
         this.readObserver = readObserver;
         this.writeObserver = writeObserver;
     }
@@ -140,5 +143,107 @@ public class ef2 extends ni3 {
             };
         }
         return observer != null ? observer : own;
+    }
+
+    // BaseRange's names for the members above.
+
+    @Override
+    public void bind(BaseFrame nested) {
+        k();
+    }
+
+    @Override
+    public BaseRange combine(Function1 readObserver, Function1 writeObserver) {
+        return C(readObserver, writeObserver);
+    }
+
+    @Override
+    public void dispose() {
+        l();
+    }
+
+    @Override
+    public BaseFrame frame() {
+        return this;
+    }
+
+    @Override
+    public int getCount() {
+        return writeCount;
+    }
+
+    @Override
+    public void setCount(int count) {
+        writeCount = count;
+    }
+
+    @Override
+    public Function1 getEnterTransition() {
+        return e();
+    }
+
+    @Override
+    public Function1 getExitTransition() {
+        return i();
+    }
+
+    @Override
+    public Function1 getTransition() {
+        return e();
+    }
+
+    @Override
+    public boolean isEmpty() {
+        return f();
+    }
+
+    @Override
+    public RangeKind kind() {
+        return a;
+    }
+
+    @Override
+    public void setRange(RangeKind invalid) {
+        a = (si3) invalid;
+    }
+
+    @Override
+    public void markPending() {
+        c();
+    }
+
+    @Override
+    public void recordModified(TrackedValue state) {
+        n((TrackedState) state);
+    }
+
+    @Override
+    public void release() {
+        m();
+    }
+
+    @Override
+    public void reset() {
+        modified.clear();
+    }
+
+    @Override
+    public long size() {
+        return b;
+    }
+
+    @Override
+    public void setId(long id) {
+        b = id;
+    }
+
+    @Override
+    public NestedRange takeNested(Function1 readObserver) {
+        return u(readObserver);
+    }
+
+    @Override
+    public SnapshotApplyResult type() {
+        return w();
     }
 }

@@ -9,6 +9,8 @@ public class el1 {
         /** The head: the outermost node. */
         public nc2 f;
         public kh2 c;
+        /** innerCoordinator. */
+        public kh2 d;
     }
 
     /** Whether the node is being disposed or is virtual (changes are not reported). */
@@ -18,6 +20,8 @@ public class el1 {
     /** The owner, or null while detached. */
     public nn2 v;
     public final Chain M = new Chain();
+    /** layoutDelegate. */
+    public final il1 N = new il1(this);
     public final hf2 children = new hf2();
     public boolean placed;
     public boolean attached;
@@ -39,6 +43,11 @@ public class el1 {
     /** The children, in order. */
     public hf2 z() {
         return children;
+    }
+
+    /** children, as a list. */
+    public Object n() {
+        return new re2(children);
     }
 
     /** isPlaced. */

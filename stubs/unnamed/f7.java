@@ -12,6 +12,13 @@ public class f7 extends LayerHostView {
     public static final te2 R0 = new te2();
 
     public i6 R;
+    /** placementScope: the scope that places the root's children. */
+    public final cs2 placementScope = new cs2();
+
+    public cs2 getPlacementScope() {
+        return placementScope;
+    }
+
     /** The root layout node of the view's tree. */
     public final el1 root = new el1();
 

@@ -84,4 +84,14 @@ public final class fk3 {
         builder.append(e);
         return builder;
     }
+
+    /** Kotlin's string template of two texts: a then b. */
+    public static String z(String a, String b) {
+        return a + b;
+    }
+
+    /** Restores the size that a draw context had before a clip (withTransform's end). */
+    public static void w(ai drawContext, long size) {
+        drawContext.params.d = size;
+    }
 }

@@ -36,6 +36,11 @@ public class g20 implements fw0, Function3<Object, Object, Object, Object>,
         this.block = block;
     }
 
+    /** Whether the block takes a receiver (a layout scope) before the composer. */
+    public final boolean takesScope() {
+        return block instanceof Function3;
+    }
+
     /** Gives the lambda a new block; the compositions that called the old one recompose. */
     public final void update(Object newBlock) {
         if (newBlock != block) {

@@ -15,9 +15,12 @@ public final class g50 {
 
     /** The packed value. */
     public final long a;
+    /** a, under the name that SwitchedComposeLambda 2 and 10 read. */
+    public final long value;
 
     public g50(long value) {
         this.a = value;
+        this.value = value;
     }
 
     /** The packed value of the given bounds; a greatest size of INFINITY means no limit. */

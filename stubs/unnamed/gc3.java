@@ -9,4 +9,7 @@ public class gc3 {
 
     protected gc3() {
     }
+
+    /** OnLongClick. */
+    public static final tc3 c = new tc3("OnLongClick", true);
 }

@@ -116,4 +116,12 @@ public final class gh1 {
     public static ml0.ContentTransform q0(ml0.EnterFade enter, ml0.ExitFade exit) {
         return new ml0.ContentTransform(enter, exit);
     }
+
+    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content): see ColorUtils.labeledText. */
+    public static void c(Object targetState, Object modifier, kotlin.jvm.functions.Function1 transitionSpec,
+            Object contentAlignment, String label, kotlin.jvm.functions.Function1 contentKey, g20 content, w30 composer,
+            int changed, int mask) {
+        ColorUtils.labeledText(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer,
+                changed, mask);
+    }
 }

@@ -14,4 +14,15 @@ public class h51 {
         this.i = i;
         this.j = j;
     }
+
+    /** The value that edits apply to. */
+    public CompositeValue value;
+
+    /** apply(commands): the value after each edit in turn. */
+    public dt3 s(java.util.List commands) {
+        for (Object command : commands) {
+            value = ((EditOperation) command).applyTo(value);
+        }
+        return value;
+    }
 }

@@ -1,6 +1,7 @@
 // Stands for small Compose lambdas of material3 and foundation under the name that the app's
 // composables give them, told apart by kind: 0 draws a radio button (its ring, and its dot when
-// selected), 3 keeps a window-insets state at the insets that the parents left unconsumed.
+// selected), 3 keeps a window-insets state at the insets that the parents left unconsumed, 14 and
+// 15 are the dispose effects of a transition's deferred and running animations.
 package unnamed;
 
 import android.graphics.Canvas;
@@ -29,6 +30,24 @@ public class hz2 implements Function1 {
                 // The insets left to the content: j minus what the parents consumed.
                 ((jf2) i).a.setValue(new ExcludeInsets((f84) j, (f84) argument));
                 return Unit.INSTANCE;
+            case 14: {
+                // A deferred animation (j) of transition i: on dispose its animation leaves i.
+                vw3 transition = (vw3) i;
+                rw3 deferred = (rw3) j;
+                return (androidx.compose.runtime.DisposableEffectResult) () -> {
+                    qw3 data = (qw3) deferred.b.getValue();
+                    if (data != null) {
+                        transition.observers.remove(data.h);
+                    }
+                };
+            }
+            case 15: {
+                // An animation (j) joins transition i while it is composed.
+                vw3 transition = (vw3) i;
+                Object animation = j;
+                transition.observers.add(animation);
+                return (androidx.compose.runtime.DisposableEffectResult) () -> transition.observers.remove(animation);
+            }
             default:
                 throw new UnsupportedOperationException("hz2 kind " + kind);
         }

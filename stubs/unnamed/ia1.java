@@ -65,4 +65,7 @@ public final class ia1 {
         };
         CardHost.tappable(onClick, modifier, enabled, content, composer, 0, 0);
     }
+
+    /** The summarize icon (Rounded.Summarize) once built, or null. */
+    public static e31 e;
 }

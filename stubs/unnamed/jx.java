@@ -44,4 +44,16 @@ public final class jx {
     public static oc2 layoutId(Modifier3 modifier, String id) {
         return modifier.then(new oc2.Layout("layoutId " + id));
     }
+
+    /**
+     * AssistChip(onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors,
+     * elevation, border): a chip that takes a tap (see Chips.filterChip); mask bit 2 leaves the
+     * modifier at its default, bit 3 enabled.
+     */
+    public static void b(Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon,
+            Object trailingIcon, Object shape, Object colors, Object elevation, Object border, w30 composer, int changed,
+            int mask) {
+        Chips.filterChip(false, onClick, label, (mask & 4) != 0 ? null : modifier, (mask & 8) != 0 || enabled, leadingIcon,
+                trailingIcon, shape, colors, elevation, composer, changed, 0);
+    }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 /** Where a part of a layout node sits: its node, the coordinator it wraps, and its bounds. */
-public class kh2 implements nk1 {
+public class kh2 extends LookaheadPlaceable implements nk1 {
     /** The coordinator inside this one, or null. */
     public kh2 w;
     /** The coordinator that holds this one, or null at the root. */
@@ -24,6 +24,13 @@ public class kh2 implements nk1 {
     @Override
     public boolean C() {
         return v != null && v.H();
+    }
+
+    /** lookaheadDelegate (a0, also read as U0()): null, as this host runs no lookahead pass. */
+    public dv1 a0;
+
+    public dv1 U0() {
+        return a0;
     }
 
     /** isTransparent. */

@@ -57,4 +57,19 @@ public final class lr0 {
     public static void z(w30 composer, boolean isNode, Modifier3 modifier, float height, w30 sameComposer) {
         LayoutHelpers.endRowAndSpace(composer, isNode, modifier, height, sameComposer);
     }
+
+    /** A string template of a number between two texts ("" + " \u00b7 " + 3 + " missed"). */
+    public static String p(String before, int value, String after) {
+        return before + value + after;
+    }
+
+    /** The four texts joined. */
+    public static String r(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
+
+    /** The time millis formatted by format. */
+    public static String n(long millis, java.text.SimpleDateFormat format) {
+        return format.format(new java.util.Date(millis));
+    }
 }

@@ -10,16 +10,16 @@ public final class m30 {
     public static final l40 b = new l40();
 
     /** SetModifier. */
-    public static final uc d = new uc(NodeSetter.MODIFIER);
+    public static final uc d = NodeKey.SET_MODIFIER;
 
     /** SetCompositionLocalMap. */
-    public static final uc e = new uc(NodeSetter.LOCALS);
+    public static final uc e = NodeKey.SET_DENSITY;
 
     /** SetMeasurePolicy. */
-    public static final uc f = new uc(NodeSetter.MEASURE_POLICY);
+    public static final uc f = NodeKey.SET_MEASURE_POLICY;
 
     /** SetCompositeKeyHash. */
-    public static final uc g = new uc(NodeSetter.KEY_HASH);
+    public static final uc g = NodeKey.SET_LAYOUT_DIRECTION;
 
     /** The one-time action on a new node. */
     public static final w6 h = new w6();

@@ -52,6 +52,7 @@ public final class ml0 {
 
         public EnterFade(Object animationSpec, float initialAlpha) {
             super(new java.util.ArrayList<>(java.util.Arrays.asList("fadeIn", animationSpec)));
+            data.floatPart = new FloatTransitionPart(animationSpec instanceof FloatSpec ? (FloatSpec) animationSpec : TransitionDefaults.DEFAULT_FLOAT_SPEC);
             this.animationSpec = animationSpec;
             this.initialAlpha = initialAlpha;
         }
@@ -64,6 +65,7 @@ public final class ml0 {
 
         public ExitFade(Object animationSpec, float targetAlpha) {
             super(new java.util.ArrayList<>(java.util.Arrays.asList("fadeOut", animationSpec)));
+            data.floatPart = new FloatTransitionPart(animationSpec instanceof FloatSpec ? (FloatSpec) animationSpec : TransitionDefaults.DEFAULT_FLOAT_SPEC);
             this.animationSpec = animationSpec;
             this.targetAlpha = targetAlpha;
         }
@@ -73,10 +75,15 @@ public final class ml0 {
     public static final class ContentTransform {
         public final EnterFade targetContentEnter;
         public final ExitFade initialContentExit;
+        /** The same two, under the names that the animated content reads them by. */
+        public final EnterSpec enter;
+        public final ExitSpec exit;
 
         public ContentTransform(EnterFade targetContentEnter, ExitFade initialContentExit) {
             this.targetContentEnter = targetContentEnter;
             this.initialContentExit = initialContentExit;
+            this.enter = targetContentEnter;
+            this.exit = initialContentExit;
         }
     }
 }

@@ -25,4 +25,28 @@ public interface mu {
 
     /** Rotates later drawing by degrees around px, py. */
     void rotate(float degrees, float px, float py);
+
+    /** save. */
+    default void l() {
+        save();
+    }
+
+    /** restore. */
+    default void i() {
+        restore();
+    }
+
+    /** clipRect(left, top, right, bottom, op); nothing is clipped here. */
+    default void f(float left, float top, float right, float bottom, int op) {
+    }
+
+    /** drawPath with a Compose paint. */
+    default void h(Path path, v9 paint) {
+        drawPath(path, paint.paint);
+    }
+
+    /** clipRect(rect). */
+    static void k(mu canvas, w03 rect) {
+        canvas.f(rect.a, rect.b, rect.c, rect.d, 1);
+    }
 }

@@ -13,4 +13,9 @@ public interface na1 extends Job {
     default void c(CancellationException cause) {
         cancel(cause);
     }
+
+    /** invokeOnCompletion(handler). */
+    default void j(kotlin.jvm.functions.Function1 handler) {
+        invokeOnCompletion(handler);
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** A snapshot of the app's own snapshot classes. */
-public abstract class ni3 {
+public abstract class ni3 implements NestedRange {
     /** invalid: the ids whose writes this snapshot does not see. */
     public si3 a;
     /** snapshotId. */

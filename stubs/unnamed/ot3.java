@@ -11,7 +11,7 @@ public final class ot3 {
     public static final t82 TEXT_POLICY = () -> "text";
 
     /** LocalTextStyle: the style a Text takes when none is given (all of it unspecified). */
-    public static final zl3 a = new zl3(() -> new Modifier2(new SpanStyle(oz.m, fu3.UNSPECIFIED, null, fu3.UNSPECIFIED),
+    public static final zl3 a = new LocalKey(() -> new Modifier2(new SpanStyle(oz.m, fu3.UNSPECIFIED, null, fu3.UNSPECIFIED),
             fu3.UNSPECIFIED, null));
 
     /** Sets the text of a text node. */

@@ -10,4 +10,7 @@ public final class ou implements zh0 {
     public nu params() {
         return h;
     }
+
+    /** drawContext. */
+    public final ai i = zh0.drawContextOf(this);
 }

@@ -3,11 +3,16 @@
 package unnamed;
 
 /** Maps offsets in a field's text to offsets in its shown (transformed) text and back. */
-public interface pj2 {
+public interface pj2 extends CursorState {
 
     /** The identity mapping, for a field shown as typed. */
     pj2 IDENTITY = offset -> offset;
 
     /** originalToTransformed. */
     int r(int offset);
+
+    /** As {@link #r}, under the name that the cursor's draw lambda calls. */
+    default int mapOffset(int offset) {
+        return r(offset);
+    }
 }

@@ -5,12 +5,13 @@ package unnamed;
 import java.util.List;
 
 /** An exit transition: the effects it plays together. */
-public class pn0 {
+public class pn0 extends ExitSpec {
 
     /** The effects (fadeOut, shrinkOut...), each with its animation spec. */
     public final List<Object> parts;
 
     public pn0(List<Object> parts) {
+        super(new LayoutData());
         this.parts = parts;
     }
 }

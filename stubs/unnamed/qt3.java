@@ -15,4 +15,19 @@ public final class qt3 {
         this.a = text;
         this.style = style;
     }
+
+    /** The resolved style of the layout: its span style and colour. */
+    public static final class Style {
+        public uj3 a;
+
+        /** color. */
+        public long b() {
+            return a == null ? 16L : a.a;
+        }
+    }
+
+    public final Style b = new Style();
+
+    /** overflow (3: visible). */
+    public int f;
 }

@@ -5,12 +5,13 @@ package unnamed;
 import java.util.List;
 
 /** An enter transition: the effects it plays together. */
-public class rl0 {
+public class rl0 extends EnterSpec {
 
     /** The effects (fadeIn, expandIn...), each with its animation spec. */
     public final List<Object> parts;
 
     public rl0(List<Object> parts) {
+        super(new LayoutData());
         this.parts = parts;
     }
 }

@@ -34,4 +34,17 @@ public final class rt3 {
     public w03 b(int offset) {
         return b.d(offset);
     }
+
+    /** size (width's int high, height's low). */
+    public long c;
+
+    /** hasVisualOverflow. */
+    public boolean e() {
+        return overflow;
+    }
+
+    /** getPathForRange: the outline of the text between start and end; no glyph outlines here. */
+    public Path j(int start, int end) {
+        return new Path();
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
 import java.util.Arrays;
 
 /** An immutable set of snapshot ids. */
-public class si3 implements SnapshotIds {
+public class si3 implements SnapshotIds, RangeKind {
     /** The empty set. */
     public static final si3 EMPTY = new si3(0L, 0L, 0L, null);
 

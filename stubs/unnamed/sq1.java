@@ -26,4 +26,22 @@ public class sq1 {
     public a01 getSelectionMode() {
         return handleState;
     }
+
+    /** layoutResult: the field's layout, or null before the first. */
+    public st3 resultProxy;
+
+    /** The range a handwriting gesture's preview selects (A) or deletes (B), each a boxed yt3. */
+    public final xp2 A = new xp2(new yt3(0L));
+    public final xp2 B = new xp2(new yt3(0L));
+
+    /** The paint of the selection's highlight. */
+    public final v9 y = new v9();
+
+    /** The selection's background colour. */
+    public long z = ColorUtils.f(0xFF99C8FFL);
+
+    /** layoutResult. */
+    public st3 d() {
+        return resultProxy;
+    }
 }

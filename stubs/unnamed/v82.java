@@ -7,7 +7,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 /** The scope of a measure block. */
-public interface v82 extends bv1 {
+public interface v82 extends bv1, v71 {
 
     /**
      * The scope that placement blocks of this layout run in: the measure scope itself, when it is a

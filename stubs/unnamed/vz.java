@@ -6,7 +6,7 @@ package unnamed;
 public final class vz {
 
     /** LocalColorScheme: the scheme that MaterialTheme provides; the light baseline outside one. */
-    public static final CompositionLocalKey a = new CompositionLocalKey(() -> new ChartSettings(tz.baseline(false)));
+    public static final TypographyKey a = new TypographyKey(() -> new ChartSettings(tz.baseline(false)));
 
     private vz() {
     }

@@ -33,9 +33,22 @@ public class wo1 {
         scope.item(null, null, content);
     }
 
+    /**
+     * items(count, key, contentType, itemContent): declares count items; the one at index i has the
+     * key and content type that key and contentType (when given) give for i, and composes
+     * itemContent(item scope, i).
+     */
+    public void items(int count, Function1 key, Function1 contentType, g20 itemContent) {
+        for (int i = 0; i < count; i++) {
+            Integer index = i;
+            item(key != null ? key.invoke(index) : null, contentType != null ? contentType.invoke(index) : null,
+                    (Function3) (scope, composer, changed) -> itemContent.invoke(scope, index, composer, changed));
+        }
+    }
+
     /** The items that the content block declares when it runs over a new scope. */
     public static wo1 declare(Function1 content) {
-        wo1 scope = new wo1();
+        wo1 scope = new ScopeBuilder();
         content.invoke(scope);
         return scope;
     }
@@ -56,5 +69,10 @@ public class wo1 {
             contents.get(index).invoke(itemScope, composer, 0);
             composer.q(false);
         }
+    }
+
+    /** items(count, key, contentType, itemContent), under the short name merged list lambdas call. */
+    public void P(int count, Function1 key, Function1 contentType, g20 itemContent) {
+        items(count, key, contentType, itemContent);
     }
 }

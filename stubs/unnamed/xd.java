@@ -4,4 +4,7 @@ package unnamed;
 
 /** An animated value as a vector. */
 public interface xd extends Timestamp {
+
+    /** reset: every component to 0. */
+    void d();
 }

@@ -20,4 +20,12 @@ public final class yd2 {
         }
         return boxes[offset];
     }
+
+    /** paint(canvas, brush, alpha, shadow, decoration, drawStyle): paints the text's boxes; no glyphs here. */
+    public static void j(yd2 paragraph, mu canvas, xq brush, float alpha, td3 shadow, sr3 decoration, ai0 style) {
+    }
+
+    /** paint(canvas, color, shadow, decoration, drawStyle): paints the text's boxes; no glyphs here. */
+    public static void i(yd2 paragraph, mu canvas, long color, td3 shadow, sr3 decoration, ai0 style) {
+    }
 }

@@ -21,6 +21,25 @@ public final class yt3 {
         return PackedValue.of(packed);
     }
 
-    private yt3() {
+    /** The packed range of a boxed TextRange. */
+    public final long a;
+
+    public yt3(long a) {
+        this.a = a;
+    }
+
+    /** collapsed: start equals end. */
+    public static boolean d(long packed) {
+        return (int) (packed >> 32) == (int) packed;
+    }
+
+    /** min. */
+    public static int g(long packed) {
+        return Math.min((int) (packed >> 32), (int) packed);
+    }
+
+    /** length. */
+    public static int e(long packed) {
+        return f(packed) - g(packed);
     }
 }

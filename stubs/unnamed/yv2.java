@@ -17,4 +17,14 @@ public final class yv2 {
             int strokeCap, float gapSize, w30 composer, int changed) {
         CircularProgress.show(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed);
     }
+
+    /**
+     * LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize,
+     * drawStopIndicator): see ProgressIndicator2.linearProgress.
+     */
+    public static void c(rv0 progress, Modifier3 modifier, long color, long trackColor, int strokeCap, float gapSize,
+            Object drawStopIndicator, w30 composer, int changed, int mask) {
+        ProgressIndicator2.linearProgress(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator,
+                composer, changed, mask);
+    }
 }

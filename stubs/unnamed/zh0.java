@@ -11,6 +11,21 @@ public interface zh0 {
     /** The draw params: density, direction, canvas and size. */
     nu params();
 
+    /** drawContext: the canvas and size this scope draws to. */
+    default ai D() {
+        return drawContextOf(this);
+    }
+
+    /** A draw context over scope's parameters. */
+    static ai drawContextOf(zh0 scope) {
+        ai context = new ai();
+        context.params = scope.params();
+        z53 transform = new z53(0, false);
+        transform.i = context;
+        context.i = transform;
+        return context;
+    }
+
     /** Dp.toPx(): dp in pixels at the scope's density. */
     default float x(float dp) {
         return dp * params().a.getDensity();

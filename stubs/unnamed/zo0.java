@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Whether shapes and glyphs are filled or stroked. */
-public final class zo0 {
+public final class zo0 extends ai0 {
     /** Fill. */
     public static final zo0 a = new zo0(false);
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidedValue;
+
 /**
  * kind picks the function that is called again. 0 calls ChartCard.render and any other value calls
  * Intrinsics.render.
  */
 public final class ActionLambda2 implements Function2 {
-   public UiState     state;
+   public ProvidedValue     state;
    public Arrangement2    owner;
    public int         count;
    public final int kind;
@@ -18,7 +20,7 @@ public final class ActionLambda2 implements Function2 {
    public final Object invoke(Object composer, Object changed) {
       switch (this.kind) {
          case 0:
-            UiState state = this.state;
+            ProvidedValue state = this.state;
             Arrangement2 owner = this.owner;
             int count = this.count;
             Composer currentComposer = (Composer)composer;
@@ -27,7 +29,7 @@ public final class ActionLambda2 implements Function2 {
             ChartCard.render(state, owner, currentComposer, Spacer.changedFlags(count | 1));
             return Unit.INSTANCE;
          default:
-            UiState state2 = this.state;
+            ProvidedValue state2 = this.state;
             Arrangement2 owner2 = this.owner;
             int count2 = this.count;
             Composer currentComposer2 = (Composer)composer;

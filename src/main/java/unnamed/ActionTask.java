@@ -86,7 +86,7 @@ public final class ActionTask implements Task2 {
                   // Dismisses the spend and cancels its notification. The id is spendId % 100000 +
                   // 220000, e.g. 123456 gives 243456; non-negative ids map into 220000..319999.
                   store.dismissSpend(spendId);
-                  LinkedHashSet handled = SpendTracker.handledIds;
+                  LinkedHashSet handled = SpendNotificationDetector.FINANCE_APP_PACKAGES;
                   Notifier.from(activity).cancel(spendId % 100000 + 220000);
                   activity.detectedSpend.setValue(null);
                   // A matching pending entry is settled with the amount instead of adding a new
@@ -126,9 +126,9 @@ public final class ActionTask implements Task2 {
                State textState = (MutableState)this.detail;
                List categories = MainActivity.CATEGORIES;
                BtTrigger trigger = (BtTrigger)triggerState.getValue();
-               BtAction action = (BtAction)actionState.getValue();
+               DndMode action = (DndMode)actionState.getValue();
                String text = StringUtils.trim((String)textState.getValue()).toString();
-               List allItems = MessageFilters.allItems;
+               List allItems = ItemFilters.allItems;
                JsonStore store = activity.store;
                if (store == null) {
                   Checks.throwUninitialized("store");
@@ -137,7 +137,7 @@ public final class ActionTask implements Task2 {
 
                ArrayList rules = store.loadBtRules();
                String address = device.address;
-               ArrayList existing = MessageFilters.filterItems(rules, address, trigger);
+               ArrayList existing = ItemFilters.filterItems(rules, address, trigger);
                duplicate: {
                   // Leaving this block through the break means no duplicate was found.
                   if (!existing.isEmpty()) {
@@ -181,7 +181,7 @@ public final class ActionTask implements Task2 {
                activity.refreshState();
                // Any action other than REMIND needs Do Not Disturb access, so the message asks for
                // it when it is missing.
-               activity.statusMessage.setValue(action != BtAction.REMIND && !((Boolean)activity.dndAccessGranted.getValue()).booleanValue()
+               activity.statusMessage.setValue(action != DndMode.REMIND && !((Boolean)activity.dndAccessGranted.getValue()).booleanValue()
                      ? "Added \u2014 allow Do Not Disturb access to make it work" : "Automation added \u2713");
                onDone.invoke();
                return UnitValue.INSTANCE;
@@ -190,12 +190,12 @@ public final class ActionTask implements Task2 {
             // and the registry or key changed.
             default: {
                SaveableHolder holder = (SaveableHolder)this.subject;
-               Saver saver = (Saver)this.owner;
-               SaveableRegistry registry = (SaveableRegistry)this.partner;
+               FilterEntry saver = (FilterEntry)this.owner;
+               StateRegistry registry = (StateRegistry)this.partner;
                String key = (String)this.detail;
                Object value = this.firstValue;
                Object[] inputs = (Object[])this.secondValue;
-               SaveableRegistry currentRegistry = holder.registry;
+               StateRegistry currentRegistry = holder.registry;
                // changed becomes registryChanged only when the key is equal, so it ends as key
                // changed OR registry changed.
                int changed = 1;
@@ -217,7 +217,7 @@ public final class ActionTask implements Task2 {
                holder.saver = saver;
                holder.value = value;
                holder.inputs = inputs;
-               RegistryEntry entry = holder.entry;
+               CallbackHandle entry = holder.entry;
                if (entry != null && changed != 0) {
                   entry.unregister();
                   holder.entry = null;

@@ -5,7 +5,8 @@ import com.solrolor.assistant.MainActivity;
 /**
  * The taps of the vault's import and export rows, chosen by kind; activity is set before a tap.
  * 7 picks a CSV to import passwords from (importLauncher); 10 creates the CSV they are exported to
- * (exportLauncher).
+ * (exportLauncher). On a bill's page, 6 shows or hides its paid months (isLoading2) and 15 (Back)
+ * closes the page (calendarVisible).
  */
 public final class ActivityActions implements Task2 {
     /** What the import picker offers: the CSV files that browsers and password managers write. */
@@ -28,6 +29,12 @@ public final class ActivityActions implements Task2 {
                 break;
             case 10:
                 activity.exportLauncher.launch(EXPORT_NAME);
+                break;
+            case 6:
+                activity.isLoading2.setValue(!(Boolean) activity.isLoading2.getValue());
+                break;
+            case 15:
+                activity.calendarVisible.setValue(null);
                 break;
             default:
                 throw new IllegalStateException("ActivityActions kind " + kind);

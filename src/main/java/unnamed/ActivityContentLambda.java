@@ -44,7 +44,7 @@ public final class ActivityContentLambda implements Function3 {
                 Object unitValue2 = UnitValue.INSTANCE;
                 MainActivity activity2 = this.activity;
                 long timeMillis2 = this.timeMillis;
-                SharedState sharedState = (SharedState) this.state;
+                MutableStateValue sharedState = (MutableStateValue) this.state;
                 LazyScopeReceiver receiver = (LazyScopeReceiver) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue2 = (Integer) obj3;
@@ -78,7 +78,7 @@ public final class ActivityContentLambda implements Function3 {
                 Object emptySlot = ComposerCompanion.EMPTY;
                 Object unitValue3 = UnitValue.INSTANCE;
                 MainActivity activity2 = this.activity;
-                DueEntry dueEntry = (DueEntry) this.state;
+                Reminder dueEntry = (Reminder) this.state;
                 long timeMillis2 = this.timeMillis;
                 ColumnReceiver columnScope = (ColumnReceiver) obj;
                 UiComposer composer3 = (UiComposer) obj2;
@@ -112,7 +112,7 @@ public final class ActivityContentLambda implements Function3 {
                     // Applies the row modifier, then derives the column's modifier with weight 1
                     // plus extra padding, so the column takes the space the buttons leave.
                     UiModifier modifier3 = PaddingModifiers.paddingDefault(SpacerComposables.setModifierAndWeight(composer3, modifier2, ComposeNodeFactory.setModifier, 1.0f, true), 0.0f, 0.0f, 8.0f, 0.0f, 11);
-                    LayoutResult columnPolicy = BoxLayout.columnMeasurePolicy(AppHelpers.top, Alignments.start, composer3, 0);
+                    ColumnMeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(AppHelpers.top, Alignments.start, composer3, 0);
                     int columnKeyHash = Long.hashCode(composer3.compoundKeyHash);
                     CompositionScope columnLocals = composer3.currentCompositionLocalMap();
                     UiModifier modifier4 = ComposeLayoutHelper.materializeModifier(composer3, modifier3);
@@ -343,7 +343,7 @@ public final class ActivityContentLambda implements Function3 {
                 Object emptySlot = ComposerCompanion.EMPTY;
                 Object unitValue5 = UnitValue.INSTANCE;
                 MainActivity activity2 = this.activity;
-                RecentItem item = (RecentItem) this.state;
+                OutboxMessage item = (OutboxMessage) this.state;
                 long timeMillis2 = this.timeMillis;
                 ColumnReceiver columnScope2 = (ColumnReceiver) obj;
                 UiComposer composer5 = (UiComposer) obj2;
@@ -377,7 +377,7 @@ public final class ActivityContentLambda implements Function3 {
                     ChipComponents.icon(channelIcon, null, PaddingValues3.size(ModifierCompanion.INSTANCE, 18.0f), iconColor, composer5, 432, 0);
                     SpacerCompose.spacer(composer5, PaddingValues3.width(ModifierCompanion.INSTANCE, 10.0f));
                     BorderArgs boxInfo3 = new BorderArgs(1.0f, true);
-                    LayoutResult columnPolicy = BoxLayout.columnMeasurePolicy(AppHelpers.top, Alignments.start, composer5, 0);
+                    ColumnMeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(AppHelpers.top, Alignments.start, composer5, 0);
                     int columnKeyHash = Long.hashCode(composer5.compoundKeyHash);
                     CompositionScope columnLocals = composer5.currentCompositionLocalMap();
                     UiModifier modifier8 = ComposeLayoutHelper.materializeModifier(composer5, boxInfo3);
@@ -464,7 +464,7 @@ public final class ActivityContentLambda implements Function3 {
                 Object unitValue6 = UnitValue.INSTANCE;
                 MainActivity activity2 = this.activity;
                 long timeMillis2 = this.timeMillis;
-                ReminderTarget target = (ReminderTarget) this.state;
+                MissedCall target = (MissedCall) this.state;
                 ColumnReceiver columnScope3 = (ColumnReceiver) obj;
                 UiComposer composer6 = (UiComposer) obj2;
                 int intValue6 = (Integer) obj3;
@@ -472,7 +472,7 @@ public final class ActivityContentLambda implements Function3 {
                 columnScope3.getClass();
                 if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
                     // A column spaced 10 apart that holds the three scheduling options.
-                    LayoutResult columnPolicy = BoxLayout.columnMeasurePolicy(AppHelpers.spacedBy(10.0f), Alignments.start, composer6, 6);
+                    ColumnMeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(AppHelpers.spacedBy(10.0f), Alignments.start, composer6, 6);
                     int columnKeyHash = Long.hashCode(composer6.compoundKeyHash);
                     CompositionScope columnLocals = composer6.currentCompositionLocalMap();
                     UiModifier columnModifier = ComposeLayoutHelper.materializeModifier(composer6, ModifierCompanion.INSTANCE);

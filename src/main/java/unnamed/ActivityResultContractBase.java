@@ -350,6 +350,11 @@ public abstract class ActivityResultContractBase implements ResultContract {
         return expandLessIcon;
     }
 
+    /** The key icon (material Rounded.Key): "Type the key". */
+    public static MeasuredBox keyIcon() {
+        return (MeasuredBox) MaterialIcons.icon("Rounded.Key");
+    }
+
     public static final VectorIcon getEditIcon() {
         VectorIcon cached = editIcon;
         if (cached != null) {

@@ -2129,4 +2129,9 @@ public abstract class AppHelpers {
     public static void keyedSpacer(w30 composer, int key, Modifier3 modifier, float dp, w30 sameComposer) {
         SpacerComposables.startSpacer(composer, key, modifier, dp, sameComposer);
     }
+
+    /** The sparkle icon (material Rounded.AutoAwesome) in front of a highlighted line (SwitchedComposeLambda 21). */
+    public static MeasuredBox leadingIcon() {
+        return (MeasuredBox) MaterialIcons.icon("Rounded.AutoAwesome");
+    }
 }

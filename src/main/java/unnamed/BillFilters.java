@@ -17,6 +17,9 @@ public final class BillFilters {
     public static final int REMIND_DAYS_BEFORE = 3;
     /** The statuses a bill can be in, in their order; the bill screens read it before they sort. */
     public static final List entries = Arrays.asList(PaidStatus.values());
+    /** The months' short names, January first (a due date reads "5 Mar 2026"). */
+    public static final List monthNames = Arrays.asList("Jan", "Feb", "Mar", "Apr", "May", "Jun", "Jul", "Aug", "Sep",
+            "Oct", "Nov", "Dec");
     /** entries under the names the bill and expense actions read it by. */
     public static final List ALL = entries;
     public static final List DEFAULTS = entries;
@@ -169,13 +172,9 @@ public final class BillFilters {
         return amount;
     }
 
-    /** How far through the month's amount the payments are, from 0 to 1. */
+    /** How much of the month's amount is paid so far (the bill row's "₹500 of ₹1200"), as paidIn. */
     public static double progress(Bill bill, int monthKey) {
-        double due = amountForMonth(bill, monthKey);
-        if (due <= 0.0) {
-            return bill.paid.contains(monthKey) ? 1.0 : 0.0;
-        }
-        return Math.max(0.0, Math.min(1.0, paidIn(bill, monthKey) / due));
+        return paidIn(bill, monthKey);
     }
 
     /**

@@ -50,7 +50,7 @@ public final class BillScreen implements Function3 {
                     RowMeasurePolicy measurePolicy = RowLayouts.measurePolicy(SharedDefaults.rowArrangement, alignment, composerImpl, 48);
                     int h = Long.hashCode(composerImpl.compoundKeyHash);
                     LocalValueMap compositionScopeVar = composerImpl.compositionScope();
-                    Modifier2 m = IconCatalog.modifier(composerImpl, modifierCompanion);
+                    oc2 m = IconCatalog.modifier(composerImpl, modifierCompanion);
                     ComposeNodeKt.nodeInstance.getClass();
                     CompositionLocalEntry compositionLocalEntryVar = LayoutDefaults2.constructor;
                     // Opens the row node, which stays open until endNodeThenSpacer below.
@@ -82,7 +82,7 @@ public final class BillScreen implements Function3 {
                         VarHandle.storeStoreFence();
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    ChartCard.show((Callback) rememberedValue, null, false, null, null, ConstantRegistry.headerIcon, composerImpl, 1572864, 62);
+                    ChartCard.show((Task2) rememberedValue, null, false, null, null, ConstantRegistry.headerIcon, composerImpl, 1572864, 62);
                     Spacer.spacer(composerImpl, SizeModifiers.width(modifierCompanion, 4.0f));
                     String str = bill.name;
                     TextStyle g = ((Typography) composerImpl.consume(TypographyLocal.LOCAL)).headerStyle;
@@ -134,14 +134,14 @@ public final class BillScreen implements Function3 {
                     Object rememberedValue3 = composerImpl4.rememberedValue();
                     // BillActions variant 0 is the edit handler.
                     if (changed || rememberedValue3 == typeSystemAdapter) {
-                        BillActions billActions = new BillActions(0);
+                        BillActionTask billActions = new BillActionTask(5);
                         rememberedValue3 = billActions;
                         billActions.activity = mainActivity;
                         billActions.bill = bill;
                         VarHandle.storeStoreFence();
                         composerImpl4.updateRememberedValue(rememberedValue3);
                     }
-                    mainActivity.showActionButton(measuredBox, "Edit bill", "Name, amount or due day", false, false, null, 0L, false, null, (Callback) rememberedValue3, composerImpl4, 3504, 0, 496);
+                    mainActivity.showActionButton(measuredBox, "Edit bill", "Name, amount or due day", false, false, null, 0L, false, null, (Task2) rememberedValue3, composerImpl4, 3504, 0, 496);
                     Spacer.spacer(composerImpl4, SizeModifiers.height(modifierCompanion, 8.0f));
                     measuredBox = SharedDefaults.deleteIcon();
                     changed = composerImpl4.changedInstance(mainActivity) | composerImpl4.changedInstance(bill);
@@ -149,14 +149,14 @@ public final class BillScreen implements Function3 {
                     // Same rule as the edit callback, but BillActions variant 1 is the delete
                     // handler.
                     if (changed || rememberedValue3 == typeSystemAdapter) {
-                        BillActions billActions2 = new BillActions(1);
+                        BillActionTask billActions2 = new BillActionTask(6);
                         rememberedValue3 = billActions2;
                         billActions2.activity = mainActivity;
                         billActions2.bill = bill;
                         VarHandle.storeStoreFence();
                         composerImpl4.updateRememberedValue(rememberedValue3);
                     }
-                    mainActivity.showActionButton(measuredBox, "Delete bill", "Asks first — and you can undo it", false, false, null, 0L, false, null, (Callback) rememberedValue3, composerImpl4, 3504, 0, 496);
+                    mainActivity.showActionButton(measuredBox, "Delete bill", "Asks first — and you can undo it", false, false, null, 0L, false, null, (Task2) rememberedValue3, composerImpl4, 3504, 0, 496);
                     Spacer.spacer(composerImpl4, SizeModifiers.height(modifierCompanion, 14.0f));
                     mainActivity.showNote("Kept on this phone only. Nothing is sent anywhere.", composerImpl4, 6);
                 } else {
@@ -232,7 +232,7 @@ public final class BillScreen implements Function3 {
                         FontWeight fontWeightVar2 = FontWeight.semiBold;
                         ChartTitle.text(str2, null, ((ChartSettings) composerImpl6.consume(ChartSettingsLocal.LOCAL)).mutedColor, 0L, fontWeightVar2, null, 0L, null, null, 0L, 0, false, 0, 0, null, j, composerImpl6, 1572864, 0, 131002);
                         Spacer.spacer(composerImpl6, SizeModifiers.height(modifierCompanion, 8.0f));
-                        Modifier2 c6 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+                        oc2 c6 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
                         BillListContent billListContent = new BillListContent(1);
                         billListContent.items = list5;
                         billListContent.activity = mainActivity3;
@@ -256,8 +256,8 @@ public final class BillScreen implements Function3 {
                             VarHandle.storeStoreFence();
                             composerImpl6.updateRememberedValue(rememberedValue7);
                         }
-                        Callback task23 = (Callback) rememberedValue7;
-                        PaidListContent paidListContent = new PaidListContent(0);
+                        Task2 task23 = (Task2) rememberedValue7;
+                        ComposeListLambda paidListContent = new ComposeListLambda(0);
                         paidListContent.activity = mainActivity3;
                         paidListContent.items = list6;
                         VarHandle.storeStoreFence();
@@ -266,8 +266,8 @@ public final class BillScreen implements Function3 {
                         // Otherwise an empty group keeps the next end(false) balanced.
                         if ((Boolean) mainActivity3.isLoading2.getValue()) {
                             HashBuilder.startGroupThenSpacer(composerImpl6, 1908662017, modifierCompanion, 8.0f, composerImpl6);
-                            Modifier2 c8 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
-                            PaidListContent paidListContent2 = new PaidListContent(1);
+                            oc2 c8 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+                            ComposeListLambda paidListContent2 = new ComposeListLambda(1);
                             paidListContent2.items = list6;
                             paidListContent2.activity = mainActivity3;
                             VarHandle.storeStoreFence();

@@ -7,7 +7,7 @@ import java.util.List;
  * The constructor of a captured type argument. Its supertype is the projected type of an out
  * projection; newConstructor caches the constructor made for subtyping.
  */
-public class CapturedConstructorRef implements TypeConstructorRef {
+public class CapturedConstructorRef implements TypeConstructorRef, ProjectionSource {
     public final TypeProjectionRef projection;
     public TypeMappingResult newConstructor;
 

@@ -31,6 +31,11 @@ public final class ChartHost {
         return coerceIn(value, min, max);
     }
 
+    /** A due day limited to the days of its month (min..max), as coerceIn. */
+    public static int clampDay(int value, int min, int max) {
+        return coerceIn(value, min, max);
+    }
+
     /**
      * The nearest view-model store owner set as a tag on view or one of its parents, or null when
      * none is set.
@@ -139,5 +144,34 @@ public final class ChartHost {
             Object nestedScroll, Object snapPosition, boolean reverseLayout) {
         showList(pageSpacing, changed, mask, state, pageSize, flingBehavior, pageContent, composer, modifier, key,
                 alignment, contentPadding, nestedScroll, snapPosition, reverseLayout);
+    }
+
+    /** The horizontal alignment that a container's state gives its content. */
+    public static d5 resolve(ContainerState state) {
+        return state.alignment;
+    }
+
+    /** Composes content, whose dismissal runs onDismiss (the restart of SwitchedComposeLambda 12). */
+    public static void render(Function2Lambda content, Task2 onDismiss, w30 composer, int changed) {
+        content.invoke(composer, 0);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content). */
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, w30 composer, int changed, int mask) {
+        CardHost.textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, mask);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
+    public static void outlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, w30 composer, int changed, int mask) {
+        CardHost.filledButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer,
+                changed, mask);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, contentPadding, content) with modifier and enabled at their defaults. */
+    public static void filledButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, w30 composer, int changed) {
+        CardHost.filledButton(onClick, modifier, enabled, shape, colors, null, null, contentPadding, content, composer, changed, 6);
     }
 }

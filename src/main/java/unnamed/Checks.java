@@ -137,4 +137,12 @@ public final class Checks {
     public static PlainType lowerBound(TypeNode type) {
         return type instanceof TypeAliasMarker ? (PlainType) ((TypeAliasMarker) type).getDelegate() : (PlainType) type;
     }
+
+    /** RectangleShape (d81.k), under the name the search bar reads. */
+    public static final f63 rectangleShape = d81.k;
+
+    /** The icon of "Pick a date & time" (material Rounded.Event). */
+    public static VectorIcon eventIcon() {
+        return (VectorIcon) MaterialIcons.icon("Rounded.Event");
+    }
 }

@@ -187,7 +187,7 @@ public abstract class ChipComponents {
     }
 
     /** Icon(imageVector, contentDescription, modifier, tint) under the name the note card uses: see y21.a. */
-    public static void icon(MeasuredBox icon, String contentDescription, Modifier3 modifier, long tint, w30 composer,
+    public static void icon(e31 icon, String contentDescription, Modifier3 modifier, long tint, w30 composer,
             int changed, int mask) {
         y21.a(icon, contentDescription, modifier, tint, composer, changed, mask);
     }

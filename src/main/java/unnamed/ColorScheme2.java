@@ -71,7 +71,7 @@ public final class ColorScheme2 implements bj3, PageListener, TypeSystemPolicy, 
     * A null flag maps to index -1 and so to FINAL. Index 1 and any index outside 1 to 4 also give
     * FINAL.
     */
-   public static ClassModality toModality(ModalityFlag flag) {
+   public static ClassModality toModality(kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Modality flag) {
       int index;
       if (flag == null) {
          index = -1;
@@ -201,23 +201,23 @@ public final class ColorScheme2 implements bj3, PageListener, TypeSystemPolicy, 
       switch (this.kind) {
       case 15:
          if (layoutDirection == ok1.Ltr) {
-            AppHelpers.distributeCentered(totalSize, sizes, outPositions, false);
+            AppHelpers.arrangeCenter(totalSize, sizes, outPositions, false);
          } else {
-            AppHelpers.distributeCentered(totalSize, sizes, outPositions, true);
+            AppHelpers.arrangeCenter(totalSize, sizes, outPositions, true);
          }
          return;
       default:
          if (layoutDirection == ok1.Ltr) {
-            AppHelpers.distributeSpaceAround(totalSize, sizes, outPositions, false);
+            AppHelpers.arrangeSpaceEvenly(totalSize, sizes, outPositions, false);
          } else {
-            AppHelpers.distributeSpaceAround(totalSize, sizes, outPositions, true);
+            AppHelpers.arrangeSpaceEvenly(totalSize, sizes, outPositions, true);
          }
          return;
       }
    }
 
    @Override
-   public boolean isDenotableType(TypeMarker type) {
+   public boolean isDenotableType(bk1 type) {
       switch (this.kind) {
       case 6:
          return ChartCard.isDenotable(this.typeConstructorOf(type)) && !ChartCard.isStub(type);
@@ -226,7 +226,7 @@ public final class ColorScheme2 implements bj3, PageListener, TypeSystemPolicy, 
       }
    }
 
-   public CheckerState newCheckerState() {
+   public TypeCheckState newCheckerState() {
       return CheckerStates.create(false, this, null, 24);
    }
 
@@ -503,7 +503,7 @@ public final class ColorScheme2 implements bj3, PageListener, TypeSystemPolicy, 
    }
 
    @Override
-   public float getDefaultValue() {
+   public float spacing() {
       switch (this.kind) {
       case 15:
          return 0.0F;
@@ -531,7 +531,7 @@ public final class ColorScheme2 implements bj3, PageListener, TypeSystemPolicy, 
    @Override
    public Object apply(Object o) {
       Cursor cursor = (Cursor) o;
-      PayloadEncoding encoding = EventStore.defaultEncoding;
+      TypeSetList encoding = EventStore.defaultEncoding;
       ArrayList list = new ArrayList<>();
       while (cursor.moveToNext()) {
          String backendName = cursor.getString(1);
@@ -544,17 +544,17 @@ public final class ColorScheme2 implements bj3, PageListener, TypeSystemPolicy, 
          }
          // Column 2 holds an int code rather than a name and is mapped through
          // PriorityCodes.fromValue.
-         EventPriority priority = PriorityCodes.fromValue(cursor.getInt(2));
+         DbStatus priority = PriorityCodes.fromValue(cursor.getInt(2));
          String encodedExtras = cursor.getString(3);
          // Extras stay null when the column is null. Flag 0 is Base64.DEFAULT, so malformed text
          // makes Base64.decode throw IllegalArgumentException.
          if (encodedExtras != null) {
             extras = Base64.decode(encodedExtras, 0);
          }
-         BackendContext context = new BackendContext();
+         BackendEntry context = new BackendEntry();
          context.backendName = backendName;
-         context.extras = extras;
-         context.priority = priority;
+         context.payload = extras;
+         context.encoding = priority;
          // The fence orders the three field writes above before any later store, including the one
          // that puts the object into the list. Keep it after the last field write.
          VarHandle.storeStoreFence();
@@ -580,7 +580,7 @@ public final class ColorScheme2 implements bj3, PageListener, TypeSystemPolicy, 
    }
 
    @Override
-   public void onEvent(bt descriptor) {
+   public void onEvent(ClassDescriptor descriptor) {
       switch (this.kind) {
       case 2:
          throw new IllegalStateException("Cannot infer visibility for " + descriptor);
@@ -604,7 +604,7 @@ public final class ColorScheme2 implements bj3, PageListener, TypeSystemPolicy, 
    }
 
    @Override
-   public boolean isSameReference(Object first, Object second) {
+   public boolean equivalent(Object first, Object second) {
       // Compares identity only, so two equal but distinct objects compare false.
       return first == second;
    }
@@ -621,7 +621,7 @@ public final class ColorScheme2 implements bj3, PageListener, TypeSystemPolicy, 
 
    // Unscaled when the source fits within the destination on both axes, otherwise the same scale on both axes.
    @Override
-   public long scaleFactor(long srcSize, long dstSize) {
+   public long apply2(long srcSize, long dstSize) {
       // Each long packs two floats: the high 32 bits hold the first axis and the low 32 bits the
       // second. Both comparisons must pass. A source larger on either axis goes to fitScale.
       if (Float.intBitsToFloat((int) (srcSize >> 32)) <= Float.intBitsToFloat((int) (dstSize >> 32))
@@ -769,10 +769,10 @@ public final class ColorScheme2 implements bj3, PageListener, TypeSystemPolicy, 
    public void arrange(Density2 density, int totalSize, int[] sizes, int[] outPositions) {
       switch (this.kind) {
       case 15:
-         AppHelpers.distributeCentered(totalSize, sizes, outPositions, false);
+         AppHelpers.arrangeCenter(totalSize, sizes, outPositions, false);
          return;
       default:
-         AppHelpers.distributeSpaceAround(totalSize, sizes, outPositions, false);
+         AppHelpers.arrangeSpaceEvenly(totalSize, sizes, outPositions, false);
          return;
       }
    }
@@ -1026,7 +1026,7 @@ public final class ColorScheme2 implements bj3, PageListener, TypeSystemPolicy, 
    }
 
    @Override
-   public TypeParameterRef findParameter(TypeParameterHandle parameter) {
+   public TypeParameterRef resolve(TypeVariableAnnotations parameter) {
       // Always returns null, for every parameter and every kind.
       return null;
    }
@@ -1150,11 +1150,11 @@ public final class ColorScheme2 implements bj3, PageListener, TypeSystemPolicy, 
    public o04 getDeclarationOf(TypeParameterRef parameter) {
       switch (this.kind) {
       case 6: {
-         m34 variance = parameter.getVariance();
+         ClassifierRef variance = parameter.getVariance();
          return VarianceMapper.toKotlinVariance(variance);
       }
       default: {
-         m34 variance = parameter.getVariance();
+         ClassifierRef variance = parameter.getVariance();
          return VarianceMapper.toKotlinVariance(variance);
       }
       }
@@ -1171,8 +1171,8 @@ public final class ColorScheme2 implements bj3, PageListener, TypeSystemPolicy, 
    }
 
    @Override
-   public long getWordBoundary(LayoutHolder holder, int offset) {
-      String text = ((LayoutResult) holder.result).input.text.value;
+   public long readLong(LayoutHolder holder, int offset) {
+      String text = ((LayoutResult) holder.result).text;
       return TextRanges.pack(TextRanges.startBoundary(offset, text), TextRanges.endBoundary(offset, text));
    }
 

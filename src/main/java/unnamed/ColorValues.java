@@ -7,4 +7,9 @@ public final class ColorValues {
 
     private ColorValues() {
     }
+
+    /** Color(argb): the colour of an ARGB value (the steps trend's green and red, the best day's gold). */
+    public static long argb(long argb) {
+        return ColorUtils.f(argb);
+    }
 }

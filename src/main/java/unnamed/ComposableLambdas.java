@@ -112,6 +112,11 @@ public final class ComposableLambdas {
         return MaterialIcons.icon("Rounded.RecordVoiceOver");
     }
 
+    /** The listening icon (material Rounded.GraphicEq), beside "Listening…". */
+    public static MeasuredBox listeningIcon() {
+        return (MeasuredBox) MaterialIcons.icon("Rounded.GraphicEq");
+    }
+
     /** A layout under modifier that holds what content emits. */
     public static void renderLambda(Utils3 modifier, ContentBuilder layout, Arrangement2 content, SlotComposer composer,
             int changed) {

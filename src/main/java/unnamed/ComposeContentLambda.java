@@ -33,10 +33,10 @@ public final class ComposeContentLambda extends LambdaBase implements BinaryFunc
             Object rememberedBundle = composer.rememberedValue();
             Object empty = ComposerCompanion.EMPTY;
             if (rememberedBundle == empty) {
-                rememberedBundle = (ServiceBundle) function1.invoke(transitionScope);
+                rememberedBundle = (ml0.ContentTransform) function1.invoke(transitionScope);
                 composer.updateRememberedValue(rememberedBundle);
             }
-            final ServiceBundle serviceBundle = (ServiceBundle) rememberedBundle;
+            final ml0.ContentTransform serviceBundle = (ml0.ContentTransform) rememberedBundle;
             ConditionState conditionState = this.$transition;
             boolean targetChanged = composer.changed(Checks.areEqual(conditionState.getSegment().getTarget(), this.$targetState));
             final Object obj3 = this.$targetState;
@@ -44,7 +44,7 @@ public final class ComposeContentLambda extends LambdaBase implements BinaryFunc
             final TransitionScope transitionScope2 = this.$initialState;
             Object rememberedExit = composer.rememberedValue();
             if (targetChanged || rememberedExit == empty) {
-                rememberedExit = Checks.areEqual(conditionState.getSegment().getTarget(), obj3) ? ExitSpec.NONE : ((ServiceBundle) function12.invoke(transitionScope2)).exit;
+                rememberedExit = Checks.areEqual(conditionState.getSegment().getTarget(), obj3) ? ExitSpec.NONE : ((ml0.ContentTransform) function12.invoke(transitionScope2)).exit;
                 composer.updateRememberedValue(rememberedExit);
             }
             final ExitSpec exitSpec = (ExitSpec) rememberedExit;
@@ -64,7 +64,7 @@ public final class ComposeContentLambda extends LambdaBase implements BinaryFunc
                 rememberedFactory = new ContentModifierFactory(serviceBundle);
                 composer.updateRememberedValue(rememberedFactory);
             }
-            UiModifier composedModifier = ComposeLayoutHelper.composedModifier(ModifierCompanion.INSTANCE, (Function3) rememberedFactory);
+            UiModifier composedModifier = ComposeHelpers.composedModifier(ModifierCompanion.INSTANCE, (Function3) rememberedFactory);
             targetStateElement2.isTarget.setValue(Checks.areEqual(obj3, conditionState.targetState.getValue()));
             UiModifier modifier = composedModifier.then(targetStateElement2);
             boolean stateChanged = composer.changedInstance(obj3);

@@ -75,4 +75,9 @@ public final class ComposeLayoutHelper {
     public static ShapeProvider largeShape(ShapeData shapes) {
         return shapes.large;
     }
+
+    /** materializeModifier (c81.M), under the name the main screen's rows call. */
+    public static oc2 materializeModifier(w30 composer, Modifier3 modifier) {
+        return c81.M(composer, modifier);
+    }
 }

@@ -90,9 +90,9 @@ public final class ComposeScreenLambda2 implements Function3 {
                             // then stored with g0. Otherwise whatever M() returns is reused, so
                             // the setter keeps the amountText it first captured.
                             if (onValueChange == empty) {
-                                sb setter = new sb(16);
+                                StateUpdater setter = new StateUpdater(16);
                                 onValueChange = setter;
-                                setter.i = amountText;
+                                setter.state = amountText;
                                 VarHandle.storeStoreFence();
                                 composer.g0(onValueChange);
                             }
@@ -269,9 +269,9 @@ public final class ComposeScreenLambda2 implements Function3 {
                         boolean symbols = (Boolean) useSymbols.getValue();
                         Object onSymbolsChange = composer.M();
                         if (onSymbolsChange == empty) {
-                            e42 toggle = new e42(1);
+                            CallbackHolder toggle = new CallbackHolder(1);
                             onSymbolsChange = toggle;
-                            toggle.i = useSymbols;
+                            toggle.state = useSymbols;
                             VarHandle.storeStoreFence();
                             composer.g0(onSymbolsChange);
                         }
@@ -279,9 +279,9 @@ public final class ComposeScreenLambda2 implements Function3 {
                         boolean numbers = (Boolean) useNumbers.getValue();
                         Object onNumbersChange = composer.M();
                         if (onNumbersChange == empty) {
-                            e42 toggle = new e42(2);
+                            CallbackHolder toggle = new CallbackHolder(2);
                             onNumbersChange = toggle;
-                            toggle.i = useNumbers;
+                            toggle.state = useNumbers;
                             VarHandle.storeStoreFence();
                             composer.g0(onNumbersChange);
                         }
@@ -314,9 +314,9 @@ public final class ComposeScreenLambda2 implements Function3 {
                         String value = (String) entryText.getValue();
                         Object onValueChange = composer.M();
                         if (onValueChange == empty) {
-                            e42 setter = new e42(21);
+                            CallbackHolder setter = new CallbackHolder(21);
                             onValueChange = setter;
-                            setter.i = entryText;
+                            setter.state = entryText;
                             VarHandle.storeStoreFence();
                             composer.g0(onValueChange);
                         }
@@ -330,11 +330,11 @@ public final class ComposeScreenLambda2 implements Function3 {
                         // Rebuilt only when activity changes. entryText and selected are captured
                         // when the handler is built and are not keys.
                         if (activityChanged || onSave == empty) {
-                            yz1 save = new yz1(5);
+                            ScreenActionTask save = new ScreenActionTask(5);
                             onSave = save;
-                            save.i = activity;
-                            save.j = entryText;
-                            save.k = selected;
+                            save.activity = activity;
+                            save.firstState = entryText;
+                            save.secondState = selected;
                             VarHandle.storeStoreFence();
                             composer.g0(onSave);
                         }
@@ -372,7 +372,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                 {
                     MainActivity activity = (MainActivity) this.j;
                     // payment only gates the turn-back-off toggle below; a null payment hides it.
-                    Payment payment = (Payment) this.i;
+                    hp2 payment = (hp2) this.i;
                     ff2 direction = (ff2) this.k;
                     ff2 dndMode = (ff2) this.l;
                     ff2 turnOffAgain = (ff2) this.m;
@@ -391,21 +391,21 @@ public final class ComposeScreenLambda2 implements Function3 {
                         ot3.b("When", null, ((tz) composer.k(colorScheme)).s, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, whenStyle, composer, 6, 0, 131066);
                         lc1.d(composer, uf3.d(modifier, 6.0F));
-                        List directions = iz.U0(LocationEvent.ALL);
-                        LocationEvent current = (LocationEvent) direction.getValue();
+                        List directions = iz.U0(bs2.a);
+                        PlaceTrigger current = (PlaceTrigger) direction.getValue();
                         Object labelFor = composer.M();
                         if (labelFor == empty) {
                             // t42 captures nothing, so the one instance built on the first pass
                             // serves every later pass.
-                            labelFor = new t42(20);
+                            labelFor = new MultiCaseMapper(20);
                             composer.g0(labelFor);
                         }
                         Function1 label = (Function1) labelFor;
                         Object onSelect = composer.M();
                         if (onSelect == empty) {
-                            n42 select = new n42(6);
+                            CallbackHolder select = new CallbackHolder(6);
                             onSelect = select;
-                            select.i = direction;
+                            select.state = direction;
                             VarHandle.storeStoreFence();
                             composer.g0(onSelect);
                         }
@@ -418,7 +418,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                         // group; each row opens its own node and closes it with q(true).
                         composer.X(-1530179534);
                         // one radio row per mode
-                        for (DndMode mode : (List<DndMode>) DndModeEntries.entries) {
+                        for (DndMode mode : (List<DndMode>) DndMode.all) {
                             eo centerVertically = zr.t;
                             oc2 fullWidth = uf3.c(modifier, 1.0F);
                             // Keyed by ordinal, so each row's handler is rebuilt only when the
@@ -428,10 +428,10 @@ public final class ComposeScreenLambda2 implements Function3 {
                             if (modeChanged || onRowClick == empty) {
                                 // Row click and radio click get separate handlers, vv1 types 2 and
                                 // 3, and both capture the same mode and dndMode.
-                                vv1 select = new vv1(2);
+                                ActionSelector select = new ActionSelector(2);
                                 onRowClick = select;
-                                select.i = mode;
-                                select.j = dndMode;
+                                select.action = mode;
+                                select.state = dndMode;
                                 VarHandle.storeStoreFence();
                                 composer.g0(onRowClick);
                             }
@@ -458,10 +458,10 @@ public final class ComposeScreenLambda2 implements Function3 {
                             boolean modeChangedAgain = composer.e(mode.ordinal());
                             Object onRadioClick = composer.M();
                             if (modeChangedAgain || onRadioClick == empty) {
-                                vv1 select = new vv1(3);
+                                ActionSelector select = new ActionSelector(3);
                                 onRadioClick = select;
-                                select.i = mode;
-                                select.j = dndMode;
+                                select.action = mode;
+                                select.state = dndMode;
                                 VarHandle.storeStoreFence();
                                 composer.g0(onRadioClick);
                             }
@@ -474,15 +474,15 @@ public final class ComposeScreenLambda2 implements Function3 {
                         if (payment != null) {
                             composer.X(-190538912);
                             lc1.d(composer, uf3.d(modifier, 12.0F));
-                            String toggleLabel = (LocationEvent) direction.getValue() == LocationEvent.ARRIVE
+                            String toggleLabel = (PlaceTrigger) direction.getValue() == PlaceTrigger.ARRIVE
                                     ? "Also turn it back off when I leave"
                                     : "Also turn it back off when I arrive";
                             boolean turnOff = (Boolean) turnOffAgain.getValue();
                             Object onToggle = composer.M();
                             if (onToggle == empty) {
-                                n42 toggle = new n42(7);
+                                CallbackHolder toggle = new CallbackHolder(7);
                                 onToggle = toggle;
-                                toggle.i = turnOffAgain;
+                                toggle.state = turnOffAgain;
                                 VarHandle.storeStoreFence();
                                 composer.g0(onToggle);
                             }

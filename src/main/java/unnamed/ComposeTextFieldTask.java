@@ -204,7 +204,7 @@ public final class ComposeTextFieldTask implements Function1 {
 
                         uj3 styleSpec = style.b.a;
                         sr3 decSpec = styleSpec.m;
-                        ft3 fill = styleSpec.a;
+                        ft3 fill = new ft3(styleSpec.a);
                         // Null decoration, direction and shadow specs fall back to sr3.b, td3.d
                         // and zo0.a, so painting never receives null for them.
                         sr3 decSpecW = decSpec == null ? sr3.b : decSpec;
@@ -215,7 +215,7 @@ public final class ComposeTextFieldTask implements Function1 {
 
                         try {
                             xq brush = fill.b();
-                            et3 unspecified = et3.a;
+                            ft3 unspecified = ft3.a;
                             if (brush != null) {
                                 // The alpha argument is fill.c(), except for the et3.a instance,
                                 // which paints at 1.0F.
@@ -340,7 +340,7 @@ public final class ComposeTextFieldTask implements Function1 {
                             }
                         } else if (item instanceof nr3) {
                             // nr3 items add om3.c directly, with no label, icon or click handler.
-                            menuBuilder.a.add(om3.c);
+                            menuBuilder.a.add(f60.c);
                         }
                     }
 
@@ -431,7 +431,7 @@ public final class ComposeTextFieldTask implements Function1 {
                     List categories = MainActivity.CATEGORIES;
 
                     ScreenLambda header = new ScreenLambda(7);
-                    header.first = activity;
+                    header.activity = activity;
                     VarHandle.storeStoreFence();
                     // The top header is added on every call, before any filtering.
                     wo1.O(list, new g20(246687833, true, header), 3);
@@ -492,30 +492,30 @@ public final class ComposeTextFieldTask implements Function1 {
                     // at least one link remains.
                     if (!dueSorted.isEmpty()) {
                         ScreenLambda dueHeader = new ScreenLambda(8);
-                        dueHeader.first = activity;
+                        dueHeader.activity = activity;
                         VarHandle.storeStoreFence();
                         wo1.O(list, new g20(759946974, true, dueHeader), 3);
 
                         MultiCaseMapper dueKey = new MultiCaseMapper(18);
                         int size = dueSorted.size();
                         ItemBinder dueContent = new ItemBinder(14);
-                        dueContent.first = dueKey;
-                        dueContent.second = dueSorted;
+                        dueContent.source = dueKey;
+                        dueContent.items = dueSorted;
                         VarHandle.storeStoreFence();
 
                         ListItemGetter dueType = new ListItemGetter(4);
-                        dueType.first = dueSorted;
+                        dueType.items = dueSorted;
                         VarHandle.storeStoreFence();
 
                         ItemUpdater dueItem = new ItemUpdater(1);
-                        dueItem.first = dueSorted;
-                        dueItem.second = activity;
+                        dueItem.items = dueSorted;
+                        dueItem.activity = activity;
                         VarHandle.storeStoreFence();
 
                         list.P(size, dueContent, dueType, new g20(802480018, true, dueItem));
 
                         ScreenLambda dueFooter = new ScreenLambda(9);
-                        dueFooter.first = activity;
+                        dueFooter.activity = activity;
                         VarHandle.storeStoreFence();
                         wo1.O(list, new g20(2045445575, true, dueFooter), 3);
                     }
@@ -524,7 +524,7 @@ public final class ComposeTextFieldTask implements Function1 {
                     // below still registers with a size of 0.
                     if (results.isEmpty()) {
                         ScreenLambda emptyHeader = new ScreenLambda(10);
-                        emptyHeader.first = activity;
+                        emptyHeader.activity = activity;
                         VarHandle.storeStoreFence();
                         wo1.O(list, new g20(-947497017, true, emptyHeader), 3);
                     }
@@ -532,17 +532,17 @@ public final class ComposeTextFieldTask implements Function1 {
                     MultiCaseMapper resultKey = new MultiCaseMapper(19);
                     int size = results.size();
                     ItemBinder resultContent = new ItemBinder(15);
-                    resultContent.first = resultKey;
-                    resultContent.second = results;
+                    resultContent.source = resultKey;
+                    resultContent.items = results;
                     VarHandle.storeStoreFence();
 
                     ListItemGetter resultType = new ListItemGetter(5);
-                    resultType.first = results;
+                    resultType.items = results;
                     VarHandle.storeStoreFence();
 
                     ItemUpdater resultItem = new ItemUpdater(2);
-                    resultItem.first = results;
-                    resultItem.second = activity;
+                    resultItem.items = results;
+                    resultItem.activity = activity;
                     VarHandle.storeStoreFence();
 
                     list.P(size, resultContent, resultType, new g20(802480018, true, resultItem));
@@ -635,7 +635,7 @@ public final class ComposeTextFieldTask implements Function1 {
                                 }
 
                                 TimeKeyComparator activeOrder = new TimeKeyComparator(3);
-                                activeOrder.now = now;
+                                activeOrder.referenceTime = now;
                                 VarHandle.storeStoreFence();
                                 // Active loans are ordered by a comparator that holds now; settled
                                 // ones use SortKeyComparator(5), which receives no time.
@@ -703,13 +703,13 @@ public final class ComposeTextFieldTask implements Function1 {
                                     VarHandle.storeStoreFence();
 
                                     ListItemGetter activeType = new ListItemGetter(19);
-                                    activeType.first = sortedActive;
+                                    activeType.items = sortedActive;
                                     VarHandle.storeStoreFence();
 
                                     ItemFactory activeItem = new ItemFactory(5);
-                                    activeItem.first = sortedActive;
-                                    activeItem.second = act;
-                                    activeItem.third = now;
+                                    activeItem.items = sortedActive;
+                                    activeItem.activity = act;
+                                    activeItem.timestamp = now;
                                     VarHandle.storeStoreFence();
 
                                     list.P(size, activeSource, activeType, new g20(802480018, true, activeItem));
@@ -733,13 +733,13 @@ public final class ComposeTextFieldTask implements Function1 {
                                         VarHandle.storeStoreFence();
 
                                         ListItemGetter settledType = new ListItemGetter(20);
-                                        settledType.first = sortedSettled;
+                                        settledType.items = sortedSettled;
                                         VarHandle.storeStoreFence();
 
                                         ItemFactory settledItem = new ItemFactory(6);
-                                        settledItem.first = sortedSettled;
-                                        settledItem.second = act;
-                                        settledItem.third = now;
+                                        settledItem.items = sortedSettled;
+                                        settledItem.activity = act;
+                                        settledItem.timestamp = now;
                                         VarHandle.storeStoreFence();
 
                                         list.P(size, settledSource, settledType, new g20(802480018, true, settledItem));
@@ -923,14 +923,14 @@ public final class ComposeTextFieldTask implements Function1 {
                     List categories = MainActivity.CATEGORIES;
 
                     InsightsSectionContent budgetContent = new InsightsSectionContent(6);
-                    budgetContent.first = activity;
-                    budgetContent.second = stats;
+                    budgetContent.activity = activity;
+                    budgetContent.periodState = stats;
                     VarHandle.storeStoreFence();
                     wo1.O(list, new g20(1418283150, true, budgetContent), 3);
 
                     InsightsSectionContent recurrenceContent = new InsightsSectionContent(7);
-                    recurrenceContent.first = activity;
-                    recurrenceContent.second = stats;
+                    recurrenceContent.activity = activity;
+                    recurrenceContent.periodState = stats;
                     VarHandle.storeStoreFence();
                     wo1.O(list, new g20(1576588023, true, recurrenceContent), 3);
 
@@ -1116,7 +1116,7 @@ public final class ComposeTextFieldTask implements Function1 {
                     return unit;
                 }
                 case 17: {
-                    dh1 cmd = (dh1) this.first;
+                    EditCommand cmd = (EditCommand) this.first;
                     gs3 handler = (gs3) this.second;
                     z03 consumed = (z03) this.third;
                     js3 state = (js3) obj;

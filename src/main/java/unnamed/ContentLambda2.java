@@ -22,9 +22,9 @@ public final class ContentLambda2 implements fw0 {
             ComposeTextFieldTask clickableAction = new ComposeTextFieldTask(13);
             // The click action captures the value delegate of valueState, the measurer and the
             // resolved density.
-            clickableAction.captured = valueProperty;
-            clickableAction.capturedB = measurer;
-            clickableAction.capturedC = density;
+            clickableAction.first = valueProperty;
+            clickableAction.second = measurer;
+            clickableAction.third = density;
             // Orders the three captured field writes before the later stores that hand
             // clickableAction to attach.
             VarHandle.storeStoreFence();

@@ -18,4 +18,17 @@ public final class CoreUtils {
     public static List listOf(Object element) {
         return Checks.listOf(element);
     }
+
+    /** currentValueOf(node, local): the value of the composition local key as node sees it. */
+    public static Object lookup(SelectionSource node, Object key) {
+        return node.locals.get(key);
+    }
+
+    /**
+     * findNearestAncestor(node, key): the gesture target above node. The stand-in nodes keep no
+     * tree, so a node that is itself a gesture target stands for it; otherwise there is none.
+     */
+    public static Object findAncestor(GestureNode node, Object key) {
+        return node instanceof GestureTarget ? node : null;
+    }
 }

@@ -10,4 +10,7 @@ public abstract class DefaultValues {
       DEFAULT_OFFSET = 0;
       int blend = ColorOps.DEFAULT_BLEND;
    }
+
+    /** The default path fill type (non-zero), as VectorDefaults.defaultFillType. */
+    public static final int defaultFillType = VectorDefaults.defaultFillType;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DelegatedState implements StateValue {
+public class DelegatedState implements StateValue {
    public Float from;
    public Float to;
    public LoopingTransition animationSpec;

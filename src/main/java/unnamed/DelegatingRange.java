@@ -174,7 +174,7 @@ public final class DelegatingRange extends BaseRange {
     }
 
     @Override  // unnamed.BaseRange
-    public final Transitions2 type() {
+    public final androidx.compose.runtime.snapshots.SnapshotApplyResult type() {
         return delegateOrDefault().type();
     }
 }

@@ -91,7 +91,7 @@ public final class DispatchFunction2 extends FunctionReferenceBase implements Fu
                 // getClass() throws NullPointerException on a null argument. Cases 1, 2, 4 and 5
                 // use it as a null check.
                 str.getClass();
-                return ((NamedResolver) obj2).resolve(str);
+                return ((NameLookup) obj2).resolve(str);
             case 2:
                 RegistryKey key = (RegistryKey) obj;
                 key.getClass();
@@ -187,7 +187,7 @@ public final class DispatchFunction2 extends FunctionReferenceBase implements Fu
                         z = false;
                     } else {
                         BooleanHolder booleanHolder = new BooleanHolder();
-                        booleanHolder.value = true;
+                        booleanHolder.h = true;
                         ComposeTextFieldTask hn1 = new ComposeTextFieldTask(17);
                         hn1.first = w;
                         hn1.second = editorActions;
@@ -197,9 +197,9 @@ public final class DispatchFunction2 extends FunctionReferenceBase implements Fu
                         CompositeValue compositeValue = editorActions.value;
                         TextInput textInput = compositeValue.text;
                         InputState inputState = editorActions.inputState;
-                        Suggestion d = editorActions.layoutSource.getValue();
+                        TextLayoutProxy d = editorActions.layoutSource.d();
                         long j3 = compositeValue.selection;
-                        LayoutResult layoutResult = d != null ? d.result : null;
+                        LayoutResult layoutResult = d != null ? d.layoutResult : null;
                         EditingBuffer buffer = new EditingBuffer();
                         buffer.originalText = textInput;
                         buffer.originalSelection = j3;
@@ -218,7 +218,7 @@ public final class DispatchFunction2 extends FunctionReferenceBase implements Fu
                         editorActions.keyState.handled = true;
                         // The holder starts true, and the result is whatever it holds after the
                         // command ran.
-                        z = booleanHolder.value;
+                        z = booleanHolder.h;
                     }
                 } else {
                     z = false;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A Kotlin type in the form that descriptors hold.
  */
-public abstract class ErrorTypeMarker implements TypeMarker, TypeNode {
+public abstract class ErrorTypeMarker implements TypeMarker, TypeNode, bk1 {
     /**
      * The type's annotations. A function type's argument that names its parameter carries the
      * name as an {@link Identifier} item.

@@ -6,7 +6,11 @@ import kotlin.KotlinNothingValueException;
 
 /** The exceptions that library code raises for failed checks. */
 public final class ErrorUtils {
-    private ErrorUtils() {
+    /** Which shared instance this is (ColorScheme2 keeps kinds 19 to 22, 28 and 29). */
+    public final int kind;
+
+    public ErrorUtils(int kind) {
+        this.kind = kind;
     }
 
     /** A failed argument check. */

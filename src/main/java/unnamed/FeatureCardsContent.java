@@ -224,7 +224,7 @@ public final class FeatureCardsContent implements Function3 {
                             SmartList itemLocals = composer.currentCompositionLocalMap();
                             Modifier3 itemModifier = IconCatalog.materialize(composer, modifier);
                             LayoutNodeDefaults.companion.getClass();
-                            TextColor itemConstructor = LayoutDefaults2.localProvider;
+                            CompositionLocalEntry itemConstructor = LayoutDefaults2.localProvider;
                             composer.startReusableNode();
                             // The existing node is reused on recomposition and a new one is
                             // created only while inserting. The slot sets below apply to this
@@ -272,7 +272,7 @@ public final class FeatureCardsContent implements Function3 {
                     SmartList locals = composer.currentCompositionLocalMap();
                     Modifier3 rowModifier = IconCatalog.materialize(composer, modifier);
                     LayoutNodeDefaults.companion.getClass();
-                    TextColor constructor = LayoutDefaults2.localProvider;
+                    CompositionLocalEntry constructor = LayoutDefaults2.localProvider;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -384,7 +384,7 @@ public final class FeatureCardsContent implements Function3 {
                             SmartList placeLocals = composer.currentCompositionLocalMap();
                             Modifier3 placeModifier = IconCatalog.materialize(composer, placeRowModifier);
                             LayoutNodeDefaults.companion.getClass();
-                            TextColor placeConstructor = LayoutDefaults2.localProvider;
+                            CompositionLocalEntry placeConstructor = LayoutDefaults2.localProvider;
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(placeConstructor);
@@ -396,9 +396,9 @@ public final class FeatureCardsContent implements Function3 {
                             ComposeSlots.setHash(composer, placeHash, LayoutDefaults2.backgroundColor);
                             ComposeSlots.apply(composer, LayoutDefaults2.style);
                             ComposeSlots.set(composer, LayoutDefaults2.modifier, placeModifier);
-                            IconImage placeIcon = ReminderScheduler.buildPlaceIcon();
-                            long iconColor = ((ChartSettings) composer.consume(RotationActionListener.verificationFailedLabel1)).color;
-                            ChipComponents.ChipRow(placeIcon, null, GradientBox.padding(base, 0.0F, 0.0F, 8.0F, 0.0F, 11), iconColor, composer, 432, 0);
+                            e31 placeIcon = ReminderScheduler.buildPlaceIcon();
+                            long iconColor = ((ChartSettings) composer.consume(ChartSettingsLocal.LOCAL)).color;
+                            ChipComponents.ChipRow(placeIcon, null, ColorUtils.padding(base, 0.0F, 0.0F, 8.0F, 0.0F, 11), iconColor, composer, 432, 0);
                             String placeName = place.name;
                             int placeId = place.id;
                             ChartTitle.text(placeName, new ChartBorder(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -436,13 +436,13 @@ public final class FeatureCardsContent implements Function3 {
                                 }
                             }
                             for (PlaceRule rule : (ArrayList<PlaceRule>) matchingRules) {
-                                Modifier3 ruleRowModifier = GradientBox.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 32.0F, 0.0F, 0.0F, 0.0F, 14);
+                                Modifier3 ruleRowModifier = ColorUtils.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 32.0F, 0.0F, 0.0F, 0.0F, 14);
                                 ChartSlot rulePolicy = ChartSlotFactory.create(start, alignment, composer, 48);
                                 int ruleHash = Long.hashCode(composer.compoundKeyHash);
                                 SmartList ruleLocals = composer.currentCompositionLocalMap();
                                 Modifier3 ruleModifier = IconCatalog.materialize(composer, ruleRowModifier);
                                 LayoutNodeDefaults.companion.getClass();
-                                TextColor ruleConstructor = LayoutDefaults2.localProvider;
+                                CompositionLocalEntry ruleConstructor = LayoutDefaults2.localProvider;
                                 composer.startReusableNode();
                                 if (composer.inserting) {
                                     composer.createNode(ruleConstructor);
@@ -454,15 +454,15 @@ public final class FeatureCardsContent implements Function3 {
                                 ComposeSlots.setHash(composer, ruleHash, LayoutDefaults2.backgroundColor);
                                 ComposeSlots.apply(composer, LayoutDefaults2.style);
                                 ComposeSlots.set(composer, LayoutDefaults2.modifier, ruleModifier);
-                                List ruleEntries = PlaceRuleFilter.entries;
+                                List ruleEntries = PlaceRules.ALL;
                                 rule.getClass();
                                 // Any trigger other than ARRIVE reads as "leave".
                                 String verb = rule.trigger == PlaceTrigger.ARRIVE ? "arrive at" : "leave";
                                 String rulePlaceName = rule.placeName;
-                                TypeSystemAdapter companion = Happiness.companion;
-                                Happiness ruleAction = rule.action;
+                                List companion = DndMode.all;
+                                DndMode ruleAction = rule.action;
                                 companion.getClass();
-                                String actionText = TypeSystemAdapter.describeDndModeAction(ruleAction);
+                                String actionText = ColorScheme2.describeDndModeAction(ruleAction);
                                 String label = HtmlUtils.concat("When I ", verb, " ", rulePlaceName, " · ").append(actionText).toString();
                                 Modifier2 captionStyle = ((Typography) composer.consume(TypographyLocals.typographyForScheme)).captionText;
                                 ChartTitle.text(label, new ChartBorder(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -483,20 +483,20 @@ public final class FeatureCardsContent implements Function3 {
                                 composer.endGroup(true);
                             }
                             composer.endGroup(false);
-                            List filterEntries = PlaceRuleFilter.entries;
+                            List filterEntries = PlaceRules.ALL;
                             // Warn when arriving turns Do Not Disturb on but leaving never turns it off.
-                            ArrayList arriveRules = PlaceRuleFilter.forPlace(rules, placeId, PlaceTrigger.ARRIVE);
+                            ArrayList arriveRules = PlaceRules.forPlace(rules, placeId, PlaceTrigger.ARRIVE);
                             boolean turnsDndOn = false;
                             for (Object arriveRule : arriveRules) {
-                                if (((PlaceRule) arriveRule).action == Happiness.DND_ON) {
+                                if (((PlaceRule) arriveRule).action == DndMode.DND_ON) {
                                     turnsDndOn = true;
                                     break;
                                 }
                             }
-                            ArrayList leaveRules = PlaceRuleFilter.forPlace(rules, placeId, PlaceTrigger.LEAVE);
+                            ArrayList leaveRules = PlaceRules.forPlace(rules, placeId, PlaceTrigger.LEAVE);
                             boolean turnsDndOff = false;
                             for (Object leaveRule : leaveRules) {
-                                if (((PlaceRule) leaveRule).action == Happiness.DND_OFF) {
+                                if (((PlaceRule) leaveRule).action == DndMode.DND_OFF) {
                                     turnsDndOff = true;
                                     break;
                                 }
@@ -668,7 +668,7 @@ public final class FeatureCardsContent implements Function3 {
                     String value = (String) state.getValue();
                     Object onValueChange = composer.rememberedValue();
                     if (onValueChange == empty) {
-                        StateObserver observer = new StateObserver(3);
+                        StateUpdater observer = new StateUpdater(3);
                         onValueChange = observer;
                         observer.state = state;
                         VarHandle.storeStoreFence();
@@ -775,7 +775,7 @@ public final class FeatureCardsContent implements Function3 {
                     SmartList locals = composer.currentCompositionLocalMap();
                     Modifier3 materialized = IconCatalog.materialize(composer, columnModifier);
                     LayoutNodeDefaults.companion.getClass();
-                    TextColor constructor = LayoutDefaults2.localProvider;
+                    CompositionLocalEntry constructor = LayoutDefaults2.localProvider;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);

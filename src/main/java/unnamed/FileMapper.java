@@ -1323,4 +1323,8 @@ public abstract class FileMapper {
         throw (T) thrown;
     }
 
+    /** The icon of "Tomorrow morning" (material Rounded.WbSunny). */
+    public static VectorIcon morningIcon() {
+        return (VectorIcon) MaterialIcons.icon("Rounded.WbSunny");
+    }
 }

@@ -281,4 +281,9 @@ public final class HashBuilder {
         content.invoke(composer, changed);
         composer.q(closeNode);
     }
+
+    /** A new empty map (the measured nodes' cache that a lazy layout's measure scope starts with). */
+    public static java.util.HashMap ensure() {
+        return new java.util.HashMap();
+    }
 }

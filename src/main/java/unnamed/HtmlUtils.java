@@ -231,4 +231,10 @@ public final class HtmlUtils {
     public static void t(int value, w30 composer, int keyHash, SlotSetter setter) {
         ComposeUtil.updateKeyHash(value, composer, keyHash, setter);
     }
+
+    /** Updater.set of the compound key hash, once the caller has found it new or changed. */
+    public static void applyKey(int keyHash, w30 composer, int value, SlotSetter setter) {
+        composer.g0(Integer.valueOf(value));
+        composer.apply(Integer.valueOf(value), setter);
+    }
 }

@@ -14,4 +14,19 @@ public final class IconSet {
     public static VectorIcon inactiveIcon() {
         return (VectorIcon) MaterialIcons.icon("Rounded.Info");
     }
+
+    /** The edit icon (Rounded.Edit), on "Edit bill". */
+    public static MeasuredBox editIcon() {
+        return (MeasuredBox) MaterialIcons.icon("Rounded.Edit");
+    }
+
+    /** The info icon (material Rounded.Info): "How this page works". */
+    public static MeasuredBox infoIcon() {
+        return (MeasuredBox) MaterialIcons.icon("Rounded.Info");
+    }
+
+    /** The expand icon (material Rounded.ExpandMore): "Expand". */
+    public static MeasuredBox expandIcon() {
+        return (MeasuredBox) MaterialIcons.icon("Rounded.ExpandMore");
+    }
 }

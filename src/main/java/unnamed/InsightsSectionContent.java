@@ -70,7 +70,7 @@ public final class InsightsSectionContent implements Function3 {
                     Constraints constraints = composer3.getApplier();
                     Modifier3 modifier = IconCatalog.create(composer3, Colors.INSTANCE);
                     UiNode.COMPANION.getClass();
-                    NodeConstructor factory = LayoutDefaults2.nodeFactory;
+                    NodeConstructor factory = LayoutDefaults2.CONSTRUCTOR;
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(factory);
@@ -103,7 +103,7 @@ public final class InsightsSectionContent implements Function3 {
                     Alignments.finishRow(composer3, true, Colors.INSTANCE, 8.0f, composer3);
                     // The period line is the label and range text joined by a middle dot, for
                     // example "Week · Mon–Sun".
-                    String periodLine = ComposeUtil.join(periodState.label, " \u00b7 ", periodState.rangeText);
+                    String periodLine = ComposeUtil.join(periodState.label, " \u00b7 ", periodState.range);
                     TextStyle bodyStyle = ((TextStyles) composer3.consume(textStylesKey)).bodyStyle;
                     TextRenderer.text(periodLine, null, ((ChartSettings) composer3.consume(ThemeLocals.COLORS)).secondaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer3, 0, 0, 131066);
                     Spacer.render(composer3, SizeModifiers.spacingBottom(Colors.INSTANCE, 16.0f));
@@ -122,12 +122,12 @@ public final class InsightsSectionContent implements Function3 {
                     int unpaidCount;
                     // Unpaid bills are counted only for monthly periods. Every other granularity
                     // reports 0.
-                    if (periodState.granularity == Granularity.MONTH) {
+                    if (periodState.period == Granularity.MONTH) {
                         List defaults = SpendingCalculator.DEFAULTS;
                         SnapshotList snapshotList = activity.bills;
-                        long periodStart = periodState.periodStart;
+                        long periodStart = periodState.startMillis;
                         snapshotList.getClass();
-                        int monthKey = DateCalc.monthKey(periodStart);
+                        int monthKey = BillFilters.monthKey(periodStart);
                         // Bills already active in this month
                         ArrayList activeBills = new ArrayList<>();
                         ListIterator iterator = snapshotList.listIterator();
@@ -164,14 +164,14 @@ public final class InsightsSectionContent implements Function3 {
                         unpaidCount = 0;
                     }
                     List list5 = SpendingCalculator.DEFAULTS;
-                    MutableStateValue store = activity.store;
+                    JsonStore store = activity.store;
                     // The store must already be initialized. A null store throws.
                     if (store == null) {
                         Checks.throwUninitialized("store");
                         throw null;
                     }
                     // The monthly budget is read with 0 as its default.
-                    BudgetStatus budget = SpendingCalculator.budgetStatus(periodState, store.read(0, "budgetMonthly"));
+                    BudgetStatus budget = SpendingCalculator.budgetStatus(periodState, store.getIntSetting(0, "budgetMonthly"));
                     ElementInfo spendingIcon = ComposeHelpers.spendingIcon();
                     String summaryText = SpendingCalculator.spendingSummary(periodState, unpaidCount);
                     boolean activityChanged = composer4.changedInstance(activity);
@@ -230,9 +230,9 @@ public final class InsightsSectionContent implements Function3 {
                     ElementInfo screenTimeIcon = ChartDefaults.screenTimeIcon();
                     // Recorded entries show the total and the daily average. With no entries, the
                     // text depends on whether screen-time access is on.
-                    if (!periodState.screenTimeEntries.isEmpty()) {
+                    if (!periodState.screenTime.isEmpty()) {
                         List list9 = SpendingCalculator.DEFAULTS;
-                        summary = Alignments.concat(ChartCard.formatDuration(periodState.screenTimeTotal), " total \u00b7 ", ChartCard.formatDuration(periodState.screenTimeDailyAverage), " a day");
+                        summary = Alignments.concat(ChartCard.formatDuration(periodState.screenTimeTotal), " total \u00b7 ", ChartCard.formatDuration(periodState.screenTimeAvg), " a day");
                     } else if (((Boolean) activity.screenTimeAccess.getValue()).booleanValue()) {
                         summary = "No screen time recorded yet";
                     } else {
@@ -241,7 +241,7 @@ public final class InsightsSectionContent implements Function3 {
                     boolean activityChanged3 = composer6.changedInstance(activity);
                     Object clickAction3 = composer6.rememberedValue();
                     if (activityChanged3 || clickAction3 == SharedHolder.EMPTY) {
-                        ActivityAction action = new ActivityAction(16);
+                        BudgetCallback action = new BudgetCallback(16);
                         clickAction3 = action;
                         action.activity = activity;
                         VarHandle.storeStoreFence();

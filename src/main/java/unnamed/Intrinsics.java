@@ -19,6 +19,12 @@ public final class Intrinsics {
     private Intrinsics() {
     }
 
+    /** material3's Card(modifier, shape, colors, elevation, content), reached through this class by a bill row. */
+    public static void surface(Modifier3 modifier, Object shape, Object colors, Object elevation, Object content,
+            w30 composer, int changed, int mask) {
+        d81.d(modifier, shape, colors, elevation, content, composer, changed, mask);
+    }
+
     /** Null-safe equality, as Kotlin's {@code ==}. */
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
@@ -72,5 +78,11 @@ public final class Intrinsics {
     /** Modifier.then under the name that modifier nodes call it: other first, then the node's own modifier. */
     public static ModifierValue combine(ModifierValue other, ModifierState state) {
         return new ModifierValue.Of(other.then(state.modifier));
+    }
+
+    /** CompositionLocalProvider(value, content) under the name that ActionLambda2 recomposes: see LocalProvider. */
+    public static void render(androidx.compose.runtime.ProvidedValue<?> value, kotlin.jvm.functions.Function2 content,
+            w30 composer, int changed) {
+        LocalProvider.provide(value, content, composer, changed);
     }
 }

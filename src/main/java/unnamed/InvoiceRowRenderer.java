@@ -82,7 +82,7 @@ public final class InvoiceRowRenderer implements Function3 {
                     ComposeSlots.setSlot(composer, startOffset, castFloat);
                     // " · EMI" is appended only when bill.emi is set.
                     ChartTitle.draw(HashBuilder.concat(bill.name, bill.emi ? " \u00b7 EMI" : ""), null, 0L, 0L, FontWeight.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
-                    Regex totalPattern = ReceiptParser.totalPattern;
+                    s23 totalPattern = ReceiptParser.totalPattern;
                     String formatString = ReceiptParser.formatAmount(bill.amount);
                     List monthNames = BillFilters.monthNames;
                     Calendar calendar = Calendar.getInstance();
@@ -161,7 +161,7 @@ public final class InvoiceRowRenderer implements Function3 {
                         // nothing has been remembered yet. Otherwise the remembered instance is
                         // reused.
                         if (invalid || remembered == RememberSentinel.EMPTY) {
-                            MarkPaidTask markPaid = new MarkPaidTask(4);
+                            BillActionTask markPaid = new BillActionTask(4);
                             remembered = markPaid;
                             markPaid.activity = activity;
                             markPaid.bill = bill;
@@ -170,7 +170,7 @@ public final class InvoiceRowRenderer implements Function3 {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(remembered);
                         }
-                        Callable onClick = (Callable) remembered;
+                        Task2 onClick = (Task2) remembered;
                         // This lambda is rebuilt on every pass and captures the current bill and
                         // due time for the button's content.
                         RowActionLambda rowAction = new RowActionLambda(12);
@@ -194,7 +194,7 @@ public final class InvoiceRowRenderer implements Function3 {
                 boolean isPaid = paid;
                 MainActivity mainActivity = activity;
                 PaidStatus paidStatus = status;
-                ComposeOperator composeOperator = (ComposeOperator) composeScope;
+                ListItemScope composeOperator = (ListItemScope) composeScope;
                 Composer composer = (Composer) object;
                 int i1 = (Integer) integerValue;
                 if (composer.shouldExecute(i1 & 0b1, (i1 & 0b10001) != 0b10000)) {
@@ -204,13 +204,13 @@ public final class InvoiceRowRenderer implements Function3 {
                     double progress = BillFilters.progress(rowBill, dayIndex);
                     Modifier modifier = SizeModifiers.fillMax(Colors.INSTANCE, 1.0f);
                     PaymentStatusContent content = new PaymentStatusContent();
-                    content.paid = isPaid;
+                    content.isPaid = isPaid;
                     content.activity = mainActivity;
-                    content.bill = rowBill;
-                    content.progress = progress;
-                    content.dayIndex = dayIndex;
-                    content.dueTimeMillis = dueTime;
-                    content.status = paidStatus;
+                    content.payment = rowBill;
+                    content.partialAmount = progress;
+                    content.monthIndex = dayIndex;
+                    content.dueDate = dueTime;
+                    content.paymentState = paidStatus;
                     VarHandle.storeStoreFence();
                     Intrinsics.surface(modifier, null, null, null, ComposableLambdas.lambda(-928255285, content, composer), composer, 196614, 30);
                     Modifier spacerModifier = SizeModifiers.height(Colors.INSTANCE, 12.0f);

@@ -230,7 +230,7 @@ public final class ItemHandler implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                         Spacers.spacer(composer, SizeModifiers.height(empty, 14.0F));
                         LocalKey paletteKey = PaletteLocal.key;
-                        ButtonPalette buttonColors = ButtonColorDefaults.colors(
+                        ButtonColorsSpec buttonColors = ButtonColorsFactory.colors(
                                 ((Palette) composer.consume(paletteKey)).buttonContainer,
                                 ((Palette) composer.consume(paletteKey)).buttonContent, composer);
                         UiModifier buttonModifier = SizeModifiers.height(SizeModifiers.fillWidth(empty, 1.0F), 60.0F);
@@ -240,7 +240,7 @@ public final class ItemHandler implements Function3 {
                         boolean activityChanged = composer.changedInstance(activity);
                         Object onClick = composer.rememberedValue();
                         if (activityChanged || onClick == emptyMarker) {
-                            ClickAction action = new ClickAction(1);
+                            UpdateListener action = new UpdateListener(1);
                             onClick = action;
                             action.activity = activity;
                             VarHandle.storeStoreFence();
@@ -589,7 +589,7 @@ public final class ItemHandler implements Function3 {
                         boolean activityChanged = composer.changedInstance(activity);
                         Object onClick = composer.rememberedValue();
                         if (activityChanged || onClick == emptyMarker) {
-                            ActivityAction action = new ActivityAction(24);
+                            UpdateListener action = new UpdateListener(24);
                             onClick = action;
                             action.activity = activity;
                             VarHandle.storeStoreFence();
@@ -672,15 +672,15 @@ public final class ItemHandler implements Function3 {
                                 NodeUpdates.setKeyHash(composer, keyHash, NodeSetters.setKeyHash);
                                 NodeUpdates.applyDeferred(composer, NodeSetters.deferred);
                                 NodeUpdates.set(composer, NodeSetters.setModifier, materialized);
-                                DndMode mode = rule.mode;
+                                DndMode mode = rule.action;
                                 // Any trigger other than CONNECTS reads as "disconnects". A REMIND
                                 // rule for a device named "Car kit" that connects reads "When Car
                                 // kit connects · ", then the mode's label, ": " and the reminder
                                 // text.
                                 String event = rule.trigger == BtTrigger.CONNECTS ? "connects" : "disconnects";
                                 String action = SharedCompanion.labelOf(mode)
-                                        .concat(mode == DndMode.REMIND ? ": ".concat(rule.reminder) : "");
-                                Texts.text(ComposeSupport.concat("When ", rule.deviceName, " ", event, " \u00b7 ")
+                                        .concat(mode == DndMode.REMIND ? ": ".concat(rule.text) : "");
+                                Texts.text(ComposeSupport.concat("When ", rule.device, " ", event, " \u00b7 ")
                                         .append(action).toString(), new WeightModifier(1.0F, true), 0L, 0L, null,
                                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
                                 // Each rule's remove action is rebuilt when the activity or that
@@ -689,7 +689,7 @@ public final class ItemHandler implements Function3 {
                                         | composer.changed(rule);
                                 Object onRemove = composer.rememberedValue();
                                 if (removeInputsChanged || onRemove == emptyMarker) {
-                                    RuleAction ruleAction = new RuleAction(0);
+                                    AutomationRuleUpdate ruleAction = new AutomationRuleUpdate(0);
                                     onRemove = ruleAction;
                                     ruleAction.activity = activity;
                                     ruleAction.rule = rule;
@@ -723,7 +723,7 @@ public final class ItemHandler implements Function3 {
                                             break noDndRule;
                                         }
                                         BtRule rule = (BtRule) ruleIterator.next();
-                                        mode = rule.mode;
+                                        mode = rule.action;
                                     } while (mode == DndMode.REMIND);
                                     // The card appears only when such a rule exists and access has
                                     // not been granted. Otherwise control falls through to the

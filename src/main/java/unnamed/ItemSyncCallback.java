@@ -116,7 +116,7 @@ public final class ItemSyncCallback implements Function1 {
                staleBinder.source = staleKeys;
                staleBinder.items = stale;
                VarHandle.storeStoreFence();
-               ItemCollector staleCollector = new ItemCollector(1);
+               ListItemGetter staleCollector = new ListItemGetter(1);
                staleCollector.items = stale;
                VarHandle.storeStoreFence();
                ItemFactory staleFactory = new ItemFactory(7);
@@ -129,8 +129,8 @@ public final class ItemSyncCallback implements Function1 {
 
             LogoAction pendingKeys = new LogoAction(0);
             int pendingCount = pending.size();
-            ListSupplier pendingSupplier = new ListSupplier(0);
-            pendingSupplier.supplier = pendingKeys;
+            ItemBinder pendingSupplier = new ItemBinder(0);
+            pendingSupplier.source = pendingKeys;
             pendingSupplier.items = pending;
             VarHandle.storeStoreFence();
             ListItemGetter pendingGetter = new ListItemGetter(18);
@@ -145,7 +145,7 @@ public final class ItemSyncCallback implements Function1 {
             if(!recentlyDelivered.isEmpty()) {
                ComposeListLambda deliveredHeader = new ComposeListLambda(2);
                deliveredHeader.activity = mainActivity;
-               deliveredHeader.entries = recentlyDelivered;
+               deliveredHeader.items = recentlyDelivered;
                VarHandle.storeStoreFence();
                ScopeBuilder.header(scope, new Arrangement2(1248571978, true, deliveredHeader), 3);
                LogoAction deliveredKeys = new LogoAction(1);
@@ -193,7 +193,7 @@ public final class ItemSyncCallback implements Function1 {
          completedBinder.source = completedKeys;
          completedBinder.items = completedEntries;
          VarHandle.storeStoreFence();
-         ItemCollector completedCollector = new ItemCollector(0);
+         ListItemGetter completedCollector = new ListItemGetter(0);
          completedCollector.items = completedEntries;
          VarHandle.storeStoreFence();
          ItemUpdater completedUpdater = new ItemUpdater(11);

@@ -2218,6 +2218,62 @@ public class JsonStore {
         deleteSpend(id);
     }
 
+    /** The entries stored under "pending", in stored order; none when the array is missing. */
+    public ArrayList<PendingEntry> pendingEntries() {
+        try {
+            synchronized (LOCK) {
+                JSONArray arr = readJson().optJSONArray("pending");
+                ArrayList<PendingEntry> out = new ArrayList<>();
+                for (int i = 0; arr != null && i < arr.length(); i++) {
+                    JSONObject o = arr.getJSONObject(i);
+                    out.add(new PendingEntry(o.getInt("id"), o.getString("key"), o.optString("title"),
+                            o.optString("category", "Other"), o.getLong("expires")));
+                }
+                return out;
+            }
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
+    }
+
+    /** Removes the missed-call card with that id. */
+    public void deleteMissedCall(int id) {
+        try {
+            synchronized (LOCK) {
+                JSONObject json = readJson();
+                JSONArray arr = json.optJSONArray("missedCalls");
+                if (arr == null) return;
+                JSONArray out = new JSONArray();
+                for (int i = 0; i < arr.length(); i++) {
+                    if (arr.getJSONObject(i).getInt("id") != id) out.put(arr.getJSONObject(i));
+                }
+                json.put("missedCalls", out);
+                saveJson(json);
+            }
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
+    }
+
+    /** Removes the pending entry with that id. */
+    public void removePending(int id) {
+        try {
+            synchronized (LOCK) {
+                JSONObject json = readJson();
+                JSONArray arr = json.optJSONArray("pending");
+                if (arr == null) return;
+                JSONArray out = new JSONArray();
+                for (int i = 0; i < arr.length(); i++) {
+                    if (arr.getJSONObject(i).getInt("id") != id) out.put(arr.getJSONObject(i));
+                }
+                json.put("pending", out);
+                saveJson(json);
+            }
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
+    }
+
     public void saveLocked(int id, String blob) {
         setVaultBlob(id, blob);
     }

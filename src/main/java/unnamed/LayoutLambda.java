@@ -51,13 +51,13 @@ public final class LayoutLambda extends gk1 implements rv0 {
                 }
                 // When a0 is null the coordinators' r flags are left untouched. Coordinators whose
                 // U0() is null are skipped.
-                bv1 lookahead = lh.o().a0;
+                dv1 lookahead = lh.o().a0;
                 if (lookahead != null) {
                     boolean lookaheadPass = lookahead.r;
                     re2 nodeState = (re2) root.n();
                     int nodeCount = ((hf2) nodeState.i).j;
                     for (int index = 0; index < nodeCount; index++) {
-                        bv1 nodeCoordinator = ((el1) nodeState.get(index)).M.d.U0();
+                        dv1 nodeCoordinator = ((el1) nodeState.get(index)).M.d.U0();
                         if (nodeCoordinator != null) {
                             nodeCoordinator.r = lookaheadPass;
                         }
@@ -72,7 +72,7 @@ public final class LayoutLambda extends gk1 implements rv0 {
                     re2 nodeState2 = (re2) root.n();
                     int nodeCount2 = ((hf2) nodeState2.i).j;
                     for (int index = 0; index < nodeCount2; index++) {
-                        bv1 nodeCoordinator2 = ((el1) nodeState2.get(index)).M.d.U0();
+                        dv1 nodeCoordinator2 = ((el1) nodeState2.get(index)).M.d.U0();
                         if (nodeCoordinator2 != null) {
                             nodeCoordinator2.r = false;
                         }
@@ -111,15 +111,15 @@ public final class LayoutLambda extends gk1 implements rv0 {
                 // The scope comes from the lookahead delegate of x only when qg1.A is false and c
                 // is unset. Otherwise it comes from x itself.
                 if (!isRootLookahead && !lm2.c) {
-                    kh2 wrapper = lm2.a().x;
+                    kh2 wrapper = lm2.a().parent;
                     if (wrapper != null) {
-                        bv1 lookaheadDelegate = wrapper.U0();
+                        dv1 lookaheadDelegate = wrapper.U0();
                         if (lookaheadDelegate != null) {
                             scope = lookaheadDelegate.s;
                         }
                     }
                 } else {
-                    bv1 wrapper = lm2.a().x;
+                    kh2 wrapper = lm2.a().parent;
                     if (wrapper != null) {
                         scope = wrapper.s;
                     }
@@ -133,7 +133,7 @@ public final class LayoutLambda extends gk1 implements rv0 {
             }
             default: {
                 // U0() must be non-null; getClass() throws NullPointerException otherwise.
-                o82 outerWrapper2 = lh.m.a().U0();
+                dv1 outerWrapper2 = lh.m.a().U0();
                 outerWrapper2.getClass();
                 outerWrapper2.e(lh.G);
                 return unit;

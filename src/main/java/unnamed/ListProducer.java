@@ -7,4 +7,9 @@ import java.util.List;
  */
 public interface ListProducer extends MeasureScope2 {
     List produceList(TwoArgFunction function, Object obj);
+
+    /** subcompose(slotId, content) under the name BoxWithConstraints' measuring gives it, content first. */
+    default List subcompose(kotlin.jvm.functions.Function2 content, Object slotId) {
+        return produceList((first, second) -> content.invoke(first, second), slotId);
+    }
 }

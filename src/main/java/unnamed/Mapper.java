@@ -86,4 +86,9 @@ public final class Mapper {
     public static int q(w30 composer) {
         return r7.q(composer);
     }
+
+    /** currentCompositeKeyHash, under the name that the popup container calls. */
+    public static int groupKey(w30 composer) {
+        return q(composer);
+    }
 }

@@ -14,6 +14,9 @@ public final class MissedCall {
     public final String sim;
     /** The time of the last call, as the lists sort by it. */
     public final long timeMillis;
+    /** The SIM line and the app under the setup card's names (= sim, app). */
+    public final String line;
+    public final String source;
 
     public MissedCall(int id, String app, String caller, int count, long time, String notifKey, String sim) {
         this.id = id;
@@ -22,6 +25,8 @@ public final class MissedCall {
         this.count = count;
         this.time = time;
         this.notifKey = notifKey;
+        this.line = sim;
+        this.source = app;
         this.sim = sim;
         this.timeMillis = time;
     }

@@ -95,7 +95,7 @@ public final class MultiActionFunction implements Function1 {
                 }
                 return find != null;
             default:
-                TextLayoutResultHolder textLayoutResultHolder = (TextLayoutResultHolder) this.second;
+                MotionState textLayoutResultHolder = (MotionState) this.second;
                 CursorState cursorState = (CursorState) this.third;
                 CompositeValue compositeValue2 = (CompositeValue) this.first;
                 EditorState editorState = (EditorState) this.fourth;
@@ -104,7 +104,7 @@ public final class MultiActionFunction implements Function1 {
                 // Content is drawn first so that the cursor line is painted on top of it.
                 contentScope.drawContent();
                 CanvasPainter painter = contentScope.canvasPainter;
-                float width2 = textLayoutResultHolder.layout.getWidth();
+                float width2 = textLayoutResultHolder.offset.getFloatValue();
                 // A zero layout width skips the cursor entirely.
                 if (width2 != 0.0f) {
                     long j = compositeValue2.range;
@@ -112,10 +112,10 @@ public final class MultiActionFunction implements Function1 {
                     // The upper 32 bits of range give the offset that is mapped to a cursor
                     // position.
                     int offset = cursorState.mapOffset((int) (j >> 32));
-                    Suggestion currentLine = editorState.getCurrentLine();
+                    TextLayoutProxy currentLine = editorState.getCurrentLine();
                     Bounds cursorRect;
                     if (currentLine != null) {
-                        cursorRect = currentLine.layout.getCursorRect(offset);
+                        cursorRect = currentLine.layoutResult.getCursorRect(offset);
                     } else {
                         // With no current line the cursor sits at the origin with zero height.
                         cursorRect = new Bounds(0.0f, 0.0f, 0.0f, 0.0f);

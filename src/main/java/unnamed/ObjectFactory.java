@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateObserver;
+
 import com.solrolor.assistant.VoiceOverlayActivity;
 
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ObjectFactory implements ValueFactory {
+public final class ObjectFactory implements DefaultValueFactory {
     public final int kind;
 
     public ObjectFactory(int kind) {
@@ -17,14 +19,14 @@ public final class ObjectFactory implements ValueFactory {
     public final Object create() {
         switch (kind) {
             case 0:
-                Palette palette = Palettes.first;
-                Palette palette2 = Palettes.second;
-                Palette palette3 = Palettes.third;
-                Palette palette4 = Palettes.fourth;
-                Palette palette5 = Palettes.sixth;
-                Palette palette6 = Palettes.fifth;
-                Palette palette7 = Palettes.seventh;
-                Palette palette8 = Palettes.eighth;
+                f63 palette = Palettes.first;
+                f63 palette2 = Palettes.second;
+                f63 palette3 = Palettes.third;
+                f63 palette4 = Palettes.fourth;
+                f63 palette5 = Palettes.sixth;
+                f63 palette6 = Palettes.fifth;
+                f63 palette7 = Palettes.seventh;
+                f63 palette8 = Palettes.eighth;
                 PaletteSet paletteSet = new PaletteSet();
                 paletteSet.first = palette;
                 paletteSet.second = palette2;
@@ -49,9 +51,9 @@ public final class ObjectFactory implements ValueFactory {
                     SolidBrush solidBrush = new SolidBrush(j);
                     int i = DefaultValues.DEFAULT_OFFSET;
                     ArrayList arrayList = new ArrayList(32);
-                    arrayList.add(new MoveToNode(floatValue, floatValue2));
-                    arrayList.add(new LineToNode(floatValue, floatValue3));
-                    ImageVectorBuilder.addPathOptional$default(imageVectorBuilder, arrayList, 0, null, solidBrush, 2.0f, 1, 0, 4.0f, 14336);
+                    arrayList.add(new lq2(floatValue, floatValue2));
+                    arrayList.add(new kq2(floatValue, floatValue3));
+                    ImageVectorBuilder.addPath$default(imageVectorBuilder, arrayList, 0, null, solidBrush, 2.0f, 1, 0, 4.0f, 14336);
                 }
                 return imageVectorBuilder.build();
             case 3:
@@ -63,11 +65,11 @@ public final class ObjectFactory implements ValueFactory {
                 return StateDefaults.INITIAL;
             case 7:
                 CharTransform charTransform = new CharTransform(24);
-                TransformRunner runner = new TransformRunner(charTransform);
+                SnapshotStateObserver runner = new SnapshotStateObserver(charTransform);
                 runner.start();
                 return runner;
             case 8:
-                return new AppTypography();
+                return new Typography();
             default:
                 int i2 = VoiceOverlayActivity.NONE;
                 return UnitValue.INSTANCE;

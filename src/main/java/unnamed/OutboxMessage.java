@@ -24,6 +24,10 @@ public final class OutboxMessage {
     public final String recipient;
     public final String phone;
     public final MessageVia source;
+    /** The app, the name and the opened time under the recent rows' names (= via, to, opened). */
+    public final MessageVia channel;
+    public final String label;
+    public final Long lastOpenedAt;
 
     public OutboxMessage(int id, String to, String number, MessageVia via, String text, long time, Long opened,
             String email, String subject, String repeat) {
@@ -43,6 +47,9 @@ public final class OutboxMessage {
         this.recipient = to;
         this.phone = number;
         this.source = via;
+        this.channel = via;
+        this.label = to;
+        this.lastOpenedAt = opened;
     }
 
     /**

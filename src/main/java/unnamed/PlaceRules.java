@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -36,5 +37,17 @@ public final class PlaceRules {
         PlaceTrigger other = trigger == PlaceTrigger.ARRIVE ? PlaceTrigger.LEAVE : PlaceTrigger.ARRIVE;
         DndMode undo = action == DndMode.DND_ON ? DndMode.DND_OFF : DndMode.DND_ON;
         return new hp2(other, undo);
+    }
+
+    /** The rules of rules for this place that run on trigger. */
+    public static ArrayList forPlace(List<?> rules, int placeId, PlaceTrigger trigger) {
+        ArrayList out = new ArrayList<>();
+        for (Object item : rules) {
+            PlaceRule rule = (PlaceRule) item;
+            if (rule.placeId == placeId && rule.trigger == trigger) {
+                out.add(rule);
+            }
+        }
+        return out;
     }
 }

@@ -67,7 +67,7 @@ public abstract class PresenterHelpers {
         }
     }
 
-    public static final rw3 rememberPresenterState(vw3 document, wx3 config, String key, w30 $composer, int $changed, int $changed1) {
+    public static final rw3 rememberPresenterState(vw3 document, VectorConverter config, String key, w30 $composer, int $changed, int $changed1) {
         boolean documentChanged = $composer.g(document);
         Object objM = $composer.M();
         Object empty = q30.a;
@@ -107,7 +107,7 @@ public abstract class PresenterHelpers {
         return state6;
     }
 
-    public static final uw3 createLayoutNode(vw3 document, Object anchor2, Object currentKey2, qp0 animationSpec4, wx3 factory, w30 $composer, int $changed) {
+    public static final uw3 createLayoutNode(vw3 document, Object anchor2, Object currentKey2, qp0 animationSpec4, VectorConverter factory, w30 $composer, int $changed) {
         boolean documentChanged = $composer.g(document);
         Object objScopeTaskMetrics = $composer.M();
         Object empty = q30.a;
@@ -118,7 +118,7 @@ public abstract class PresenterHelpers {
             // The finally restores the previous snapshot and read observer even if the factory or
             // d() throws. In that case nothing is stored and the exception propagates.
             try {
-                xd treeNode = (xd) factory.a.invoke(currentKey2);
+                xd treeNode = (xd) factory.toVector.invoke(currentKey2);
                 treeNode.d();
                 objScopeTaskMetrics = new uw3(document, anchor2, treeNode, factory);
             } finally {

@@ -8,6 +8,9 @@ public final class Reminder {
     public final long timeMillis;
     public final String text;
     public final String repeat;
+    /** The text and the due time under the slipped rows' names (= text, timeMillis). */
+    public final String title;
+    public final long dueAt;
 
     public Reminder(int id, String text, long timeMillis, boolean done, String repeat, int repeatDay) {
         this.id = id;
@@ -16,6 +19,8 @@ public final class Reminder {
         this.done = done;
         this.repeat = repeat;
         this.repeatDay = repeatDay;
+        this.title = text;
+        this.dueAt = timeMillis;
     }
 
     // Each set bit of mask keeps the matching field of the given reminder instead of the argument.

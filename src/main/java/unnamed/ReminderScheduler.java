@@ -464,4 +464,7 @@ public final class ReminderScheduler {
     public static kotlinx.coroutines.CoroutineScope getOrCreateViewModel(com.solrolor.assistant.MainActivity activity) {
         return MedicineRepository.getOrCreateViewModel(activity);
     }
+
+    /** The search icon (Rounded.Search), built on first use by the search bar. */
+    public static VectorIcon searchIcon;
 }

@@ -215,11 +215,11 @@ public final class ReminderSettingsContent implements Function3 {
                             if (optionChanged || selectAction == empty) {
                                 StateTask stateTask = new StateTask(9);
                                 selectAction = stateTask;
-                                stateTask.option = option;
-                                stateTask.activity = activity;
+                                stateTask.capturedA = option;
+                                stateTask.capturedB = activity;
                                 // selectedState is captured but not compared, so it stays bound to
                                 // the state object seen when the action was last rebuilt.
-                                stateTask.selectedState = selectedState;
+                                stateTask.capturedC = selectedState;
                                 VarHandle.storeStoreFence();
                                 composer.g0(selectAction);
                             }
@@ -316,7 +316,7 @@ public final class ReminderSettingsContent implements Function3 {
                     // first one. The same holds for every handler below that tests only empty.
                     Object amountChange = composer.M();
                     if (amountChange == empty) {
-                        StateObserver stateObserver = new StateObserver(19);
+                        CallbackHolder stateObserver = new CallbackHolder(19);
                         amountChange = stateObserver;
                         stateObserver.state = amountState;
                         VarHandle.storeStoreFence();
@@ -326,7 +326,7 @@ public final class ReminderSettingsContent implements Function3 {
                     String note = (String) noteState.getValue();
                     Object noteChange = composer.M();
                     if (noteChange == empty) {
-                        StateObserver noteObserver = new StateObserver(20);
+                        CallbackHolder noteObserver = new CallbackHolder(20);
                         noteChange = noteObserver;
                         noteObserver.state = noteState;
                         VarHandle.storeStoreFence();
@@ -339,8 +339,8 @@ public final class ReminderSettingsContent implements Function3 {
                     if (activityChanged || saveAction == empty) {
                         ActionRunner3 actionRunner3 = new ActionRunner3(11);
                         saveAction = actionRunner3;
-                        actionRunner3.capturedB = activity;
-                        actionRunner3.capturedA = resultState;
+                        actionRunner3.activity = activity;
+                        actionRunner3.state = resultState;
                         VarHandle.storeStoreFence();
                         composer.g0(saveAction);
                     }
@@ -372,7 +372,7 @@ public final class ReminderSettingsContent implements Function3 {
                     String site = (String) siteState.getValue();
                     Object siteChange = composer.M();
                     if (siteChange == empty) {
-                        StateObserver stateObserver = new StateObserver(29);
+                        CallbackHolder stateObserver = new CallbackHolder(29);
                         siteChange = stateObserver;
                         stateObserver.state = siteState;
                         VarHandle.storeStoreFence();
@@ -453,19 +453,19 @@ public final class ReminderSettingsContent implements Function3 {
                     // Created once with no key. Unlike the other handlers, nothing is assigned to
                     // it after construction, so no fence precedes the store.
                     if (labelObject == empty) {
-                        labelObject = new LabelMapper(16);
+                        labelObject = new LogoAction(16);
                         composer.g0(labelObject);
                     }
                     Function1 triggerLabel = (Function1) labelObject;
                     Object triggerChange = composer.M();
                     if (triggerChange == empty) {
-                        StateSetter stateSetter = new StateSetter(2);
+                        CallbackHolder stateSetter = new CallbackHolder(2);
                         triggerChange = stateSetter;
                         stateSetter.state = triggerState;
                         VarHandle.storeStoreFence();
                         composer.g0(triggerChange);
                     }
-                    activity.optionSelector(triggers, selectedTrigger, triggerLabel, (Function1) triggerChange, composer, 3_456);
+                    activity.showChipGroup(triggers, selectedTrigger, triggerLabel, (Function1) triggerChange, composer, 3_456);
                     lc1.d(composer, uf3.d(modifier, 16.0F));
                     fu3 actionHeadingStyle = ((b14) composer.k(localTypography)).k;
                     ot3.b("leet should", null, ((tz) composer.k(localColorScheme)).s, 0L, null, null, 0L, null, null, 0L, 0,
@@ -473,7 +473,7 @@ public final class ReminderSettingsContent implements Function3 {
                     // Opened before the loop over every TriggerAction and matched by the q(false)
                     // right after the loop.
                     composer.X(1_080_792_712);
-                    for (TriggerAction action : (Iterable<TriggerAction>) TriggerAction.ENTRIES) {
+                    for (DndMode action : (Iterable<DndMode>) DndMode.all) {
                         eo arrangement = zr.t;
                         oc2 fillWidth = uf3.c(modifier, 1.0F);
                         // Keyed on the ordinal alone. actionState is captured but not compared, so
@@ -508,7 +508,7 @@ public final class ReminderSettingsContent implements Function3 {
                         jb1.J(composer, m30.d, materialized);
                         // Enum constants are compared by identity. A null actionState value leaves
                         // every radio unselected and hides the reminder field below.
-                        boolean selected = (TriggerAction) actionState.getValue() == action;
+                        boolean selected = (DndMode) actionState.getValue() == action;
                         boolean radioChanged = composer.e(action.ordinal());
                         Object radioClick = composer.M();
                         if (radioChanged || radioClick == empty) {
@@ -522,9 +522,9 @@ public final class ReminderSettingsContent implements Function3 {
                             composer.g0(radioClick);
                         }
                         v91.b(selected, (rv0) radioClick, null, false, null, composer, 0);
-                        List actionEntries = ActionEntries.list;
-                        TriggerAction.Companion.getClass();
-                        ot3.b(uy2.D0(action), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        List actionEntries = DndMode.all;
+                        DndMode.all.getClass();
+                        ot3.b(ColorScheme2.describeDndModeAction(action), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 262142);
                         composer.q(true);
                     }
@@ -532,13 +532,13 @@ public final class ReminderSettingsContent implements Function3 {
                     // The reminder text field shows only for REMIND. Choosing another action hides
                     // it, but nothing here clears reminderTextState, so earlier text reappears on
                     // switching back.
-                    if ((TriggerAction) actionState.getValue() == TriggerAction.REMIND) {
+                    if ((DndMode) actionState.getValue() == DndMode.REMIND) {
                         composer.X(-854_777_600);
                         lc1.d(composer, uf3.d(modifier, 8.0F));
                         String reminderText = (String) reminderTextState.getValue();
                         Object reminderChange = composer.M();
                         if (reminderChange == empty) {
-                            StateSetter reminderSetter = new StateSetter(3);
+                            CallbackHolder reminderSetter = new CallbackHolder(3);
                             reminderChange = reminderSetter;
                             reminderSetter.state = reminderTextState;
                             VarHandle.storeStoreFence();

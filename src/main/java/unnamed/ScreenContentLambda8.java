@@ -128,9 +128,9 @@ public final class ScreenContentLambda8 implements Function3 {
                 // the slot still holds the empty marker. Otherwise the object returned by
                 // composer.M() is reused, so a new activity instance gets a fresh capture.
                 if (changed || action == q30.a) {
-                    final MainActivityActions lambda = new MainActivityActions(23);
+                    final ActionRunner2 lambda = new ActionRunner2(23);
                     action = lambda;
-                    lambda.i = activity;
+                    lambda.activity = activity;
                     // The fence orders the write of lambda.i before the later store of the lambda
                     // into the composer. Another thread that sees the object then also sees its
                     // captured field. Remove it and publication of the capture is no longer
@@ -183,7 +183,7 @@ public final class ScreenContentLambda8 implements Function3 {
         // text and 0.25 for lines.
         final long onColor = colors.d;
         final MainActivity activity = (MainActivity) this.activity;
-        final LoanSummary loanSummary = (LoanSummary) this.extra;
+        final DebtTotals loanSummary = (DebtTotals) this.extra;
         final f00 scope = (f00) obj;
         final w30 composer = (w30) o;
         final int intValue = (Integer) o2;
@@ -242,13 +242,13 @@ public final class ScreenContentLambda8 implements Function3 {
             jb1.J(composer, setLocals, rowLocals);
             fk3.u(rowHash, composer, setHash, composer, attach);
             jb1.J(composer, setModifier, rowMaterialized);
-            final s23 amountFormat = SpendingReportsKt.a;
+            final List amountFormat = SpendingCalculator.a;
             // Given and taken amounts both use the same currency prefix and formatter, so they
             // stay comparable side by side.
-            activity.loanStat("\u20b9".concat(SpendingReportsKt.d(loanSummary.given)), "Loan given", valueColor, labelColor, new ul1(1.0f, true), null, null, composer, 48, 96);
+            activity.loanStat("\u20b9".concat(SpendingReportsKt.formatAmount(loanSummary.gave)), "Loan given", valueColor, labelColor, new ul1(1.0f, true), null, null, composer, 48, 96);
             final long dividerColor = oz.c(0.25f, onColor);
             om3.e(gh1.d0(modifier, 4.0f, 0.0f, 2), 0.0f, dividerColor, composer, 6);
-            activity.loanStat("\u20b9".concat(SpendingReportsKt.d(loanSummary.taken)), "Loan taken", valueColor, labelColor, new ul1(1.0f, true), null, null, composer, 48, 96);
+            activity.loanStat("\u20b9".concat(SpendingReportsKt.formatAmount(loanSummary.took)), "Loan taken", valueColor, labelColor, new ul1(1.0f, true), null, null, composer, 48, 96);
             composer.q(true);
             composer.q(true);
         }
@@ -260,9 +260,9 @@ public final class ScreenContentLambda8 implements Function3 {
 
     private final Object renderSuggestionRow(final Object obj, final Object o, final Object o2) {
         final ni rowArrangement = a14.a;
-        final ItemModel itemModel = (ItemModel) this.payload;
+        final Mail itemModel = (Mail) this.payload;
         final MainActivity activity = (MainActivity) this.activity;
-        final ItemInfo itemInfo = (ItemInfo) this.extra;
+        final SuggestionItem itemInfo = (SuggestionItem) this.extra;
         final f00 scope = (f00) obj;
         final w30 composer = (w30) o;
         final int intValue = (Integer) o2;
@@ -317,7 +317,7 @@ public final class ScreenContentLambda8 implements Function3 {
                 jb1.J(composer, setLocals, rowLocals);
                 fk3.u(rowHash, composer, setHash, composer, attach);
                 jb1.J(composer, setModifier, rowMaterialized);
-                final String title = itemInfo.title;
+                final String title = itemInfo.source;
                 final ut0 medium = ut0.m;
                 ot3.b(title, new ul1(1.0f, true), 0L, 0L, medium, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 1572864, 24960, 241596);
                 final oc2 dismissModifier = uf3.i(b61.I(modifier, 6.0f, -6.0f), 36.0f);
@@ -328,8 +328,8 @@ public final class ScreenContentLambda8 implements Function3 {
                 if (changed || onDismiss == empty) {
                     final ActionTask2 task = new ActionTask2(0);
                     onDismiss = task;
-                    task.i = activity;
-                    task.j = itemInfo;
+                    task.activity = activity;
+                    task.item = itemInfo;
                     VarHandle.storeStoreFence();
                     composer.g0(onDismiss);
                 }
@@ -339,7 +339,7 @@ public final class ScreenContentLambda8 implements Function3 {
                 // shown either way.
                 if (!um3.r0(subject)) {
                     composer.X(-1204208592);
-                    final String subjectLine = "Sub: ".concat(MailTextUtils.c(subject));
+                    final String subjectLine = "Sub: ".concat(MailTextUtils.trimLeadingEmoji(subject));
                     final fu3 style = ((b14) composer.k(d14.a)).j;
                     final long muted = ((tz) composer.k(vz.a)).s;
                     ot3.b(subjectLine, bb3.P(modifier, bb3.O(composer), false), muted, 0L, null, null, 0L, null, null, 0L, 3, false, 1, 0, null, style, composer, 0, 28032, 102392);
@@ -354,12 +354,12 @@ public final class ScreenContentLambda8 implements Function3 {
             }
             else {
                 composer.X(-1203098761);
-                final String type = itemInfo.type;
-                final long dueAt = itemInfo.dueAt;
+                final String type = itemInfo.text;
+                final long dueAt = itemInfo.timeMillis;
                 final int id = itemInfo.id;
-                final String title = itemInfo.title;
-                final String amount = itemInfo.amount;
-                final hp2 iconAndName = activity.splitIconAndTitle(type, amount);
+                final String title = itemInfo.source;
+                final String amount = itemInfo.sourceBody;
+                final hp2 iconAndName = activity.classifyNote(type, amount);
                 final String icon = (String) iconAndName.h;
                 final String name = (String) iconAndName.i;
                 // This is a payment only when the split icon equals that specific character and
@@ -391,8 +391,8 @@ public final class ScreenContentLambda8 implements Function3 {
                 if (changed || onDismiss == empty) {
                     final ActionTask2 task = new ActionTask2(1);
                     onDismiss = task;
-                    task.i = activity;
-                    task.j = itemInfo;
+                    task.activity = activity;
+                    task.item = itemInfo;
                     VarHandle.storeStoreFence();
                     composer.g0(onDismiss);
                 }
@@ -403,8 +403,8 @@ public final class ScreenContentLambda8 implements Function3 {
                     // The payee comes from activity.cacheMap, keyed by StatusCheck.c(title,
                     // amount). When no payee is found, only the name is used, with no leading
                     // space.
-                    final String payee = (String) activity.cacheMap.get(StatusCheck.c(title, amount));
-                    final Number parsed = SmsParser.b(amount);
+                    final String payee = (String) activity.cacheMap.get(SmsBankUtils.detectBankKey(title, amount));
+                    final Number parsed = SmsParser.parseAmount(amount);
                     String amountText;
                     // amountText stays null when SmsParser.b cannot read a number out of amount.
                     if (parsed != null) {
@@ -434,9 +434,9 @@ public final class ScreenContentLambda8 implements Function3 {
                 }
                 else {
                     composer.X(-1199409079);
-                    final t23 dueFormat = DueText.a;
-                    final String itemType = itemInfo.type;
-                    ot3.b(um3.K0(um3.y0(icon, DueText.e(dueAt, System.currentTimeMillis(), itemType))).toString(), null, 0L, 0L, null,
+                    final t23 dueFormat = IntentMatcher.flags;
+                    final String itemType = itemInfo.text;
+                    ot3.b(um3.K0(um3.y0(icon, IntentMatcher.formatRelativeTime(dueAt, System.currentTimeMillis(), itemType))).toString(), null, 0L, 0L, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, ((b14) composer.k(d14.a)).j, composer, 0, 0, 131070);
                     composer.q(false);
                 }
@@ -459,10 +459,10 @@ public final class ScreenContentLambda8 implements Function3 {
             jb1.J(composer, setLocals, footerLocals);
             fk3.u(footerHash, composer, setHash, composer, attach);
             jb1.J(composer, setModifier, footerMaterialized);
-            final String category = itemInfo.category;
-            final e31 categoryIcon = activity.categoryIcon(category);
-            final String categoryLabel = MainActivity.categoryLabel(category);
-            final oz categoryColor = MainActivity.categoryColor(category);
+            final String category = itemInfo.app;
+            final e31 categoryIcon = activity.appIcon(category);
+            final String categoryLabel = MainActivity.appLabel(category);
+            final oz categoryColor = MainActivity.appColor(category);
             long tint;
             // A category with no color entry uses the theme color read from vz.a instead.
             if (categoryColor == null) {
@@ -477,20 +477,20 @@ public final class ScreenContentLambda8 implements Function3 {
             }
             y21.a(categoryIcon, categoryLabel, uf3.i(modifier, 16.0f), tint, composer, 384, 0);
             lc1.d(composer, uf3.m(modifier, 6.0f));
-            final String meta = fk3.m(MainActivity.categoryLabel(category), " \u00b7 ", MainActivity.formatTime(itemInfo.time));
+            final String meta = fk3.m(MainActivity.appLabel(category), " \u00b7 ", MainActivity.formatTime(itemInfo.createdMillis));
             final fu3 metaStyle = ((b14) composer.k(d14.a)).l;
             final long muted = ((tz) composer.k(vz.a)).s;
             ot3.b(meta, new ul1(1.0f, true), muted, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, metaStyle, composer, 0, 24960, 110584);
             // The add button appears only for status 0 items whose kind is not BILL.
-            if (itemInfo.status == 0 && MainActivity.kindOf(itemInfo) != CategoryKind.BILL) {
+            if (itemInfo.reminderId == 0 && MainActivity.kindOf(itemInfo) != CategoryKind.BILL) {
                 composer.X(912880403);
                 final boolean changed = composer.i(activity) | composer.g(itemInfo);
                 Object onAdd = composer.M();
                 if (changed || onAdd == empty) {
                     final ActionTask2 task = new ActionTask2(2);
                     onAdd = task;
-                    task.i = activity;
-                    task.j = itemInfo;
+                    task.activity = activity;
+                    task.item = itemInfo;
                     VarHandle.storeStoreFence();
                     composer.g0(onAdd);
                 }
@@ -507,12 +507,12 @@ public final class ScreenContentLambda8 implements Function3 {
             if (changed || onAction == empty) {
                 final ActionTask2 task = new ActionTask2(3);
                 onAction = task;
-                task.i = activity;
-                task.j = itemInfo;
+                task.activity = activity;
+                task.item = itemInfo;
                 VarHandle.storeStoreFence();
                 composer.g0(onAction);
             }
-            activity.suggestionActions(itemInfo, (rv0) onAction, composer, 0);
+            activity.SuggestionActions(itemInfo, (rv0) onAction, composer, 0);
             composer.q(true);
             composer.q(true);
         }
@@ -663,9 +663,9 @@ public final class ScreenContentLambda8 implements Function3 {
             Object onAdd = composer.M();
             final Object empty = q30.a;
             if (changed || onAdd == empty) {
-                final AccessibilityHolder holder = new AccessibilityHolder(24);
+                final SettingsActions holder = new SettingsActions(24);
                 onAdd = holder;
-                holder.i = activity;
+                holder.activity = activity;
                 VarHandle.storeStoreFence();
                 composer.g0(onAdd);
             }
@@ -711,7 +711,7 @@ public final class ScreenContentLambda8 implements Function3 {
             // Rows always come from the filtered list. When the query is empty it is expected to
             // equal the full list.
             for (final VaultItem item : (ArrayList<VaultItem>) second) {
-                activity.vaultItemRow(item, composer, 0);
+                activity.ShowPasswordCard(item, composer, 0);
             }
         }
         else {
@@ -771,10 +771,10 @@ public final class ScreenContentLambda8 implements Function3 {
             final boolean handleChanged = composer.g(sharedText) | composer.i(activity);
             Object onHandle = composer.M();
             if (handleChanged || onHandle == empty) {
-                final ItemHolder holder = new ItemHolder(3);
+                final ActivityActionTask2 holder = new ActivityActionTask2(3);
                 onHandle = holder;
-                holder.j = sharedText;
-                holder.i = activity;
+                holder.text = sharedText;
+                holder.activity = activity;
                 VarHandle.storeStoreFence();
                 composer.g0(onHandle);
             }
@@ -785,10 +785,10 @@ public final class ScreenContentLambda8 implements Function3 {
             final boolean noteChanged = composer.i(activity) | composer.g(sharedText);
             Object onNote = composer.M();
             if (noteChanged || onNote == empty) {
-                final ItemHolder holder = new ItemHolder(4);
+                final ActivityActionTask2 holder = new ActivityActionTask2(4);
                 onNote = holder;
-                holder.i = activity;
-                holder.j = sharedText;
+                holder.activity = activity;
+                holder.text = sharedText;
                 VarHandle.storeStoreFence();
                 composer.g0(onNote);
             }
@@ -846,10 +846,10 @@ public final class ScreenContentLambda8 implements Function3 {
                 final boolean summarizeChanged = composer.i(activity) | composer.g(sharedText);
                 Object onSummarize = composer.M();
                 if (summarizeChanged || onSummarize == empty) {
-                    final ItemHolder holder = new ItemHolder(5);
+                    final ActivityActionTask2 holder = new ActivityActionTask2(5);
                     onSummarize = holder;
-                    holder.i = activity;
-                    holder.j = sharedText;
+                    holder.activity = activity;
+                    holder.text = sharedText;
                     VarHandle.storeStoreFence();
                     composer.g0(onSummarize);
                 }
@@ -917,10 +917,10 @@ public final class ScreenContentLambda8 implements Function3 {
                 final boolean translateChanged = composer.i(activity) | composer.g(sharedText);
                 Object onTranslate = composer.M();
                 if (translateChanged || onTranslate == empty) {
-                    final ItemHolder holder = new ItemHolder(6);
+                    final ActivityActionTask2 holder = new ActivityActionTask2(6);
                     onTranslate = holder;
-                    holder.i = activity;
-                    holder.j = sharedText;
+                    holder.activity = activity;
+                    holder.text = sharedText;
                     VarHandle.storeStoreFence();
                     composer.g0(onTranslate);
                 }
@@ -970,10 +970,10 @@ public final class ScreenContentLambda8 implements Function3 {
             final boolean changed = composer.i(activity) | composer.g(vaultItem);
             Object onCopy = composer.M();
             if (changed || onCopy == q30.a) {
-                final ZeroHolder holder = new ZeroHolder(10);
+                final VaultEntryAction holder = new VaultEntryAction(10);
                 onCopy = holder;
-                holder.i = activity;
-                holder.j = vaultItem;
+                holder.activity = activity;
+                holder.entry = vaultItem;
                 VarHandle.storeStoreFence();
                 composer.g0(onCopy);
             }
@@ -1027,13 +1027,13 @@ public final class ScreenContentLambda8 implements Function3 {
             final boolean changed = composer.g(selected);
             Object onSelect = composer.M();
             if (changed || onSelect == q30.a) {
-                final StateObserver observer = new StateObserver(12);
+                final Function1Holder observer = new Function1Holder(12);
                 onSelect = observer;
                 observer.i = selected;
                 VarHandle.storeStoreFence();
                 composer.g0(onSelect);
             }
-            activity.choicePicker(title, options, selectedIndex, (Function1) onSelect, composer, 0);
+            activity.suggestionPicker(title, options, selectedIndex, (Function1) onSelect, composer, 0);
         }
         else {
             composer.S();
@@ -1073,8 +1073,8 @@ public final class ScreenContentLambda8 implements Function3 {
             jb1.u(composer, hashCode, m30.g);
             jb1.F(composer, m30.h);
             jb1.J(composer, m30.d, materialized);
-            final int reminderCount = statsReport.reminderCount;
-            final int periodDays = statsReport.periodDays;
+            final int reminderCount = statsReport.taskCount;
+            final int periodDays = statsReport.daysInPeriod;
             // The reminder summary appears only when reminderCount is above 0. The " missed" part
             // is appended only when missedCount is above 0.
             if (reminderCount > 0) {
@@ -1176,11 +1176,11 @@ public final class ScreenContentLambda8 implements Function3 {
                     // draw a progress bar, and other granularities show nothing under the text.
                     if (!days.isEmpty()) {
                         lr0.y(composer, -821164827, modifier, 6.0f, composer);
-                        activity.dayStrip(days, null, composer, 0);
+                        activity.showWeekStrip(days, null, composer, 0);
                         composer.q(false);
                     }
                     else {
-                        if (statsReport.granularity == Granularity.MONTH) {
+                        if (statsReport.period == Granularity.MONTH) {
                             lr0.y(composer, -820969279, modifier, 6.0f, composer);
                             double fraction;
                             // Guards the ratio. With periodDays 0, double division would give NaN
@@ -1294,9 +1294,9 @@ public final class ScreenContentLambda8 implements Function3 {
                     final boolean changed = composer.i(activity);
                     Object onBack = composer.M();
                     if (changed || onBack == empty) {
-                        final ActivityCallback callback = new ActivityCallback(13);
+                        final SettingsActions callback = new SettingsActions(13);
                         onBack = callback;
-                        callback.i = activity;
+                        callback.activity = activity;
                         VarHandle.storeStoreFence();
                         composer.g0(onBack);
                     }
@@ -1366,11 +1366,11 @@ public final class ScreenContentLambda8 implements Function3 {
                     // The transition spec is created once, while the slot is empty, and never
                     // rebuilt, since it captures nothing.
                     if (transition == empty) {
-                        transition = new ClickHandler2(7);
+                        transition = new LogoAction(7);
                         composer.g0(transition);
                     }
                     final Function1 transitionSpec = (Function1) transition;
-                    final ClickHandler content = new ClickHandler(0);
+                    final AckCardContent content = new AckCardContent(0);
                     // The content lambda is rebuilt on every pass with the current autoPay,
                     // activity and acknowledged state. "billAutoPayAck" labels this transition
                     // apart from the auto-update one in case 7.
@@ -1394,7 +1394,7 @@ public final class ScreenContentLambda8 implements Function3 {
             }
             case 7: {
                 final ff2 acknowledged = (ff2) this.payload;
-                final BillAutoUpdate autoUpdate = (BillAutoUpdate) this.extra;
+                final BillAutoUpdateCard autoUpdate = (BillAutoUpdateCard) this.extra;
                 final MainActivity activity = (MainActivity) this.activity;
                 final f00 scope = (f00) p0;
                 final w30 composer = (w30) p1;
@@ -1408,11 +1408,11 @@ public final class ScreenContentLambda8 implements Function3 {
                     value.booleanValue();
                     Object transition = composer.M();
                     if (transition == empty) {
-                        transition = new TransitionLambda(27);
+                        transition = new LogoAction(27);
                         composer.g0(transition);
                     }
                     final Function1 transitionSpec = (Function1) transition;
-                    final ClickHandler content = new ClickHandler(1);
+                    final AckCardContent content = new AckCardContent(1);
                     content.k = autoUpdate;
                     content.i = activity;
                     content.j = acknowledged;
@@ -1493,9 +1493,9 @@ public final class ScreenContentLambda8 implements Function3 {
                     if (previousChanged || onPrevious == empty) {
                         // The previous and next actions capture only activity, so they are rebuilt
                         // only when the activity changes.
-                        final MainActivityActions action = new MainActivityActions(16);
+                        final ActionRunner2 action = new ActionRunner2(16);
                         onPrevious = action;
-                        action.i = activity;
+                        action.activity = activity;
                         VarHandle.storeStoreFence();
                         composer.g0(onPrevious);
                     }
@@ -1528,13 +1528,13 @@ public final class ScreenContentLambda8 implements Function3 {
                     final boolean nextChanged = composer.i(activity);
                     Object onNext = composer.M();
                     if (nextChanged || onNext == empty) {
-                        final MainActivityActions action = new MainActivityActions(17);
+                        final ActionRunner2 action = new ActionRunner2(17);
                         onNext = action;
-                        action.i = activity;
+                        action.activity = activity;
                         VarHandle.storeStoreFence();
                         composer.g0(onNext);
                     }
-                    s3.d((rv0) onNext, null, activity.calendarOffset.f() < 0, null, null, ColorTokens.nextIcon, composer, 1572864, 58);
+                    s3.d((rv0) onNext, null, activity.currentStep.getStep() < 0, null, null, ColorTokens.nextIcon, composer, 1572864, 58);
                     lr0.z(composer, true, modifier, 8.0f, composer);
                     final oc2 weekdayModifier = uf3.c(modifier, 1.0f);
                     final n63 weekdayPolicy = m63.a(rowArrangement, alignTop, composer, 0);
@@ -1680,8 +1680,8 @@ public final class ScreenContentLambda8 implements Function3 {
                 final List categories = MainActivity.CATEGORIES;
                 scope.getClass();
                 if (composer.P(intValue & 0x1, (intValue & 0x11) != 0x10)) {
-                    final long periodStart = statsReport.periodStart;
-                    final Granularity granularity = statsReport.granularity;
+                    final long periodStart = statsReport.startMillis;
+                    final Granularity granularity = statsReport.period;
                     final boolean changed = composer.i(activity);
                     Object onSelect = composer.M();
                     if (changed || onSelect == empty) {
@@ -1693,7 +1693,7 @@ public final class ScreenContentLambda8 implements Function3 {
                     }
                     // The select callback captures only activity, so it is rebuilt only when the
                     // activity changes.
-                    activity.statsChart(entries, periodStart, granularity, (Function1) onSelect, composer, 0);
+                    activity.renderEntryList(entries, periodStart, granularity, (Function1) onSelect, composer, 0);
                     lc1.d(composer, uf3.d(modifier, 12.0f));
                 }
                 else {
@@ -1749,7 +1749,7 @@ public final class ScreenContentLambda8 implements Function3 {
                             composer.X(852442651);
                             composer.q(false);
                         }
-                        activity.billItemRow(billItem, composer, 0);
+                        activity.renderBillItem(billItem, composer, 0);
                         lc1.d(composer, uf3.d(modifier, 10.0f));
                         // Each bill action captures activity, the parent bill and the item, and is
                         // rebuilt if any of them changes.
@@ -1777,7 +1777,7 @@ public final class ScreenContentLambda8 implements Function3 {
             }
             case 0: {
                 final ni rowArrangement = a14.a;
-                final SettingsActions update = (SettingsActions) this.payload;
+                final UpdateInfo update = (UpdateInfo) this.payload;
                 final MainActivity activity = (MainActivity) this.activity;
                 final SettingsKey source = (SettingsKey) this.extra;
                 final f00 scope = (f00) p0;
@@ -1966,7 +1966,7 @@ public final class ScreenContentLambda8 implements Function3 {
                         final boolean changed = composer.g(progress);
                         Object progressProvider = composer.M();
                         if (changed || progressProvider == empty) {
-                            final ValueHolder holder = new ValueHolder(16);
+                            final UpdateProgress holder = new UpdateProgress(16);
                             progressProvider = holder;
                             holder.i = progress;
                             VarHandle.storeStoreFence();
@@ -1991,7 +1991,7 @@ public final class ScreenContentLambda8 implements Function3 {
                         final boolean downloadChanged = composer.i(activity) | composer.g(update);
                         Object onDownload = composer.M();
                         if (downloadChanged || onDownload == empty) {
-                            final ActivityActionTask task = new ActivityActionTask(0);
+                            final UpdateCardAction task = new UpdateCardAction(0);
                             onDownload = task;
                             task.i = activity;
                             task.j = update;
@@ -2003,7 +2003,7 @@ public final class ScreenContentLambda8 implements Function3 {
                         final boolean laterChanged = composer.i(activity) | composer.g(update);
                         Object onLater = composer.M();
                         if (laterChanged || onLater == empty) {
-                            final ActivityActionTask task = new ActivityActionTask(1);
+                            final UpdateCardAction task = new UpdateCardAction(1);
                             onLater = task;
                             task.i = activity;
                             task.j = update;
@@ -2018,7 +2018,7 @@ public final class ScreenContentLambda8 implements Function3 {
                         final boolean openChanged = composer.i(activity) | composer.g(update);
                         Object onOpen = composer.M();
                         if (openChanged || onOpen == empty) {
-                            final ActivityActionTask task = new ActivityActionTask(2);
+                            final UpdateCardAction task = new UpdateCardAction(2);
                             onOpen = task;
                             task.i = activity;
                             task.j = update;
@@ -2037,7 +2037,7 @@ public final class ScreenContentLambda8 implements Function3 {
                         final boolean dismissChanged = composer.i(activity) | composer.g(update);
                         Object onDismiss = composer.M();
                         if (dismissChanged || onDismiss == empty) {
-                            final ActivityActionTask task = new ActivityActionTask(3);
+                            final UpdateCardAction task = new UpdateCardAction(3);
                             onDismiss = task;
                             task.i = activity;
                             task.j = update;

@@ -300,10 +300,10 @@ public final class ScreenLambda implements Function3 {
                             if (chipChanged || remembered == empty) {
                                 // Holds both the chip and the activity, which is why both are part
                                 // of the change test above.
-                                CardLambda callback = new CardLambda(12);
+                                ContinuationTask callback = new ContinuationTask(12);
                                 remembered = callback;
-                                callback.first = resultChip;
-                                callback.second = activity;
+                                callback.receiver = resultChip;
+                                callback.argument = activity;
                                 // Both fields are written before the fence, so the published
                                 // callback carries both.
                                 VarHandle.storeStoreFence();
@@ -317,7 +317,7 @@ public final class ScreenLambda implements Function3 {
                             VarHandle.storeStoreFence();
                             // Wraps the fresh lambda under a fixed key. The headline and
                             // supporting content use different keys.
-                            ComposableContent headlineContent = ComposableLambdas.composableLambda(364974110, headline, composer);
+                            Arrangement2 headlineContent = ComposableLambdas.composableLambda(364974110, headline, composer);
                             NoteLambda supporting = new NoteLambda(1);
                             supporting.note = resultChip;
                             VarHandle.storeStoreFence();
@@ -370,7 +370,7 @@ public final class ScreenLambda implements Function3 {
                         boolean activityChanged = composer.changedInstance(activity);
                         Object onClick = composer.rememberedValue();
                         if (activityChanged || onClick == empty) {
-                            ActivityCallback callback = new ActivityCallback(11);
+                            PageActions callback = new PageActions(11);
                             onClick = callback;
                             callback.activity = activity;
                             VarHandle.storeStoreFence();
@@ -383,7 +383,7 @@ public final class ScreenLambda implements Function3 {
                         boolean activityChanged2 = composer.changedInstance(activity);
                         Object onClick2 = composer.rememberedValue();
                         if (activityChanged2 || onClick2 == empty) {
-                            ActivityCallback callback = new ActivityCallback(12);
+                            PageActions callback = new PageActions(12);
                             onClick2 = callback;
                             callback.activity = activity;
                             VarHandle.storeStoreFence();
@@ -476,7 +476,7 @@ public final class ScreenLambda implements Function3 {
                         // The content lambda is built fresh on each pass, and activity is assigned
                         // before the fence so the wrapped lambda sees it. A fixed key ties it to
                         // this site.
-                        SettingsLambda content = new SettingsLambda(15);
+                        SettingsPageContent content = new SettingsPageContent(15);
                         content.activity = activity;
                         VarHandle.storeStoreFence();
                         // The section body is passed as content, and an 18 dp gap follows the
@@ -550,7 +550,7 @@ public final class ScreenLambda implements Function3 {
                     scope.getClass();
                     if (composer.shouldRecompose(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                         // Same pattern as branch 12 with a different content selector and key.
-                        SettingsLambda content = new SettingsLambda(13);
+                        SettingsPageContent content = new SettingsPageContent(13);
                         content.activity = activity;
                         VarHandle.storeStoreFence();
                         activity.showDayDetail(ComposableLambdas.composableLambda(787243326, content, composer), composer, 6);
@@ -585,7 +585,7 @@ public final class ScreenLambda implements Function3 {
                     scope.getClass();
                     if (composer.shouldRecompose(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                         // Same pattern as branch 12 with a different content selector and key.
-                        SettingsLambda content = new SettingsLambda(24);
+                        SettingsPageContent content = new SettingsPageContent(24);
                         content.activity = activity;
                         VarHandle.storeStoreFence();
                         activity.showDayDetail(ComposableLambdas.composableLambda(-1610744512, content, composer), composer, 6);
@@ -657,7 +657,7 @@ public final class ScreenLambda implements Function3 {
                     scope.getClass();
                     if (composer.shouldRecompose(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                         // Same pattern as branch 12 with a different content selector and key.
-                        SettingsLambda content = new SettingsLambda(12);
+                        SettingsPageContent content = new SettingsPageContent(12);
                         content.activity = activity;
                         VarHandle.storeStoreFence();
                         activity.showDayDetail(ComposableLambdas.composableLambda(-2111752892, content, composer), composer, 6);
@@ -718,7 +718,7 @@ public final class ScreenLambda implements Function3 {
                         boolean activityChanged = composer.changedInstance(activity);
                         Object onClick = composer.rememberedValue();
                         if (activityChanged || onClick == empty) {
-                            ActivityCallback callback = new ActivityCallback(3);
+                            PageActions callback = new PageActions(3);
                             onClick = callback;
                             callback.activity = activity;
                             VarHandle.storeStoreFence();
@@ -730,7 +730,7 @@ public final class ScreenLambda implements Function3 {
                         boolean activityChanged2 = composer.changedInstance(activity);
                         Object onClick2 = composer.rememberedValue();
                         if (activityChanged2 || onClick2 == empty) {
-                            ActivityCallback callback = new ActivityCallback(4);
+                            PageActions callback = new PageActions(4);
                             onClick2 = callback;
                             callback.activity = activity;
                             VarHandle.storeStoreFence();

@@ -4,9 +4,10 @@ import com.solrolor.assistant.MainActivity;
 
 /**
  * The taps of the settings and vault pages, chosen by kind; activity is set before a tap.
- * 5 brings the setup card back on Home; 7 and 10 open the vault's editor on a new item (a secret,
- * an authenticator account); 17 to 21 open the settings sub-pages: permissions ("perms"), voice
- * and speech ("voice"), the daily brief ("brief"), the AI brain ("ai") and quick access ("quick").
+ * 5 brings the setup card back on Home; 7, 10 and 24 open the vault's editor on a new item (a
+ * secret, an authenticator account, a login); 13 goes back a page; 17 to 21 open the settings
+ * sub-pages: permissions ("perms"), voice and speech ("voice"), the daily brief ("brief"), the AI
+ * brain ("ai") and quick access ("quick").
  */
 public final class SettingsActions implements Task2 {
     public final int kind;
@@ -25,9 +26,13 @@ public final class SettingsActions implements Task2 {
                 break;
             case 7:
             case 10:
+            case 24:
                 activity.loginState.setValue(null);
                 activity.openedVaultItem.setValue(null);
                 activity.vaultEditorVisible.setValue(Boolean.TRUE);
+                break;
+            case 13:
+                activity.goBack();
                 break;
             case 17:
                 activity.addPendingName("perms");

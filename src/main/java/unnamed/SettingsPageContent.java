@@ -477,10 +477,10 @@ public final class SettingsPageContent implements fw0 {
                String count = fk3.i(logins.size(), " saved");
                ScreenContentLambda8 listContent = new ScreenContentLambda8(11);
                listContent.activity = activity;
-               listContent.extra = logins;
+               listContent.extra = matches;
                // The list card receives both lists: logins for the full set and matches for what
                // the query leaves.
-               listContent.payload = matches;
+               listContent.payload = logins;
                VarHandle.storeStoreFence();
                activity.InfoCard("Your logins", count, bf4.z(2067802418, listContent, composer), composer, 390, 0);
                lc1.d(composer, uf3.d(modifier, 12.0F));

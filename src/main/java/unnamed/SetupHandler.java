@@ -82,7 +82,7 @@ public final class SetupHandler implements Function3 {
             Integer keyHash = hashCode;
             NodeSetter setKeyHash = LayoutDefaults2.setKeyHash;
             ComposeSlots.setHash(composer, keyHash, setKeyHash);
-            NodeApplier applyPending = LayoutDefaults2.applyPending;
+            w6 applyPending = LayoutDefaults2.applyPending;
             ComposeSlots.apply(composer, applyPending);
             NodeSetter setModifier = LayoutDefaults2.setModifier;
             ComposeSlots.set(composer, setModifier, columnModifier);
@@ -337,8 +337,8 @@ public final class SetupHandler implements Function3 {
      * and state a possibly null UpdateInfo.
      */
     private final Object renderArrivalScreen(Object obj, Object obj2, Object obj3) {
-        Action2 action2 = (Action2) this.context;
-        UpdateInfo updateInfo = (UpdateInfo) this.state;
+        Object action2 = this.context;
+        Place updateInfo = (Place) this.state;
         WeightModifiers weightModifiers = (WeightModifiers) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
@@ -347,14 +347,14 @@ public final class SetupHandler implements Function3 {
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             // The cast requires context to be a LocationReminder. Any other Action2 throws here.
             LocationReminder locationReminder = (LocationReminder) action2;
-            String title = locationReminder.title;
+            String title = locationReminder.task;
             String place = locationReminder.place;
             TextLabel.show(title, null, 0L, 0L, TextWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
             Colors colors = Colors.none;
             Spacer.space(composer, Modifier2.height(colors, 6.0F));
             // A saved place's label wins over the reminder's raw place text. Example output: When
             // you arrive at "Home".
-            String arrivalText = HtmlUtils.concat3("When you arrive at \"", updateInfo != null ? updateInfo.label : place, "\"");
+            String arrivalText = HtmlUtils.concat3("When you arrive at \"", updateInfo != null ? updateInfo.name : place, "\"");
             TypographyKey colorsKey = ChartSettingsLocal.local;
             TextLabel.show(arrivalText, null, ((ChartSettings) composer.consume(colorsKey)).primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     262138);
@@ -385,14 +385,14 @@ public final class SetupHandler implements Function3 {
      */
     private final Object renderAiStatus(Object obj, Object obj2, Object obj3) {
         ObservableValue aiState = ((MainActivity) context).aiState;
-        Action2 action2 = (Action2) this.state;
+        Object action2 = this.state;
         WeightModifiers weightModifiers = (WeightModifiers) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         List list = MainActivity.sharedList;
         weightModifiers.getClass();
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-            Palette shape = Palettes.rounded(12.0F);
+            f63 shape = Palettes.rounded(12.0F);
             TypographyKey colorsKey = ChartSettingsLocal.local;
             long background = ColorOps.withAlpha(0.5F, ((ChartSettings) composer.consume(colorsKey)).cardSurface);
             Colors colors = Colors.none;
@@ -400,7 +400,7 @@ public final class SetupHandler implements Function3 {
             GestureHolder gestureHolder = new GestureHolder(0);
             gestureHolder.first = action2;
             VarHandle.storeStoreFence();
-            CardSurface.draw(fill, shape, background, 0L, 0.0F, 0.0F, null, ComposableLambdas.create(-839398006, gestureHolder, composer), composer, 12582918, 120);
+            to3.a(fill, shape, background, 0L, 0.0F, 0.0F, null, ComposableLambdas.create(-839398006, gestureHolder, composer), composer, 12582918, 120);
             AiState value = (AiState) aiState.getValue();
             value.getClass();
             // The ordinal maps to messages: 0 checking, 1 loading, 2 no message, 3 no model file,
@@ -553,7 +553,7 @@ public final class SetupHandler implements Function3 {
      * be a ContactEntry and context a MainActivity.
      */
     private final Object renderContactList(Object obj, Object obj2, Object obj3) {
-        ContactEntry contactEntry = (ContactEntry) this.state;
+        List contactEntry = (List) this.state;
         MainActivity mainActivity = (MainActivity) this.context;
         WeightModifiers weightModifiers = (WeightModifiers) obj;
         Composer composer = (Composer) obj2;
@@ -583,11 +583,11 @@ public final class SetupHandler implements Function3 {
             composer.startReplaceGroup(-402512243);
             ListIterator iterator = contactEntry.listIterator(0);
             while (true) {
-                ListIteratorImpl listIteratorImpl = (ListIteratorImpl) iterator;
+                ListIterator listIteratorImpl = iterator;
                 if (!listIteratorImpl.hasNext()) {
                     break;
                 }
-                BillItem billItem = (BillItem) listIteratorImpl.next();
+                ActionRowItem billItem = (ActionRowItem) listIteratorImpl.next();
                 VectorIcon icon = billItem.icon;
                 String title = billItem.title;
                 String subtitle = billItem.subtitle;
@@ -597,7 +597,7 @@ public final class SetupHandler implements Function3 {
                 boolean changed = composer.changedInstance(mainActivity) | composer.changed(billItem);
                 Object rowAction = composer.rememberedValue();
                 if (changed || rowAction == SharedHolder.empty) {
-                    DispatchRunnable runnable = new DispatchRunnable(28);
+                    ActionRowTap runnable = new ActionRowTap(28);
                     rowAction = runnable;
                     runnable.first = mainActivity;
                     runnable.second = billItem;
@@ -620,7 +620,7 @@ public final class SetupHandler implements Function3 {
      * MainActivity.
      */
     private final Object renderPhoneActions(Object obj, Object obj2, Object obj3) {
-        ReplyOption replyOption = (ReplyOption) this.state;
+        AssistantReply replyOption = (AssistantReply) this.state;
         MainActivity mainActivity = (MainActivity) this.context;
         WeightModifiers weightModifiers = (WeightModifiers) obj;
         Composer composer = (Composer) obj2;
@@ -630,7 +630,7 @@ public final class SetupHandler implements Function3 {
         weightModifiers.getClass();
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             boolean loading = replyOption.loading;
-            ReplyKind kind = replyOption.kind;
+            ReplySource kind = replyOption.source;
             String text = replyOption.text;
             Colors colors = Colors.none;
             // colorsKey is assigned in both branches below so it is definitely set before the
@@ -678,7 +678,7 @@ public final class SetupHandler implements Function3 {
             // least one chat message.
             if (!loading && !mainActivity.chatMessages.isEmpty()) {
                 HashBuilder.spacedGroup(composer, 23104906, colors, 20.0F, composer);
-                LazyScopeReceiver.divider(null, 0.0F, ((ChartSettings) composer.consume(colorsKey)).divider, composer, 0, 3);
+                Dividers.divider(null, 0.0F, ((ChartSettings) composer.consume(colorsKey)).divider, composer, 0, 3);
                 Spacer.space(composer, Modifier2.height(colors, 16.0F));
                 mainActivity.chatHistory(0, composer);
             } else {
@@ -737,10 +737,10 @@ public final class SetupHandler implements Function3 {
                 boolean firstChanged = composer.changedInstance(mainActivity) | composer.changed(replyOption);
                 Object firstAction = composer.rememberedValue();
                 if (firstChanged || firstAction == empty) {
-                    ReplyAction action = new ReplyAction(0);
+                    AnswerActionTask action = new AnswerActionTask(0);
                     firstAction = action;
-                    action.first = mainActivity;
-                    action.second = replyOption;
+                    action.activity = mainActivity;
+                    action.answer = replyOption;
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(firstAction);
                 }
@@ -780,10 +780,10 @@ public final class SetupHandler implements Function3 {
                     boolean secondChanged = composer.changedInstance(mainActivity) | composer.changed(replyOption);
                     Object secondAction = composer.rememberedValue();
                     if (secondChanged || secondAction == empty) {
-                        ReplyAction action = new ReplyAction(1);
+                        AnswerActionTask action = new AnswerActionTask(1);
                         secondAction = action;
-                        action.first = mainActivity;
-                        action.second = replyOption;
+                        action.activity = mainActivity;
+                        action.answer = replyOption;
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(secondAction);
                     }
@@ -804,7 +804,7 @@ public final class SetupHandler implements Function3 {
                 composer.updateRememberedValue(closeAction);
             }
             Callback callback = (Callback) closeAction;
-            ComposableContent defaultContent = ColorTokens.defaultContent;
+            g20 defaultContent = ColorTokens.defaultContent;
             ChartHost.filledButton(callback, null, false, null, null, null, null, composer, 805306368);
             composer.end(true);
         } else {
@@ -932,7 +932,7 @@ public final class SetupHandler implements Function3 {
      */
     private final Object renderEntryRow(Object obj, Object obj2, Object obj3) {
         MainActivity mainActivity = (MainActivity) this.context;
-        FilterRecord filterRecord = (FilterRecord) this.state;
+        DashboardSnapshot filterRecord = (DashboardSnapshot) this.state;
         BoxScopeReceiver boxScopeReceiver = (BoxScopeReceiver) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
@@ -952,7 +952,7 @@ public final class SetupHandler implements Function3 {
      */
     private final Object renderTaskRow(Object obj, Object obj2, Object obj3) {
         MainActivity mainActivity = (MainActivity) this.context;
-        Account2 account2 = (Account2) this.state;
+        AccountTwo account2 = (AccountTwo) this.state;
         BoxScopeReceiver boxScopeReceiver = (BoxScopeReceiver) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
@@ -994,13 +994,13 @@ public final class SetupHandler implements Function3 {
      */
     private final Object resolveSwipeTarget(Object obj, Object obj2, Object obj3) {
         DensityHolder pagerState = (DensityHolder) this.context;
-        LayoutDir layoutDir = (LayoutDir) this.state;
+        ok1 layoutDir = (ok1) this.state;
         float velocity = (Float) obj;
         float lowerBound = (Float) obj2;
         float upperBound = (Float) obj3;
         boolean forward = Spacer.isForward(pagerState, velocity);
-        Axis orientation = pagerState.layoutInfo().orientation;
-        Axis vertical = Axis.Vertical;
+        Orientation orientation = pagerState.layoutInfo().orientation;
+        Orientation vertical = Orientation.Vertical;
         // 0 means no fling, 1 a positive fling and 2 a negative fling. Only these three values are
         // ever assigned.
         int direction = 0;
@@ -1114,7 +1114,7 @@ public final class SetupHandler implements Function3 {
                 {
                     MainActivity mainActivity = (MainActivity) this.context;
                     PageState pageState = (PageState) this.state;
-                    Modifier2Scope scope = (Modifier2Scope) obj;
+                    SizeMeasurer scope = (SizeMeasurer) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     List list = MainActivity.sharedList;
@@ -1174,7 +1174,7 @@ public final class SetupHandler implements Function3 {
             case 1:
                 {
                     Function1 block = (Function1) this.context;
-                    ItemBinderHolder binder = (ItemBinderHolder) this.state;
+                    Object binder = this.state;
                     WeightModifiers weightModifiers = (WeightModifiers) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
@@ -1201,7 +1201,7 @@ public final class SetupHandler implements Function3 {
                 }
             case 2:
                 {
-                    ComposableContent content = (ComposableContent) this.context;
+                    kotlin.jvm.functions.Function4 content = (kotlin.jvm.functions.Function4) this.context;
                     MutableValue contentState = (MutableValue) this.state;
                     WeightModifiers weightModifiers = (WeightModifiers) obj;
                     Composer composer = (Composer) obj2;
@@ -1225,7 +1225,7 @@ public final class SetupHandler implements Function3 {
                         }
                         // Passes the scope's change bits (mask 0xe) through and sets 0x30 for the
                         // callback argument.
-                        content.render(weightModifiers, (Callback) onClick, composer, intValue & 0xe | 0x30);
+                        content.invoke(weightModifiers, (Callback) onClick, composer, intValue & 0xe | 0x30);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1234,7 +1234,7 @@ public final class SetupHandler implements Function3 {
             case 3:
                 {
                     MainActivity mainActivity = (MainActivity) this.context;
-                    LinkHolder link = (LinkHolder) this.state;
+                    Link link = (Link) this.state;
                     WeightModifiers weightModifiers = (WeightModifiers) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
@@ -1262,7 +1262,7 @@ public final class SetupHandler implements Function3 {
                         Integer keyHash = hashCode;
                         NodeSetter setKeyHash = LayoutDefaults2.setKeyHash;
                         ComposeSlots.setHash(composer, keyHash, setKeyHash);
-                        NodeApplier applyPending = LayoutDefaults2.applyPending;
+                        w6 applyPending = LayoutDefaults2.applyPending;
                         ComposeSlots.apply(composer, applyPending);
                         NodeSetter setModifier = LayoutDefaults2.setModifier;
                         WeightElement weight = HashBuilder.weightChild(composer, rowModifier, setModifier, 1.0F, true);
@@ -1282,9 +1282,9 @@ public final class SetupHandler implements Function3 {
                         ComposeSlots.set(composer, setModifier, columnModifier);
                         TextLabel.show(link.title, null, 0L, 0L, TextWeight.medium, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer,
                                 1572864, 24576, 245694);
-                        LabelTable labelTable = LinkLabeler.table;
-                        String kindLabel = LinkLabeler.labelFor(link.kind);
-                        long time = link.time;
+                        java.util.Map labelTable = LinkLabeler.KNOWN_HOSTS;
+                        String kindLabel = LinkLabeler.labelForUrl(link.url);
+                        long time = link.savedMillis;
                         // Calendar uses the device's default time zone, so "today" is decided in
                         // local time.
                         Calendar calendar = Calendar.getInstance();
@@ -1309,7 +1309,7 @@ public final class SetupHandler implements Function3 {
                         boolean menuChanged = composer.changedInstance(mainActivity) | composer.changed(link);
                         Object menuAction = composer.rememberedValue();
                         if (menuChanged || menuAction == empty) {
-                            Task2 task = new Task2(1);
+                            LinkAction task = new LinkAction(1);
                             menuAction = task;
                             task.first = mainActivity;
                             task.second = link;
@@ -1353,7 +1353,7 @@ public final class SetupHandler implements Function3 {
                         Integer keyHash = hashCode;
                         NodeSetter setKeyHash = LayoutDefaults2.setKeyHash;
                         ComposeSlots.setHash(composer, keyHash, setKeyHash);
-                        NodeApplier applyPending = LayoutDefaults2.applyPending;
+                        w6 applyPending = LayoutDefaults2.applyPending;
                         ComposeSlots.apply(composer, applyPending);
                         NodeSetter setModifier = LayoutDefaults2.setModifier;
                         ComposeSlots.set(composer, setModifier, columnModifier);
@@ -1437,7 +1437,7 @@ public final class SetupHandler implements Function3 {
             case 6:
                 {
                     MainActivity mainActivity = (MainActivity) this.context;
-                    BillItemHolder bill = (BillItemHolder) this.state;
+                    Bill bill = (Bill) this.state;
                     WeightModifiers weightModifiers = (WeightModifiers) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
@@ -1475,7 +1475,7 @@ public final class SetupHandler implements Function3 {
                 }
             case 7:
                 {
-                    MessageItem message = (MessageItem) this.state;
+                    IncomingMsg message = (IncomingMsg) this.state;
                     MainActivity mainActivity = (MainActivity) this.context;
                     WeightModifiers weightModifiers = (WeightModifiers) obj;
                     Composer composer = (Composer) obj2;
@@ -1503,7 +1503,7 @@ public final class SetupHandler implements Function3 {
                         Integer keyHash = hashCode;
                         NodeSetter setKeyHash = LayoutDefaults2.setKeyHash;
                         ComposeSlots.setHash(composer, keyHash, setKeyHash);
-                        NodeApplier applyPending = LayoutDefaults2.applyPending;
+                        w6 applyPending = LayoutDefaults2.applyPending;
                         ComposeSlots.apply(composer, applyPending);
                         NodeSetter setModifier = LayoutDefaults2.setModifier;
                         ComposeSlots.set(composer, setModifier, columnModifier);
@@ -1525,8 +1525,8 @@ public final class SetupHandler implements Function3 {
                         ComposeSlots.set(composer, setModifier, headerModifier);
                         String sender = message.sender;
                         String body = message.body;
-                        String source = message.source;
-                        List extras = message.extras;
+                        String source = message.app;
+                        List extras = message.history;
                         TextWeight semiBold = TextWeight.semiBold;
                         TextLabel.show(sender, new WeightElement(1.0F, true), 0L, 0L, semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                                 composer, 1572864, 24960, 241596);
@@ -1536,7 +1536,7 @@ public final class SetupHandler implements Function3 {
                         boolean dismissChanged = composer.changedInstance(mainActivity) | composer.changedInstance(message);
                         Object dismissAction = composer.rememberedValue();
                         if (dismissChanged || dismissAction == empty) {
-                            MessageAction action = new MessageAction(0);
+                            IncomingMsgAction action = new IncomingMsgAction(0);
                             dismissAction = action;
                             action.first = mainActivity;
                             action.second = message;
@@ -1617,7 +1617,7 @@ public final class SetupHandler implements Function3 {
                         boolean replyButtonChanged = composer.changedInstance(mainActivity) | composer.changedInstance(message);
                         Object replyAction = composer.rememberedValue();
                         if (replyButtonChanged || replyAction == empty) {
-                            MessageAction action = new MessageAction(1);
+                            IncomingMsgAction action = new IncomingMsgAction(1);
                             replyAction = action;
                             action.first = mainActivity;
                             action.second = message;
@@ -1661,7 +1661,7 @@ public final class SetupHandler implements Function3 {
                 }
             case 9:
                 {
-                    SpendHolder spend = (SpendHolder) this.state;
+                    Spend spend = (Spend) this.state;
                     MainActivity mainActivity = (MainActivity) this.context;
                     WeightModifiers weightModifiers = (WeightModifiers) obj;
                     Composer composer = (Composer) obj2;
@@ -1689,7 +1689,7 @@ public final class SetupHandler implements Function3 {
                         Integer keyHash = hashCode;
                         NodeSetter setKeyHash = LayoutDefaults2.setKeyHash;
                         ComposeSlots.setHash(composer, keyHash, setKeyHash);
-                        NodeApplier applyPending = LayoutDefaults2.applyPending;
+                        w6 applyPending = LayoutDefaults2.applyPending;
                         ComposeSlots.apply(composer, applyPending);
                         NodeSetter setModifier = LayoutDefaults2.setModifier;
                         ComposeSlots.set(composer, setModifier, columnModifier);
@@ -1766,11 +1766,11 @@ public final class SetupHandler implements Function3 {
                     List list = MainActivity.sharedList;
                     scope.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        List all = PermissionChecklist.all;
+                        List all = PermissionChecklist.items;
                         boolean booleanValue = (Boolean) mainActivity.selectedState.getValue();
                         // No missing permission shows "All set". Otherwise the label is "Continue"
                         // when selectedState is true and "Allow all" when it is false.
-                        TextLabel.show(PermissionChecklist.missing(granted).isEmpty() ? "All set" : booleanValue ? "Continue" : "Allow all", null, 0L, 0L,
+                        TextLabel.show(PermissionChecklist.getMissingPermissions(granted).isEmpty() ? "All set" : booleanValue ? "Continue" : "Allow all", null, 0L, 0L,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -1807,7 +1807,7 @@ public final class SetupHandler implements Function3 {
                     // must be a Function1 and state a Modifier3Holder used as the key. obj3 must
                     // be a non-null Integer; its value is not used.
                     Function1 onTarget = (Function1) this.context;
-                    Modifier3Holder key = (Modifier3Holder) this.state;
+                    Object key = this.state;
                     Modifier3 modifier = (Modifier3) obj;
                     Composer composer = (Composer) obj2;
                     ((Integer) obj3).getClass();
@@ -1817,10 +1817,10 @@ public final class SetupHandler implements Function3 {
                     Object rememberedScope = composer.rememberedValue();
                     if (rememberedScope == empty) {
                         // The scope is created once per slot and reused.
-                        rememberedScope = AppHelpers.rememberScope(composer);
+                        rememberedScope = AppHelpers.createCompositionScope(composer);
                         composer.updateRememberedValue(rememberedScope);
                     }
-                    ScopeHandle scope = (ScopeHandle) rememberedScope;
+                    x70 scope = (x70) rememberedScope;
                     Object rememberedState = composer.rememberedValue();
                     if (rememberedState == empty) {
                         // lastTarget starts as null and persists across passes.
@@ -1843,7 +1843,7 @@ public final class SetupHandler implements Function3 {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(effect);
                     }
-                    AppHelpers.effect(key, (Function1) effect, composer);
+                    AppHelpers.disposableEffect(key, (Function1) effect, composer);
                     // The handler is rebuilt when the scope instance, the key or the updated-state
                     // holder changes.
                     boolean handlerChanged = composer.changedInstance(scope) | composer.changed(key) | composer.changed(currentHandler);

@@ -14,4 +14,9 @@ public final class SpeechHelpers {
     public static ClassLookup classIdOf(NameResolver nameTable, int index) {
         return new ClassLookup(NameResolverUtilKt.getClassId(nameTable, index));
     }
+
+    /** The icon of "In 1 hour" (material Rounded.Schedule). */
+    public static VectorIcon scheduleIcon() {
+        return (VectorIcon) MaterialIcons.icon("Rounded.Schedule");
+    }
 }

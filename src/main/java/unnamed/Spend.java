@@ -12,6 +12,11 @@ public final class Spend {
     public final String source;
     public final long timestamp;
     public final String cardRef;
+    /** The key of the pending entry this spend settles; null while nothing marks the spend so. */
+    public String pendingKey;
+    /** The item and the time under the names the spend card reads (= item, timestamp). */
+    public final String merchant;
+    public final long time;
 
     public Spend(int id, double amount, String item, String category, String source, long timestamp, String cardRef) {
         this.id = id;
@@ -21,6 +26,8 @@ public final class Spend {
         this.source = source;
         this.timestamp = timestamp;
         this.cardRef = cardRef;
+        this.merchant = item;
+        this.time = timestamp;
     }
 
     @Override

@@ -1082,4 +1082,13 @@ public abstract class SplineUtils {
       return builtVector;
    }
 
+   /** The colour scheme in force (MaterialTheme.colorScheme), under the name the setup cards use. */
+   public static ChartSettings colors(w30 composer) {
+      return (ChartSettings) composer.k(vz.a);
+   }
+
+   /** The typography in force (MaterialTheme.typography), under the name the setup cards use. */
+   public static TextStyles typography(w30 composer) {
+      return (TextStyles) composer.k(ThemeColorProvider.local);
+   }
 }

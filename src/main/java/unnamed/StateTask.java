@@ -271,7 +271,7 @@ public final class StateTask implements Task2 {
                 case 8:
                     {
                         MainActivity activity = (MainActivity) this.capturedA;
-                        SummaryItem item = (SummaryItem) this.capturedB;
+                        Note item = (Note) this.capturedB;
                         String target = (String) this.capturedC;
                         Store store = activity.store;
                         if (store == null) {

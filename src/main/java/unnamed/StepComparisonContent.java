@@ -17,9 +17,9 @@ public final class StepComparisonContent implements QuadFunction {
     public int baseDay;
     public Map stepsByDay;
     public long referenceDate;
-    public MutableObservableState viewMode;
+    public ObservableState viewMode;
     public String periodLabel;
-    public AppPalette palette;
+    public ChartSettings palette;
 
     @Override
     public final Object apply(Object o, Object o1, Object o2, Object o3) {
@@ -31,8 +31,8 @@ public final class StepComparisonContent implements QuadFunction {
         long referenceDate = this.referenceDate;
         ObservableState viewMode = this.viewMode;
         String periodLabel = this.periodLabel;
-        AppPalette palette = this.palette;
-        AnimatedScope scope = (AnimatedScope) o;
+        ChartSettings palette = this.palette;
+        qo2 scope = (qo2) o;
         int page = (Integer) o1;
         UiComposer composer = (UiComposer) o2;
         Integer changedFlags = (Integer) o3;
@@ -41,23 +41,23 @@ public final class StepComparisonContent implements QuadFunction {
         // Pages count back from the last one. With pageCount 10, page 10 gives offset 0 and page 7
         // gives offset 3.
         int offset = activity.pageCount - page;
-        PeriodMode mode = (PeriodMode) viewMode.getValue();
+        Cycle mode = (Cycle) viewMode.getValue();
         Object empty = Composers.EMPTY;
         Integer previousSteps;
         Integer currentSteps;
         // Day mode reads two map entries directly, so nothing is remembered. The empty group still
         // records which branch ran.
-        if (mode == PeriodMode.DAY) {
+        if (mode == Cycle.DAY) {
             composer.startGroup(-1416530635);
             composer.endGroup(false);
             // The current day is baseDay moved back by offset days, and the previous day is the
             // one before it. A day with no map entry leaves its count null.
-            int day = DayKeys.plusDays(baseDay, -offset);
+            int day = CalendarUtils.addDaysToDateKey(baseDay, -offset);
             currentSteps = (Integer) stepsByDay.get(day);
-            previousSteps = (Integer) stepsByDay.get(DayKeys.plusDays(day, -1));
+            previousSteps = (Integer) stepsByDay.get(CalendarUtils.addDaysToDateKey(day, -1));
         } else {
             composer.startGroup(-1416296647);
-            PeriodMode currentMode = (PeriodMode) viewMode.getValue();
+            Cycle currentMode = (Cycle) viewMode.getValue();
             boolean mapChanged = composer.changed(stepsByDay);
             // Uses | rather than || so every changed check runs and stores its input, even after
             // an earlier check has already reported a change.
@@ -68,12 +68,12 @@ public final class StepComparisonContent implements QuadFunction {
                 // Asks for the last 2 period totals ending offset periods back. Index 0 is read as
                 // the previous period and index 1 as the current one.
                 ArrayList totals = StepPeriods.recentTotals(stepsByDay, referenceDate,
-                        (PeriodMode) viewMode.getValue(), 2, offset);
+                        (Cycle) viewMode.getValue(), 2, offset);
                 int capacity = CollectionSizes.sizeOrDefault(totals, 10);
                 ArrayList values = new ArrayList<>(capacity);
                 cached = values;
-                for (PeriodTotal total : (ArrayList<PeriodTotal>) totals) {
-                    values.add(total.total);
+                for (CountBucket total : (ArrayList<CountBucket>) totals) {
+                    values.add(total.count);
                 }
                 composer.updateRememberedValue(cached);
             }
@@ -94,13 +94,13 @@ public final class StepComparisonContent implements QuadFunction {
         }
         BestDay bestDay;
         // The best day is never shown in day mode, so it stays null there.
-        if ((PeriodMode) viewMode.getValue() == PeriodMode.DAY) {
+        if ((Cycle) viewMode.getValue() == Cycle.DAY) {
             composer.startGroup(-1415608014);
             composer.endGroup(false);
             bestDay = null;
         } else {
             composer.startGroup(-1415582903);
-            PeriodMode currentMode = (PeriodMode) viewMode.getValue();
+            Cycle currentMode = (Cycle) viewMode.getValue();
             boolean mapChanged = composer.changed(stepsByDay);
             // These are the same keys as the totals above, so both remembered values are refreshed
             // by the same inputs.
@@ -109,8 +109,8 @@ public final class StepComparisonContent implements QuadFunction {
             Object cached = composer.rememberedValue();
             // The best day of the period is only recomputed when its inputs change
             if (invalid || cached == empty) {
-                PeriodMode periodMode = (PeriodMode) viewMode.getValue();
-                PeriodMode week = PeriodMode.WEEK;
+                Cycle periodMode = (Cycle) viewMode.getValue();
+                Cycle week = Cycle.WEEK;
                 long periodStart;
                 // This branch only runs outside day mode, so any mode other than WEEK is treated
                 // as a month.
@@ -121,10 +121,10 @@ public final class StepComparisonContent implements QuadFunction {
                     List monthPeriods = StepPeriods.periods;
                     periodStart = StepPeriods.monthStart(offset, referenceDate);
                 }
-                long periodEnd = (PeriodMode) viewMode.getValue() == week
+                long periodEnd = (Cycle) viewMode.getValue() == week
                         ? StepPeriods.weekEnd(periodStart)
                         : StepPeriods.monthEnd(periodStart);
-                int weekly = (PeriodMode) viewMode.getValue() == week ? 1 : 0;
+                int weekly = (Cycle) viewMode.getValue() == week ? 1 : 0;
                 // Only days that have a map entry become pairs, so recorded holds just the days
                 // with a count.
                 ArrayList days = StepPeriods.dayKeys(periodStart, periodEnd);
@@ -278,7 +278,7 @@ public final class StepComparisonContent implements QuadFunction {
             NodeUpdater.attach(composer, onAttach);
             NodeUpdater.set(composer, setModifier, materializedRow);
             // The badge background comes from the trend colour with a factor of 0.15.
-            long badgeColor = ColorMath.alpha(0.15F, trendColor);
+            long badgeColor = oz.c(0.15F, trendColor);
             f63 shape = ShapeStyles.rounded;
             TrendBadge badge = new TrendBadge(0);
             badge.same = unchanged;
@@ -351,7 +351,7 @@ public final class StepComparisonContent implements QuadFunction {
             int max = Math.max(currentSteps.intValue(), Math.max(previousSteps.intValue(), 1));
             activity.comparisonBar("This", currentSteps, max, palette.accent, composer, 6);
             ComposeUtils.spacer(composer, Sizes.height(modifier, 6.0F));
-            activity.comparisonBar("Last", previousSteps, max, ColorMath.alpha(0.4F, palette.muted), composer, 6);
+            activity.comparisonBar("Last", previousSteps, max, oz.c(0.4F, palette.muted), composer, 6);
             composer.endGroup(false);
         } else {
             composer.startGroup(-939969240);
@@ -363,10 +363,10 @@ public final class StepComparisonContent implements QuadFunction {
             composer.endGroup(false);
         }
         // The best-day section is shown only for week and month modes.
-        if ((PeriodMode) viewMode.getValue() != PeriodMode.DAY) {
+        if ((Cycle) viewMode.getValue() != Cycle.DAY) {
             composer.startGroup(-936528085);
             ComposeUtils.spacer(composer, Sizes.height(modifier, 14.0F));
-            ResultContract.divider(null, 0.0F, palette.divider, composer, 0, 3);
+            Dividers.divider(null, 0.0F, palette.divider, composer, 0, 3);
             activity.sectionLabel("BEST DAY", composer, 6);
             if (bestDay == null) {
                 composer.startGroup(-936340225);

@@ -15,6 +15,11 @@ public final class StringUtils {
     private StringUtils() {
     }
 
+    /** Sets the node's key hash, then runs its init action (as HtmlUtils.ensureNode). */
+    public static void update(int keyHash, w30 composer, NodeSetter setter, w30 sameComposer, Alignment3 action) {
+        fk3.u(keyHash, composer, setter, sameComposer, action);
+    }
+
     // ---- blank, trim
 
     public static boolean isBlank(CharSequence text) {

@@ -2,9 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** The labels of the summary panel's two buttons: Copy (the summary) and Close (the panel). */
+/** The labels of the summary panel's two buttons: Save as note (the summary) and Close (the panel). */
 public final class SummaryButtonContent {
-    public static final ComposeLambda primaryContent = ComposableLambdas.create(-1207325281, label("Copy"));
+    public static final ComposeLambda primaryContent = ComposableLambdas.create(-1207325281, label("Save as note"));
     public static final ComposeLambda secondaryContent = ComposableLambdas.create(1950207198, label("Close"));
 
     private SummaryButtonContent() {

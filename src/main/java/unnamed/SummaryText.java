@@ -1,12 +1,12 @@
 package unnamed;
 
-/** The text of a pending summary. */
+/** What a summary is of: the note's subject, which names the note the summary is saved as. */
 public final class SummaryText {
     private SummaryText() {
     }
 
-    /** The summary's text; "" when it has none. */
-    public static String textOf(SummaryItem item) {
-        return item.text == null ? "" : item.text;
+    /** The subject of the note that was summarised (its title, else its first line). */
+    public static String textOf(Note note) {
+        return NoteTextHelper.titleOf(note);
     }
 }

@@ -50,7 +50,7 @@ public final class SwitchedComposeLambda implements Lambda2 {
                 // only when the low two bits of flags are exactly 2. For example, flags 6 (binary
                 // 110) gives false, while flags 3 or 7 gives true.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    BoxAlignment boxAlignment = Alignments.boxAlignment;
+                    fo boxAlignment = Alignments.boxAlignment;
                     Modifier modifier = ColorUtils.symmetricPaddingDefault(PaddingKt.FILL_MAX_WIDTH, 12.0f, 0.0f, 2);
                     MeasurePolicy measurePolicy = BoxPolicies.rememberPolicy(boxAlignment, false);
                     int keyHash = Long.hashCode(composer.compositionKey);
@@ -86,7 +86,7 @@ public final class SwitchedComposeLambda implements Lambda2 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 function = (Function1) remembered;
-                    ActionRunner actionRunner = new ActionRunner(1);
+                    StateLabel actionRunner = new StateLabel(1);
                     actionRunner.captured = lifecycle;
                     // The fence keeps the write to captured from being reordered after the runner
                     // is handed to rememberLambda.
@@ -150,7 +150,7 @@ public final class SwitchedComposeLambda implements Lambda2 {
                 MeasurePolicy measurePolicy = (MeasurePolicy) this.capturedFirst;
                 Function2Lambda content = (Function2Lambda) this.capturedSecond;
                 ListProducer listProducer = (ListProducer) obj;
-                ConstraintFactory constraintFactory = (ConstraintFactory) obj2;
+                g50 constraintFactory = (g50) obj2;
                 long constraints = constraintFactory.value;
                 // Packs the measure scope and constraints for the content. The case 3 instance
                 // reads them back from capturedSecond.
@@ -260,7 +260,7 @@ public final class SwitchedComposeLambda implements Lambda2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                LazyItemProvider lazyItemProvider = (LazyItemProvider) this.capturedFirst;
+                ItemContentFactory lazyItemProvider = (ItemContentFactory) this.capturedFirst;
                 ItemHolder itemHolder = (ItemHolder) this.capturedSecond;
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
@@ -309,10 +309,10 @@ public final class SwitchedComposeLambda implements Lambda2 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                LazyItemProvider lazyItemProvider = (LazyItemProvider) this.capturedFirst;
+                ItemContentFactory lazyItemProvider = (ItemContentFactory) this.capturedFirst;
                 LazyMeasurePolicy lazyMeasurePolicy = (LazyMeasurePolicy) this.capturedSecond;
                 ListProducer listProducer = (ListProducer) obj;
-                ConstraintFactory constraintFactory = (ConstraintFactory) obj2;
+                g50 constraintFactory = (g50) obj2;
                 MeasureState measureState = new MeasureState();
                 measureState.provider = lazyItemProvider;
                 measureState.scope = listProducer;
@@ -418,7 +418,7 @@ public final class SwitchedComposeLambda implements Lambda2 {
             }
             case 16: {
                 MainActivity mainActivity = (MainActivity) this.capturedFirst;
-                PendingItem pendingItem = (PendingItem) this.capturedSecond;
+                IncomingMsg pendingItem = (IncomingMsg) this.capturedSecond;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 List sharedItems = MainActivity.sharedItems;
@@ -468,7 +468,7 @@ public final class SwitchedComposeLambda implements Lambda2 {
                 int flags = (Integer) obj2;
                 List sharedItems = MainActivity.sharedItems;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    BiasAlignment rowAlignment = Alignments.rowAlignment;
+                    eo rowAlignment = Alignments.rowAlignment;
                     Modifier modifier = ColorUtils.symmetricPadding(ModifierCompanion.INSTANCE, 10.0f, 6.0f);
                     RowMeasurePolicy measurePolicy = RowPolicies.rememberPolicy(AppHelpers.rowStart, rowAlignment,
                             composer, 48);
@@ -555,7 +555,7 @@ public final class SwitchedComposeLambda implements Lambda2 {
                                 ColorTokens.overlayContent, composer, 1572870, 30);
                         boolean listening = (Boolean) listeningState.getValue();
                         ScreenLambda screenLambda = new ScreenLambda(3);
-                        screenLambda.captured = mainActivity;
+                        screenLambda.activity = mainActivity;
                         VarHandle.storeStoreFence();
                         Dp.animatedVisibility(listening, null, null, null, null,
                                 ComposableLambdas.rememberLambda(-232208770, screenLambda, composer), composer, 1572870,
@@ -567,17 +567,17 @@ public final class SwitchedComposeLambda implements Lambda2 {
                         // empty.
                         boolean hasText = !StringUtils.isBlank((String) mutableState.getValue());
                         boolean ready = mainActivity.aiState.getValue() == AiState.READY;
-                        LoopTransition transition = TransitionKit.rememberTransition(composer);
+                        r41 transition = om3.L(composer);
                         // Pulse the field while listening and nothing has been typed yet.
                         float targetScale = ((Boolean) listeningState.getValue()).booleanValue()
                                 && StringUtils.isBlank((String) mutableState.getValue()) ? 1.14f : 1.0f;
-                        TweenSpec tweenSpec = Navigation2.tween(650, 6, null);
-                        LoopMode loopMode = LoopMode.Restart;
+                        ux3 tweenSpec = e90.W(650, 6, null);
+                        m33 loopMode = m33.Restart;
                         // Animates between 1.0 and targetScale with a repeating tween. When not
                         // listening, or once text is typed, both ends are 1.0, so the field stays
                         // at normal size.
-                        AnimatedFloat scale = TransitionKit.animateFloat(transition, 1.0f, targetScale,
-                                Navigation2.repeatable(tweenSpec, 0L, 4), composer, 28728);
+                        p41 scale = om3.g(transition, 1.0f, targetScale,
+                                e90.E(tweenSpec, 0L, 4), composer, 28728);
                         // The interaction source is created once and reused on every later pass.
                         Object remembered = composer.rememberedValue();
                         if (remembered == RememberSentinel.EMPTY) {
@@ -596,7 +596,7 @@ public final class SwitchedComposeLambda implements Lambda2 {
                         // state captured on first composition.
                         Object rememberedObserver = composer.rememberedValue();
                         if (rememberedObserver == RememberSentinel.EMPTY) {
-                            Function1StateObserver function1StateObserver = new Function1StateObserver(4);
+                            StateUpdater function1StateObserver = new StateUpdater(4);
                             rememberedObserver = function1StateObserver;
                             function1StateObserver.state = mutableState;
                             VarHandle.storeStoreFence();
@@ -605,13 +605,13 @@ public final class SwitchedComposeLambda implements Lambda2 {
                         Function1 onValueChange = (Function1) rememberedObserver;
                         // The decoration lambda gets fresh values on every pass; rememberLambda's
                         // key is what ties it to one remembered slot.
-                        BoxLambda boxLambda = new BoxLambda(1);
-                        boxLambda.color = hintColor;
+                        LoanCardLambda boxLambda = new LoanCardLambda(1);
+                        boxLambda.today = hintColor;
                         boxLambda.activity = mainActivity;
-                        boxLambda.hasText = hasText;
-                        boxLambda.textState = mutableState;
-                        boxLambda.scale = scale;
-                        boxLambda.ready = ready;
+                        boxLambda.dark = hasText;
+                        boxLambda.flagState = mutableState;
+                        boxLambda.loan = scale;
+                        boxLambda.compact = ready;
                         VarHandle.storeStoreFence();
                         TextFields.textField(value, onValueChange, fieldModifier, false, textStyle, null, null, true, 0, 0,
                                 null, null, interpolator, solidColor,
@@ -627,7 +627,7 @@ public final class SwitchedComposeLambda implements Lambda2 {
             }
             case 23: {
                 MainActivity mainActivity = (MainActivity) this.capturedFirst;
-                CredentialEntry credentialEntry = (CredentialEntry) this.capturedSecond;
+                VaultItem credentialEntry = (VaultItem) this.capturedSecond;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 List sharedItems = MainActivity.sharedItems;
@@ -686,7 +686,7 @@ public final class SwitchedComposeLambda implements Lambda2 {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 List sharedItems = MainActivity.sharedItems;
-                BiasAlignment rowAlignment = Alignments.rowAlignment;
+                eo rowAlignment = Alignments.rowAlignment;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     Modifier modifier = ColorUtils.padding(ModifierCompanion.INSTANCE, 14.0f);
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.rememberPolicy(AppHelpers.columnTop,
@@ -711,7 +711,7 @@ public final class SwitchedComposeLambda implements Lambda2 {
                     Integer integer = keyHash;
                     NodeSetter setKeyHash = LayoutDefaults2.setKeyHash;
                     ComposeSlots.updateKeyHash(composer, integer, setKeyHash);
-                    DeferredApplier applyDeferred = LayoutDefaults2.applyDeferred;
+                    w6 applyDeferred = LayoutDefaults2.applyDeferred;
                     ComposeSlots.apply(composer, applyDeferred);
                     NodeSetter setModifier = LayoutDefaults2.setModifier;
                     ComposeSlots.set(composer, setModifier, materialized);

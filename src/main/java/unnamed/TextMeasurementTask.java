@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.os.Trace;
+import androidx.compose.runtime.snapshots.MutableSnapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
 
 /**
  * Measures text inside its own nested mutable snapshot. State touched during measurement stays
@@ -23,8 +25,8 @@ public final class TextMeasurementTask implements Runnable {
         Trace.beginSection("BackgroundTextMeasurement");
         try {
             Snapshot current = SnapshotState.currentSnapshot();
-            WritableSnapshot writable = current instanceof WritableSnapshot ? (WritableSnapshot) current : null;
-            WritableSnapshot mutableSnapshot;
+            MutableSnapshot writable = current instanceof MutableSnapshot ? (MutableSnapshot) current : null;
+            MutableSnapshot mutableSnapshot;
             // A read-only current snapshot cannot hold a nested mutable one, so the task fails
             // instead of measuring outside a snapshot.
             if (writable == null || (mutableSnapshot = writable.takeNestedMutableSnapshot(null, null)) == null) {
@@ -34,12 +36,12 @@ public final class TextMeasurementTask implements Runnable {
             try {
                 Snapshot previous = mutableSnapshot.makeCurrent();
                 try {
-                    Modifier2 style = StorageChecker.withDefaults(text, typefaceResult);
+                    Modifier2 style = StorageChecker.withDefaults(text, (ok1) typefaceResult);
                     EmptyList2 empty = EmptyList2.INSTANCE;
                     new TextIntrinsics(content, style, empty, empty, config, density).measure();
                 } finally {
                     // Restores the previous snapshot even when measurement throws.
-                    Snapshot.unlink(previous);
+                    mutableSnapshot.restoreCurrent(previous);
                 }
             } catch (Throwable e) {
                 // On failure the nested snapshot is disposed without being applied, and the error

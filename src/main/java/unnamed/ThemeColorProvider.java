@@ -2,6 +2,8 @@ package unnamed;
 
 public abstract class ThemeColorProvider {
    public static final TypographyKey COLOR_SCHEME_LOCAL       = new TypographyKey(new DefaultsLambda(8));
+   /** The typography local under the name the setup cards read it by. */
+   public static final TypographyKey local = COLOR_SCHEME_LOCAL;
 
    /**
     * The result is picked from the Typography supplied by COLOR_SCHEME_LOCAL at this composer.

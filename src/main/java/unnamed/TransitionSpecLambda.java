@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Kind 0 returns a float animation spec, and any other kind an offset spec. The spec is taken from
  * the host's enter or exit transition, based on the transition's phases.
  */
-public final class TransitionSpecLambda extends AbstractOffsetLambda implements Function1 {
+public final class TransitionSpecLambda extends AbstractOffsetLambda implements Function1<Object, Object> {
     public final int kind;
     public final EnterExitNode host;
 
@@ -30,12 +30,12 @@ public final class TransitionSpecLambda extends AbstractOffsetLambda implements 
                 // PreEnter to Visible uses the enter spec, and Visible to PostExit the exit spec.
                 // Any other pair gets the default.
                 if (entering) {
-                    FloatTransitionPart enterPart = host.enterTransition.data.floatPart;
+                    FloatTransitionPart enterPart = host.enter.data.floatPart;
                     if (enterPart != null) {
                         floatSpec = enterPart.spec;
                     }
                 } else if (transition.isTransition(visible, TransitionPhase.PostExit)) {
-                    FloatTransitionPart exitPart = host.exitTransition.data.floatPart;
+                    FloatTransitionPart exitPart = host.exit.data.floatPart;
                     if (exitPart != null) {
                         floatSpec = exitPart.spec;
                     }
@@ -52,12 +52,12 @@ public final class TransitionSpecLambda extends AbstractOffsetLambda implements 
                 TransitionPhase visible = TransitionPhase.Visible;
                 SpringConfig offsetSpec;
                 if (transition.isTransition(preEnter, visible)) {
-                    OffsetTransitionPart enterPart = host.enterTransition.data.offsetPart;
+                    OffsetTransitionPart enterPart = host.enter.data.slide;
                     // A missing offset part falls back to the default offset spec, as with the
                     // float case.
                     offsetSpec = enterPart != null ? enterPart.spec : TransitionDefaults.DEFAULT_OFFSET_SPEC;
                 } else if (transition.isTransition(visible, TransitionPhase.PostExit)) {
-                    OffsetTransitionPart exitPart = host.exitTransition.data.offsetPart;
+                    OffsetTransitionPart exitPart = host.exit.data.slide;
                     offsetSpec = exitPart != null ? exitPart.spec : TransitionDefaults.DEFAULT_OFFSET_SPEC;
                 } else {
                     offsetSpec = TransitionDefaults.DEFAULT_OFFSET_SPEC;

@@ -5,6 +5,8 @@ import com.solrolor.assistant.MainActivity;
 /**
  * Taps on the home screen's fields: kind 22 is the chat input bar's add button, which opens or
  * closes the expanded panel; kind 23 is the search box's clear button, which empties the query.
+ * Kind 1 is the SOS page's red button (the SOS screen, which counts down before it sends); kind 24
+ * the loans page's add button, which opens the new-loan form.
  */
 public final class UpdateListener implements Task2 {
     public MainActivity activity;
@@ -17,6 +19,12 @@ public final class UpdateListener implements Task2 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 1:
+                activity.startActivity(new android.content.Intent(activity, com.solrolor.assistant.SosActivity.class));
+                break;
+            case 24:
+                activity.addPendingName("udhaar_add");
+                break;
             case 22:
                 activity.isExpanded.setValue(!Boolean.TRUE.equals(activity.isExpanded.getValue()));
                 break;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WeightModifiers {
+public final class WeightModifiers implements f00 {
     public static final WeightModifiers INSTANCE = new WeightModifiers();
 
     /**

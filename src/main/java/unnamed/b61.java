@@ -85,4 +85,13 @@ public final class b61 {
     public static e31 A() {
         return MaterialIcons.icon("Rounded.Mic");
     }
+
+    /** launch(scope, context, block): starts block in scope; the new job under the na1 name. */
+    public static na1 E(x70 scope, Object context, kotlin.jvm.functions.Function2 block, int defaults) {
+        kotlinx.coroutines.Job job = ComposeHelpers.E(scope, context, block, defaults);
+        return (na1) java.lang.reflect.Proxy.newProxyInstance(na1.class.getClassLoader(), new Class[] {na1.class},
+                (proxy, method, args) -> method.isDefault()
+                        ? java.lang.reflect.InvocationHandler.invokeDefault(proxy, method, args)
+                        : method.invoke(job, args));
+    }
 }

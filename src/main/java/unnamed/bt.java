@@ -9,4 +9,9 @@ import java.util.Collection;
 public interface bt extends h90 {
     /** The members of supertypes that this one overrides directly, {@link bt} each. */
     Collection getOverriddenDescriptors();
+
+    /** The overridden members (getOverriddenDescriptors) under the name that the DFS neighbours use. */
+    default Collection m() {
+        return getOverriddenDescriptors();
+    }
 }

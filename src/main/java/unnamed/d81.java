@@ -30,6 +30,17 @@ public final class d81 {
         return Checks.listOf(elements);
     }
 
+    /**
+     * kotlin-reflect's intersectTypes: a single type is itself. The unwrapped types here have no
+     * intersection type of their own, so several types fail.
+     */
+    public static ThemeBuilderBase E(List types) {
+        if (types.size() == 1) {
+            return (ThemeBuilderBase) types.get(0);
+        }
+        throw new IllegalStateException("No intersection type for " + types);
+    }
+
     public static void Z() {
         Checks.throwIndexOverflow();
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The variance of a type argument as the type system's checks read it.
  */
-public enum o04 {
+public enum o04 implements VarianceKind {
     IN("in"),
     OUT("out"),
     INV("");

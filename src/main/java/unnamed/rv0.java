@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * {@code invokeSuspend}, {@code produce}); each name forwards to the next one round a ring, so whichever one a
  * class overrides answers all of them, and Kotlin callers reach it through {@link #invoke()}.
  */
-public interface rv0 extends Function0<Object> {
+public interface rv0 extends Function0<Object>, ClickAction {
     default Object b() {
         return call();
     }

@@ -182,4 +182,9 @@ public final class s3 {
     public static String b0(Long millis) {
         return DurationFormat.format(millis);
     }
+
+    /** The bookmark icon (material Rounded.BookmarkAdd): "Read later" for a shared link. */
+    public static e31 J() {
+        return MaterialIcons.icon("Rounded.BookmarkAdd");
+    }
 }

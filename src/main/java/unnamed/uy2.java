@@ -17,6 +17,11 @@ public final class uy2 implements ClassicTypeContext, n70,
         this.kind = kind;
     }
 
+    /** What a place automation does, as the editor's radio rows read it ("turn on Do Not Disturb", ...). */
+    public static String D0(DndMode mode) {
+        return ColorScheme2.describeDndModeAction(mode);
+    }
+
     @Override
     public iz3 T(bk1 type) {
         return ((xj1) type).r0();

@@ -22,4 +22,13 @@ public final class v91 {
     public static e31 t() {
         return MaterialIcons.icon("Rounded.Schedule");
     }
+
+    /** material3's RadioButton(selected, onClick, modifier, enabled, colors): a node that shows whether it is selected. */
+    public static void b(boolean selected, rv0 onClick, Object modifier, boolean enabled, Object colors, w30 composer,
+            int changed) {
+        Modifier3 base = modifier instanceof Modifier3 ? (Modifier3) modifier : lc2.a;
+        BoxComposable.node(bq.c(zr.j, false), base.then(new oc2.Toggle(selected, onClick, enabled))
+                .then(new oc2.Semantics(null, selected)), composer, () -> {
+                });
+    }
 }

@@ -210,4 +210,29 @@ public class MoneyJobsTest {
         assertEquals(1, bills.get(0).day);
         assertTrue(bills.get(0).emi);
     }
+
+    /**
+     * A bill's page (BillActionTask 1, BillScreen): its name, this month's head, an earlier month
+     * still unpaid with its Pay button, Edit and Delete; Delete takes the bill out (with Undo) and
+     * closes the page.
+     */
+    @Test
+    public void billPageShowsEarlierUnpaidMonthAndDeletes() throws Exception {
+        MainActivity activity = start("{\"bills\":[{\"id\":7,\"name\":\"Electricity\",\"amount\":1000,\"day\":5,"
+                + "\"since\":" + BillFilters.previousMonth(BillFilters.monthKey(System.currentTimeMillis())) + "}]}");
+        BillActionTask open = new BillActionTask(1);
+        open.activity = activity;
+        open.bill = bill(activity, 7);
+        open.invoke();
+        ShadowLooper.idleMainLooper();
+        String screen = ComposeHost.of(activity).root.dump();
+        assertTrue(screen, screen.contains("Electricity") && screen.contains("Edit bill"));
+        assertTrue(screen, screen.contains("Unpaid from earlier (1)") && screen.contains("Pay \u20b91,000"));
+
+        ComposeHost.of(activity).root.find("Delete bill", false).click();
+        ShadowLooper.idleMainLooper();
+        assertEquals("Bill deleted", activity.statusMessage.getValue());
+        assertEquals(null, activity.calendarVisible.getValue());
+        assertTrue(activity.store.loadBills().isEmpty());
+    }
 }

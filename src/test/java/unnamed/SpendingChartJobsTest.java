@@ -130,4 +130,28 @@ public class SpendingChartJobsTest {
         assertEquals(2, SpendingCalculator.filterEntriesInPeriod(expenses, anchor, Period2.WEEK, 0).size());
         assertEquals(1, SpendingCalculator.filterEntriesInPeriod(expenses, anchor, Cycle.DAY, 0).size());
     }
+
+    /**
+     * A tap on the insights "Spending" card (BudgetCallback 2) opens the spending detail: the
+     * "Spending" card with this month's total and "Biggest spends", largest first; Back closes it.
+     */
+    @Test
+    public void spendingCardOpensTheSpendingDetail() throws Exception {
+        long now = System.currentTimeMillis();
+        MainActivity activity = start("{\"expenses\":["
+                + "{\"id\":1,\"amount\":300,\"time\":" + now + ",\"item\":\"Lunch\",\"category\":\"Food\"},"
+                + "{\"id\":2,\"amount\":1200,\"time\":" + (now - 1000) + ",\"item\":\"Train\",\"category\":\"Travel\"}]}");
+        BudgetCallback open = new BudgetCallback(2);
+        open.activity = activity;
+        open.invoke();
+        ShadowLooper.idleMainLooper();
+        String screen = ComposeHost.of(activity).root.dump();
+        assertTrue(screen, screen.contains("Spending") && screen.contains("\u20b91500"));
+        int train = screen.indexOf("Train \u00b7 \u20b91200");
+        assertTrue(screen, screen.contains("Biggest spends") && train >= 0 && train < screen.indexOf("Lunch \u00b7 \u20b9300"));
+
+        ComposeHost.of(activity).root.find("Back", false).click();
+        ShadowLooper.idleMainLooper();
+        assertEquals(null, activity.editingReminder.getValue());
+    }
 }

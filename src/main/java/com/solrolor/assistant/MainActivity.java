@@ -227,7 +227,8 @@ public class MainActivity extends v10 {
     /** Height (dp) of a chart card on the money pages. */
     public final float cardElevation = CHART_HEIGHT;
     public final xp2 category = new xp2(null);
-    public final StateList categoryLabels = new StateList();
+    /** The notes' summaries by note id (null while the model works on one); a note's summary panel shows while it is here. */
+    public final SnapshotStateMap<Integer, String> categoryLabels = new SnapshotStateMap<>();
     public final xp2 categoryState = new xp2(Boolean.FALSE);
     public final xp2 channelPrompt = new xp2(null);
     public final StateList chatMessages = new StateList();
@@ -320,8 +321,9 @@ public class MainActivity extends v10 {
     public final xp2 linkFormOpen = new xp2(Boolean.FALSE);
     public final xp2 linkedTodo = new xp2(null);
     public final StateList listState = new StateList();
-    public final xp2 listeningState = new xp2(Boolean.FALSE);
-    public final xp2 listeningText = new xp2(Boolean.FALSE);
+    /** isListening and the partly heard phrase (alarmLabel), under the names the input bar reads. */
+    public final xp2 listeningState = isListening;
+    public final xp2 listeningText = alarmLabel;
     public final xp2 loanMatchPrompt = new xp2(null);
     public final xp2 loanPrompt = new xp2(null);
     public final StateList loans = new StateList();
@@ -339,7 +341,8 @@ public class MainActivity extends v10 {
     public final xp2 pageIndexState = new xp2(0);
     public final StateList pageList = new StateList();
     public final int pageSize = PAGER_ANCHOR;
-    public final xp2 passwordQuery = new xp2("");
+    /** The vault's login search (amountState6 under the name of the logins list). */
+    public final xp2 passwordQuery = amountState6;
     public final xp2 paymentStatus = new xp2(null);
     public Uri pendingImageUri;
     public final xp2 pendingImport = new xp2(null);
@@ -348,10 +351,14 @@ public class MainActivity extends v10 {
     public final xp2 pendingMessage = new xp2(null);
     public final xp2 pendingShare = new xp2(null);
     public final xp2 pendingSuggestion = new xp2(null);
-    public final StateList pendingSummaries = new StateList();
+    /** The notes' summaries under the name that saving one as a note (StateTask 8) gives them. */
+    public final SnapshotStateMap<Integer, String> pendingSummaries = categoryLabels;
     public final StateList placeRules = new StateList();
     public final StateList places = new StateList();
     public final xp2 reminderFormOpen = new xp2(Boolean.FALSE);
+    /** Whether the new-note sheet (ScreenLambda 4) and the photo sources' sheet (ScreenLambda 1) are open. */
+    public final xp2 noteFormOpen = new xp2(Boolean.FALSE);
+    public final xp2 photoSheetOpen = new xp2(Boolean.FALSE);
     public final xp2 reminderSheetOpen = new xp2(Boolean.FALSE);
     public final xp2 reminderText = new xp2("");
     public final xp2 reminderTime = new xp2(0);
@@ -406,7 +413,7 @@ public class MainActivity extends v10 {
     public ResultLauncher importLauncher;
     /** Creates the document that passwords are exported to (kind 1). */
     public ResultLauncher exportLauncher;
-    /** Asks for the camera to scan a code after an install link (kind 3). */
+    /** Takes a photo of a QR code into installUri, which is then read (kind 3; MainActivityTask2 4). */
     public ResultLauncher scanPermissionLauncher;
     /** Asks for the checklist's runtime permissions (kind 4). */
     public ResultLauncher checklistLauncher;
@@ -509,7 +516,7 @@ public class MainActivity extends v10 {
     private void registerResultLaunchers() {
         importLauncher = registerForActivityResult(new ResultContracts.OpenDocument(), callback(0));
         exportLauncher = registerForActivityResult(new ResultContracts.CreateDocument("text/csv"), callback(1));
-        scanPermissionLauncher = registerForActivityResult(new ResultContracts.RequestPermission(), callback(3));
+        scanPermissionLauncher = registerForActivityResult(new ResultContracts.TakePicture(), callback(3));
         checklistLauncher = registerForActivityResult(new ResultContracts.RequestMultiplePermissions(), callback(4));
         settingsLauncher = registerForActivityResult(new ResultContracts.StartActivityForResult(), callback(5));
         callLogLauncher = registerForActivityResult(new ResultContracts.RequestMultiplePermissions(), callback(6));
@@ -522,6 +529,14 @@ public class MainActivity extends v10 {
         scanPhotoLauncher = registerForActivityResult(new ResultContracts.GetContent(), callback(13));
         permissionLauncher = registerForActivityResult(new ResultContracts.RequestMultiplePermissions(), callback(14));
         cameraLauncher = registerForActivityResult(new ResultContracts.TakePicture(), callback(15));
+    }
+
+    /** Settles a pending entry with a detected spend: the entry goes and the amount is kept as its expense. */
+    public static void settlePending(MainActivity activity, unnamed.PendingEntry entry, double amount, long now) {
+        activity.store.removePending(entry.id);
+        unnamed.JsonStore.addExpense$default(activity.store, amount, entry.title, entry.category, "", now, 0);
+        activity.statusMessage.setValue("Settled " + entry.title);
+        activity.refreshState();
     }
 
     /**
@@ -1199,6 +1214,32 @@ public class MainActivity extends v10 {
                     return ((Function0<?>) undo).invoke();
                 }, composer);
             }
+            if (Boolean.TRUE.equals(noteFormOpen.getValue())) {
+                screenBlock(4, unnamed.LayoutScopes.INSTANCE, composer);
+                button("Close", () -> {
+                    noteFormOpen.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }, composer);
+            }
+            if (Boolean.TRUE.equals(photoSheetOpen.getValue())) {
+                showPhotoOptions("Read a photo", composer, 0);
+                button("Close", () -> {
+                    photoSheetOpen.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }, composer);
+            }
+            if ("spending".equals(editingReminder.getValue())) {
+                button("Back", () -> {
+                    editingReminder.setValue(null);
+                    return Unit.INSTANCE;
+                }, composer);
+                spendingCards(composer);
+                return;
+            }
+            if (calendarVisible.getValue() instanceof Bill) {
+                billPage((Bill) calendarVisible.getValue(), composer);
+                return;
+            }
             if (!routes.isEmpty()) {
                 text((String) routes.get(routes.size() - 1), composer);
                 button("Back", this::goBack, composer);
@@ -1214,11 +1255,60 @@ public class MainActivity extends v10 {
             content(21, composer);
             renderQuickActions(0, composer);
             renderSettingsSection(0, composer);
+            askBar(composer);
         });
     }
 
-    /** The home feed: the day's lists from the store. */
+    /**
+     * The input bar under the home screen (SwitchedComposeLambda 22): the command field with its
+     * send-or-speak button (VoiceInputAction 1), "Listening…" while leet listens, the busy view while
+     * it works.
+     */
+    private void askBar(ComposeContext composer) {
+        xp2 input = kept(composer, () -> "");
+        unnamed.SwitchedComposeLambda bar = new unnamed.SwitchedComposeLambda(22);
+        bar.capturedFirst = this;
+        bar.capturedSecond = input;
+        bar.invoke(composer, 0);
+    }
+
+    /**
+     * A bill's page (BillActionTask 1 puts the bill in calendarVisible): its head with Back
+     * (BillScreen 0), its latest month (1), the earlier months, unpaid and paid (the default kind),
+     * then Edit and Delete (2).
+     */
+    private void billPage(Bill bill, w30 composer) {
+        for (int variant : new int[] {0, 1, 3, 2}) {
+            unnamed.BillScreen part = new unnamed.BillScreen(variant);
+            part.bill = bill;
+            part.activity = this;
+            part.invoke(unnamed.f00.a, composer, 0);
+        }
+    }
+
+    /** The period (a Cycle) of the spending detail's cards, which their menus change. */
+    public final xp2 spendingCycle = new xp2(unnamed.Cycle.MONTH);
+
+    /**
+     * The spending detail (the insights "Spending" card's, editingReminder "spending"): the
+     * "Spending" card (SpendingChartLambda 1: each period's total against the one before) and
+     * "Biggest spends" (SpendingChartLambda 0), each a pager of periods counting back from dayCount.
+     */
+    private void spendingCards(w30 composer) {
+        for (int kind : new int[] {1, 0}) {
+            unnamed.SpendingChartLambda card = new unnamed.SpendingChartLambda(kind);
+            card.activity = this;
+            card.padding = new unnamed.PageState(dayCount, 0.0F, () -> dayCount + 1);
+            card.amountState = spendingCycle;
+            card.period = System.currentTimeMillis();
+            unnamed.d81.d(null, null, null, null, (Function2<Object, Object, Object>) (c, ch) -> card.invoke(
+                    unnamed.WeightModifiers.INSTANCE, c, 0), composer, 196614, 31);
+        }
+    }
+
+    /** The home feed: the setup checklist until it is done or hidden (ScreenLambda 27), then the day's lists from the store. */
     public void renderIdleContent(int changed, ComposeContext composer) {
+        screenBlock(27, new unnamed.bm1(), composer);
         renderSummaryCard(0, composer);
         renderRemindersSection(0, composer);
         renderNotesSection(0, composer);
@@ -1288,17 +1378,29 @@ public class MainActivity extends v10 {
         Spacer.spacer(composer, lc2.a);
     }
 
-    /** The settings cards of the quick switches (face-down, OTP copy, reply). */
+    /**
+     * The settings list (ScreenLambda 11 to 23): its title, the missing-access card, and the groups
+     * ABOUT, ASSISTANT, APPEARANCE, AUTOMATIC ACTIONS (the quick switches: face-down, OTP copy,
+     * reply), PRIVACY & DATA and PERMISSIONS, each a titled card.
+     */
     public void renderQuickActions(int changed, ComposeContext composer) {
-        restartable(1493224380, 3, changed, composer, () -> content(0, composer));
+        restartable(1493224380, 3, changed, composer, () -> {
+            for (int variant = 11; variant <= 23; variant++) {
+                screenBlock(variant, new unnamed.bm1(), composer);
+            }
+        });
     }
 
-    /** The About card and the add-expense button. */
+    /** The add-expense button. */
     public void renderSettingsSection(int changed, ComposeContext composer) {
-        restartable(-1590893262, -1, changed, composer, () -> {
-            content(5, composer);
-            content(15, composer);
-        });
+        restartable(-1590893262, -1, changed, composer, () -> content(15, composer));
+    }
+
+    /** Composes MainActivity's screen block ScreenLambda of the given variant in place, over scope. */
+    private void screenBlock(int variant, Object scope, w30 composer) {
+        unnamed.ScreenLambda block = new unnamed.ScreenLambda(variant);
+        block.activity = this;
+        block.invoke(scope, composer, 0);
     }
 
     /** How many reminders, notes, bills and drafts there are. */
@@ -1307,19 +1409,99 @@ public class MainActivity extends v10 {
                 + calls.size() + " notes \u00b7 " + bills.size() + " bills \u00b7 " + activeSessions.size() + " drafts", composer));
     }
 
+    /**
+     * The reminders list (ItemSyncCallback, composed item by item): the search box with New reminder
+     * and Send later, the scheduled messages, then the reminders that match the search, in groups by
+     * when they are due (overdue, today, tomorrow, later, done).
+     */
     public void renderRemindersSection(int changed, ComposeContext composer) {
         restartable(1044101506, 25, changed, composer, () -> {
-            text("Reminders", composer);
-            List<Reminder> all = store.loadReminders();
-            if (all.isEmpty()) {
-                text("No reminders yet", composer);
+            long now = System.currentTimeMillis();
+            Object typed = searchQuery.getValue();
+            String query = typed == null ? "" : typed.toString().trim().toLowerCase(java.util.Locale.ROOT);
+            List<Object> found = new ArrayList<>();
+            for (Reminder reminder : store.loadReminders()) {
+                if (reminder.text.toLowerCase(java.util.Locale.ROOT).contains(query)) {
+                    found.add(reminder);
+                }
             }
-            reminderCards(all, composer);
+            unnamed.ItemSyncCallback list = new unnamed.ItemSyncCallback();
+            list.activity = now;
+            list.firstItems = this;
+            list.secondItems = found;
+            list.completedEntries = new ArrayList();
+            list.entries = reminderGroups(found, now);
+            list.skipCleanup = !query.isEmpty();
+            unnamed.wo1.declare(list).composeItems(new unnamed.bm1(), composer);
         });
     }
 
+    /** The reminders by when they are due: overdue, today, tomorrow, later, and done; only groups that hold some. */
+    private static ArrayList reminderGroups(List<Object> reminders, long now) {
+        Calendar day = Calendar.getInstance();
+        day.setTimeInMillis(now);
+        day.set(Calendar.HOUR_OF_DAY, 0);
+        day.set(Calendar.MINUTE, 0);
+        day.set(Calendar.SECOND, 0);
+        day.set(Calendar.MILLISECOND, 0);
+        day.add(Calendar.DAY_OF_YEAR, 1);
+        long tomorrow = day.getTimeInMillis();
+        day.add(Calendar.DAY_OF_YEAR, 1);
+        long dayAfter = day.getTimeInMillis();
+        ArrayList groups = new ArrayList();
+        for (unnamed.Bucket bucket : unnamed.Bucket.values()) {
+            List<Object> items = new ArrayList<>();
+            for (Object item : reminders) {
+                Reminder reminder = (Reminder) item;
+                unnamed.Bucket due = reminder.done ? unnamed.Bucket.DONE
+                        : reminder.timeMillis < now ? unnamed.Bucket.OVERDUE
+                        : reminder.timeMillis < tomorrow ? unnamed.Bucket.TODAY
+                        : reminder.timeMillis < dayAfter ? unnamed.Bucket.TOMORROW : unnamed.Bucket.LATER;
+                if (due == bucket) {
+                    items.add(reminder);
+                }
+            }
+            if (!items.isEmpty()) {
+                unnamed.ItemGroup group = new unnamed.ItemGroup();
+                group.bucket = bucket;
+                group.items = items;
+                groups.add(group);
+            }
+        }
+        return groups;
+    }
+
     public void renderNotesSection(int changed, ComposeContext composer) {
-        restartable(-1893416130, 24, changed, composer, () -> listSection("\ud83d\udcdd Notes", calls, "No notes yet", composer));
+        restartable(-1893416130, 24, changed, composer, () -> {
+            text("\ud83d\udcdd Notes", composer);
+            if (calls.isEmpty()) {
+                text("No notes yet", composer);
+            }
+            for (Object item : calls) {
+                noteCards((Note) item, composer);
+            }
+        });
+    }
+
+    /**
+     * A note's card (NoteSummaryRenderer 0: its title and text, read it aloud, summarise it) and,
+     * while categoryLabels holds its summary, the summary panel under it (NoteSummaryRenderer 1).
+     */
+    private void noteCards(Note note, w30 composer) {
+        unnamed.NoteSummaryRenderer card = new unnamed.NoteSummaryRenderer(0);
+        card.note = note;
+        card.activity = this;
+        card.summary = note.title == null || note.title.trim().isEmpty() ? "" : note.text;
+        unnamed.d81.d(null, null, null, null, (Function2<Object, Object, Object>) (c, ch) -> card.invoke(
+                unnamed.WeightModifiers.INSTANCE, c, 0), composer, 196614, 31);
+        if (categoryLabels.containsKey(note.id)) {
+            unnamed.NoteSummaryRenderer panel = new unnamed.NoteSummaryRenderer(1);
+            panel.note = note;
+            panel.activity = this;
+            panel.summary = categoryLabels.get(note.id);
+            unnamed.d81.d(null, null, null, null, (Function2<Object, Object, Object>) (c, ch) -> panel.invoke(
+                    unnamed.WeightModifiers.INSTANCE, c, 0), composer, 196614, 31);
+        }
     }
 
     public void renderBillsSection(int changed, ComposeContext composer) {
@@ -1730,16 +1912,36 @@ public class MainActivity extends v10 {
         readNoteAloud(note);
     }
 
-    /** Opens the share sheet with a note (its subject and whole text). */
+    /**
+     * "Summarise this note": the on-device model sums the note up (ModelStorage.summarizeNote), its
+     * id in headerTitle while it works; the summary goes into categoryLabels under the note's id,
+     * where the note's summary panel shows it ("Thinking…" until then).
+     */
     public void shareNote(Note note) {
-        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain")
-                .putExtra(Intent.EXTRA_SUBJECT, unnamed.NoteFormatter.subject(note))
-                .putExtra(Intent.EXTRA_TEXT, unnamed.NoteFormatter.fullText(note));
-        try {
-            startActivity(Intent.createChooser(send, "Share note"));
-        } catch (ActivityNotFoundException e) {
-            statusMessage.setValue("Couldn't open the share sheet");
-        }
+        headerTitle.setValue(note.id);
+        categoryLabels.put(note.id, null);
+        new Thread(() -> {
+            String summary;
+            try {
+                summary = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                        (s, continuation) -> unnamed.ModelStorage.INSTANCE.summarizeNote(note.text,
+                                (kotlin.coroutines.Continuation) continuation));
+            } catch (Exception e) {
+                summary = null;
+            }
+            String result = summary == null ? null : summary.trim();
+            runOnUiThread(() -> {
+                headerTitle.setValue(null);
+                if (result == null || result.isEmpty()) {
+                    categoryLabels.remove(note.id);
+                    statusMessage.setValue(unnamed.ModelStorage.INSTANCE.getState() == unnamed.AiState.READY
+                            ? "leet couldn't summarise that note \u2014 try again."
+                            : "There's no AI model ready on this phone, so leet can't summarise notes.");
+                } else {
+                    categoryLabels.put(note.id, result);
+                }
+            });
+        }, "note-summary").start();
     }
 
 
@@ -2319,6 +2521,15 @@ public class MainActivity extends v10 {
         });
     }
 
+    /** An insights report section: the period that report covers, then what content composes. */
+    public void reportSection(unnamed.StatsReport report, unnamed.ComposableContent content, w30 composer,
+            int changed) {
+        restartWith(-1417202532, composer, c -> group(c, () -> {
+            line(report.label != null ? report.label : report.range, c);
+            content.invoke(null, c, 0);
+        }));
+    }
+
     // ===== The AI model =====
 
     /**
@@ -2527,15 +2738,7 @@ public class MainActivity extends v10 {
     public void showPhotoOptions(String title, w30 composer, int changed) {
         restartWith(-729113548, composer, c -> {
             line(title, c);
-            tapButton("Take a photo", (Function0<?>) () -> {
-                takePhoto();
-                return Unit.INSTANCE;
-            }, c);
-            tapButton("Choose from gallery", (Function0<?>) () -> {
-                photoLauncher.launch("image/*");
-                return Unit.INSTANCE;
-            }, c);
-            line("The photo never leaves your phone.", c);
+            screenBlock(1, unnamed.LayoutScopes.INSTANCE, c);
         }, () -> {
             unnamed.MainActivityContinuation restart = new unnamed.MainActivityContinuation(6);
             restart.activity = this;
@@ -2546,7 +2749,7 @@ public class MainActivity extends v10 {
     }
 
     /** Asks the camera for a photo into a new picture of the gallery (pendingImageUri). */
-    private void takePhoto() {
+    public void takePhoto() {
         android.content.ContentValues values = new android.content.ContentValues();
         values.put(android.provider.MediaStore.Images.Media.DISPLAY_NAME, "leet-" + System.currentTimeMillis() + ".jpg");
         values.put(android.provider.MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
@@ -2748,7 +2951,7 @@ public class MainActivity extends v10 {
                 line(subtitle, c);
             }
             if (content != null) {
-                content.invoke(c, 0);
+                content.invoke(unnamed.WeightModifiers.INSTANCE, c, 0);
             }
         }));
     }
@@ -2760,13 +2963,14 @@ public class MainActivity extends v10 {
             line("Your reminders, notes, money and passwords stay on this phone.", c);
             line("The AI runs on the phone too \u2014 nothing you type or say is sent anywhere.", c);
             line("No account, no ads, no tracking.", c);
-        });
+        }, () -> settingsPage(1));
     }
 
     /** "brief": check back on missed items. */
     public void FollowUps(int changed, w30 composer) {
         restartWith(-659834005, composer, c -> settingSwitch("Check back on missed items",
-                "A gentle nudge when a reminder slipped by", "nudgeEnabled", true, 7, true, c));
+                "A gentle nudge when a reminder slipped by", "nudgeEnabled", true, 7, true, c),
+                () -> settingsPage(2));
     }
 
     /** "brief": the morning summary. */
@@ -2784,19 +2988,21 @@ public class MainActivity extends v10 {
             settingSwitch("Weekly report", "Sunday evening: your week in one look", "weeklyEnabled", true, 9, true, c);
             settingSwitch("Monthly report", "On the 1st: last month's spending and habits", "monthlyEnabled", true, 10,
                     true, c);
-        });
+        }, () -> settingsPage(29));
     }
 
     /** "otp": one-tap copy of codes. */
     public void renderOtpSection(int changed, w30 composer) {
         restartWith(-286377606, composer, c -> settingSwitch("One-tap copy for codes",
-                "Show a Copy button when a code arrives; the code is never saved", "otpCopy", true, 8, true, c));
+                "Show a Copy button when a code arrives; the code is never saved", "otpCopy", true, 8, true, c),
+                () -> settingsPage(3));
     }
 
     /** "notif_reply": the Reply button on message notifications. */
     public void showReplyPrompt(int changed, w30 composer) {
         restartWith(1193346905, composer, c -> settingSwitch("Reply button on message notifications",
-                "Add a Reply button on message notifications", "notifReply", false, 2, true, c));
+                "Add a Reply button on message notifications", "notifReply", false, 2, true, c),
+                () -> settingsPage(14));
     }
 
     public void categoryPickerSection(int changed, w30 composer) {
@@ -2809,7 +3015,7 @@ public class MainActivity extends v10 {
             android.app.KeyguardManager keyguard = getSystemService(android.app.KeyguardManager.class);
             boolean secure = keyguard != null && keyguard.isDeviceSecure();
             renderSwitchSheet(0, secure, "appLock", c);
-        });
+        }, () -> settingsPage(5));
     }
 
     public void appLockSection(int changed, w30 composer) {
@@ -2825,7 +3031,66 @@ public class MainActivity extends v10 {
             renderSwitchSheet(1, hasContact, "sosEnabled", c);
             line(hasContact ? "Trusted contact: " + (name.isEmpty() ? number : name + " (" + number + ")")
                     : "No trusted contact yet", c);
-        });
+            // Picking the trusted contact: the contacts whose name holds what is typed, one row
+            // each; a tap saves that one (MultiActionFunction 1).
+            xp2 query = kept(c, () -> "");
+            xp2 matches = kept(c, () -> new ArrayList<>());
+            xp2 pickedName = kept(c, () -> name);
+            xp2 pickedNumber = kept(c, () -> number);
+            xp2 searching = kept(c, () -> Boolean.FALSE);
+            searchField((String) query.getValue(), typed -> {
+                query.setValue(typed);
+                matches.setValue(searchContacts((String) typed));
+                searching.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, "Search your contacts", false, 1, null, c, 0, 0);
+            List<?> found = (List<?>) matches.getValue();
+            for (int i = 0; i < found.size(); i++) {
+                unnamed.ContactItem contact = (unnamed.ContactItem) found.get(i);
+                unnamed.MultiActionFunction pick = new unnamed.MultiActionFunction(1);
+                pick.first = this;
+                pick.second = matches;
+                pick.third = pickedName;
+                pick.fourth = pickedNumber;
+                pick.fifth = searching;
+                int index = i;
+                tapButton(contact.name + " \u00b7 " + contact.number, (Function0<?>) () -> pick.invoke(index), c);
+            }
+            // The first commit's SOS blocks: the red button with its hint, and where else SOS is.
+            for (int block = 2; block <= 3; block++) {
+                unnamed.ItemHandler sos = new unnamed.ItemHandler(block);
+                sos.activity = this;
+                sos.invoke(null, c, 1);
+            }
+        }, () -> settingsPage(21));
+    }
+
+    /**
+     * The contacts whose name holds text (ignoring case), each with a phone number; empty when text
+     * is blank or contacts may not be read.
+     */
+    public List<unnamed.ContactItem> searchContacts(String text) {
+        List<unnamed.ContactItem> found = new ArrayList<>();
+        if (text == null || text.trim().isEmpty()) {
+            return found;
+        }
+        try (android.database.Cursor rows = getContentResolver().query(
+                android.provider.ContactsContract.CommonDataKinds.Phone.CONTENT_URI,
+                new String[] {android.provider.ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME,
+                        android.provider.ContactsContract.CommonDataKinds.Phone.NUMBER},
+                android.provider.ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME + " LIKE ?",
+                new String[] {"%" + text.trim() + "%"},
+                android.provider.ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME)) {
+            while (rows != null && rows.moveToNext()) {
+                String number = rows.getString(1);
+                if (number != null && !number.trim().isEmpty()) {
+                    found.add(new unnamed.ContactItem(rows.getString(0), number.trim()));
+                }
+            }
+        } catch (RuntimeException e) {
+            found.clear();
+        }
+        return found;
     }
 
     public void privacyProtectedRow(int changed, w30 composer) {
@@ -2848,7 +3113,7 @@ public class MainActivity extends v10 {
                 boolean chosen = ((Number) speed.getValue()).intValue() == choice;
                 tapButton((chosen ? "\u25cf " : "\u25cb ") + labels[i], (Function0<?>) () -> setSpeed.invoke(choice), c);
             }
-        });
+        }, () -> settingsPage(22));
     }
 
     /** "coffee": who makes leet. */
@@ -2856,7 +3121,7 @@ public class MainActivity extends v10 {
         restartWith(-316472938, composer, c -> {
             line("Built by one person, in spare time.", c);
             line("No ads, no data collection, no subscription. If leet has been useful, a small coffee keeps it that way.", c);
-        });
+        }, () -> settingsPage(4));
     }
 
     /** "facedown": silence the phone while it lies face down (needs Do Not Disturb access). */
@@ -3096,6 +3361,142 @@ public class MainActivity extends v10 {
         });
     }
 
+    // ===== Sheets of the screen's blocks (ScreenLambda) =====
+
+    /** The new-note sheet's form: a title and the note; Save adds it to the notes. */
+    public void showNewNoteForm(int changed, w30 composer) {
+        restartWith(-1380427566, composer, c -> {
+            xp2 title = kept(c, () -> "");
+            xp2 body = kept(c, () -> "");
+            moneyField(title, "Title (optional)", c);
+            moneyField(body, "Note", c);
+            tapButton("Save", (Function0<?>) () -> {
+                String text = ((String) body.getValue()).trim();
+                if (text.isEmpty()) {
+                    statusMessage.setValue("Write the note first");
+                    return Unit.INSTANCE;
+                }
+                store.addNote(text, ((String) title.getValue()).trim());
+                noteFormOpen.setValue(Boolean.FALSE);
+                refreshState();
+                statusMessage.setValue("Note saved");
+                return Unit.INSTANCE;
+            }, c);
+        });
+    }
+
+    /** The actions that reading a photo suggested (suggestedActions): each chip's label runs its action. */
+    public void showChipRow(int changed, w30 composer) {
+        restartWith(1140712403, composer, c -> {
+            for (Object chip : suggestedActions) {
+                tapButton(((unnamed.ResultChip) chip).label, ((unnamed.ResultChip) chip).action, c);
+            }
+        });
+    }
+
+    /** The home card of the AI model's download (the "ai" page's card). */
+    public void ModelDownloadCard(int changed, int defaults, w30 composer, boolean inSettings) {
+        showHideOptions(changed, composer);
+    }
+
+    // ===== The composables that SwitchedComposeLambda restarts (kinds 14 to 28) =====
+
+    /** SwitchedComposeLambda of kind with this activity and item: the restart lambda of the composables below. */
+    private unnamed.SwitchedComposeLambda itemRestart(int kind, Object item) {
+        unnamed.SwitchedComposeLambda restart = new unnamed.SwitchedComposeLambda(kind);
+        restart.capturedFirst = this;
+        restart.capturedSecond = item;
+        return restart;
+    }
+
+    /** A line that tells what item is (see label). */
+    private void itemLine(int key, int kind, Object item, w30 composer) {
+        restartWith(key, composer, c -> line(label(item), c), () -> itemRestart(kind, item));
+    }
+
+    public void renderDashboardSnapshot(unnamed.DashboardSnapshot snapshot, w30 composer, int changed) {
+        itemLine(-1151592466, 14, snapshot, composer);
+    }
+
+    public void renderAccount(unnamed.Account account, w30 composer, int changed) {
+        itemLine(1766005473, 15, account, composer);
+    }
+
+    /** A message waiting for a reply: its row (showCategoryRow). */
+    public void renderPendingItem(unnamed.IncomingMsg message, w30 composer, int changed) {
+        restartWith(-2071224393, composer, c -> showCategoryRow(message, null, c, 0), () -> itemRestart(16, message));
+    }
+
+    public void renderBackdrop(unnamed.BackdropHolder holder, w30 composer, int changed) {
+        itemLine(-594426215, 17, holder, composer);
+    }
+
+    public void renderHabit(unnamed.Habit habit, w30 composer, int changed) {
+        itemLine(-1392930410, 18, habit, composer);
+    }
+
+    /** Each item's line. */
+    public void renderList(List items, w30 composer, int changed) {
+        restartWith(463329519, composer, c -> {
+            for (Object item : items) {
+                line(label(item), c);
+            }
+        }, () -> itemRestart(19, items));
+    }
+
+    public void renderHabitDay(unnamed.HabitDay day, w30 composer, int changed) {
+        itemLine(1233440306, 20, day, composer);
+    }
+
+    /** A login of the vault: its card (ShowPasswordCard). */
+    public void renderCredential(VaultItem item, w30 composer, int changed) {
+        restartWith(-1933061546, composer, c -> ShowPasswordCard(item, c, 0), () -> itemRestart(23, item));
+    }
+
+    /** A note: its card. */
+    public void renderNote(Note note, w30 composer, int changed) {
+        restartWith(-2052318117, composer, c -> noteCards(note, c), () -> itemRestart(24, note));
+    }
+
+    /** An entry of the quick-add menu: a tap opens its form (ContinuationTask 14). */
+    public void renderNavigation(unnamed.Navigation navigation, w30 composer, int changed) {
+        restartWith(1609316009, composer, c -> {
+            unnamed.ContinuationTask open = new unnamed.ContinuationTask(14);
+            open.receiver = navigation;
+            open.argument = this;
+            tapButton(label(navigation), open, c);
+        }, () -> itemRestart(25, navigation));
+    }
+
+    public void renderPlace(Place place, w30 composer, int changed) {
+        itemLine(-1071207224, 26, place, composer);
+    }
+
+    /** A loan: its card (renderLoans). */
+    public void renderLoanCard(Loan loan, w30 composer, int changed) {
+        restartWith(-1227385606, composer, c -> renderLoans(java.util.Collections.singletonList(loan), c, 0),
+                () -> itemRestart(27, loan));
+    }
+
+    public void renderMeasuredBoxHolder(unnamed.MeasuredBoxHolder holder, w30 composer, int changed) {
+        itemLine(-1815357722, 28, holder, composer);
+    }
+
+    /** What the input bar shows while leet works on an answer (busyState). */
+    public void renderBusy(int changed, w30 composer) {
+        restartWith(-1408612790, composer, c -> line("Working on it\u2026", c));
+    }
+
+    /** The icon of an item of the centered icon-and-label column (SwitchedComposeLambda 1). */
+    public unnamed.MeasuredBox iconFor(unnamed.AccountTwo item) {
+        return (unnamed.MeasuredBox) unnamed.MaterialIcons.icon("Rounded.AccountCircle");
+    }
+
+    /** The label of an item of the centered icon-and-label column (SwitchedComposeLambda 1). */
+    public static String labelFor(unnamed.AccountTwo item) {
+        return String.valueOf(item);
+    }
+
     // ===== The sub-pages =====
 
     /**
@@ -3174,6 +3575,9 @@ public class MainActivity extends v10 {
                 return true;
             case "bluetooth":
                 renderGreetingAnimated(0, composer);
+                return true;
+            case "bluetooth_add":
+                renderBtAddForm(composer);
                 return true;
             case "perms":
                 showWarningBanner(6, 0, composer, true);
@@ -3285,10 +3689,158 @@ public class MainActivity extends v10 {
         ActionButton(icon, title, subtitle, false, false, null, 0L, false, null, onClick, composer, changed, 0, 0);
     }
 
+    /** The feed row under the name of the quick-time choices. */
+    public void showBillCard(VectorIcon icon, String title, String subtitle, Object onClick, w30 composer, int changed) {
+        actionRow(icon, title, subtitle, onClick, composer, changed);
+    }
+
+    /** A habit's streak as of now: the days in a row that it was done (today once ticked). */
+    public void showStreakStats(HabitItem habit, long now, w30 composer, int changed) {
+        int today = unnamed.CalendarUtils.toDateKey(now);
+        int streak = 0;
+        for (int day = habit.days.contains(today) ? today : unnamed.CalendarUtils.addDaysToDateKey(today, -1);
+                habit.days.contains(day); day = unnamed.CalendarUtils.addDaysToDateKey(day, -1)) {
+            streak++;
+        }
+        line(streak + " day streak", composer);
+    }
+
+    /** The month of timeMillis ("December 2026"), with buttons that pick the month before or after. */
+    public void periodPicker(long timeMillis, kotlin.jvm.functions.Function1 onPick, w30 composer, int changed) {
+        java.text.SimpleDateFormat month = new java.text.SimpleDateFormat("MMMM yyyy", java.util.Locale.ENGLISH);
+        Calendar at = Calendar.getInstance();
+        at.setTimeInMillis(timeMillis);
+        line(month.format(at.getTime()), composer);
+        at.add(Calendar.MONTH, -1);
+        String before = month.format(at.getTime());
+        at.add(Calendar.MONTH, 2);
+        String after = month.format(at.getTime());
+        tapButton("Previous month", (Function0<?>) () -> onPick.invoke(before), composer);
+        tapButton("Next month", (Function0<?>) () -> onPick.invoke(after), composer);
+    }
+
+    /** A group's label in a list ("Bills paid automatically", "Loans overdue"). */
+    public void sectionLabel(String label, w30 composer, int changed) {
+        text(label, (UiComposer) composer);
+    }
+
+    /** A bar of the steps comparison: its label ("This", "Last") and count, against max. */
+    public void comparisonBar(String label, Integer value, int max, long color, w30 composer, int changed) {
+        text(label + " \u00b7 " + String.format(java.util.Locale.ENGLISH, "%,d", value) + " steps", (UiComposer) composer);
+    }
+
+    /** A privacy note under a card (showPrivacyNote under the name the insights card uses). */
+    public void privacyNote(String note, w30 composer, int changed) {
+        showPrivacyNote(note, composer, changed);
+    }
+
+    /** A titled choice (showTitledList under the name the appearance page uses). */
+    public void optionPicker(String title, List options, Object selected, kotlin.jvm.functions.Function1 label,
+            kotlin.jvm.functions.Function1 onSelect, w30 composer, int changed) {
+        showTitledList(title, options, selected, label, onSelect, composer, changed);
+    }
+
+    /** A row of choices (showChipGroup under the name the place automation's editor uses). */
+    public void optionPicker(List options, Object selected, kotlin.jvm.functions.Function1 label,
+            kotlin.jvm.functions.Function1 onSelect, w30 composer, int changed) {
+        showChipGroup(options, selected, label, onSelect, composer, changed);
+    }
+
+    /** A shortcut's card: what it is and how to add it. */
+    public void shortcutCard(unnamed.e31 icon, String title, String howTo, w30 composer, int changed) {
+        line(title, composer);
+        line(howTo, composer);
+    }
+
+    /** The open loans' totals: what others owe you (you gave) and what you owe (you took). */
+    public void balanceCard(unnamed.DebtTotals totals, w30 composer, int changed) {
+        line("You'll get \u20b9" + ReceiptParser.formatAmount(totals.gave), composer);
+        line("You owe \u20b9" + ReceiptParser.formatAmount(totals.took), composer);
+    }
+
+    /**
+     * A card asking for a permission: what is missing, why it matters, where to find it, and a
+     * button that opens the setting (onGrant).
+     */
+    public void permissionCard(String title, String why, String where, String button, Object onGrant, w30 composer,
+            int changed, int defaults) {
+        line(title, composer);
+        line(why, composer);
+        line(where, composer);
+        tapButton(button, onGrant, composer);
+    }
+
+    /** The loans page's list: the open loans, one row each. */
+    public void listSection(int changed, w30 composer) {
+        List<Object> open = new ArrayList<>();
+        for (Object loan : loans) {
+            if (!unnamed.Loans.isClosed((Loan) loan)) {
+                open.add(loan);
+            }
+        }
+        renderLoans(open, composer, changed);
+    }
+
+    // The first commit's bodies of these MainActivity sections are not among its files; the
+    // ItemHandler blocks that call them are not shown by any page, so they draw nothing.
+    public void headerSection(int changed, w30 composer) {
+    }
+
+    public void filterSection(int changed, w30 composer) {
+    }
+
+    public void footerSection(int changed, w30 composer) {
+    }
+
+    public void trailingControls(Object modifier, w30 composer, int changed) {
+    }
+
+    public void statusBadge(unnamed.Modifier3 modifier, w30 composer, int changed) {
+    }
+
+    public void pageContent(unnamed.PageScope scope, Object modifier, w30 composer, int changed) {
+    }
+
+    public void boxContent(unnamed.BoxContent scope, Object modifier, w30 composer, int changed) {
+    }
+
     /** A text button that dismisses a card. */
     public void dismissButton(String label, unnamed.Modifier3 modifier, Object onClick, w30 composer, int changed,
             int defaults) {
         restartWith(-1045214052, composer, c -> tapButton(label, onClick, c));
+    }
+
+    /** The open pages (pageList), one line each (SetupHandler 0). */
+    public void pagesContent(int changed, w30 composer) {
+        restartWith(-1870521467, composer, c -> {
+            for (Object page : pageList) {
+                line(label(page), c);
+            }
+        });
+    }
+
+    /** The maker's round avatar in color: a node with modifier; drawing is left to the host. */
+    public void avatar(long color, unnamed.oc2 modifier, w30 composer, int changed) {
+        restartWith(-1326254118, composer, c -> group(c, () -> { }));
+    }
+
+    /** A bill's name, amount and due day (SetupHandler 7). */
+    public void billDetails(unnamed.Bill bill, w30 composer, int changed) {
+        restartWith(1734409183, composer, c -> {
+            line(bill.name, c);
+            line(rupees(bill.amount) + " \u00b7 due on day " + bill.day, c);
+        });
+    }
+
+    /** The day at a glance for snapshot (SetupHandler 19), in the default order, nothing expanded. */
+    public void HomeSummary(unnamed.DashboardSnapshot snapshot, w30 composer, int changed) {
+        HomeSummary(snapshot, java.util.Collections.emptyList(), java.util.Collections.emptyList(),
+                java.util.Collections.emptyList(), -1, System.currentTimeMillis(), composer, changed);
+    }
+
+    /** Where an item came from, as its label (SetupHandler 20). */
+    public void renderSourceBadge(unnamed.AccountTwo item, w30 composer, int changed) {
+        restartWith(-610398117, composer, c -> line(labelFor(item), c));
     }
 
     /** The conversation so far (chatMessages), oldest first. */
@@ -4692,22 +5244,21 @@ public class MainActivity extends v10 {
                     Manifest.permission.ACCESS_COARSE_LOCATION});
             return;
         }
-        unnamed.FusedLocationClient client = new unnamed.FusedLocationClient(this, this,
-                unnamed.FusedLocationClient.API, unnamed.ClientOptions.NONE, unnamed.ConnectionSettings.DEFAULT);
+        unnamed.mb4 client = new unnamed.mb4(this, this, unnamed.mb4.l, unnamed.ef.a, unnamed.az0.b);
         statusMessage.setValue("Finding your location\u2026");
         try {
             unnamed.CurrentLocationRequestBuilder request = unnamed.CurrentLocationRequestBuilder.create();
             request.mode = unnamed.Bounds.DEFAULT;
             request.code = 2414;
             unnamed.LocationTask fresh = client.currentLocation(0, request.build());
-            fresh.addOnSuccessListener(unnamed.DirectExecutors.MAIN, result -> {
-                android.location.Location location = (android.location.Location) result;
-                if (location != null) {
-                    callback.invoke(location.getLatitude(), location.getLongitude());
-                } else {
-                    requestLastLocation(client, callback);
-                }
-            });
+            // A fix goes to callback; no fix asks for the last known location (ComposeTextFieldTask 6).
+            unnamed.ComposeTextFieldTask onFix = new unnamed.ComposeTextFieldTask(6);
+            onFix.first = callback;
+            onFix.second = this;
+            onFix.third = client;
+            unnamed.CallbackAdapter onSuccess = new unnamed.CallbackAdapter(2);
+            onSuccess.target = onFix;
+            fresh.addOnSuccessListener(unnamed.DirectExecutors.MAIN, onSuccess);
             fresh.addOnFailureListener(unnamed.DirectExecutors.MAIN, e -> requestLastLocation(client, callback));
         } catch (SecurityException e) {
             statusMessage.setValue("Location permission is needed for place reminders");
@@ -4953,6 +5504,69 @@ public class MainActivity extends v10 {
         restartWith(-99624463, composer, c -> feedRow(modifier, c, null, paid.billName + " paid", rupees(paid.amount)));
     }
 
+    /** The kind of message a suggestion came from (its kind, a CategoryKind name), or null. */
+    public static unnamed.CategoryKind kindOf(unnamed.SuggestionItem item) {
+        for (unnamed.CategoryKind kind : unnamed.CategoryKind.values()) {
+            if (kind.name().equals(item.kind)) {
+                return kind;
+            }
+        }
+        return null;
+    }
+
+    /** The message a suggestion (id) was spotted in, under its card. */
+    public void suggestionDetails(int id, String text, w30 composer, int changed) {
+        restartWith(-1190362917, composer, c -> line(text, c));
+    }
+
+    /**
+     * A field of a vault item: its label and value, then trailing (a composable, or null); with
+     * onCopy a tap on the value copies it.
+     */
+    public void fieldRow(String label, String value, unnamed.rv0 onCopy, Object trailing, w30 composer, int changed,
+            int defaults) {
+        restartWith(1422418130, composer, c -> group(c, () -> {
+            line(label, c);
+            if (onCopy != null) {
+                tapButton(value, onCopy, c);
+            } else {
+                line(value, c);
+            }
+            if (trailing != null) {
+                ((Function2<Object, Object, Object>) trailing).invoke(c, 0);
+            }
+        }));
+    }
+
+    /** A day of a habit's month: its date, ticked when the habit was done. */
+    public void habitDayCell(unnamed.HabitDay day, w30 composer, int changed) {
+        restartWith(-1027306381, composer, c -> line((day.done ? "\u2713 " : "") + day.dayKey % 100 + (day.today ? " \u00b7 today" : ""), c));
+    }
+
+    /** The place note being edited (editingGeo): its text and place. */
+    public void geoNoteSummary(int changed, w30 composer) {
+        restartWith(655117170, composer, c -> {
+            unnamed.GeoNote note = (unnamed.GeoNote) editingGeo.getValue();
+            if (note != null) {
+                showActionItem(note, null, c, 0);
+            }
+        });
+    }
+
+    /** The place note's form and Save (see showSaveButton). */
+    public void geoNoteActions(int changed, w30 composer) {
+        restartWith(-366437525, composer, c -> showSaveButton(0, c));
+    }
+
+    /** While no place note is being written (empty): that there is none. */
+    public void geoNoteEmpty(boolean empty, w30 composer, int changed) {
+        restartWith(1809371410, composer, c -> {
+            if (empty) {
+                line("No place note yet", c);
+            }
+        });
+    }
+
     /** A strip of days: each day's label, in order. */
     public void showWeekStrip(List days, unnamed.Utils3 modifier, w30 composer, int changed) {
         restartWith(1839930231, composer, c -> feedRow(modifier, c, () -> {
@@ -5067,43 +5681,17 @@ public class MainActivity extends v10 {
     }
 
     /**
-     * Saves the countdown form: an edited countdown (event) has its first stored entry with the
-     * same id changed in place; a new one is added with a fresh id through CountdownEventSaver's
-     * add step, which also refreshes the screen and the countdown alarms. The form then closes.
+     * Saves the countdown form through SetupHandler 18: an edited countdown (event) has its first
+     * stored entry with the same id changed in place; a new one is added with a fresh id. The
+     * screen and the countdown alarms are refreshed and the form closes.
      */
     private void saveCountdown(CalendarEvent event, String name, int date, boolean yearly) {
-        if (event == null) {
-            CalendarEvent added = new CalendarEvent();
-            added.id = unnamed.JsonStore.nextId();
-            added.name = name;
-            added.date = date;
-            added.yearly = yearly;
-            unnamed.CountdownEventSaver add = new unnamed.CountdownEventSaver(1);
-            add.activity = this;
-            add.event = added;
-            add.host = this;
-            add.execute();
-        } else {
-            synchronized (unnamed.JsonStore.LOCK) {
-                JSONObject root = store.readJson();
-                org.json.JSONArray events = root.optJSONArray("events");
-                for (int i = 0; events != null && i < events.length(); i++) {
-                    JSONObject entry = events.optJSONObject(i);
-                    if (entry != null && entry.optInt("id") == event.id) {
-                        try {
-                            entry.put("name", name).put("date", date).put("yearly", yearly);
-                        } catch (JSONException e) {
-                            statusMessage.setValue("Couldn't save the countdown");
-                            return;
-                        }
-                        store.saveJson(root);
-                        break;
-                    }
-                }
-            }
-            refreshState();
-            unnamed.ReminderScheduler.scheduleCountdownAlarm(this);
-        }
+        unnamed.SetupHandler save = new unnamed.SetupHandler(18);
+        save.context = this;
+        save.state = event;
+        save.invoke(name, date, yearly);
+        refreshState();
+        unnamed.ReminderScheduler.scheduleCountdownAlarm(this);
         resetState();
     }
 
@@ -5170,32 +5758,6 @@ public class MainActivity extends v10 {
         AccountSection(changed, (ComposeContext) composer);
     }
 
-    /** The vault's items of one kind, in the vault's order (SortKeyComparator 26). */
-    private List<VaultItem> vaultItems(unnamed.PasswordType kind) {
-        List<VaultItem> items = new ArrayList<>();
-        for (Object item : unnamed.iz.P0(listState, new unnamed.SortKeyComparator(26))) {
-            if (((VaultItem) item).kind == kind) {
-                items.add((VaultItem) item);
-            }
-        }
-        return items;
-    }
-
-    /** A titled list of vault items: the count saved, then each item's title (and its user name). */
-    private static void vaultCard(String title, List<VaultItem> items, String empty, w30 composer) {
-        group(composer, () -> {
-            line(title, composer);
-            line(items.size() + " saved", composer);
-            if (items.isEmpty()) {
-                line(empty, composer);
-            }
-            for (VaultItem item : items) {
-                line(item.username == null || item.username.isEmpty() ? item.title : item.title + " \u00b7 " + item.username,
-                        composer);
-            }
-        });
-    }
-
     /**
      * The login search field: what is typed goes to amountState6, the query the logins list
      * filters by.
@@ -5208,10 +5770,16 @@ public class MainActivity extends v10 {
                 }, "Search logins", false, 0, null, c, 0, 0));
     }
 
-    /** "vault_notes": the vault's secure notes. */
+    /** The settings and vault block of kind (SettingsPageContent) with this activity. */
+    private unnamed.SettingsPageContent settingsPage(int kind) {
+        unnamed.SettingsPageContent page = new unnamed.SettingsPageContent(kind);
+        page.activity = this;
+        return page;
+    }
+
+    /** "vault_notes": the vault's secure notes (SettingsPageContent 6). */
     public void showMoreSection(int changed, w30 composer) {
-        restartWith(-1214790731, composer, c -> vaultCard("Your notes", vaultItems(unnamed.PasswordType.NOTE),
-                "No notes yet", c));
+        restartWith(-1214790731, composer, c -> settingsPage(6).invoke(c, 0), () -> settingsPage(7));
     }
 
     public void showHabitList(int changed, w30 composer) {
@@ -5220,37 +5788,19 @@ public class MainActivity extends v10 {
 
     /**
      * "vault_pass": the search field and the logins whose title, user name, site, notes or
-     * authenticator entry hold the query (all of them while the query is blank).
+     * authenticator entry hold the query (all of them while the query is blank): SettingsPageContent 19.
      */
     public void showEmptyState(int changed, w30 composer) {
-        restartWith(1402515877, composer, c -> {
-            showPlaceholder(0, c);
-            String needle = String.valueOf(amountState6.getValue() == null ? "" : amountState6.getValue()).trim()
-                    .toLowerCase(java.util.Locale.ROOT);
-            List<VaultItem> matches = new ArrayList<>();
-            for (VaultItem item : vaultItems(unnamed.PasswordType.LOGIN)) {
-                String[] fields = {item.title, item.username, item.site, item.notes,
-                        item.totp == null ? null : item.totp.issuer, item.totp == null ? null : item.totp.account};
-                boolean hit = needle.isEmpty();
-                for (String field : fields) {
-                    hit |= field != null && field.toLowerCase(java.util.Locale.ROOT).contains(needle);
-                }
-                if (hit) {
-                    matches.add(item);
-                }
-            }
-            vaultCard("Your logins", matches, needle.isEmpty() ? "No logins yet" : "No login matches", c);
-        });
+        restartWith(1402515877, composer, c -> settingsPage(19).invoke(c, 0), () -> settingsPage(20));
     }
 
     public void emptyStateSection(int changed, w30 composer) {
         showEmptyState(changed, composer);
     }
 
-    /** "vault_auth": the authenticator accounts. */
+    /** "vault_auth": the authenticator accounts (SettingsPageContent 26). */
     public void showSpeechSection(int changed, w30 composer) {
-        restartWith(-785129690, composer, c -> vaultCard("Your accounts", vaultItems(unnamed.PasswordType.AUTH),
-                "No accounts yet", c));
+        restartWith(-785129690, composer, c -> settingsPage(26).invoke(c, 0), () -> settingsPage(27));
     }
 
     public void SpeechSection(int changed, w30 composer) {
@@ -5261,20 +5811,13 @@ public class MainActivity extends v10 {
     public void composeSurface(int changed, w30 composer) {
         restartWith(1750338563, composer, c -> {
             if (doneHintShown()) {
-                group(c, () -> {
-                    StatusLabel(false, c, 6);
-                    line("Tap the circle when something is done", c);
-                    tapButton("Got it", (Function0<?>) () -> {
-                        dismissHint();
-                        return Unit.INSTANCE;
-                    }, c);
-                });
+                settingsPage(17).invoke(c, 0);
             }
-        });
+        }, () -> settingsPage(18));
     }
 
     /** Saves an appearance setting and shows it at once (the theme reads these states). */
-    private void setAppearance(String key, Object value) {
+    public void setAppearance(String key, Object value) {
         if (value instanceof Boolean) {
             store.setBoolSetting(key, (Boolean) value);
             dynamicColor.setValue(value);
@@ -5289,30 +5832,13 @@ public class MainActivity extends v10 {
         }
     }
 
-    /** "appearance": light or dark, wallpaper colours and text size. */
+    /** "appearance": light or dark, wallpaper colours and text size (the first commit's ItemHandler 13). */
     public void showThemeSection(int changed, w30 composer) {
         restartWith(-1931067364, composer, c -> {
-            line("Choose System to follow your phone's light and dark switch.", c);
-            showTitledList("Light or dark", unnamed.ThemeOptions.options, themeMode.getValue(),
-                    (kotlin.jvm.functions.Function1<Object, Object>) mode -> "light".equals(mode) ? "Light"
-                            : "dark".equals(mode) ? "Dark" : "System",
-                    (kotlin.jvm.functions.Function1<Object, Object>) mode -> {
-                        setAppearance("themeMode", mode);
-                        return Unit.INSTANCE;
-                    }, c, 0);
-            boolean wallpaper = Boolean.TRUE.equals(dynamicColorEnabled.getValue());
-            labeledField("Wallpaper colours", "Take the accent colour from your wallpaper. Turn this off for leet's own blue.",
-                    wallpaper, true, (kotlin.jvm.functions.Function1<Object, Object>) on -> {
-                        setAppearance("dynamicColor", on);
-                        return Unit.INSTANCE;
-                    }, c, 0, 0);
-            showTitledList("Text size", unnamed.AppearanceOptions.fontScales, fontScale.getValue(),
-                    (kotlin.jvm.functions.Function1<Object, Object>) scale -> unnamed.ThemeOptions.fontLabel((String) scale),
-                    (kotlin.jvm.functions.Function1<Object, Object>) scale -> {
-                        setAppearance("fontScale", scale);
-                        return Unit.INSTANCE;
-                    }, c, 0);
-        });
+            unnamed.ItemHandler page = new unnamed.ItemHandler(13);
+            page.activity = this;
+            page.invoke(unnamed.LayoutScopes.INSTANCE, c, 1);
+        }, () -> settingsPage(23));
     }
 
     public void themeSection(int changed, w30 composer) {
@@ -5332,7 +5858,7 @@ public class MainActivity extends v10 {
                         language.setValue(tag);
                         return Unit.INSTANCE;
                     }, c, 0);
-        });
+        }, () -> settingsPage(28));
     }
 
     public void showVoiceSettings(int changed, w30 composer) {
@@ -5342,11 +5868,10 @@ public class MainActivity extends v10 {
     /** "quick": the home screen widget and the quick settings tile. */
     public void showDetailsSection(int changed, w30 composer) {
         restartWith(-2031436123, composer, c -> {
-            line("Home screen widget", c);
-            line("Long-press your home screen, choose Widgets and add \"Ask leet\".", c);
-            line("Quick settings tile", c);
-            line("Pull down the notification shade, tap the pencil and drag leet's tile in.", c);
-        });
+            unnamed.ItemHandler shortcuts = new unnamed.ItemHandler(14);
+            shortcuts.activity = this;
+            shortcuts.invoke(null, c, 1);
+        }, () -> settingsPage(8));
     }
 
     public void privacyBullets(int changed, w30 composer) {
@@ -5362,26 +5887,19 @@ public class MainActivity extends v10 {
             unnamed.ActionRunner2 open = new unnamed.ActionRunner2(18);
             open.activity = this;
             tapButton("Open assistant settings", open, c);
-        });
+        }, () -> settingsPage(9));
     }
 
     public void renderResetColumn(int changed, w30 composer) {
         showListSection(changed, composer);
     }
 
-    /** "places": the saved places and the automations that run when you arrive or leave. */
+    /**
+     * "places": the saved places, each with the automations that run when you arrive or leave,
+     * and the form that saves the current location under a name (FeatureCardsContent 6).
+     */
     public void showInfoSection(int changed, w30 composer) {
-        restartWith(1329702341, composer, c -> {
-            listSection("My places", places, "No saved places yet", (UiComposer) c);
-            line("Automations", c);
-            if (placeRules.isEmpty()) {
-                line("No automations yet", c);
-            }
-            for (Object item : placeRules) {
-                unnamed.PlaceRule rule = (unnamed.PlaceRule) item;
-                line(rule.trigger + " " + rule.placeName + " \u2192 " + rule.action, c);
-            }
-        });
+        restartWith(1329702341, composer, c -> featurePage(6, c), () -> settingsPage(10));
     }
 
     public void insightsHeader(int changed, w30 composer) {
@@ -5392,18 +5910,87 @@ public class MainActivity extends v10 {
     public void showExtrasSection(int changed, w30 composer) {
         restartWith(-1066950843, composer, c -> {
             line("Bluetooth automations", c);
-            if (btRules.isEmpty()) {
-                line("No automations yet", c);
+            unnamed.ItemHandler rules = new unnamed.ItemHandler(20);
+            rules.activity = this;
+            rules.invoke(null, c, 1);
+            line("Add an automation for", c);
+            List<unnamed.PairedDevice> devices = pairedDevices();
+            if (devices.isEmpty()) {
+                line("No paired Bluetooth devices", c);
             }
-            for (Object item : btRules) {
-                unnamed.BtRule rule = (unnamed.BtRule) item;
-                line(rule.trigger + " " + rule.device + " \u2192 " + (rule.text == null || rule.text.isEmpty()
-                        ? String.valueOf(rule.action) : rule.text), c);
+            for (unnamed.PairedDevice device : devices) {
+                unnamed.ContinuationTask pick = new unnamed.ContinuationTask(16);
+                pick.receiver = this;
+                pick.argument = device;
+                tapButton(device.name, pick, c);
             }
-            tapButton("Add an automation", (Function0<?>) () -> {
-                addPendingName("bluetooth_add");
-                return Unit.INSTANCE;
-            }, c);
+        }, () -> settingsPage(11));
+    }
+
+    /** The paired Bluetooth devices; none without Bluetooth or the nearby-devices permission. */
+    private List<unnamed.PairedDevice> pairedDevices() {
+        List<unnamed.PairedDevice> devices = new ArrayList<>();
+        android.bluetooth.BluetoothManager manager = getSystemService(android.bluetooth.BluetoothManager.class);
+        android.bluetooth.BluetoothAdapter adapter = manager == null ? null : manager.getAdapter();
+        if (adapter == null || checkSelfPermission("android.permission.BLUETOOTH_CONNECT") != PackageManager.PERMISSION_GRANTED) {
+            return devices;
+        }
+        for (android.bluetooth.BluetoothDevice device : adapter.getBondedDevices()) {
+            String name = device.getName();
+            devices.add(new unnamed.PairedDevice(name == null || name.isEmpty() ? device.getAddress() : name, device.getAddress()));
+        }
+        return devices;
+    }
+
+    /**
+     * "bluetooth_add": a new automation for the device picked on the "bluetooth" page (activeJobs):
+     * when it connects or disconnects, what happens, and a reminder's text; Save adds it (ActionTask 1)
+     * and goes back.
+     */
+    public void renderBtAddForm(w30 composer) {
+        restartWith(-1509553170, composer, c -> {
+            Object held = activeJobs.getValue();
+            if (!(held instanceof unnamed.PairedDevice)) {
+                return;
+            }
+            unnamed.PairedDevice device = (unnamed.PairedDevice) held;
+            xp2 trigger = kept(c, () -> unnamed.BtTrigger.CONNECTS);
+            xp2 action = kept(c, () -> unnamed.DndMode.DND_ON);
+            xp2 text = kept(c, () -> "");
+            line(device.name, c);
+            for (unnamed.BtTrigger choice : unnamed.BtTrigger.VALUES) {
+                tapButton((choice == trigger.getValue() ? "\u25cf " : "\u25cb ")
+                        + (choice == unnamed.BtTrigger.CONNECTS ? "When it connects" : "When it disconnects"),
+                        (Function0<?>) () -> {
+                            trigger.setValue(choice);
+                            return Unit.INSTANCE;
+                        }, c);
+            }
+            for (unnamed.DndMode choice : unnamed.DndMode.all) {
+                tapButton((choice == action.getValue() ? "\u25cf " : "\u25cb ") + unnamed.ColorScheme2.describeDndModeTitle(choice),
+                        (Function0<?>) () -> {
+                            action.setValue(choice);
+                            return Unit.INSTANCE;
+                        }, c);
+            }
+            if (action.getValue() == unnamed.DndMode.REMIND) {
+                moneyField(text, "Reminder text", c);
+            }
+            unnamed.ActionTask save = new unnamed.ActionTask(1);
+            save.owner = this;
+            save.subject = device;
+            save.partner = new Task2() {
+                @Override
+                public Object invoke() {
+                    activeJobs.setValue(null);
+                    goBack();
+                    return Unit.INSTANCE;
+                }
+            };
+            save.firstValue = trigger;
+            save.secondValue = action;
+            save.detail = text;
+            tapButton("Save", save, c);
         });
     }
 
@@ -5443,33 +6030,27 @@ public class MainActivity extends v10 {
                 return Unit.INSTANCE;
             }, c);
             showBackupSection(0, (ComposeContext) c);
-        });
+        }, () -> settingsPage(16));
     }
 
     public void backupSection(int changed, w30 composer) {
         showTopBar(changed, composer);
     }
 
-    /** "memory": what leet remembers (the first 20), each with Forget. */
+    /** A settings page's content: FeatureCardsContent of variant with this activity and a kept text state. */
+    private void featurePage(int variant, w30 composer) {
+        unnamed.FeatureCardsContent page = new unnamed.FeatureCardsContent(variant);
+        page.activity = this;
+        page.state = kept(composer, () -> "");
+        page.invoke(unnamed.WeightModifiers.INSTANCE, composer, 0);
+    }
+
+    /**
+     * "memory": what leet remembers (the first 20), each with Forget, and a field that adds one
+     * (FeatureCardsContent 4).
+     */
     public void showAmountFilter(int changed, w30 composer) {
-        restartWith(-1683412571, composer, c -> {
-            line("What leet remembers", c);
-            if (debtSummaryState.isEmpty()) {
-                line("Nothing remembered yet", c);
-            }
-            int shown = 0;
-            for (Object item : debtSummaryState) {
-                if (shown++ == 20) {
-                    break;
-                }
-                unnamed.MemoryItem memory = (unnamed.MemoryItem) item;
-                line(memory.text, c);
-                unnamed.ForgetItemAction forget = new unnamed.ForgetItemAction(1);
-                forget.activity = this;
-                forget.item = memory;
-                tapButton("Forget", forget, c);
-            }
-        });
+        restartWith(-1683412571, composer, c -> featurePage(4, c), () -> settingsPage(25));
     }
 
     public void showConfirmDelete(int changed, w30 composer) {

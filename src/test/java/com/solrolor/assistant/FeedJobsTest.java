@@ -91,4 +91,31 @@ public class FeedJobsTest {
         assertEquals(1, activity.store.loadNotes().size());
         assertEquals("Note restored", activity.statusMessage.getValue());
     }
+
+    /**
+     * "Summarise this note" on a long note's card asks the on-device model (none here, so it says
+     * so); a summary in the note's panel is saved as a note of its own (SummaryAction 8).
+     */
+    @Test
+    public void longNoteIsSummarisedAndTheSummarySaved() throws Exception {
+        String text = "Plumber visit notes. ".repeat(10);
+        MainActivity activity = activity("{\"notes\":[{\"id\":12,\"text\":\"" + text + "\",\"created\":1765600000000,\"title\":\"Plumber\"}]}");
+        ShadowLooper.idleMainLooper();
+        ComposeHost.of(activity).root.find("Summarise this note", false).click();
+        for (int i = 0; i < 100 && activity.statusMessage.getValue() == null; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals("There's no AI model ready on this phone, so leet can't summarise notes.", activity.statusMessage.getValue());
+
+        activity.categoryLabels.put(12, "Plumber comes Monday.");
+        ShadowLooper.idleMainLooper();
+        String screen = ComposeHost.of(activity).root.dump();
+        assertTrue(screen, screen.contains("Summarised on your phone"));
+        ComposeHost.of(activity).root.find("Save as note", false).click();
+        ShadowLooper.idleMainLooper();
+        assertEquals("Saved the summary as a note", activity.statusMessage.getValue());
+        assertEquals("Summary \u2014 Plumber", activity.store.loadNotes().get(1).title);
+        assertTrue(activity.categoryLabels.isEmpty());
+    }
 }

@@ -59,4 +59,42 @@ public class MainScreenTest {
         assertTrue(back, back.contains("About leet"));
         assertFalse(activity.isFinishing());
     }
+
+    /**
+     * The home's setup checklist (ScreenLambda 27) hides on Hide; the settings list (ScreenLambda 11
+     * to 23) shows its groups, and a tap on "Backup & restore" in PRIVACY & DATA (SettingsPageContent
+     * 12) opens the "backup" page.
+     */
+    @Test
+    public void settingsListShowsGroupsAndOpensBackup() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        String home = screen(activity);
+        for (String title : new String[] {"Settings", "ABOUT", "ASSISTANT", "APPEARANCE", "AUTOMATIC ACTIONS",
+                "PRIVACY & DATA", "PERMISSIONS", "App lock"}) {
+            assertTrue(title + "\n" + home, home.contains(title));
+        }
+        assertTrue(home, home.contains("Finish setting up leet"));
+        ComposeHost.of(activity).root.find("Hide", false).click();
+        assertFalse(screen(activity).contains("Finish setting up leet"));
+
+        ComposeHost.of(activity).root.find("Backup & restore", false).click();
+        String page = screen(activity);
+        assertTrue(page, page.contains("backup"));
+        assertFalse(page, page.contains("AUTOMATIC ACTIONS"));
+    }
+
+    /**
+     * The photo sources' sheet (PageActions 12 opens it; ScreenLambda 1): "Choose from gallery"
+     * (MainActivityTask2 9) asks the system for an image.
+     */
+    @Test
+    public void photoSheetPicksFromTheGallery() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.photoSheetOpen.setValue(Boolean.TRUE);
+        String sheet = screen(activity);
+        assertTrue(sheet, sheet.contains("Take a photo") && sheet.contains("The photo never leaves your phone."));
+        ComposeHost.of(activity).root.find("Choose from gallery", false).click();
+        android.content.Intent asked = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        assertTrue(String.valueOf(asked), asked != null && android.content.Intent.ACTION_GET_CONTENT.equals(asked.getAction()));
+    }
 }

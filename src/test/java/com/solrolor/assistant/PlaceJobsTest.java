@@ -18,6 +18,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.ActionRunner3;
+import unnamed.ComposeHost;
+import unnamed.ComposeNode;
 import unnamed.Place;
 import unnamed.xp2;
 
@@ -81,5 +83,34 @@ public class PlaceJobsTest {
         assertEquals(77.5946, gym.lng, 1e-6);
         assertEquals("", name.getValue());
         assertTrue(String.valueOf(activity.statusMessage.getValue()).contains("Gym"));
+    }
+
+    /**
+     * The "places" page (FeatureCardsContent 6): a typed name and "Save my current location" add
+     * the place, which the page then lists; its Remove takes it off the store (PlaceRuleToggle 0).
+     */
+    @Test
+    public void placesPageSavesAndRemovesAPlace() {
+        shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
+        locationAt(12.9716, 77.5946);
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        activity.addPendingName("places");
+        ShadowLooper.idleMainLooper();
+        ComposeNode root = ComposeHost.of(activity).root;
+        assertTrue(root.dump(), root.dump().contains("No saved places yet"));
+
+        root.find("Name this place", true).type("Office");
+        ShadowLooper.idleMainLooper();
+        ComposeHost.of(activity).root.find("Save my current location", false).click();
+        ShadowLooper.idleMainLooper();
+        assertEquals("Office", activity.store.loadPlaces().get(0).name);
+        root = ComposeHost.of(activity).root;
+        assertTrue(root.dump(), root.dump().contains("Office") && !root.dump().contains("No saved places yet"));
+
+        root.find("Remove", false).click();
+        ShadowLooper.idleMainLooper();
+        assertTrue(activity.store.loadPlaces().isEmpty());
+        assertTrue(ComposeHost.of(activity).root.dump().contains("No saved places yet"));
     }
 }

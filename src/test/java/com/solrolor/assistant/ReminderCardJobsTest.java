@@ -98,4 +98,34 @@ public class ReminderCardJobsTest {
         ((kotlin.jvm.functions.Function0<?>) activity.countState.getValue()).invoke();
         assertEquals(1, activity.store.loadOutbox().size());
     }
+
+    /**
+     * The home's reminders list (ItemSyncCallback) groups the reminders by when they are due; the
+     * done group's items show on a tap of its header, and a search that matches none reads
+     * "Nothing found".
+     */
+    @Test
+    public void remindersListGroupsAndSearches() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        long past = System.currentTimeMillis() - 3 * 3600_000L;
+        Files.write(new File(app.getFilesDir(), "store.json").toPath(),
+                ("{\"reminders\":[{\"id\":7,\"text\":\"Call the bank\",\"time\":" + past + ",\"repeat\":\"none\"},"
+                        + "{\"id\":8,\"text\":\"Water plants\",\"time\":" + past + ",\"repeat\":\"none\",\"done\":true}]}")
+                        .getBytes(StandardCharsets.UTF_8));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+        String list = screen(activity);
+        assertTrue(list, list.contains("Search reminders"));
+        assertTrue(list, list.contains("Overdue (1)"));
+        assertTrue(list, list.contains("Call the bank"));
+        assertFalse(list, list.contains("Water plants"));
+
+        ComposeHost.of(activity).root.find("\u25b8 Done (1)", false).click();
+        assertTrue(screen(activity).contains("Water plants"));
+
+        ComposeHost.of(activity).root.find("Search reminders", true).type("passport");
+        String found = screen(activity);
+        assertTrue(found, found.contains("Nothing found"));
+        assertFalse(found, found.contains("Call the bank"));
+    }
 }

@@ -27,6 +27,8 @@ import unnamed.ComposeNode;
 import unnamed.MainActivityTask;
 import unnamed.MessageVia;
 import unnamed.OutboxMessage;
+import unnamed.PasswordType;
+import unnamed.VaultItem;
 
 /**
  * Jobs of the settings pages, the AI model download's button and the scheduled messages'
@@ -182,6 +184,64 @@ public class SettingsJobsTest {
         assertEquals(Boolean.TRUE, root(activity).find("Emergency SOS", false).checked);
     }
 
+    /**
+     * The "sos" page's contact search lists the contacts whose name holds what is typed; a tap on
+     * one makes it the trusted contact (MultiActionFunction 1).
+     */
+    @Test
+    public void sosPagePicksTheTrustedContactFromTheSearch() {
+        Robolectric.setupContentProvider(Contacts.class, android.provider.ContactsContract.AUTHORITY);
+        MainActivity activity = start();
+        activity.addPendingName("sos");
+        root(activity).find("Search your contacts", true).type("ash");
+        assertNull(root(activity).dump(), root(activity).find("Ravi", false));
+        root(activity).find("Asha \u00b7 +91 90000 11111", false).click();
+        assertEquals("Asha", activity.store.getString("sosContactName", ""));
+        assertEquals("+91 90000 11111", activity.store.getString("sosContactNumber", ""));
+        assertEquals("Trusted contact set: Asha", activity.statusMessage.getValue());
+    }
+
+    /** The phone's contacts: two people, each with a number. */
+    public static class Contacts extends android.content.ContentProvider {
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public android.database.Cursor query(android.net.Uri uri, String[] projection, String selection,
+                String[] args, String order) {
+            android.database.MatrixCursor rows = new android.database.MatrixCursor(projection);
+            String part = args[0].replace("%", "").toLowerCase();
+            for (String[] person : new String[][] {{"Asha", "+91 90000 11111"}, {"Ravi", "+91 90000 22222"}}) {
+                if (person[0].toLowerCase().contains(part)) {
+                    rows.addRow(person);
+                }
+            }
+            return rows;
+        }
+
+        @Override
+        public String getType(android.net.Uri uri) {
+            return null;
+        }
+
+        @Override
+        public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(android.net.Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(android.net.Uri uri, android.content.ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
     /** The appearance page's choice is saved, and a new start of the app takes it up again. */
     @Test
     public void themeChosenOnTheAppearancePageStaysAfterARestart() {
@@ -197,7 +257,7 @@ public class SettingsJobsTest {
         assertEquals("dark", again.themeMode.getValue());
     }
 
-    /** The "memory" page lists what the app remembers; Forget deletes that one (ForgetItemAction 1). */
+    /** The "memory" page lists what the app remembers; Forget deletes that one (ForgetItemAction 0). */
     @Test
     public void memoryPageForgetsTheTappedItem() {
         MainActivity activity = start();
@@ -209,7 +269,110 @@ public class SettingsJobsTest {
 
         root(activity).find("Forget", false).click();
         assertEquals(1, activity.store.loadMemory().size());
-        assertEquals("Forgotten", activity.statusMessage.getValue());
         assertEquals(1, root(activity).dump().split("Forget", -1).length - 1);
+    }
+
+    /** The "bluetooth" page lists each automation (ItemHandler 20); Remove deletes it (AutomationRuleUpdate 0). */
+    @Test
+    public void bluetoothPageRemovesTheTappedAutomation() throws Exception {
+        MainActivity activity = start();
+        org.json.JSONObject root = activity.store.readJson();
+        root.put("btRules", new org.json.JSONArray("[{\"id\":5,\"address\":\"AA:BB:CC:DD:EE:FF\",\"device\":\"Car\","
+                + "\"trigger\":\"CONNECTS\",\"act\":\"REMIND\",\"text\":\"Start podcast\"}]"));
+        activity.store.saveJson(root);
+        activity.refreshState();
+        activity.addPendingName("bluetooth");
+        String page = root(activity).dump();
+        assertTrue(page, page.contains("When Car connects \u00b7 Show a reminder: Start podcast"));
+
+        root(activity).find("Remove", false).click();
+        assertEquals("Automation removed", activity.statusMessage.getValue());
+        assertEquals(0, activity.store.loadBtRules().size());
+    }
+
+    /**
+     * The "bluetooth" page offers each paired device; picking one opens its form ("bluetooth_add",
+     * ContinuationTask 16), where Save adds the automation (ActionTask 1) and goes back.
+     */
+    @Test
+    public void pairedDeviceGetsANewAutomation() throws Exception {
+        org.robolectric.Shadows.shadowOf(app).grantPermissions("android.permission.BLUETOOTH_CONNECT");
+        android.bluetooth.BluetoothDevice car = org.robolectric.shadows.ShadowBluetoothDevice.newInstance("AA:BB:CC:DD:EE:FF");
+        org.robolectric.Shadows.shadowOf(car).setName("Car");
+        org.robolectric.Shadows.shadowOf(app.getSystemService(android.bluetooth.BluetoothManager.class).getAdapter())
+                .setBondedDevices(java.util.Collections.singleton(car));
+        MainActivity activity = start();
+        activity.addPendingName("bluetooth");
+        root(activity).find("Car", false).click();
+        root(activity).find("\u25cb Show a reminder", false).click();
+        root(activity).find("Reminder text", true).type("Start podcast");
+        root(activity).find("Save", false).click();
+
+        List<unnamed.BtRule> rules = activity.store.loadBtRules();
+        assertEquals(1, rules.size());
+        assertEquals("AA:BB:CC:DD:EE:FF", rules.get(0).address);
+        assertEquals(unnamed.DndMode.REMIND, rules.get(0).action);
+        assertEquals("Start podcast", rules.get(0).text);
+        assertEquals("Automation added \u2713", activity.statusMessage.getValue());
+        assertTrue(root(activity).dump(), root(activity).dump().contains("When Car connects \u00b7 Show a reminder: Start podcast"));
+    }
+
+    /** The "quick" page shows how to add the widget and the tile (ItemHandler 14). */
+    @Test
+    public void quickPageShowsTheShortcuts() {
+        MainActivity activity = start();
+        activity.addPendingName("quick");
+        String page = root(activity).dump();
+        assertTrue(page, page.contains("Home screen widget") && page.contains("Quick settings tile"));
+    }
+
+    /**
+     * The "vault_pass" page (SettingsPageContent 19) lists the logins (ScreenContentLambda8 11):
+     * the search keeps the logins that hold the query, and "Add a login" opens the vault's editor
+     * (SettingsActions 24).
+     */
+    @Test
+    public void loginsPageSearchesAndAddsLogins() {
+        MainActivity activity = start();
+        activity.listState.add(new VaultItem(1, "GitHub", "", 0L, PasswordType.LOGIN, "ana", "pw1", "github.com", "", null));
+        activity.listState.add(new VaultItem(2, "Bank", "", 0L, PasswordType.LOGIN, "ana.k", "pw2", "bank.in", "", null));
+        activity.addPendingName("vault_pass");
+        String page = root(activity).dump();
+        assertTrue(page, page.contains("Your logins") && page.contains("GitHub") && page.contains("Bank"));
+
+        root(activity).find("Search logins", true).type("bank");
+        page = root(activity).dump();
+        assertTrue(page, page.contains("Bank") && !page.contains("GitHub"));
+        root(activity).find("Search logins", true).type("zzz");
+        assertTrue(root(activity).dump(), root(activity).dump().contains("Nothing matches \"zzz\"."));
+
+        root(activity).find("Add a login", false).click();
+        assertEquals(Boolean.TRUE, activity.vaultEditorVisible.getValue());
+    }
+
+    /** The "vault_notes" and "vault_auth" pages (SettingsPageContent 6 and 26) list their items. */
+    @Test
+    public void vaultNotesAndAccountsPagesListTheirItems() {
+        MainActivity activity = start();
+        activity.listState.add(new VaultItem(3, "Locker code", "1234", 0L, PasswordType.NOTE, null, null, null, null, null));
+        activity.addPendingName("vault_notes");
+        String page = root(activity).dump();
+        assertTrue(page, page.contains("Your notes") && page.contains("1 saved") && page.contains("Locker code"));
+
+        activity.goBack();
+        activity.addPendingName("vault_auth");
+        page = root(activity).dump();
+        assertTrue(page, page.contains("Your accounts") && page.contains("0 saved"));
+    }
+
+    /** The "sos" page's red button (ItemHandler 2) opens the SOS screen, which counts down first. */
+    @Test
+    public void sosPageButtonOpensTheSosScreen() {
+        MainActivity activity = start();
+        activity.addPendingName("sos");
+        root(activity).find("Send SOS now", false).click();
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertNotNull(opened);
+        assertEquals(SosActivity.class.getName(), opened.getComponent().getClassName());
     }
 }

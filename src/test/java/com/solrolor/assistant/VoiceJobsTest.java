@@ -101,6 +101,33 @@ public class VoiceJobsTest {
         assertNull(shadowOf(app).getNextStartedActivity());
     }
 
+    /**
+     * A command typed into the home's input bar (SwitchedComposeLambda 22) and sent with its Send
+     * button (VoiceInputAction 1) is understood as a reminder that waits for the user to confirm;
+     * the field is emptied, and while leet listens the bar reads "Listening…" (ScreenLambda 3).
+     */
+    @Test
+    public void typedCommandIsSentFromTheInputBar() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        ComposeHost.of(activity).root.find("Tell Aria what to do\u2026", true).type("kal subah 7 baje doctor ke paas jana yaad dilana");
+        ShadowLooper.idleMainLooper();
+        ComposeHost.of(activity).root.find("doctor ke paas", true).find("Send", false).click();
+        for (int i = 0; i < 50 && activity.pendingCommand.getValue() == null; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+
+        Object command = activity.pendingCommand.getValue();
+        assertTrue(String.valueOf(command), command instanceof unnamed.ReminderResult
+                && ((unnamed.ReminderResult) command).text.contains("doctor"));
+        assertTrue(ComposeHost.of(activity).root.dump().contains("Tell Aria what to do"));
+
+        activity.isListening.setValue(Boolean.TRUE);
+        ShadowLooper.idleMainLooper();
+        assertTrue(ComposeHost.of(activity).root.dump().contains("Listening\u2026"));
+    }
+
     /** The heard phrase that the overlay hands on is understood and saved as a reminder with its alarm. */
     @Test
     public void mainActivityRunsTheHeardPhrase() throws Exception {

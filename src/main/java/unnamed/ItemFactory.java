@@ -1,0 +1,42 @@
+package unnamed;
+
+import com.solrolor.assistant.MainActivity;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function4;
+
+/**
+ * The card of a reminders page's item at an index (ItemSyncCallback), at timestamp: kinds 0 and 1
+ * a reminder (a one-off one that slipped by is highlighted), kinds 3, 4 and 7 a scheduled message
+ * (one that is due and not yet opened is highlighted).
+ */
+public final class ItemFactory implements Function4 {
+    public final int kind;
+    public List items;
+    public MainActivity activity;
+    public long timestamp;
+
+    public ItemFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
+        Object item = items.get(((Number) index).intValue());
+        ReminderActionsContent card;
+        if (kind == 0 || kind == 1) {
+            Reminder reminder = (Reminder) item;
+            card = new ReminderActionsContent(0);
+            card.selected = !reminder.done && "none".equals(reminder.repeat) && reminder.timeMillis < timestamp;
+        } else {
+            OutboxMessage message = (OutboxMessage) item;
+            card = new ReminderActionsContent(1);
+            card.selected = message.opened == null && message.time <= timestamp;
+        }
+        card.activity = activity;
+        card.item = item;
+        card.now = timestamp;
+        return card.invoke(f00.a, composerArg, 0);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A shared instance that ColorScheme2 keeps beside its own; nothing reads it.
+ */
+public final class NoopPolicy {
+}
