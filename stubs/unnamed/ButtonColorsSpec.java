@@ -3,7 +3,7 @@
 package unnamed;
 
 /** A button's container and content colours, packed. */
-public final class ButtonColorsSpec {
+public final class ButtonColorsSpec implements RecordSet {
     public final long containerColor;
     public final long contentColor;
 

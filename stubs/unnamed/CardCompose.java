@@ -16,6 +16,14 @@ public final class CardCompose {
                 composer, changed, mask);
     }
 
+    /** Button under the name that its restart lambda gives it (DelegatingInvoker's kind 2). */
+    public static void renderCard(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, w30 composer, int changed,
+            int mask) {
+        filledButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer,
+                changed, mask);
+    }
+
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content). */
     public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object contentPadding, Object content, w30 composer, int changed, int mask) {

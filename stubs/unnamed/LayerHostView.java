@@ -4,7 +4,10 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.Looper;
 import android.view.ViewGroup;
+
+import kotlin.Unit;
 
 /** The view that hosts a layout tree. */
 public abstract class LayerHostView extends ViewGroup implements nn2 {
@@ -21,8 +24,26 @@ public abstract class LayerHostView extends ViewGroup implements nn2 {
     /** Whether the view casts a shadow from its layers' elevation. */
     public boolean hasElevation;
 
+    /** The observer of the states that layout reads; made on first use. */
+    private OwnerSnapshotObserver snapshotObserver;
+
     public LayerHostView(Context context) {
         super(context);
+    }
+
+    /** snapshotObserver: its changes run on the main thread. */
+    public OwnerSnapshotObserver getSnapshotObserver() {
+        if (snapshotObserver == null) {
+            snapshotObserver = new OwnerSnapshotObserver(command -> {
+                if (Looper.myLooper() == Looper.getMainLooper()) {
+                    command.invoke();
+                } else {
+                    post(command::invoke);
+                }
+                return Unit.INSTANCE;
+            });
+        }
+        return snapshotObserver;
     }
 
     /** Children are not laid out by the view system here: the tree places its own nodes. */

@@ -3,6 +3,10 @@
 // makes, extends it.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The result of measuring a layout. */
 public interface MeasureResult {
+    /** rulers, under the name that NodeCoordinator gives it: the block that provides them, or null. */
+    Function1 getPlacementBlock();
 }

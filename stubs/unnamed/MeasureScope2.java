@@ -58,6 +58,11 @@ public interface MeasureScope2 extends v82, Density2 {
         return false;
     }
 
+    /** isLookingAhead, under the name that NodeCoordinator gives it. */
+    default boolean isLookaheadRoot() {
+        return isLookingAhead();
+    }
+
     /**
      * layout(width, height, alignmentLines, placementBlock, rulers) under the name that the lazy
      * layouts give it; the result is one that the five-argument layout made.

@@ -24,6 +24,11 @@ public final class Offsets {
         return pack(x(first) - x(second), y(first) - y(second));
     }
 
+    /** round: the offset in whole pixels, as a packed IntOffset (x high, y low). */
+    public static long round(long offset) {
+        return ((long) Math.round(x(offset)) << 32) | (Math.round(y(offset)) & 0xFFFFFFFFL);
+    }
+
     /** first plus second, component by component. */
     public static long plus(long first, long second) {
         return pack(x(first) + x(second), y(first) + y(second));

@@ -10,6 +10,11 @@ public final class PackedSizes {
         return first == second;
     }
 
+    /** equal, under the name that NodeCoordinator gives it. */
+    public static boolean isSameValue(long first, long second) {
+        return equal(first, second);
+    }
+
     public static int width(long size) {
         return (int) (size >> 32);
     }

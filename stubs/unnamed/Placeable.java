@@ -9,6 +9,8 @@ public abstract class Placeable {
     public int width;
     /** The measured height. */
     public int height;
+    /** apparentToRealOffset: the offset between the measured size and the size the constraints allow. */
+    public long l;
 
     /** Records the measured size. */
     public void measured(int width, int height) {
@@ -18,4 +20,7 @@ public abstract class Placeable {
 
     /** Places the child at (x, y) in its parent. */
     public abstract void placeAt(int x, int y);
+
+    /** get(alignmentLine): the line's position, or Integer.MIN_VALUE when not reported. */
+    public abstract int getAlignmentLinePosition(AlignmentLine alignmentLine);
 }

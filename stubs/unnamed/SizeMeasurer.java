@@ -3,7 +3,7 @@
 package unnamed;
 
 /** Padding on the four sides of a layout. */
-public interface SizeMeasurer {
+public interface SizeMeasurer extends EdgePadding {
 
     /** calculateLeftPadding. */
     float a(ok1 layoutDirection);
@@ -35,5 +35,15 @@ public interface SizeMeasurer {
     /** calculateBottomPadding, under the name the padding node gives it. */
     default float bottomPadding() {
         return c();
+    }
+
+    /** calculateStartPadding: the left padding in a left-to-right layout, else the right. */
+    default float startPadding(ok1 layoutDirection) {
+        return layoutDirection == ok1.Ltr ? a(layoutDirection) : b(layoutDirection);
+    }
+
+    /** calculateEndPadding: the right padding in a left-to-right layout, else the left. */
+    default float endPadding(ok1 layoutDirection) {
+        return layoutDirection == ok1.Ltr ? b(layoutDirection) : a(layoutDirection);
     }
 }

@@ -13,8 +13,6 @@ public class ds2 extends Placeable {
     public int h;
     /** The measured height (Placeable.height). */
     public int i;
-    /** apparentToRealOffset: the offset between the measured size and the size the constraints allow. */
-    public long l;
     /** Where the parent last placed the child (x in the high 32 bits, y in the low), with its z-index. */
     public long position;
     public float zIndex;
@@ -45,6 +43,11 @@ public class ds2 extends Placeable {
         this.zIndex = zIndex;
         this.layerBlock = layerBlock;
         this.placed = true;
+    }
+
+    @Override
+    public int getAlignmentLinePosition(AlignmentLine alignmentLine) {
+        return f0(alignmentLine);
     }
 
     /** get(alignmentLine): the line's position, or Integer.MIN_VALUE (unspecified) when not reported. */

@@ -3,7 +3,7 @@
 package unnamed;
 
 /** A node of the layout tree: its id, owner, modifier chain and children. */
-public class el1 {
+public class el1 extends LayoutNode {
     /** The modifier chain of a layout node: its first node and its outer coordinator. */
     public static final class Chain extends fh2 {
         /** The head: the outermost node. */
@@ -17,11 +17,13 @@ public class el1 {
     public boolean A;
     /** The semantics id. */
     public int i;
-    /** The owner, or null while detached. */
-    public nn2 v;
     public final Chain M = new Chain();
-    /** layoutDelegate. */
+    /** layoutDelegate (LayoutNode.state, kept equal to it). */
     public final il1 N = new il1(this);
+
+    {
+        state = N;
+    }
     public final hf2 children = new hf2();
     public boolean placed;
     public boolean attached;
@@ -58,6 +60,11 @@ public class el1 {
     /** isAttached. */
     public boolean H() {
         return attached;
+    }
+
+    @Override
+    public boolean isValid() {
+        return H();
     }
 
     /** Set when the node's semantics must be computed again. */

@@ -7,7 +7,7 @@ package unnamed;
  * source (g), the modifiers that remeasure it (l) and wait for its layout (m), its item animator
  * (n), beyond-bounds info (o) and prefetch state (p).
  */
-public class fp1 {
+public class fp1 implements DensityInfo {
     public final ScrollPosition e;
     public final je2 g = new je2();
     public final oc2 l = new oc2.Layout("remeasurement");

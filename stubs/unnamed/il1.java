@@ -7,6 +7,12 @@ public final class il1 {
     public final el1 a;
     /** layoutPending. */
     public boolean c;
+    /** lookaheadLayoutPending. */
+    public boolean lookaheadLayoutPending;
+    /** layoutState: the stage that the node is in, or null when idle. */
+    public LayoutState layoutStage;
+    /** The owner that NodeCoordinator.invalidateOwnerLayout tells to update, or null. */
+    public RootOwner owner;
     /** nextChildLookaheadPlaceOrder. */
     public int h;
     /** lookaheadPassDelegate: null while the node is in no lookahead scope. */

@@ -4,5 +4,5 @@
 package unnamed;
 
 /** An overscroll effect. */
-public interface mq0 {
+public interface mq0 extends TextStyleHolder {
 }

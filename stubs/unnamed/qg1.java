@@ -6,6 +6,17 @@ package unnamed;
 
 public abstract class qg1 {
 
+    /** OutlinedTextField(value, onValueChange, modifier, ..., label, ...), under the name the amount field uses. */
+    public static void b(String value, kotlin.jvm.functions.Function1 onValueChange, Modifier3 modifier,
+            boolean readOnly, Object style, kotlin.jvm.functions.Function2 label, Object placeholder,
+            Object leadingIcon, Object trailingIcon, Object supportingText, boolean singleLine, int maxLines,
+            int minLines, Object keyboardOptions, Object keyboardActions, w30 composer, int changed,
+            int changed1, int mask) {
+        BaseTypeSystemContext.textField(value, onValueChange, modifier, readOnly, style, label, placeholder,
+                leadingIcon, trailingIcon, supportingText, singleLine, maxLines, minLines, keyboardOptions,
+                keyboardActions, composer, changed, changed1, mask);
+    }
+
     /** The home icon (material Rounded.Home), beside "Show this on Home again". */
     public static e31 w() {
         return MaterialIcons.icon("Rounded.Home");

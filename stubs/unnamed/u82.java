@@ -9,6 +9,12 @@ import kotlin.jvm.functions.Function1;
 
 /** The result of measuring a layout. */
 public interface u82 extends MeasureOutcome {
+    /** The rulers, as d(). */
+    @Override
+    default Function1 getPlacementBlock() {
+        return d();
+    }
+
     /** The alignment lines that the layout reports, by line. */
     Map a();
 

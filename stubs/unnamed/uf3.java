@@ -5,6 +5,11 @@ package unnamed;
 /** Size modifiers. */
 public final class uf3 {
 
+    /** heightIn(min, max) with defaults: bit 1 of mask leaves min unset, bit 2 max. */
+    public static oc2 f(Modifier3 modifier, float minHeight, float maxHeight, int mask) {
+        return SizeModifiers.fillFraction(modifier, minHeight, maxHeight, mask);
+    }
+
     /** fillMaxSize: the whole available width and height. */
     public static final ap0 c = new ap0("fillMaxSize", 1.0F);
 

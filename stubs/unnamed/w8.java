@@ -4,5 +4,5 @@
 package unnamed;
 
 /** A fling behaviour. */
-public interface w8 {
+public interface w8 extends InteractionFeed {
 }

@@ -4,6 +4,26 @@ package unnamed;
 
 /** The named alignments. */
 public final class zr {
+
+    /**
+     * The password generator's word for a password (a static of the app that the release build
+     * merged here): "Weak" under 8 characters, "Strong" from 12 with at least three of lower case,
+     * upper case, digits and symbols, else "Fair".
+     */
+    public static String P(String password) {
+        boolean lower = false, upper = false, digit = false, symbol = false;
+        for (char ch : password.toCharArray()) {
+            lower |= Character.isLowerCase(ch);
+            upper |= Character.isUpperCase(ch);
+            digit |= Character.isDigit(ch);
+            symbol |= !Character.isLetterOrDigit(ch);
+        }
+        int kinds = (lower ? 1 : 0) + (upper ? 1 : 0) + (digit ? 1 : 0) + (symbol ? 1 : 0);
+        if (password.length() < 8) {
+            return "Weak";
+        }
+        return password.length() >= 12 && kinds >= 3 ? "Strong" : "Fair";
+    }
     public static final fo j = new fo(-1.0F, -1.0F);
     public static final fo k = new fo(0.0F, -1.0F);
     public static final fo l = new fo(1.0F, -1.0F);

@@ -350,7 +350,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                             boolean keysChanged = composer.i(activity) | composer.i(dateFormat);
                             Object listContent = composer.M();
                             if (keysChanged || listContent == empty) {
-                                n items = new n(21);
+                                JournalListContent items = new JournalListContent(21);
                                 listContent = items;
                                 items.i = activity;
                                 items.j = dateFormat;

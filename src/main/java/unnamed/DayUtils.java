@@ -122,4 +122,17 @@ public final class DayUtils {
         }
         throw new java.io.IOException("Cannot read metadata.");
     }
+
+    /**
+     * Compose foundation's LazyRow as its restart lambda calls it (DelegatingInvoker's kind 0): a
+     * row node with modifier, its children spaced by arrangement and placed across by alignment,
+     * holding the items that content declares. Fling, overscroll, state, padding and the flags take
+     * no part here.
+     */
+    public static void renderDays(int changed, int defaults, HorizontalArrangement alignment, InteractionFeed fling,
+            TypeSpecializer arrangement, UiComposer composer, TextStyleHolder overscroll, DensityInfo state, oc2 modifier,
+            EdgePadding padding, kotlin.jvm.functions.Function1 content, boolean userScrollEnabled) {
+        BoxComposable.node(m63.a(arrangement, (VerticalAlignment) alignment, composer, 0), modifier, composer,
+                () -> wo1.declare(content).composeItems(new bm1(), composer));
+    }
 }

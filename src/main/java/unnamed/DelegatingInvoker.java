@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class DelegatingInvoker implements BinaryFunction {
    public final int kind;
-   public Modifier2 state;
+   public oc2 state;
    public Object density;
    public EdgePadding fontFamilyResolver;
    public Object interactions;
@@ -29,7 +29,7 @@ public final class DelegatingInvoker implements BinaryFunction {
       Object result;
       switch(mode) {
          case 0:
-            Modifier2 $changed = this.state;
+            oc2 $changed = this.state;
             DensityInfo $enabled = (DensityInfo)this.density;
             EdgePadding $shape = this.fontFamilyResolver;
             TypeSpecializer onClick = (TypeSpecializer)this.typeSpec;

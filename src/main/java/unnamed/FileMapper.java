@@ -494,6 +494,17 @@ public abstract class FileMapper {
         }
     }
 
+    /**
+     * renderCard (the lazy list) under the name and argument types that its restart lambda gives
+     * it (DelegatingInvoker's kind 1): alignment, fling, arrangement, overscroll, state and padding.
+     */
+    public static final void renderMonth(int $changed, int $changed1, HorizontalArrangement alignment, InteractionFeed fling,
+                                         TypeSpecializer arrangement, UiComposer $composer, TextStyleHolder overscroll,
+                                         DensityInfo state, oc2 modifier, EdgePadding padding, Function1 content, boolean userScrollEnabled) {
+        renderCard($changed, $changed1, (d5) alignment, (w8) fling, (ri) arrangement, $composer, (mq0) overscroll, (fp1) state,
+                modifier, (ao2) padding, content, userScrollEnabled);
+    }
+
     public static final void radioButton(boolean selected,
                                          rv0 onClick,
                                          oc2 modifier,

@@ -64,7 +64,7 @@ public abstract class FilterRegistry {
         RANGE_FILTER = FilterFactory.create(new FilterCreator(19), new HashBucket(27));
         // URI_FILTER uses the shared default creator and a singleton formatter instead of numbered
         // variants.
-        URI_FILTER = createDescriptor(FilterConstants.DEFAULT, BooleanFormatter.INSTANCE);
+        URI_FILTER = createDescriptor(FilterConstants.DEFAULT, FilterConstants.RESTORE);
         PATH_FILTER = createDescriptor(new FilterCreator(20), new HashBucket(28));
         NUMBER_FILTER = createDescriptor(new FilterCreator(21), new FilterApplier(0));
         TEXT_FILTER = createDescriptor(new FilterCreator(22), new FilterApplier(1));

@@ -47,10 +47,10 @@ public abstract class NodeCoordinator extends Placeable implements Measurable, M
      * which includes having no parent. When both share a node, the root owner's invalidator is
      * used instead; nothing happens if the root owner or its invalidator is absent.
      */
-    public static void invalidateOwnerLayout(ActionEvent host) {
-        ActionEvent parent = host.parent;
-        LayoutNode node = host.node;
-        if (!Intrinsics.areEqual((parent != null ? parent.node : null), node)) {
+    public static void invalidateOwnerLayout(kh2 host) {
+        kh2 parent = host.parent;
+        LayoutNode node = host.v;
+        if (!Intrinsics.areEqual((parent != null ? parent.v : null), node)) {
             node.state.owner.invalidator.invalidate();
             return;
         }
@@ -145,7 +145,7 @@ public abstract class NodeCoordinator extends Placeable implements Measurable, M
         }
         // All fields are written before the fence, so the returned result is fully set up when
         // seen elsewhere.
-        SnapshotState result = new SnapshotState();
+        NodeLayoutResult result = new NodeLayoutResult();
         result.index = width;
         result.size = height;
         result.values = alignmentLines;
@@ -167,8 +167,8 @@ public abstract class NodeCoordinator extends Placeable implements Measurable, M
             if (line != Integer.MIN_VALUE) {
                 // Horizontal lines add the high 32 bits of position, others the low 32 bits. For
                 // position 0x0000000A00000014 and a raw line of 5, that gives 15 or 25.
-                boolean horizontal = alignmentLine instanceof HorizontalAlignment;
-                long offset = this.position;
+                boolean horizontal = alignmentLine instanceof VerticalLine;
+                long offset = this.l;
                 return line + (int) (horizontal ? offset >> 32 : 0xffffffffL & offset);
             }
         }
@@ -322,11 +322,11 @@ public abstract class NodeCoordinator extends Placeable implements Measurable, M
             changes = new ObserverChanges();
             this.observedStates = changes;
         }
-        Owner owner = getLayoutNode().owner;
+        nn2 owner = getLayoutNode().v;
         if (owner != null) {
             OwnerSnapshotObserver snapshotObserver = ((LayerHostView) owner).getSnapshotObserver();
             if (snapshotObserver != null) {
-                Alignment3 block = Alignment3.DEFAULT;
+                Function1 block = LayoutObserver.DEFAULT;
                 SnapshotCallback callback = new SnapshotCallback(this, offset, rootPosition, observer);
                 snapshotObserver.observer.observe(observer, block, callback);
             }

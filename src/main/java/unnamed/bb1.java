@@ -5,6 +5,23 @@ public final class bb1 {
     private bb1() {
     }
 
+    /** Kotlin's rangeTo: the float range from start to end, both included. */
+    public static kotlin.ranges.ClosedFloatingPointRange<Float> T(float start, float end) {
+        return kotlin.ranges.RangesKt.rangeTo(start, end);
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     * horizontalAlignment, flingBehavior, userScrollEnabled, content): a column node with modifier
+     * that holds the items that content declares.
+     */
+    public static void g(int changed, int mask, Object state, Object contentPadding, Object verticalArrangement,
+            w30 composer, Object horizontalAlignment, Object flingBehavior, oc2 modifier, Object overscroll,
+            kotlin.jvm.functions.Function1 content, boolean reverseLayout) {
+        BoxComposable.node(c00.a(a14.c, zr.v, composer, 0), modifier, composer,
+                () -> wo1.declare(content).composeItems(new bm1(), composer));
+    }
+
     /**
      * Kotlin's coerceIn: value limited to [min, max]. An empty range (min above max) fails, as
      * Kotlin's does.

@@ -13,6 +13,14 @@ public final class s3 {
     private s3() {
     }
 
+    /** FlowRow(modifier, horizontalArrangement, ..., content) under the name the chip rows use: see ChartCard.flowRow. */
+    public static void b(Object modifier, Object horizontalArrangement, Object verticalArrangement,
+            Object itemVerticalAlignment, int maxItemsInEachRow, int maxLines, g20 content, w30 composer, int changed,
+            int mask) {
+        ChartCard.flowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment,
+                maxItemsInEachRow, maxLines, content, composer, changed, mask);
+    }
+
     /**
      * Sorts the ranges by start and joins those that overlap or touch, so the result holds
      * disjoint ranges in ascending order. The input list is left as it is.

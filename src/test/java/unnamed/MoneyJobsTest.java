@@ -179,6 +179,45 @@ public class MoneyJobsTest {
     }
 
     /**
+     * The loan form ("udhaar_add") saves through SaveLoanTask: a new loan with the typed name,
+     * amount and direction; opened by LoanActionTask 3 it edits that loan in place.
+     */
+    @Test
+    public void loanFormAddsThenEditsALoan() throws Exception {
+        MainActivity activity = start("{}");
+        activity.addPendingName("udhaar_add");
+        ShadowLooper.idleMainLooper();
+        ComposeHost.of(activity).root.find("Name", true).type("Rahul");
+        ShadowLooper.idleMainLooper();
+        ComposeHost.of(activity).root.find("Amount", true).type("250");
+        ShadowLooper.idleMainLooper();
+        ComposeHost.of(activity).root.find("\u25cb I took", false).click();
+        ShadowLooper.idleMainLooper();
+        ComposeHost.of(activity).root.find("Save", false).click();
+        ShadowLooper.idleMainLooper();
+        List<Loan> loans = activity.store.getLoans();
+        assertEquals(1, loans.size());
+        assertEquals("Rahul", loans.get(0).person);
+        assertEquals(250.0, loans.get(0).amount, 0.0);
+        assertEquals(LoanDirection.TOOK, loans.get(0).direction);
+        assertEquals("Rahul added", activity.statusMessage.getValue());
+
+        LoanActionTask edit = new LoanActionTask(3);
+        edit.activity = activity;
+        edit.loan = loans.get(0);
+        edit.call();
+        ShadowLooper.idleMainLooper();
+        ComposeHost.of(activity).root.find("Amount", true).type("300");
+        ShadowLooper.idleMainLooper();
+        ComposeHost.of(activity).root.find("Save", false).click();
+        ShadowLooper.idleMainLooper();
+        loans = activity.store.getLoans();
+        assertEquals(1, loans.size());
+        assertEquals(300.0, loans.get(0).amount, 0.0);
+        assertEquals("Rahul updated", activity.statusMessage.getValue());
+    }
+
+    /**
      * The bill form's save (BillLambda 1): a new bill takes the card of the bill in actionState and
      * a due day held to 1-31; saving an edited bill changes its stored entry in place.
      */

@@ -3579,6 +3579,9 @@ public class MainActivity extends v10 {
             case "bluetooth_add":
                 renderBtAddForm(composer);
                 return true;
+            case "udhaar_add":
+                renderLoanForm(composer);
+                return true;
             case "perms":
                 showWarningBanner(6, 0, composer, true);
                 return true;
@@ -5947,6 +5950,48 @@ public class MainActivity extends v10 {
      * when it connects or disconnects, what happens, and a reminder's text; Save adds it (ActionTask 1)
      * and goes back.
      */
+    /**
+     * The loan form ("udhaar_add"): a new loan, or the loan that LoanActionTask 3 put in
+     * lastSmsTimestamp to edit; Save runs SaveLoanTask, then the form closes.
+     */
+    public void renderLoanForm(w30 composer) {
+        restartWith(-1509553171, composer, c -> {
+            Loan editing = lastSmsTimestamp.getValue() instanceof Loan ? (Loan) lastSmsTimestamp.getValue() : null;
+            xp2 person = kept(c, () -> editing == null ? "" : editing.person);
+            xp2 amount = kept(c, () -> editing == null ? "" : ReceiptParser.formatAmount(editing.amount));
+            xp2 note = kept(c, () -> editing == null ? "" : editing.note);
+            xp2 direction = kept(c, () -> editing == null ? unnamed.LoanDirection.GAVE : editing.direction);
+            xp2 due = kept(c, () -> editing == null ? null : editing.dueMillis);
+            moneyField(person, "Name", c);
+            moneyField(amount, "Amount", c);
+            moneyField(note, "Note", c);
+            for (unnamed.LoanDirection choice : unnamed.LoanDirection.values()) {
+                tapButton((choice == direction.getValue() ? "\u25cf " : "\u25cb ")
+                        + (choice == unnamed.LoanDirection.GAVE ? "I gave" : "I took"), (Function0<?>) () -> {
+                            direction.setValue(choice);
+                            return Unit.INSTANCE;
+                        }, c);
+            }
+            unnamed.SaveLoanTask save = new unnamed.SaveLoanTask();
+            save.editing = editing;
+            save.activity = this;
+            save.amount = unnamed.DebtUtils.parseAmount(String.valueOf(amount.getValue()));
+            save.personState = person;
+            save.noteState = note;
+            save.directionState = direction;
+            save.dueState = due;
+            save.onDone = new Task2() {
+                @Override
+                public Object invoke() {
+                    lastSmsTimestamp.setValue(null);
+                    goBack();
+                    return Unit.INSTANCE;
+                }
+            };
+            tapButton("Save", save, c);
+        });
+    }
+
     public void renderBtAddForm(w30 composer) {
         restartWith(-1509553170, composer, c -> {
             Object held = activeJobs.getValue();
