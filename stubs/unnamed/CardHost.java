@@ -194,4 +194,12 @@ public final class CardHost {
         StorageChecker.SnackbarHostContent(state, (oc2) modifier, (kotlin.jvm.functions.Function3) content,
                 composer, changed);
     }
+
+    /**
+     * SubcomposeLayout(state, modifier, measurePolicy), under the name the lazy layout's content
+     * lambda gives it: the state's reuse policy is not used here (bb3.m composes the slots).
+     */
+    public static void renderCard(GroupWrapper state, Modifier3 modifier, fw0 measurePolicy, w30 composer, int changed) {
+        bb3.m(modifier, measurePolicy, composer, changed, 0);
+    }
 }

@@ -110,6 +110,12 @@ public final class ColorUtils {
         return padding(modifier, start, top, end, bottom);
     }
 
+    /** padding(start, top, end, bottom) with Kotlin's defaults: mask bits 1, 2, 4, 8 take 0 for each. */
+    public static oc2 withPaddingEach(Modifier3 modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, (mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top,
+                (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom);
+    }
+
     public static oc2 pad(Modifier3 modifier, float start, float top, float end, float bottom) {
         return padding(modifier, start, top, end, bottom);
     }

@@ -12,6 +12,16 @@ public final class DialogButtons {
     }
 
     /**
+     * BasicAlertDialog(onDismissRequest, modifier, properties, content): there is no window here, so
+     * a node in place holds what content emits.
+     */
+    public static void show(rv0 onDismissRequest, Modifier3 modifier, Object properties, Arrangement2 content,
+            w30 composer, int changed) {
+        BoxComposable.node(bq.c(zr.n, true), modifier == null ? lc2.a : modifier, composer,
+                () -> content.invoke(composer, (changed >> 9) & 14));
+    }
+
+    /**
      * AlertDialogFlowRow(mainAxisSpacing = 8 dp, crossAxisSpacing = 12 dp, content): a row node that
      * holds the buttons that content emits (dismiss, then confirm).
      */

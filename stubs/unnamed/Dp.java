@@ -68,6 +68,11 @@ public final class Dp {
         return modifier.then(new oc2.Layout("systemBarsPadding"));
     }
 
+    /** fillMaxWidth(): modifier then the full width, under the name the detail card gives it. */
+    public static oc2 fillMaxWidth(Modifier3 modifier) {
+        return modifier.then(new oc2.Layout("fillMaxWidth"));
+    }
+
     /** safeDrawingPadding(): modifier then room for the bars, the cut-out and the keyboard. */
     public static oc2 safePadding(Modifier3 modifier) {
         return modifier.then(new oc2.Layout("safeDrawingPadding"));

@@ -14,4 +14,9 @@ public final class DrawBehind {
     public static oc2 drawBehind(Modifier3 modifier, Function1 onDraw) {
         return modifier.then(new oc2.Draw(onDraw));
     }
+
+    /** drawWithContent: modifier then a draw block that draws the content itself; kept on the node, not run. */
+    public static oc2 drawWithContent(Modifier3 modifier, Function1 onDraw) {
+        return modifier.then(new oc2.Draw(onDraw));
+    }
 }

@@ -84,4 +84,9 @@ public class EditorState extends sq1 {
     public TextLayoutProxy getCurrentLine() {
         return d();
     }
+
+    /** hasFocus, under the name that the cursor modifier uses. */
+    public boolean isSelectable() {
+        return (Boolean) hasFocus.getValue();
+    }
 }

@@ -4,7 +4,7 @@
 package unnamed;
 
 /** A lazy layout's item content factory. */
-public final class ItemContentFactory {
+public class ItemContentFactory {
     public LazyItemsSource itemsSource;
     public Object holder;
 }

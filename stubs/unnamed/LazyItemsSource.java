@@ -4,5 +4,10 @@ package unnamed;
 
 /** Gives the lazy layout's current items. */
 public interface LazyItemsSource {
-    Object current();
+    /** The () -> LazyLayoutItemProvider lambda itself (StateSupplier 3). */
+    Object invoke();
+
+    default Object current() {
+        return invoke();
+    }
 }

@@ -3,6 +3,6 @@
 package unnamed;
 
 /** Measures a lazy layout in its measure scope under constraints. */
-public interface LazyMeasurePolicy {
+public interface LazyMeasurePolicy extends ItemCallback {
     Object measure(MeasureState scope, long constraints);
 }

@@ -35,6 +35,11 @@ public final class Palettes {
         return ITEM_COLORS;
     }
 
+    /** RoundedCornerShape(topStart, topEnd, 0, 0), with Kotlin's defaults by mask (g63.d). */
+    public static f63 cornerShape(float topStart, float topEnd, int mask) {
+        return g63.d(topStart, topEnd, mask);
+    }
+
     /** RoundedCornerShape(radius): every corner rounded by radius dp. */
     public static f63 rounded(float radius) {
         return g63.b(radius);

@@ -3,7 +3,7 @@
 package unnamed;
 
 /** A holder of per-key saved state. */
-public interface SaveableStateHolder {
+public interface SaveableStateHolder extends ScopeReceiver {
     /** SaveableStateProvider: composes content under key, restoring what key saved before. */
     void renderContent(Object key, Arrangement2 content, Composer composer, int changed);
 }

@@ -43,6 +43,11 @@ public final class a14 {
         return AppHelpers.requireLayoutNode(node);
     }
 
+    /** Icons.Rounded.Insights. */
+    public static e31 A() {
+        return MaterialIcons.icon("Rounded.Insights");
+    }
+
     /** Icons.Rounded.Close: the close or clear "x" icon. */
     public static e31 C() {
         return MaterialIcons.icon("Rounded.Close");

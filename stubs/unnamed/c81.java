@@ -20,6 +20,16 @@ public final class c81 {
         return lc2.a.then(modifier);
     }
 
+    /** CardDefaults.cardElevation() with every elevation left at its default (mask). */
+    public static zu k(int mask) {
+        return new zu();
+    }
+
+    /** Modifier.onGloballyPositioned(callback): callback is told the coordinates after each layout. */
+    public static oc2 Q(Modifier3 modifier, kotlin.jvm.functions.Function1 callback) {
+        return CommonFunctions.onPositioned(modifier, callback);
+    }
+
     /** MutableInteractionSource(): a new source of interactions. */
     public static je2 d() {
         return new je2();

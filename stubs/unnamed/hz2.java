@@ -59,7 +59,7 @@ public class hz2 implements Function1 {
      */
     private void drawRadio(CanvasScope scope) {
         long color = ((ColorOps) ((ml3) i).getValue()).value;
-        float dotRadius = (Float) ((ml3) j).getValue();
+        float dotRadius = ((ag0) ((ml3) j).getValue()).h;
         float strokeWidth = scope.toPx(2.0F);
         long center = scope.getCenter();
         float x = Float.intBitsToFloat((int) (center >> 32));

@@ -8,9 +8,9 @@ public final class mc {
     private mc() {
     }
 
-    /** animateDpAsState: a state that holds targetValue. */
+    /** animateDpAsState: a state that holds targetValue, boxed as a Dp. */
     public static ml3 a(float targetValue, Object animationSpec, String label, w30 composer, int changed, int defaults) {
-        return jb1.G(targetValue, composer);
+        return jb1.G(new ag0(targetValue), composer);
     }
 
     /** animateFloatAsState: a state that holds targetValue. */

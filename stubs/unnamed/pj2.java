@@ -3,7 +3,7 @@
 package unnamed;
 
 /** Maps offsets in a field's text to offsets in its shown (transformed) text and back. */
-public interface pj2 extends CursorState {
+public interface pj2 extends LayoutStateHolder {
 
     /** The identity mapping, for a field shown as typed. */
     pj2 IDENTITY = offset -> offset;

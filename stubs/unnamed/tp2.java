@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 
 /** A float held by the snapshot system. */
-public final class tp2 {
+public final class tp2 implements ff2 {
     private final MutableFloatState state;
 
     public tp2(float value) {
@@ -26,5 +26,17 @@ public final class tp2 {
     /** Sets the value, under the name some callers use. */
     public void setFloatValue(float value) {
         g(value);
+    }
+
+    /** The value, boxed (a MutableFloatState is a MutableState of Float). */
+    @Override
+    public Object getValue() {
+        return f();
+    }
+
+    /** Sets the value from a boxed Float. */
+    @Override
+    public void setValue(Object value) {
+        g((Float) value);
     }
 }

@@ -16,4 +16,14 @@ public interface wb0 {
     default float toDp(int px) {
         return px / getDensity();
     }
+
+    /** Dp.toPx(): dp in pixels. */
+    default float x(float dp) {
+        return dp * getDensity();
+    }
+
+    /** Float.toDp(): px pixels in dp. */
+    default float x0(float px) {
+        return px / getDensity();
+    }
 }

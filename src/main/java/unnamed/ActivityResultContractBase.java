@@ -44,6 +44,7 @@ public abstract class ActivityResultContractBase implements ResultContract {
     public static final StackTraceElement[] emptyStackTrace;
     public static final StackTraceElement[] emptyStackTraceAlt;
     public static final SentinelMarker sentinel;
+    public static final LabelRenderer DEFAULT = new LabelRenderer();
 
     static {
         SingletonContent content = new SingletonContent();

@@ -5,6 +5,11 @@ public final class ArraysUtils {
     private ArraysUtils() {
     }
 
+    /** Modifier.height(IntrinsicSize.Min), under the name that the loan report's rows give it. */
+    public static oc2 intrinsicHeight(Modifier3 modifier) {
+        return ha4.r(modifier);
+    }
+
     /** The value rounded half up to one decimal, e.g. 2.25 gives "2.3"; NaN and infinities by name. */
     public static String format(float value) {
         if (Float.isNaN(value)) {

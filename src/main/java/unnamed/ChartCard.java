@@ -8,6 +8,11 @@ public final class ChartCard {
     private ChartCard() {
     }
 
+    /** Modifier.drawWithContent(onDraw), under the name that the text field's cursor modifier gives it. */
+    public static oc2 pointerInput(Modifier3 modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return DrawBehind.drawWithContent(modifier, onDraw);
+    }
+
     /**
      * Compose's Constraints.fitPrioritizingHeight(minWidth, maxWidth, minHeight, maxHeight): the
      * height bounds are kept as far as a bound can hold them, and the width bounds are brought down

@@ -11,6 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
  * (uninitialized lateinit, index or count overflow, failed preconditions) and small list makers.
  */
 public final class Checks {
+    /** RectangleShape, the default shape of Modifier.background. */
+    public static final f63 DEFAULT_SHAPE = Palettes.rectangle;
+
     private Checks() {
     }
 

@@ -69,12 +69,12 @@ public final class ComposableLambda implements fw0 {
                 return unit;
             default:
                 ChartSettings chartSettings = (ChartSettings) this.arg1;
-                ChartAxis chartAxis = (ChartAxis) this.arg2;
+                PaletteSet chartAxis = (PaletteSet) this.arg2;
                 b14 typography = (b14) this.arg3;
                 Arrangement2 arrangement25 = (Arrangement2) this.composer;
                 int i7 = this.changed;
                 ((Integer) obj2).intValue();
-                ChartComposables.chart(chartSettings, chartAxis, typography, arrangement25, (w30) obj, lc1.S(i7 | 1));
+                ThemeWrapper.wrap(chartSettings, chartAxis, typography, arrangement25, (w30) obj, lc1.S(i7 | 1));
                 return unit;
         }
     }

@@ -57,15 +57,15 @@ public final class ComposeContentLambda2 implements Function3 {
                 Object sharedEmpty = SharedHolder.EMPTY;
                 if (slot0 == sharedEmpty) {
                     StateSupplier stateSupplier = new StateSupplier(3);
-                    stateSupplier.provider = loadingState;
+                    stateSupplier.state = loadingState;
                     // The fence keeps the field stores above from being reordered after later
                     // stores, so the object is fully set up before its reference is published into
                     // the slot.
                     VarHandle.storeStoreFence();
                     ReceiverHolder receiverHolder = new ReceiverHolder();
                     slot0 = receiverHolder;
-                    receiverHolder.receiver = receiver;
-                    receiverHolder.supplier = stateSupplier;
+                    receiverHolder.holder = receiver;
+                    receiverHolder.itemsSource = stateSupplier;
                     long[] emptyArray = LongArrays.EMPTY_LONGS;
                     receiverHolder.cache = new SnapshotCache();
                     VarHandle.storeStoreFence();
@@ -171,7 +171,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     }
                     Object effectSlot = composer.nextSlot();
                     if (anyCopiedChanged || effectSlot == sharedEmpty) {
-                        EffectHandler effectHandler = new EffectHandler(callbackFn);
+                        ff0 effectHandler = new ff0(callbackFn);
                         composer.storeValue(effectHandler);
                     }
                 } else {
@@ -208,7 +208,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     VarHandle.storeStoreFence();
                     composer.storeValue(renderLambdaSlot);
                 }
-                ComposableFunction renderFn = (ComposableFunction) renderLambdaSlot;
+                fw0 renderFn = (fw0) renderLambdaSlot;
                 CardHost.renderCard(groupWrapper, sourceModifier, renderFn, composer, 8);
                 return Unit.INSTANCE;
             }
@@ -224,7 +224,7 @@ public final class ComposeContentLambda2 implements Function3 {
                 // The second argument is false only when bit 4 is set and bit 0 is clear, for
                 // example flags = 18 or 50.
                 if (composer.shouldCompose(flags & 1, (flags & 19) != 18)) {
-                    ComposableFunction labelContent = (ComposableFunction) this.firstCapture;
+                    fw0 labelContent = (fw0) this.firstCapture;
                     String labelTest = (String) labelContent.invoke(composer, 0);
                     // A blank label is reported through Assertx.fail before anything is drawn.
                     if (StringUtils.isBlank(labelTest)) {
@@ -449,7 +449,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     Spacer.spacer(composer, SizeModifiers.height(Colors.DEFAULT, 12.0f));
                     
                     Modifier3 rowModifier = Colors.DEFAULT;
-                    IntrinsicSize min = IntrinsicSize.Min;
+                    IntrinsicSizeMode min = IntrinsicSizeMode.Min;
                     Modifier3 intrinsicModifier = ArraysUtils.intrinsicHeight(rowModifier);
                     ChartSlot chartSlot = ChartSlotFactory.create(AppHelpers.cacheOfThree, VoiceEngine.ARRANGEMENT_CENTER, composer, 0);
                     int rowHash1 = Long.hashCode(composer.compositeKeyHash);
@@ -522,7 +522,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         long statColor;
                         // Only the BAD tone switches to the bad color. Every other tone uses the
                         // primary text color.
-                        if (statItem.tone == RepeatMode.BAD) {
+                        if (statItem.tone == Tone.BAD) {
                             statColor = chartSettings.badColor;
                         } else {
                             statColor = primaryColor;
@@ -642,7 +642,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     Task2 toggleTask = (Task2) toggleLambda;
                     
                     Modifier3 sizedModifier = SizeModifiers.size(Colors.DEFAULT, 32.0f);
-                    ChartCard.drawCard(toggleTask, sizedModifier, false, null, null, ConstantRegistry.ICON, composer, 1572918, 60);
+                    CardHost.iconButton(toggleTask, sizedModifier, false, null, null, ConstantRegistry.ICON, composer, 1572918, 60);
                     
                     boolean isExpanded = ((Boolean) stateHolder.getValue()).booleanValue();
                     
@@ -748,7 +748,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         composer.endGroup(false);
                         
                         Modifier3 lineModifier1 = SizeModifiers.fillFraction(Colors.DEFAULT, 1.0f);
-                        IntrinsicSize min = IntrinsicSize.Min;
+                        IntrinsicSizeMode min = IntrinsicSizeMode.Min;
                         Modifier3 intrinsicMod = ColorUtils.paddingSymmetricDefaults(ArraysUtils.intrinsicHeight(lineModifier1), 0.0f, 8.0f, 1);
                         ChartSlot lineSlot = ChartSlotFactory.create(slotCache, finalArrangement, composer, 48);
                         int lineHash = Long.hashCode(composer.compositeKeyHash);
@@ -883,11 +883,11 @@ public final class ComposeContentLambda2 implements Function3 {
                     boolean selectionChanged = composer.changedInstance(stateObj);
                     Object effectSlot = composer.nextSlot();
                     if (selectionChanged || effectSlot == sharedEmpty) {
-                        effectSlot = new MotionCallback(stateObj, null, 14);
+                        effectSlot = new ExifStripper(stateObj, null, 0);
                         composer.storeValue(effectSlot);
                     }
-                    ComposableFunction effectCallback = (ComposableFunction) effectSlot;
-                    AppHelpers.updateEffect(text, selectionRangeObj, effectCallback, composer);
+                    fw0 effectCallback = (fw0) effectSlot;
+                    AppHelpers.launchedEffect(text, selectionRangeObj, effectCallback, composer);
                     
                     // The pointer lambda captures five values and is rebuilt when any of them
                     // changes. Plain | makes every comparison run on each pass.

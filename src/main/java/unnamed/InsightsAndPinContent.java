@@ -117,7 +117,7 @@ public final class InsightsAndPinContent implements Function3 {
                         boolean activityChanged = composer.i(activity);
                         Object clickSlot = composer.M();
                         if (activityChanged || clickSlot == empty) {
-                            ActivityClickLambda click = new ActivityClickLambda(20);
+                            ActionRunner2 click = new ActionRunner2(20);
                             clickSlot = click;
                             click.activity = activity;
                             composer.g0(clickSlot);
@@ -297,7 +297,7 @@ public final class InsightsAndPinContent implements Function3 {
                         // This is built once and never rebuilt, so it keeps writing to the first
                         // pinState it saw.
                         if (pinSetterSlot == empty) {
-                            TextStateSetter pinSetter = new TextStateSetter(13);
+                            StateUpdater pinSetter = new StateUpdater(14);
                             pinSetterSlot = pinSetter;
                             pinSetter.state = pinState;
                             composer.g0(pinSetterSlot);
@@ -311,7 +311,7 @@ public final class InsightsAndPinContent implements Function3 {
                             String confirmPin = (String) confirmState.getValue();
                             Object confirmSetterSlot = composer.M();
                             if (confirmSetterSlot == empty) {
-                                TextStateSetter confirmSetter = new TextStateSetter(14);
+                                StateUpdater confirmSetter = new StateUpdater(14);
                                 confirmSetterSlot = confirmSetter;
                                 confirmSetter.state = confirmState;
                                 composer.g0(confirmSetterSlot);

@@ -91,4 +91,13 @@ public final class Mapper {
     public static int groupKey(w30 composer) {
         return q(composer);
     }
+
+    /**
+     * A box with a popup (position source, popup content, its state, content): there is no window
+     * manager here and the popup is not shown, so only content is composed, in place.
+     */
+    public static void render(Source source, Arrangement2 popup, FlowStateHolder state, Arrangement2 content,
+            w30 composer, int changed) {
+        content.invoke(composer, (changed >> 9) & 14);
+    }
 }

@@ -13,8 +13,8 @@ class ProgressUpdater(
             0 -> viewModel.tickerTask.snapTo(1.0f)
             1 -> {
                 // Zeroes the timer, mirrors zero into elapsed, then marks it not running.
-                viewModel.timerTask.snapTo(PackedOffset(0L))
-                viewModel.elapsed.value = PackedOffset(0L)
+                viewModel.timerTask.snapTo(Success(0L))
+                viewModel.elapsed.value = Success(0L)
                 viewModel.running.value = false
             }
             2 -> viewModel.timerTask.stop()

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * tag picks the action. state must be set before invoke, and the value type it holds depends on
  * the tag.
  */
-public final class StateSupplier implements ZeroArgFunction {
+public final class StateSupplier implements ZeroArgFunction, LazyItemsSource {
 
     public MutableValue state;
     public final int tag;

@@ -66,6 +66,13 @@ public final class yd1 {
             "interface", "is", "null", "object", "package", "return", "super", "this", "throw",
             "true", "try", "typealias", "typeof", "val", "var", "when", "while"));
 
+    /** checkArithmetic: a text unit must have a type (sp or em) before arithmetic on it. */
+    public static void k(long textUnit) {
+        if ((textUnit & 0xff00000000L) == 0) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
+
     /** pack: value in unitType (0x100000000 for sp, 0x200000000 for em) as a packed text unit. */
     public static long I(float value, long unitType) {
         return TextUnits.pack(unitType, value);

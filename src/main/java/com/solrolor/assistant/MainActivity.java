@@ -151,6 +151,9 @@ public class MainActivity extends v10 {
     /** The insights month offset (0 is this month, negative is earlier). */
     public final Budget currentStep = new Budget(0);
 
+    /** Whether the home's insights panel is open (InsightsToggleLambda flips it). */
+    public final xp2 insightsOpen = new xp2(Boolean.FALSE);
+
     /** The page of the stats pager. */
     public final Budget pagerState = new Budget(0);
 
@@ -1309,6 +1312,7 @@ public class MainActivity extends v10 {
     /** The home feed: the setup checklist until it is done or hidden (ScreenLambda 27), then the day's lists from the store. */
     public void renderIdleContent(int changed, ComposeContext composer) {
         screenBlock(27, new unnamed.bm1(), composer);
+        insightsRow(composer);
         renderSummaryCard(0, composer);
         renderRemindersSection(0, composer);
         renderNotesSection(0, composer);
@@ -1316,6 +1320,29 @@ public class MainActivity extends v10 {
         renderHabitsSection(0, composer);
         renderEventsSection(0, composer);
         renderDraftsSection(0, composer);
+    }
+
+    /**
+     * The home's top row, as wide as the screen (the content of a BoxWithConstraints): the daily
+     * brief's button and the "Insights" toggle over the insights card (InsightsAndPinContent 0),
+     * which is open while insightsOpen is; the button's measured height is kept in a float state.
+     */
+    public void insightsRow(w30 composer) {
+        restartWith(-1391754326, composer, c -> {
+            Object height = c.M();
+            if (!(height instanceof unnamed.tp2)) {
+                height = new unnamed.tp2(0.0F);
+                c.g0(height);
+            }
+            unnamed.InsightsAndPinContent row = new unnamed.InsightsAndPinContent(0);
+            row.activity = this;
+            row.active = Boolean.TRUE.equals(insightsOpen.getValue());
+            row.captured = unnamed.Mapper.createDensity(getResources().getDisplayMetrics().density,
+                    getResources().getConfiguration().fontScale);
+            row.state = (unnamed.tp2) height;
+            float maxWidth = getResources().getConfiguration().screenWidthDp;
+            row.invoke((unnamed.fq) () -> maxWidth, c, 0);
+        });
     }
 
     /** A settings card: icon, title and subtitle; a tap runs onClick. */
@@ -5756,9 +5783,71 @@ public class MainActivity extends v10 {
         showHints(changed, (ComposeContext) composer);
     }
 
-    /** "vault": the vault's items (as AccountSection lists them). */
+    /**
+     * "vault": while it is locked, the lock card (SettingsSectionContent 1: "Set a vault PIN" while
+     * no PIN is stored, else "Unlock"; a tap opens the PIN dialog, dialogState4); then the vault's
+     * items (as AccountSection lists them).
+     */
     public void accountSection(int changed, w30 composer) {
-        AccountSection(changed, (ComposeContext) composer);
+        restartWith(-1830244467, composer, c -> {
+            if (!Boolean.TRUE.equals(vaultUnlocked.getValue())) {
+                c.X(-1830240011);
+                unnamed.SettingsSectionContent lock = new unnamed.SettingsSectionContent(1);
+                lock.activity = this;
+                lock.assistantActive = store.getStringSetting("vaultPin", "").isEmpty();
+                lock.invoke(null, c, 0);
+                if (Boolean.TRUE.equals(dialogState4.getValue())) {
+                    vaultPinDialog(c);
+                }
+                c.q(false);
+            }
+            AccountSection(changed, (ComposeContext) c);
+        });
+    }
+
+    /**
+     * The vault PIN dialog: a new PIN and its confirmation while none is stored, else the PIN
+     * (InsightsAndPinContent's PIN fields); the button runs VaultPinTask 0, which sets or checks it
+     * and then closes the dialog; the vault's message under the fields.
+     */
+    public void vaultPinDialog(w30 composer) {
+        restartWith(-1830236283, composer, c -> {
+            String stored = store.getStringSetting("vaultPin", "");
+            boolean setting = stored.isEmpty();
+            xp2 pin = kept(c, () -> "");
+            xp2 confirm = kept(c, () -> "");
+            line(setting ? "Set a vault PIN" : "Unlock the vault", c);
+            unnamed.InsightsAndPinContent fields = new unnamed.InsightsAndPinContent(1);
+            fields.activity = this;
+            fields.active = setting;
+            fields.captured = pin;
+            fields.state = confirm;
+            fields.invoke(null, c, 0);
+            Object message = vaultMessage.getValue();
+            if (message != null) {
+                line(message.toString(), c);
+            }
+            String typed = (String) pin.getValue();
+            if (!typed.isEmpty() && (!setting || typed.equals(confirm.getValue()))) {
+                unnamed.VaultPinTask submit = new unnamed.VaultPinTask(0);
+                submit.flag = setting;
+                submit.target = this;
+                submit.extra = stored;
+                submit.holder = pin;
+                submit.callback = new Task2() {
+                    @Override
+                    public Object invoke() {
+                        dialogState4.setValue(Boolean.FALSE);
+                        return Unit.INSTANCE;
+                    }
+                };
+                tapButton(setting ? "Set PIN" : "Unlock vault", submit, c);
+            }
+            tapButton("Cancel", (Function0<?>) () -> {
+                dialogState4.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, c);
+        });
     }
 
     /**

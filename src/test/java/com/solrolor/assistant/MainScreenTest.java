@@ -97,4 +97,30 @@ public class MainScreenTest {
         android.content.Intent asked = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
         assertTrue(String.valueOf(asked), asked != null && android.content.Intent.ACTION_GET_CONTENT.equals(asked.getAction()));
     }
+
+    /**
+     * The home's "Insights" toggle (InsightsAndPinContent 0, InsightsToggleLambda 2) opens the
+     * insights card with this month's spending, and a second tap closes it.
+     */
+    @Test
+    public void insightsToggleOpensAndClosesTheInsightsCard() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        String closed = screen(activity);
+        ComposeHost.of(activity).root.find("Insights", false).click();
+        String open = screen(activity);
+        assertTrue(open, activity.insightsOpen.getValue() == Boolean.TRUE
+                && open.split("Spent \u20b90\n", -1).length == closed.split("Spent \u20b90\n", -1).length + 1);
+        ComposeHost.of(activity).root.find("Insights", false).click();
+        assertTrue(activity.insightsOpen.getValue() == Boolean.FALSE && screen(activity).equals(closed));
+    }
+
+    /** The home's button beside "Insights" (ActionRunner2 20) shows the day's brief. */
+    @Test
+    public void briefButtonShowsTheDaysBrief() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        screen(activity);
+        ComposeHost.of(activity).root.find("Insights", false).parent.outermostTappable().click();
+        String home = screen(activity);
+        assertTrue(home, home.contains("Nothing on the list today"));
+    }
 }

@@ -350,6 +350,25 @@ public class SettingsJobsTest {
         assertEquals(Boolean.TRUE, activity.vaultEditorVisible.getValue());
     }
 
+    /**
+     * The locked "vault" page's "Set a vault PIN" (SettingsSectionContent 1) opens the PIN dialog
+     * (InsightsAndPinContent's fields); a matching pair sets the PIN (VaultPinTask 0) and unlocks.
+     */
+    @Test
+    public void lockedVaultPageSetsTheVaultPin() {
+        MainActivity activity = start();
+        activity.addPendingName("vault");
+        root(activity).find("Set a vault PIN", false).click();
+        root(activity).find("New PIN", true).type("2468");
+        root(activity).find("Confirm PIN", true).type("2460");
+        assertTrue(root(activity).dump(), root(activity).allText().contains("The two PINs don't match yet."));
+        root(activity).find("Confirm PIN", true).type("2468");
+        root(activity).find("Set PIN", false).click();
+        assertTrue(unnamed.VaultCipher.matchesPin("2468", activity.store.getStringSetting("vaultPin", "")));
+        assertEquals(Boolean.TRUE, activity.vaultUnlocked.getValue());
+        assertFalse(root(activity).dump(), root(activity).allText().contains("Confirm PIN"));
+    }
+
     /** The "vault_notes" and "vault_auth" pages (SettingsPageContent 6 and 26) list their items. */
     @Test
     public void vaultNotesAndAccountsPagesListTheirItems() {
