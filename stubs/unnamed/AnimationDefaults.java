@@ -8,6 +8,9 @@ public final class AnimationDefaults {
     /** The one instance. */
     public static final AnimationDefaults DEFAULT = new AnimationDefaults();
 
+    /** The same instance, as the animated-value lambdas read it before an animateTo. */
+    public static final AnimationDefaults defaultSpec = DEFAULT;
+
     private AnimationDefaults() {
     }
 }

@@ -16,11 +16,22 @@ typealias AnyContinuation = Continuation<Any?>
  * call it waited on: the value, or a failure as [ResultUtils.failure] makes it). When the body
  * ends, its value or exception goes to the completion.
  */
-abstract class SuspendingLambda(val arity: Int, completion: Continuation<*>?) : Continuation<Any?> {
+abstract class SuspendingLambda(arity: Int, completion: Continuation<*>?) : SuspendLambdaOf<Continuation<Any?>?>(arity, completion) {
+    abstract override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?>
+}
+
+/**
+ * The same base for lambdas whose create takes a non-null continuation of any type; it is also the
+ * app's [unnamed.Continuation], which the app's Flow takes in collect.
+ */
+abstract class SuspendLambda(arity: Int, completion: Continuation<*>?) : SuspendLambdaOf<Continuation<*>>(arity, completion), unnamed.Continuation
+
+/** The base of both: [C] is the continuation type that [create] takes. */
+abstract class SuspendLambdaOf<C>(val arity: Int, completion: Continuation<*>?) : Continuation<Any?> {
     @Suppress("UNCHECKED_CAST")
     val completion: Continuation<Any?>? = completion as Continuation<Any?>?
 
-    abstract fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?>
+    abstract fun create(value: Any?, completion: C): Continuation<*>
 
     abstract fun invokeSuspend(result: Any?): Any?
 

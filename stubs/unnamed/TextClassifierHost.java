@@ -5,6 +5,7 @@ package unnamed;
 
 import android.content.Context;
 import android.view.textclassifier.TextClassifier;
+import kotlinx.coroutines.sync.MutexKt;
 
 /** Where a text classification session is made and kept. */
 public final class TextClassifierHost {
@@ -17,6 +18,9 @@ public final class TextClassifierHost {
 
     /** The session, once made; null before. */
     public TextClassifier classifier;
+
+    /** Guards making the session, so that concurrent callers share one. */
+    public final MutexLock mutex = new MutexLock(MutexKt.Mutex(false));
 
     public TextClassifierHost(Context context, WidgetKind widgetType) {
         this.context = context;

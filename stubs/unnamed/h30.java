@@ -20,6 +20,11 @@ public final class h30 {
      * onScrollCaptureImageRequest: the part of captureArea that the node shows (an empty rectangle
      * when they do not meet). A null area asks for the whole viewport.
      */
+    /** onScrollCaptureImageRequest under the name that the scroll-capture lambda gives it: see a. */
+    public Object requestImage(ScrollCaptureSession session, l61 captureArea, Object continuation) {
+        return a(session, captureArea, (Continuation) continuation);
+    }
+
     public Object a(ScrollCaptureSession session, l61 captureArea, Continuation continuation) {
         if (captureArea == null) {
             return viewport;

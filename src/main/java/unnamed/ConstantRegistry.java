@@ -737,10 +737,10 @@ public abstract class ConstantRegistry {
     public static final ComposeLambda clearReminderContent = entry123;
     public static final ComposeLambda paidButtonContent = entry131;
     public static final ComposeLambda timeButtonContent = entry145;
-    public static final ComposeLambda firstChipLabel = entry179;
-    public static final ComposeLambda firstChipIcon = entry180;
-    public static final ComposeLambda secondChipLabel = entry181;
-    public static final ComposeLambda secondChipIcon = entry182;
+    public static final ComposeLambda firstChipLabel = entry146;
+    public static final ComposeLambda firstChipIcon = entry147;
+    public static final ComposeLambda secondChipLabel = entry148;
+    public static final ComposeLambda secondChipIcon = entry149;
     public static final ComposeLambda entryActionContent = entry141;
     public static final ComposeLambda NOTES_PRIMARY_BUTTON = entry91;
     public static final ComposeLambda NOTES_SECONDARY_BUTTON = entry92;
@@ -751,7 +751,7 @@ public abstract class ConstantRegistry {
     public static final ComposeLambda comparisonMenuIcon = entry45;
     public static final ComposeLambda sosButtonContent = entry142;
     public static final ComposeLambda themePreviewContent = entry162;
-    public static final ComposeLambda addButtonContent = entry151;
+    public static final ComposeLambda addButtonContent = entry115;
     public static final ComposeLambda removeIconContent = entry154;
     public static final ComposeLambda minusContent = entry5;
     public static final ComposeLambda plusContent = entry6;

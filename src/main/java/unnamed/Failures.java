@@ -41,6 +41,21 @@ public final class Failures {
         throw new NoWhenBranchMatchedException();
     }
 
+    /** illegalState, under the name that the merged suspend lambdas give it. */
+    public static void throwIllegalState(String message) {
+        illegalState(message);
+    }
+
+    /** noWhenBranchMatched, under the name that the merged suspend lambdas give it. */
+    public static void throwNoWhenBranchMatched() {
+        noWhenBranchMatched();
+    }
+
+    /** unreachable, under the name that the merged suspend lambdas give it. */
+    public static void throwNothingValue() {
+        unreachable();
+    }
+
     /** Follows a call that never returns. */
     public static void unreachable() {
         throw new KotlinNothingValueException();

@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function4;
 /**
  * The card of a reminders page's item at an index (ItemSyncCallback), at timestamp: kinds 0 and 1
  * a reminder (a one-off one that slipped by is highlighted), kinds 3, 4 and 7 a scheduled message
- * (one that is due and not yet opened is highlighted).
+ * (one that is due and not yet opened is highlighted); on the loans page ("udhaar"), kinds 5 (an
+ * open loan) and 6 (a settled one) a loan's card.
  */
 public final class ItemFactory implements Function4 {
     public final int kind;
@@ -24,6 +25,10 @@ public final class ItemFactory implements Function4 {
     @Override
     public Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
         Object item = items.get(((Number) index).intValue());
+        if (kind == 5 || kind == 6) {
+            activity.renderLoanCard((Loan) item, (w30) composerArg, 0);
+            return x14.a;
+        }
         ReminderActionsContent card;
         if (kind == 0 || kind == 1) {
             Reminder reminder = (Reminder) item;

@@ -32,6 +32,16 @@ public final class Mail {
         this.ai = ai;
     }
 
+    /**
+     * A copy with a new summary, as a data class's copy with defaults: bit 7 of mask keeps the old
+     * summary, bit 10 keeps ai, else ai is true (the model wrote it).
+     */
+    public static Mail copy(Mail mail, String summary, int mask) {
+        return new Mail(mail.id, mail.sender, mail.senderEmail, mail.subject, mail.body, mail.kind, mail.urgent,
+                (mask & 128) != 0 ? mail.summary : summary, mail.notifKey, mail.receivedMillis,
+                (mask & 1024) != 0 ? mail.ai : true);
+    }
+
     public final long getTime() {
         return receivedMillis;
     }

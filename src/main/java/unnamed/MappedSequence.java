@@ -4,7 +4,6 @@ import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
-import kotlin.sequences.SequencesKt;
 
 /** Kotlin's {@code Sequence.map}: each element of the source, transformed, read lazily. */
 public final class MappedSequence implements Sequence {
@@ -18,6 +17,6 @@ public final class MappedSequence implements Sequence {
 
     @Override
     public Iterator iterator() {
-        return SequencesKt.map(source, transform).iterator();
+        return new MappedIterator(source.iterator(), transform);
     }
 }

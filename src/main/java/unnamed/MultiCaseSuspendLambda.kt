@@ -9,6 +9,27 @@ import java.util.Locale
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 
+import kotlin.coroutines.Continuation
+import unnamed.Failures as ThrowHelper
+import unnamed.ResultUtils as ResultChecks
+import kotlinx.coroutines.flow.SharingCommand as ShareCommand
+import unnamed.AsyncUtils as CoroutineHelpers
+import unnamed.JsonStore as MailStore
+import unnamed.LoopingTransition as TransitionState
+import unnamed.Mail as MailItem
+import unnamed.MutableFlowState as MutableStateHolder
+import unnamed.MutexLock as AsyncMutex
+import unnamed.Regex as RegexMatcher
+import unnamed.SessionCoroutine as ClassifierLoadLambda
+import unnamed.SharingPolicy as StartPolicy
+import unnamed.StringUtils as TextOps
+import kotlinx.coroutines.CoroutineScope as ReceiverScope
+import unnamed.TextClassifierHost as ClassifierHolder
+import unnamed.ValueMapper as MatchTextLambda
+import unnamed.h30 as ScrollCaptureDelegate
+import unnamed.l61 as IntBounds
+import unnamed.tk3 as AnimationConfig
+
 // Several suspend lambda bodies share this class: caseId picks the body, label holds the resume point.
 @Suppress("UNCHECKED_CAST")
 class MultiCaseSuspendLambda(
@@ -403,7 +424,7 @@ class MultiCaseSuspendLambda(
                     run accepted@{
                         run rejected@{
                             if (s != null) {
-                                val defaultPattern = SummaryValidator.defaultPattern
+                                val defaultPattern = MailTextUtils.emailPattern
                                 val subject = mail.subject
                                 val text = mail.text
                                 val sender = mail.sender
@@ -411,17 +432,17 @@ class MultiCaseSuspendLambda(
                                 // The trimmed summary must be 5 to 400 characters long and pass
                                 // the content filter. It must hold neither "<|" nor "im_start",
                                 // and must not match blockedPattern.
-                                if (trimmed.length >= 5 && trimmed.length <= 400 && !ContentFilter.isRejected(trimmed) &&
+                                if (trimmed.length >= 5 && trimmed.length <= 400 && !ResponseCleaner.isDegenerate(trimmed) &&
                                     !TextOps.contains(trimmed, "<|", false) && !TextOps.contains(trimmed, "im_start", false) &&
-                                    !SummaryValidator.blockedPattern.matches(trimmed)
+                                    !MailTextUtils.aiPreamblePattern.matchesEntire(trimmed)
                                 ) {
                                     val source = Strings.concat(subject, "\n", text)
                                     // A summary may exceed the mail by at most 20 characters. A
                                     // 10-character subject plus newline plus 50 characters of text
                                     // gives a 61-character source, so up to 81 characters pass.
                                     if (trimmed.length <= source.length + 20) {
-                                        val sourceWords = SummaryValidator.words(source) as Set<String>
-                                        val summaryWords = SummaryValidator.words(trimmed) as Iterable<String>
+                                        val sourceWords = MailTextUtils.urls(source) as Set<String>
+                                        val summaryWords = MailTextUtils.urls(trimmed) as Iterable<String>
                                         // Every word of the summary has to occur in the mail itself.
                                         if (!summaryWords.all { sourceWords.contains(it) }) {
                                             return@rejected
@@ -438,7 +459,7 @@ class MultiCaseSuspendLambda(
                                         // Capitalized words must be common words or appear in the mail.
                                         while (names.source.hasNext()) {
                                             val name = names.next() as String
-                                            if (!(SummaryValidator.commonWords.contains(name) || TextOps.contains(known, name, false))) {
+                                            if (!(MailTextUtils.stopWords.contains(name) || TextOps.contains(known, name, false))) {
                                                 return@rejected
                                             }
                                         }

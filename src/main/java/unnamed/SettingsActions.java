@@ -7,7 +7,8 @@ import com.solrolor.assistant.MainActivity;
  * 5 brings the setup card back on Home; 7, 10 and 24 open the vault's editor on a new item (a
  * secret, an authenticator account, a login); 13 goes back a page; 17 to 21 open the settings
  * sub-pages: permissions ("perms"), voice and speech ("voice"), the daily brief ("brief"), the AI
- * brain ("ai") and quick access ("quick").
+ * brain ("ai") and quick access ("quick"); 28 and 29 are the morning brief's chips: "Read aloud" says
+ * today's brief, "Preview now" posts it.
  */
 public final class SettingsActions implements Task2 {
     public final int kind;
@@ -48,6 +49,12 @@ public final class SettingsActions implements Task2 {
                 break;
             case 21:
                 activity.addPendingName("quick");
+                break;
+            case 28:
+                activity.speakText(DailyBrief.buildSummary(activity, System.currentTimeMillis()));
+                break;
+            case 29:
+                DailyBrief.postBrief(activity);
                 break;
             default:
                 throw new IllegalStateException("SettingsActions kind " + kind);

@@ -218,6 +218,31 @@ public class MoneyJobsTest {
     }
 
     /**
+     * The loans page ("udhaar", the sub-page host ComposeTextFieldTask 9) shows the balance and
+     * each loan; its filter menu (FeatureCardsContent 0) keeps the loans given (ActionRunner3 4).
+     */
+    @Test
+    public void loansPageListsAndFiltersTheLoans() throws Exception {
+        MainActivity activity = start("{}");
+        activity.store.addLoan("Rahul", 500.0, "", LoanDirection.GAVE, null);
+        activity.store.addLoan("Priya", 200.0, "", LoanDirection.TOOK, null);
+        activity.refreshState();
+        activity.addPendingName("udhaar");
+        ShadowLooper.idleMainLooper();
+        String page = ComposeHost.of(activity).root.allText();
+        assertTrue(page, page.contains("You'll get \u20b9500") && page.contains("Rahul") && page.contains("Priya"));
+
+        ComposeHost.of(activity).root.find("All loans", false).click();
+        ShadowLooper.idleMainLooper();
+        ComposeHost.of(activity).root.find("Loan given", false).click();
+        ShadowLooper.idleMainLooper();
+        page = ComposeHost.of(activity).root.allText();
+        assertEquals(LoanDirection.GAVE, activity.bodyState.getValue());
+        assertTrue(page, page.contains("Rahul"));
+        assertFalse(page, page.contains("Priya"));
+    }
+
+    /**
      * The bill form's save (BillLambda 1): a new bill takes the card of the bill in actionState and
      * a due day held to 1-31; saving an edited bill changes its stored entry in place.
      */

@@ -1244,8 +1244,6 @@ public class MainActivity extends v10 {
                 return;
             }
             if (!routes.isEmpty()) {
-                text((String) routes.get(routes.size() - 1), composer);
-                button("Back", this::goBack, composer);
                 renderRoutePage((String) routes.get(routes.size() - 1), composer);
                 ActivityResultContractBase.backHandler(true, new Task2() {
                     @Override
@@ -3000,12 +2998,18 @@ public class MainActivity extends v10 {
                 () -> settingsPage(2));
     }
 
-    /** "brief": the morning summary. */
+    /**
+     * "brief": the morning summary (ReminderSettingsContent 0): its switch, and while it is on the
+     * stored time with Change time and the "Read aloud" and "Preview now" chips.
+     */
     public void renderBriefSection(int changed, w30 composer) {
         restartWith(1391556286, composer, c -> {
-            settingSwitch("Send me a morning summary", "What's due today, in one notification", "briefEnabled", true, 1,
-                    true, c);
-            line("Delivered at 8:00 AM", c);
+            unnamed.ReminderSettingsContent section = new unnamed.ReminderSettingsContent(0);
+            section.activity = this;
+            section.firstState = kept(c, () -> store.getBoolSetting("briefEnabled", true));
+            section.secondState = kept(c, () -> store.getIntSetting(unnamed.ReminderScheduler.BRIEF_HOUR, "briefHour"));
+            section.thirdState = kept(c, () -> store.getIntSetting(0, "briefMinute"));
+            section.invoke(unnamed.f00.a, c, 0);
         });
     }
 
@@ -3527,81 +3531,30 @@ public class MainActivity extends v10 {
     // ===== The sub-pages =====
 
     /**
-     * The sections of the page that route names (the routes that addPendingName pushes), in the
-     * order the page lists them; false for a route whose page has no sections here.
+     * The page that route names (the routes that addPendingName pushes): the sub-page host's for
+     * the routes it knows, else the route, Back and the page's sections; false for a route whose
+     * page has no sections here.
      */
     public boolean renderRoutePage(String route, w30 composer) {
+        String title = routeTitle(route);
+        if (title != null) {
+            // The first commit's sub-page host (ComposeTextFieldTask 9): a lazy column of the
+            // head (back and title) and the route's sections.
+            unnamed.ComposeTextFieldTask page = new unnamed.ComposeTextFieldTask(9);
+            page.first = route;
+            page.second = this;
+            page.third = title;
+            unnamed.bb1.g(6, 510, null, null, null, composer, null, null, lc2.a, null, page, false);
+            return true;
+        }
+        text(route, (UiComposer) composer);
+        button("Back", this::goBack, (UiComposer) composer);
         switch (route) {
-            case "about":
-                showPrivacyPage(0, composer);
-                return true;
-            case "coffee":
-                renderDailyBrief(0, composer);
-                return true;
             case "weekly":
                 renderReportTab(0, composer);
                 return true;
-            case "brief":
-                renderBriefSection(0, composer);
-                showReportsSection(0, composer);
-                FollowUps(0, composer);
-                return true;
-            case "otp":
-                renderOtpSection(0, composer);
-                return true;
-            case "notif_reply":
-                categoryPickerSection(0, composer);
-                return true;
-            case "lock":
-                appLockSection(0, composer);
-                return true;
-            case "sos":
-                privacyProtectedRow(0, composer);
-                return true;
-            case "facedown":
-                hideSection(0, composer);
-                return true;
-            case "ai":
-                showHideOptions(0, composer);
-                return true;
             case "udhaar_detail":
                 renderLoanDetails(0, composer);
-                return true;
-            case "voice":
-                voiceSection(0, (ComposeContext) composer);
-                showSpeakingState(0, composer);
-                showVoiceSettings(0, composer);
-                return true;
-            case "appearance":
-                themeSection(0, composer);
-                return true;
-            case "backup":
-                backupSection(0, composer);
-                return true;
-            case "memory":
-                showConfirmDelete(0, composer);
-                return true;
-            case "places":
-                insightsHeader(0, composer);
-                return true;
-            case "quick":
-                privacyBullets(0, composer);
-                renderResetColumn(0, composer);
-                return true;
-            case "vault":
-                accountSection(0, composer);
-                return true;
-            case "vault_auth":
-                SpeechSection(0, composer);
-                return true;
-            case "vault_pass":
-                emptyStateSection(0, composer);
-                return true;
-            case "vault_notes":
-                showHabitList(0, composer);
-                return true;
-            case "bluetooth":
-                renderGreetingAnimated(0, composer);
                 return true;
             case "bluetooth_add":
                 renderBtAddForm(composer);
@@ -3609,11 +3562,54 @@ public class MainActivity extends v10 {
             case "udhaar_add":
                 renderLoanForm(composer);
                 return true;
-            case "perms":
-                showWarningBanner(6, 0, composer, true);
-                return true;
             default:
                 return false;
+        }
+    }
+
+    /**
+     * The title of the page of a route that the sub-page host (ComposeTextFieldTask 9) shows: the
+     * settings card's title that opens it, else the route; null for a route it does not know.
+     */
+    private static String routeTitle(String route) {
+        switch (route) {
+            case "facedown":
+                return "Face-down Do Not Disturb";
+            case "otp":
+                return "One-tap OTP copy";
+            case "notif_reply":
+                return "Reply from notifications";
+            case "about":
+                return "About leet";
+            case "lock":
+                return "App lock";
+            case "backup":
+                return "Backup & restore";
+            case "voice":
+                return "Voice & speech";
+            case "brief":
+                return "Daily brief & follow-ups";
+            case "ai":
+                return "AI brain";
+            case "quick":
+                return "Quick access";
+            case "perms":
+                return "Permissions";
+            case "appearance":
+                return "Theme & text size";
+            case "coffee":
+            case "memory":
+            case "places":
+            case "udhaar":
+            case "sos":
+            case "vault":
+            case "vault_auth":
+            case "vault_pass":
+            case "vault_notes":
+            case "bluetooth":
+                return route;
+            default:
+                return null;
         }
     }
 
@@ -3822,7 +3818,27 @@ public class MainActivity extends v10 {
     public void footerSection(int changed, w30 composer) {
     }
 
+    /**
+     * The loans page's filter beside New loan: a button that shows the chosen direction
+     * (ActivityContent 17) and opens the menu of all, given and taken loans (FeatureCardsContent 0,
+     * whose ActionRunner3 3-5 set bodyState and close it).
+     */
     public void trailingControls(Object modifier, w30 composer, int changed) {
+        xp2 expanded = kept(composer, () -> Boolean.FALSE);
+        unnamed.ActivityContent label = new unnamed.ActivityContent(17);
+        label.activity = this;
+        CardHost.button((Function0<Object>) () -> {
+            expanded.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, modifier, true, null, null, null, label, composer, 0, 0);
+        unnamed.FeatureCardsContent items = new unnamed.FeatureCardsContent(0);
+        items.activity = this;
+        items.state = expanded;
+        unnamed.ChartBar.menu(Boolean.TRUE.equals(expanded.getValue()), (Function0<Object>) () -> {
+            expanded.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }, null, 0L, null, null, null, 0L, 0.0F, (Function2<Object, Object, Object>) (c, ch) -> items.invoke(
+                unnamed.WeightModifiers.INSTANCE, c, ch), composer, 0, 0);
     }
 
     public void statusBadge(unnamed.Modifier3 modifier, w30 composer, int changed) {
@@ -6035,11 +6051,6 @@ public class MainActivity extends v10 {
     }
 
     /**
-     * "bluetooth_add": a new automation for the device picked on the "bluetooth" page (activeJobs):
-     * when it connects or disconnects, what happens, and a reminder's text; Save adds it (ActionTask 1)
-     * and goes back.
-     */
-    /**
      * The loan form ("udhaar_add"): a new loan, or the loan that LoanActionTask 3 put in
      * lastSmsTimestamp to edit; Save runs SaveLoanTask, then the form closes.
      */
@@ -6081,6 +6092,11 @@ public class MainActivity extends v10 {
         });
     }
 
+    /**
+     * "bluetooth_add": a new automation for the device picked on the "bluetooth" page (activeJobs),
+     * through the first commit's form (ReminderSettingsContent's default kind): when it connects or
+     * disconnects, what leet does, and a reminder's text; Save adds it (ActionTask 1) and goes back.
+     */
     public void renderBtAddForm(w30 composer) {
         restartWith(-1509553170, composer, c -> {
             Object held = activeJobs.getValue();
@@ -6092,24 +6108,12 @@ public class MainActivity extends v10 {
             xp2 action = kept(c, () -> unnamed.DndMode.DND_ON);
             xp2 text = kept(c, () -> "");
             line(device.name, c);
-            for (unnamed.BtTrigger choice : unnamed.BtTrigger.VALUES) {
-                tapButton((choice == trigger.getValue() ? "\u25cf " : "\u25cb ")
-                        + (choice == unnamed.BtTrigger.CONNECTS ? "When it connects" : "When it disconnects"),
-                        (Function0<?>) () -> {
-                            trigger.setValue(choice);
-                            return Unit.INSTANCE;
-                        }, c);
-            }
-            for (unnamed.DndMode choice : unnamed.DndMode.all) {
-                tapButton((choice == action.getValue() ? "\u25cf " : "\u25cb ") + unnamed.ColorScheme2.describeDndModeTitle(choice),
-                        (Function0<?>) () -> {
-                            action.setValue(choice);
-                            return Unit.INSTANCE;
-                        }, c);
-            }
-            if (action.getValue() == unnamed.DndMode.REMIND) {
-                moneyField(text, "Reminder text", c);
-            }
+            unnamed.ReminderSettingsContent form = new unnamed.ReminderSettingsContent(4);
+            form.activity = this;
+            form.firstState = trigger;
+            form.secondState = action;
+            form.thirdState = text;
+            form.invoke(unnamed.f00.a, c, 0);
             unnamed.ActionTask save = new unnamed.ActionTask(1);
             save.owner = this;
             save.subject = device;

@@ -51,7 +51,7 @@ public class MainScreenTest {
         screen(activity);
         ComposeHost.of(activity).root.find("Face-down Do Not Disturb", false).click();
         String page = screen(activity);
-        assertTrue(page, page.contains("facedown"));
+        assertTrue(page, page.contains("Runs quietly"));
         assertFalse(page, page.contains("About leet"));
 
         activity.onBackPressed();

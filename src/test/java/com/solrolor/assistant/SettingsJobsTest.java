@@ -292,7 +292,8 @@ public class SettingsJobsTest {
 
     /**
      * The "bluetooth" page offers each paired device; picking one opens its form ("bluetooth_add",
-     * ContinuationTask 16), where Save adds the automation (ActionTask 1) and goes back.
+     * ContinuationTask 16; ReminderSettingsContent's default kind), where Save adds the automation
+     * (ActionTask 1) and goes back.
      */
     @Test
     public void pairedDeviceGetsANewAutomation() throws Exception {
@@ -304,8 +305,8 @@ public class SettingsJobsTest {
         MainActivity activity = start();
         activity.addPendingName("bluetooth");
         root(activity).find("Car", false).click();
-        root(activity).find("\u25cb Show a reminder", false).click();
-        root(activity).find("Reminder text", true).type("Start podcast");
+        root(activity).find("remind me", false).click();
+        root(activity).find("What should the reminder say?", true).type("Start podcast");
         root(activity).find("Save", false).click();
 
         List<unnamed.BtRule> rules = activity.store.loadBtRules();
@@ -315,6 +316,22 @@ public class SettingsJobsTest {
         assertEquals("Start podcast", rules.get(0).text);
         assertEquals("Automation added \u2713", activity.statusMessage.getValue());
         assertTrue(root(activity).dump(), root(activity).dump().contains("When Car connects \u00b7 Show a reminder: Start podcast"));
+    }
+
+    /**
+     * The "brief" page's morning summary (ReminderSettingsContent 0) shows the stored time, and
+     * "Preview now" posts the brief (SettingsActions 29).
+     */
+    @Test
+    public void briefPagePreviewsTheBrief() {
+        MainActivity activity = start();
+        activity.store.setIntSetting(7, "briefHour");
+        activity.addPendingName("brief");
+        String page = root(activity).dump();
+        assertTrue(page, page.contains("Delivered at 7:00 AM") && page.contains("Read aloud"));
+
+        root(activity).find("Preview now", false).click();
+        assertNotNull(shadowOf(app.getSystemService(android.app.NotificationManager.class)).getNotification(777002));
     }
 
     /** The "quick" page shows how to add the widget and the tile (ItemHandler 14). */
