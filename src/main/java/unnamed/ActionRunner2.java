@@ -13,7 +13,7 @@ import java.util.List;
  * One runner per `kind`. Kinds 2, 8, 12, 19, 21, 22, 25, 26, 28 and any unlisted kind return a
  * value. All others return UnitValue. Any kind outside 0–28 falls to the Fastmail icon.
  */
-public class ActionRunner2 implements Task2 {
+public class ActionRunner2 implements Callable {
    public MainActivity activity;
    public final int kind;
 

@@ -20,7 +20,7 @@ public final class IncomingMsgAction implements rv0 {
             activity.store.deleteIncoming(message.id);
             activity.refreshState();
         } else {
-            activity.pendingMessage.setValue(message);
+            activity.pendingItem.setValue(message);
         }
         return UnitValue.INSTANCE;
     }

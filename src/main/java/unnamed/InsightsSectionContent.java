@@ -278,7 +278,7 @@ public final class InsightsSectionContent implements Function3 {
                     boolean activityChanged4 = composer8.changedInstance(activity);
                     Object content = composer8.rememberedValue();
                     if (activityChanged4 || content == SharedHolder.EMPTY) {
-                        ReminderCallback reminderCallback = new ReminderCallback(11);
+                        AssistantScreenLambda reminderCallback = new AssistantScreenLambda(11);
                         content = reminderCallback;
                         reminderCallback.activity = activity;
                         VarHandle.storeStoreFence();
@@ -286,7 +286,7 @@ public final class InsightsSectionContent implements Function3 {
                     }
                     // The remembered content lambda is rebuilt only when the activity instance
                     // changes.
-                    activity.reportSection(periodState, (ComposableContent) content, composer8, 0);
+                    activity.reportSection(periodState, (TwoArgLambda) content, composer8, 0);
                     Spacer.render(composer8, SizeModifiers.spacingBottom(Colors.INSTANCE, 12.0f));
                 } else {
                     composer8.skipCurrentGroup();
@@ -302,7 +302,7 @@ public final class InsightsSectionContent implements Function3 {
                 if (composer9.shouldExecute(flags9 & 1, (flags9 & 17) != 16)) {
                     // This callback is created on every execution rather than remembered here.
                     // rememberLambda receives it together with a fixed key.
-                    ReminderCallback reminderCallback2 = new ReminderCallback(15);
+                    AssistantScreenLambda reminderCallback2 = new AssistantScreenLambda(15);
                     reminderCallback2.activity = activity;
                     VarHandle.storeStoreFence();
                     activity.paymentCard("Spending", periodState, false, BoxHelpers.rememberLambda(986361043, reminderCallback2, composer9), composer9, 3462, 0);

@@ -6,7 +6,11 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function4;
 
-/** The card of a reminders page's completed entry at an index (ItemSyncCallback): a done reminder. */
+/**
+ * The card of a list's item at an index: on the notes page (ComposeTextFieldTask 8), kind 1 a Read
+ * later link (renderHeader) and kind 2 a note (showLoanItem); else a reminders page's completed
+ * entry (ItemSyncCallback): a done reminder.
+ */
 public final class ItemUpdater implements Function4 {
     public final int kind;
     public List items;
@@ -18,9 +22,18 @@ public final class ItemUpdater implements Function4 {
 
     @Override
     public Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
+        Object item = items.get(((Number) index).intValue());
+        if (kind == 1) {
+            activity.renderHeader((Link) item, lc2.a, (w30) composerArg, 0);
+            return Unit.INSTANCE;
+        }
+        if (kind == 2) {
+            activity.showLoanItem((Note) item, lc2.a, (w30) composerArg, 0);
+            return Unit.INSTANCE;
+        }
         ReminderActionsContent card = new ReminderActionsContent(0);
         card.activity = activity;
-        card.item = items.get(((Number) index).intValue());
+        card.item = item;
         card.now = System.currentTimeMillis();
         return card.invoke(f00.a, composerArg, 0);
     }

@@ -5,7 +5,7 @@ import com.solrolor.assistant.MainActivity;
 /**
  * The buttons under the search field of the reminders and notes pages (ScreenLambda 24 and 7),
  * chosen by kind: 3 "New reminder" opens the reminder form, 4 "Send later" a new scheduled
- * message, 11 "New note" the note form and 12 "Scan" the photo sources.
+ * message, 11 "New note" an empty note form (dateState) and 12 "Scan" the photo sources.
  */
 public final class PageActions implements Task2 {
     public MainActivity activity;
@@ -28,7 +28,10 @@ public final class PageActions implements Task2 {
                 activity.counterpartyText.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 11:
-                activity.noteFormOpen.setValue(Boolean.TRUE);
+                activity.searchHint.setValue("");
+                activity.hasPermission.setValue("");
+                activity.deviceToken.setValue(null);
+                activity.dateState.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 12:
                 activity.photoSheetOpen.setValue(Boolean.TRUE);

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * A tap on one of the settings cards, by kind: 3, 4 and 5 open the face-down, OTP and
  * notification-reply pages (as ActionRunner2's kinds 3 to 5 do), 19 the About page, and 24 the
- * add-expense dialog.
+ * add-expense form, empty and dated now (prepareExpenseForm).
  */
 public final class SettingsAction implements Task2 {
     public final int kind;
@@ -33,7 +33,7 @@ public final class SettingsAction implements Task2 {
                 activity.addPendingName("about");
                 break;
             default:
-                activity.dialogState3.setValue(Boolean.TRUE);
+                activity.prepareExpenseForm();
                 break;
         }
         return Unit.INSTANCE;

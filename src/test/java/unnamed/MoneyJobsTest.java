@@ -114,6 +114,34 @@ public class MoneyJobsTest {
         assertEquals(0, draft.id);
         assertEquals(Boolean.TRUE, activity.billDialogVisible.getValue());
         assertEquals(item, activity.billSourceSuggestion.getValue());
+
+        // The draft opens the bill form (BillLambda 0 "billForm"); Add bill saves it (BillLambda 1).
+        ShadowLooper.idleMainLooper();
+        ComposeHost.of(activity).root.find("Add bill", false).click();
+        ShadowLooper.idleMainLooper();
+        Bill saved = activity.store.loadBills().get(0);
+        assertEquals("HDFC Credit card", saved.name);
+        assertEquals(12340.0, saved.amount, 0.0);
+        assertEquals(null, activity.billDraft.getValue());
+    }
+
+    /** The add-expense button (SettingsAction 24) opens the expense form (BillLambda 0 "expenseForm"); Save adds it (ActionWorker 2). */
+    @Test
+    public void expenseIsAddedThroughItsForm() throws Exception {
+        MainActivity activity = start("{}");
+        ShadowLooper.idleMainLooper();
+        ComposeHost.of(activity).root.find("Add expense", false).click();
+        ShadowLooper.idleMainLooper();
+        ComposeHost.of(activity).root.find("Amount in \u20b9", true).type("120");
+        ComposeHost.of(activity).root.find("What was it? e.g. Chai, petrol", true).type("Chai");
+        ShadowLooper.idleMainLooper();
+        ComposeHost.of(activity).root.find("Save", false).click();
+        ShadowLooper.idleMainLooper();
+        List<Expense2> expenses = activity.store.loadExpenses();
+        assertEquals(1, expenses.size());
+        assertEquals(120.0, expenses.get(0).amount, 0.0);
+        assertTrue(System.currentTimeMillis() - expenses.get(0).time < 60_000L);
+        assertEquals(Boolean.FALSE, activity.dialogState3.getValue());
     }
 
     /**

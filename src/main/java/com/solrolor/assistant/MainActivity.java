@@ -281,7 +281,8 @@ public class MainActivity extends v10 {
     public final xp2 errorMessage = new xp2(Boolean.FALSE);
     public final xp2 errorState3 = new xp2("");
     public final xp2 errorText = new xp2(null);
-    public final xp2 eventDraft = new xp2(null);
+    /** The countdown being edited; amountFilter is the same state (deleting it closes the form). */
+    public final xp2 eventDraft = amountFilter;
     public final StateList eventQueue = new StateList();
     public final xp2 expenseAction = new xp2(null);
     /** Height (dp) of a chart card on the money pages. */
@@ -359,20 +360,20 @@ public class MainActivity extends v10 {
     public final StateList placeRules = new StateList();
     public final StateList places = new StateList();
     public final xp2 reminderFormOpen = new xp2(Boolean.FALSE);
-    /** Whether the new-note sheet (ScreenLambda 4) and the photo sources' sheet (ScreenLambda 1) are open. */
-    public final xp2 noteFormOpen = new xp2(Boolean.FALSE);
+    /** Whether the photo sources' sheet (ScreenLambda 1) is open. */
     public final xp2 photoSheetOpen = new xp2(Boolean.FALSE);
     public final xp2 reminderSheetOpen = new xp2(Boolean.FALSE);
     public final xp2 reminderText = new xp2("");
     public final xp2 reminderTime = new xp2(0);
     public final xp2 repeatDay = new xp2(0);
     public final xp2 repeatMode = new xp2("");
-    public final xp2 replyMail = new xp2(null);
+    /** The reply sheet's target and subject under ActionTask2's names (pendingMessage, draftReply, draftAmount, pendingItem). */
+    public final xp2 replyMail = pendingMessage;
     public final xp2 replySending = new xp2(Boolean.FALSE);
-    public final xp2 replySubject = new xp2(null);
-    public final xp2 replySuggestion = new xp2(null);
+    public final xp2 replySubject = draftReply;
+    public final xp2 replySuggestion = draftAmount;
     public final xp2 replySuggestionId = new xp2(0);
-    public final xp2 replyTarget = new xp2(null);
+    public final xp2 replyTarget = pendingItem;
     public final xp2 replyText = new xp2("");
     public final xp2 screenTimeAccess = new xp2(Boolean.FALSE);
     public final xp2 searchHint = new xp2("");
@@ -1202,7 +1203,8 @@ public class MainActivity extends v10 {
 
     /**
      * The main screen: the last job's message (with Undo while it can be undone), then either the
-     * open sub-page or the home feed (shown while no sheet is open) and the settings cards.
+     * open sub-page or the open sheet (BillLambda 0, by sheetRoute) or else the home feed, and the
+     * settings cards.
      */
     public void renderContent(int changed, ComposeContext composer) {
         restartable(-2133187402, 20, changed, composer, () -> {
@@ -1217,10 +1219,11 @@ public class MainActivity extends v10 {
                     return ((Function0<?>) undo).invoke();
                 }, composer);
             }
-            if (Boolean.TRUE.equals(noteFormOpen.getValue())) {
+            if (Boolean.TRUE.equals(dateState.getValue()) || deviceToken.getValue() != null) {
                 screenBlock(4, unnamed.LayoutScopes.INSTANCE, composer);
                 button("Close", () -> {
-                    noteFormOpen.setValue(Boolean.FALSE);
+                    dateState.setValue(Boolean.FALSE);
+                    deviceToken.setValue(null);
                     return Unit.INSTANCE;
                 }, composer);
             }
@@ -1230,6 +1233,9 @@ public class MainActivity extends v10 {
                     photoSheetOpen.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }, composer);
+            }
+            if (insightsDetail(editingReminder.getValue(), composer)) {
+                return;
             }
             if ("spending".equals(editingReminder.getValue())) {
                 button("Back", () -> {
@@ -1253,11 +1259,33 @@ public class MainActivity extends v10 {
                 }, composer, 0);
                 return;
             }
-            content(21, composer);
+            unnamed.BillLambda sheet = new unnamed.BillLambda(0);
+            sheet.activity = this;
+            sheet.o(null, sheetRoute(), composer, 0);
             renderQuickActions(0, composer);
             renderSettingsSection(0, composer);
             askBar(composer);
         });
+    }
+
+    /**
+     * The route of the open sheet, which BillLambda 0 shows instead of the home summary: "reply"
+     * while a message, mail or suggestion is being answered (the reply targets of
+     * ActivityActionTask3 3), "eventForm" while a countdown is edited, "billForm" while the bill
+     * form is open or holds a bill (its save resets both), "expenseForm" while the expense form is
+     * open (SettingsAction's add button); null when none is.
+     */
+    private String sheetRoute() {
+        if (pendingItem.getValue() != null || pendingMessage.getValue() != null || draftAmount.getValue() != null) {
+            return "reply";
+        }
+        if (eventDraft.getValue() != null) {
+            return "eventForm";
+        }
+        if (Boolean.TRUE.equals(billFormOpen.getValue()) || billDraft.getValue() != null) {
+            return "billForm";
+        }
+        return Boolean.TRUE.equals(dialogState3.getValue()) ? "expenseForm" : null;
     }
 
     /**
@@ -1310,6 +1338,7 @@ public class MainActivity extends v10 {
     /** The home feed: the setup checklist until it is done or hidden (ScreenLambda 27), then the day's lists from the store. */
     public void renderIdleContent(int changed, ComposeContext composer) {
         screenBlock(27, new unnamed.bm1(), composer);
+        noticedFeed(composer);
         insightsRow(composer);
         renderSummaryCard(0, composer);
         renderRemindersSection(0, composer);
@@ -1496,15 +1525,27 @@ public class MainActivity extends v10 {
         return groups;
     }
 
+    /**
+     * The notes page (ComposeTextFieldTask 8, composed item by item): the search box with New note
+     * and Scan (ScreenLambda 7), the Read later links that match the search (ScreenLambda 8 and 9),
+     * then the notes that match it, or why there are none (ScreenLambda 10).
+     */
     public void renderNotesSection(int changed, ComposeContext composer) {
         restartable(-1893416130, 24, changed, composer, () -> {
-            text("\ud83d\udcdd Notes", composer);
-            if (calls.isEmpty()) {
-                text("No notes yet", composer);
-            }
+            Object typed = searchQuery.getValue();
+            String query = typed == null ? "" : typed.toString().trim().toLowerCase(java.util.Locale.ROOT);
+            List<Object> found = new ArrayList<>();
             for (Object item : calls) {
-                noteCards((Note) item, composer);
+                Note note = (Note) item;
+                if (((note.title == null ? "" : note.title) + "\n" + note.text).toLowerCase(java.util.Locale.ROOT).contains(query)) {
+                    found.add(note);
+                }
             }
+            unnamed.ComposeTextFieldTask page = new unnamed.ComposeTextFieldTask(8);
+            page.first = query;
+            page.second = this;
+            page.third = found;
+            unnamed.wo1.declare(page).composeItems(new unnamed.bm1(), composer);
         });
     }
 
@@ -1594,15 +1635,86 @@ public class MainActivity extends v10 {
                 () -> listSection("Payments spotted \u2014 nothing saved yet", store.loadSpends(), "None", composer));
     }
 
-    /** This month's spending. */
+    /**
+     * The insights panel that the home's Insights toggle opens: the "Spending", "Tasks & habits" and
+     * "Screen time" cards (InsightsSectionContent 3 to 5) over the report of the month that
+     * currentStep picks; a card's tap opens its detail (editingReminder).
+     */
     public void renderInsightsCard(int changed, ComposeContext composer) {
-        restartable(-1011436398, 13, changed, composer, () -> {
-            double total = 0;
-            for (Object e : eventQueue) {
-                total += ((unnamed.Expense2) e).amount;
-            }
-            text("Spent \u20b9" + Math.round(total), composer);
-        });
+        restartable(-1011436398, 13, changed, composer,
+                () -> insightsSections(insightsReport(), new int[] {3, 4, 5}, composer));
+    }
+
+    /**
+     * The report (SpendingReportsKt.computeSummary) of the month that currentStep picks (0 this
+     * month, -1 the one before): the stored expenses, reminders and habits, the category budgets,
+     * the step history and the phone's screen time.
+     */
+    public unnamed.StatsReport insightsReport() {
+        long now = System.currentTimeMillis();
+        int offset = -currentStep.getStep();
+        long from = unnamed.SpendingReportsKt.periodStart(now, offset + 1, unnamed.Granularity.MONTH);
+        return unnamed.SpendingReportsKt.computeSummary(new ArrayList<>(eventQueue), store.loadReminders(),
+                new ArrayList<>(actionState2), now, offset, getBudgetByCategory(), store.loadSteps().history,
+                unnamed.AppHelpers.getUsageByDay(this, from, now, now), unnamed.Granularity.MONTH);
+    }
+
+    /**
+     * An insights card's detail page (editingReminder "steps", "screen", "tasks" or "spending"): the
+     * "Insights" head with its back button and the report's period (InsightsSectionContent 2), then
+     * the card (1 steps, 0 screen time, 8 spending, over the spending cards); the tasks page is the
+     * first commit's lazy list of sections 6 and 7 (ComposeTextFieldTask 10). False when no detail
+     * is open, or for spending, whose cards follow.
+     */
+    private boolean insightsDetail(Object detail, w30 composer) {
+        int kind = "steps".equals(detail) ? 1 : "screen".equals(detail) ? 0 : "spending".equals(detail) ? 8
+                : "tasks".equals(detail) ? 6 : -1;
+        if (kind < 0) {
+            return false;
+        }
+        composer.X(-1011436300 - kind);
+        unnamed.StatsReport report = insightsReport();
+        insightsSections(report, kind == 6 ? new int[] {2} : new int[] {2, kind}, composer);
+        if (kind == 6) {
+            unnamed.ComposeTextFieldTask list = new unnamed.ComposeTextFieldTask(10);
+            list.first = new ArrayList<>();
+            list.second = this;
+            list.third = report;
+            unnamed.bb1.g(6, 510, null, null, null, composer, null, null, lc2.a, null, list, false);
+        }
+        if (kind == 1) {
+            // The step comparison's pager (StepComparisonContent): this week against the last,
+            // pages counting back from pageCount.
+            long now = System.currentTimeMillis();
+            unnamed.StepComparisonContent page = new unnamed.StepComparisonContent();
+            page.activity = this;
+            page.baseDay = unnamed.CalendarUtils.toDateKey(now);
+            page.stepsByDay = store.loadSteps().history;
+            page.referenceDate = now;
+            page.viewMode = stepsCycle;
+            page.periodLabel = "week";
+            page.palette = (unnamed.ChartSettings) composer.k(unnamed.vz.a);
+            unnamed.ChartHost.chart(8.0F, 196608, 16348, null, null, null, unnamed.bf4.z(-1011436390, page, composer),
+                    composer, null, null, null, new unnamed.PageState(pageCount, 0.0F, () -> pageCount + 1), null, null,
+                    false);
+        }
+        composer.q(false);
+        return kind != 8;
+    }
+
+    /** The period (a Cycle) of the step comparison's pages. */
+    public final xp2 stepsCycle = new xp2(unnamed.Cycle.WEEK);
+
+    /** The insights sections of these kinds (InsightsSectionContent) over report, each in its own group. */
+    private void insightsSections(unnamed.StatsReport report, int[] kinds, w30 composer) {
+        for (int kind : kinds) {
+            unnamed.InsightsSectionContent section = new unnamed.InsightsSectionContent(kind);
+            section.activity = this;
+            section.periodState = report;
+            composer.X(-1011436398 + kind);
+            section.invoke(new unnamed.bm1(), composer, 0);
+            composer.q(false);
+        }
     }
 
     /** The hint that is shown (hintsVisible), if any. */
@@ -2546,12 +2658,16 @@ public class MainActivity extends v10 {
         });
     }
 
-    /** An insights report section: the period that report covers, then what content composes. */
-    public void reportSection(unnamed.StatsReport report, unnamed.ComposableContent content, w30 composer,
+    /**
+     * An insights report section: the period that report covers and its summary (toNarrative);
+     * content is what picking a report runs (AssistantScreenLambda 11), for a list of reports that
+     * no file shows.
+     */
+    public void reportSection(unnamed.StatsReport report, unnamed.TwoArgLambda content, w30 composer,
             int changed) {
         restartWith(-1417202532, composer, c -> group(c, () -> {
             line(report.label != null ? report.label : report.range, c);
-            content.invoke(null, c, 0);
+            line(unnamed.SpendingReportsKt.toNarrative(report), c);
         }));
     }
 
@@ -3394,25 +3510,18 @@ public class MainActivity extends v10 {
 
     // ===== Sheets of the screen's blocks (ScreenLambda) =====
 
-    /** The new-note sheet's form: a title and the note; Save adds it to the notes. */
+    /**
+     * The note sheet's form (open while dateState, or deviceToken holds the note being edited): the
+     * title (searchHint) and the note (hasPermission); Save (NoteActionTask 14) adds or updates it.
+     */
     public void showNewNoteForm(int changed, w30 composer) {
         restartWith(-1380427566, composer, c -> {
-            xp2 title = kept(c, () -> "");
-            xp2 body = kept(c, () -> "");
-            moneyField(title, "Title (optional)", c);
-            moneyField(body, "Note", c);
-            tapButton("Save", (Function0<?>) () -> {
-                String text = ((String) body.getValue()).trim();
-                if (text.isEmpty()) {
-                    statusMessage.setValue("Write the note first");
-                    return Unit.INSTANCE;
-                }
-                store.addNote(text, ((String) title.getValue()).trim());
-                noteFormOpen.setValue(Boolean.FALSE);
-                refreshState();
-                statusMessage.setValue("Note saved");
-                return Unit.INSTANCE;
-            }, c);
+            moneyField(searchHint, "Title (optional)", c);
+            moneyField(hasPermission, "Note", c);
+            unnamed.NoteActionTask save = new unnamed.NoteActionTask(14);
+            save.activity = this;
+            save.note = (Note) deviceToken.getValue();
+            moneyButton("Save", save, c);
         });
     }
 
@@ -5498,23 +5607,183 @@ public class MainActivity extends v10 {
                 note.done ? "Done" : null));
     }
 
-    /** A note: its title and its text. */
+    /** A note of the notes page: its card. */
     public void showLoanItem(Note note, unnamed.Utils3 modifier, w30 composer, int changed) {
-        restartWith(-1781432399, composer, c -> feedRow(modifier, c, null, note.title,
-                note.body != null && !note.body.isEmpty() ? note.body : note.text));
+        restartWith(-1781432399, composer, c -> noteCards(note, c));
     }
 
-    /** A message that came in: who sent it through which app, what it says and when. */
+    /** A message that came in: its card (SetupHandler 7), with Dismiss, reply drafts and Reply. */
     public void showCategoryRow(unnamed.IncomingMsg message, unnamed.Utils3 modifier, w30 composer, int changed) {
-        restartWith(-1290524052, composer, c -> feedRow(modifier, c, null, message.sender + " \u00b7 " + appLabel(message.app),
-                message.body, formatTime(message.time)));
+        restartWith(-1290524052, composer, c -> feedCard(7, message, c));
     }
 
-    /** A payment spotted in a message: the amount and what for, its category and source, and when. */
+    /** A payment spotted in a message: its card (SetupHandler 9), with Add expense and Dismiss. */
     public void showExpenseRow(unnamed.Spend spend, unnamed.Utils3 modifier, w30 composer, int changed) {
-        restartWith(605745617, composer, c -> feedRow(modifier, c, null, rupees(spend.amount) + " \u00b7 " + spend.item,
-                spend.category + (spend.source == null || spend.source.isEmpty() ? "" : " \u00b7 " + spend.source),
-                formatTime(spend.timestamp)));
+        restartWith(605745617, composer, c -> feedCard(9, spend, c));
+    }
+
+    /** A card of the home feed whose content is the SetupHandler block of kind on item. */
+    private void feedCard(int kind, Object item, w30 composer) {
+        unnamed.SetupHandler card = new unnamed.SetupHandler(kind);
+        card.context = this;
+        card.state = item;
+        unnamed.d81.d(null, null, null, null, (Function2<Object, Object, Object>) (c, ch) -> card.invoke(
+                unnamed.WeightModifiers.INSTANCE, c, 0), composer, 196614, 31);
+    }
+
+    /**
+     * "LEET NOTICED" (ScreenLambda 29), while the listeners have recorded something, each group
+     * under its heading (ItemHandler 4 to 12), each item as its card: the bills paid and updated
+     * on their own (newest first: SortKeyComparator 3, 4), the reminders that slipped by, the
+     * messages that came in, the loans overdue, the calls missed, the suggestions spotted in
+     * messages and in mail (newest first: SortKeyComparator 1) and the payments spotted
+     * (SortKeyComparator 2). The sheets that the cards open come first.
+     */
+    private void noticedFeed(w30 composer) {
+        long now = System.currentTimeMillis();
+        List<Loan> overdue = new ArrayList<>(store.loadLoans());
+        overdue.removeIf(loan -> !unnamed.DebtUtils.isOverdue(loan, now));
+        Map<Boolean, List<Object>> suggestions = (Map<Boolean, List<Object>>) unnamed.ListUtils.sortedWith(store.loadSuggestions(),
+                new unnamed.SortKeyComparator(1)).stream().collect(java.util.stream.Collectors.partitioningBy(
+                item -> unnamed.NotificationSuggester.emailPackages.contains(((unnamed.SuggestionItem) item).app)));
+        List<?>[] groups = {unnamed.ListUtils.sortedWith(store.loadBillAutoPays(), new unnamed.SortKeyComparator(3)),
+                unnamed.ListUtils.sortedWith(store.loadBillAutoUpdates(), new unnamed.SortKeyComparator(4)),
+                unnamed.DividerCompose.openReminders(store.loadReminders(), now), store.loadIncoming(), overdue,
+                blockedNumbers, suggestions.get(false), suggestions.get(true),
+                unnamed.ListUtils.sortedWith(store.loadSpends(), new unnamed.SortKeyComparator(2))};
+        spendSheet(composer);
+        draftSheet(composer);
+        if (billPanel.getValue() instanceof Loan) {
+            renderRemindDialog((Loan) billPanel.getValue(), composer, 0);
+        }
+        if (medSheet.getValue() instanceof Loan) {
+            renderPaymentEntry((Loan) medSheet.getValue(), composer, 0);
+        }
+        if (java.util.Arrays.stream(groups).allMatch(List::isEmpty)) {
+            return;
+        }
+        screenBlock(29, new unnamed.bm1(), composer);
+        for (int kind = 4; kind <= 12; kind++) {
+            noticedGroup(kind, groups[kind - 4], composer);
+        }
+    }
+
+    /**
+     * The reminder draft that a suggestion's add opened (draftDialogVisible, ActionTask2 2): its
+     * text and time; Save sets it through the reminder form's save (StateTask 23), linked to the
+     * suggestion (pendingSuggestion), Cancel closes.
+     */
+    private void draftSheet(w30 composer) {
+        restartWith(-1838094512, composer, c -> {
+            if (!Boolean.TRUE.equals(draftDialogVisible.getValue())) {
+                return;
+            }
+            moneyField(draftText, "Remind me to\u2026", c);
+            line("At " + formatTime(((Number) draftTime.getValue()).longValue()), c);
+            tapButton("Save", (Function0<?>) () -> {
+                reminderText.setValue(draftText.getValue());
+                reminderTime.setValue(draftTime.getValue());
+                repeatMode.setValue(draftRepeat.getValue());
+                repeatDay.setValue(draftRepeatDay.getValue());
+                locationMode.setValue(draftFlag.getValue());
+                linkedTodo.setValue(pendingSuggestion.getValue());
+                draftDialogVisible.setValue(Boolean.FALSE);
+                unnamed.StateTask save = new unnamed.StateTask(23);
+                save.capturedB = this;
+                return save.invoke();
+            }, c);
+            tapButton("Cancel", (Function0<?>) () -> {
+                draftDialogVisible.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, c);
+        });
+    }
+
+    /**
+     * The payment that a spend card's "Add expense" opened (detectedSpend): what it was for, the
+     * amount and a note; Add saves it as an expense of the spend's category (ActionTask 0), Cancel closes.
+     */
+    private void spendSheet(w30 composer) {
+        restartWith(-1838094511, composer, c -> {
+            Object held = detectedSpend.getValue();
+            if (!(held instanceof unnamed.Spend)) {
+                return;
+            }
+            unnamed.Spend spend = (unnamed.Spend) held;
+            c.X(spend.id);
+            xp2 title = kept(c, () -> spend.item);
+            xp2 amount = kept(c, () -> ReceiptParser.formatAmount(spend.amount));
+            xp2 note = kept(c, () -> "");
+            line("Add expense \u00b7 " + spend.category, c);
+            moneyField(title, "What for", c);
+            moneyField(amount, "Amount (\u20b9)", c);
+            moneyField(note, "Note", c);
+            unnamed.ActionTask add = new unnamed.ActionTask(0);
+            add.owner = this;
+            add.partner = spend;
+            add.detail = spend.category;
+            add.firstValue = title;
+            add.secondValue = note;
+            add.subject = unnamed.FloatParser.parseFloatOrNull(String.valueOf(amount.getValue()).replace(",", ""));
+            moneyButton("Add", add, c);
+            tapButton("Cancel", (Function0<?>) () -> {
+                detectedSpend.setValue(null);
+                return Unit.INSTANCE;
+            }, c);
+            c.q(false);
+        });
+    }
+
+    /** A group of the home feed: its heading (ItemHandler kind) and its items' cards, if it has any. */
+    private void noticedGroup(int kind, List<?> items, w30 composer) {
+        if (items.isEmpty()) {
+            return;
+        }
+        unnamed.ItemHandler heading = new unnamed.ItemHandler(kind);
+        heading.activity = this;
+        heading.invoke(new unnamed.bm1(), composer, 0);
+        for (Object item : items) {
+            if (item instanceof unnamed.IncomingMsg) {
+                showCategoryRow((unnamed.IncomingMsg) item, null, composer, 0);
+            } else if (item instanceof MissedCall) {
+                drawContent((MissedCall) item, null, composer, 0);
+            } else if (item instanceof unnamed.Spend) {
+                showExpenseRow((unnamed.Spend) item, null, composer, 0);
+            } else {
+                restartWith(1466090000 + kind, composer, c -> unnamed.d81.d(null, null, null, null, feedBlock(kind, item, c), c,
+                        196614, 31));
+            }
+        }
+    }
+
+    /**
+     * The content of a feed card (a column's): a bill paid or updated on its own, until "Got it"
+     * (ScreenContentLambda8 10 and 7 with the acknowledged state), a slipped reminder's row
+     * (ActivityContentLambda 1), an overdue loan's card (LoanCardLambda 0) or a suggestion
+     * (ScreenContentLambda8 6; no mail is stored, so a mail's shows as its suggestion).
+     */
+    private Object feedBlock(int kind, Object item, w30 composer) {
+        if (kind == 6) {
+            unnamed.ActivityContentLambda row = new unnamed.ActivityContentLambda(1);
+            row.activity = this;
+            row.state = item;
+            row.timeMillis = unnamed.wc1.s(composer).z;
+            return row;
+        }
+        if (kind == 8) {
+            unnamed.LoanCardLambda card = new unnamed.LoanCardLambda(0);
+            card.activity = this;
+            card.loan = item;
+            card.today = System.currentTimeMillis();
+            card.dark = true;
+            card.flagState = kept(composer, () -> Boolean.FALSE);
+            return card;
+        }
+        unnamed.ScreenContentLambda8 card = new unnamed.ScreenContentLambda8(kind == 4 ? 10 : kind == 5 ? 7 : 6);
+        card.activity = this;
+        card.extra = item;
+        card.payload = kind < 6 ? kept(composer, () -> Boolean.FALSE) : null;
+        return card;
     }
 
     /** A suggestion taken from a message: what to do, where it came from, and when it is due. */
@@ -5524,11 +5793,9 @@ public class MainActivity extends v10 {
                 item.timeMillis > 0 ? formatTime(item.timeMillis) : null));
     }
 
-    /** A missed call: who called (how many times), through which app and when. */
+    /** A missed call's card (SetupHandler 10): who called, how often, and Call back, the SIM and Remind me later. */
     public void drawContent(MissedCall call, unnamed.Utils3 modifier, w30 composer, int changed) {
-        restartWith(-240395949, composer, c -> feedRow(modifier, c, null,
-                "Missed call from " + call.caller + (call.count > 1 ? " (" + call.count + ")" : ""),
-                appLabel(call.app) + " \u00b7 " + formatTime(call.timeMillis)));
+        restartWith(-240395949, composer, c -> feedCard(10, call, c));
     }
 
     /** A bill whose amount or due day changed: the bill, the old and new amount and due day. */

@@ -28,7 +28,10 @@ import unnamed.NoteActionTask;
 import unnamed.Reminder;
 import unnamed.ScheduleTask;
 
-/** Jobs of the home feed's cards: a missed call's "In 1 hour" (ScheduleTask 0), and deleting a note with its Undo. */
+/**
+ * Jobs of the home feed's cards: a missed call's card and "In 1 hour" (ScheduleTask 0), a spotted
+ * payment and a message that came in, and deleting a note with its Undo.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class FeedJobsTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -67,6 +70,104 @@ public class FeedJobsTest {
     }
 
     /**
+     * A missed call that the listener stored shows its card under "LEET NOTICED" (SetupHandler 10);
+     * its "Remind me later" (MissedCallAction 3) sets a call-back reminder.
+     */
+    @Test
+    public void storedMissedCallShowsItsCardAndRemindMeLaterSetsAReminder() throws Exception {
+        MainActivity activity = activity("{\"missedCalls\":[{\"id\":5,\"app\":\"com.whatsapp\",\"caller\":\"Ravi Kumar\","
+                + "\"count\":3,\"time\":1765600000000,\"notifKey\":\"k\",\"sim\":\"\"}]}");
+        ShadowLooper.idleMainLooper();
+        String screen = ComposeHost.of(activity).root.dump();
+        assertTrue(screen, screen.contains("Calls you couldn't take"));
+        assertTrue(screen, screen.contains("Ravi Kumar"));
+        assertTrue(screen, screen.contains("You missed 3 calls"));
+
+        ComposeHost.of(activity).root.find("Remind me later", false).click();
+        ShadowLooper.idleMainLooper();
+        List<Reminder> reminders = activity.store.loadReminders();
+        assertEquals(1, reminders.size());
+        assertTrue(reminders.get(0).text, reminders.get(0).text.contains("Ravi Kumar"));
+    }
+
+    /**
+     * A payment that the listener spotted shows its card (SetupHandler 9); "Add expense" opens it
+     * and Add saves it as an expense (ActionTask 0), and the spend leaves the feed.
+     */
+    @Test
+    public void spottedPaymentIsAddedAsAnExpense() throws Exception {
+        MainActivity activity = activity("{\"spends\":[{\"id\":7,\"amount\":250,\"item\":\"Swiggy\",\"category\":\"Food\","
+                + "\"source\":\"Paytm\",\"created\":1765600000000}]}");
+        ShadowLooper.idleMainLooper();
+        String screen = ComposeHost.of(activity).root.dump();
+        assertTrue(screen, screen.contains("Payments spotted"));
+        assertTrue(screen, screen.contains("Swiggy \u00b7 seen in Paytm"));
+
+        ComposeHost.of(activity).root.find("Add expense", false).click();
+        ShadowLooper.idleMainLooper();
+        ComposeHost.of(activity).root.find("Add", false).click();
+        ShadowLooper.idleMainLooper();
+        assertEquals("\ud83d\udcb0 Added \u20b9250 \u00b7 Swiggy (Food)", activity.statusMessage.getValue());
+        assertEquals(1, activity.store.loadExpenses().size());
+        assertEquals(0, activity.store.loadSpends().size());
+    }
+
+    /** A message that came in shows its card (SetupHandler 7) with reply drafts; Dismiss removes it (IncomingMsgAction 0). */
+    @Test
+    public void incomingMessageShowsItsCardAndIsDismissed() throws Exception {
+        MainActivity activity = activity("{\"incoming\":[{\"id\":9,\"app\":\"com.whatsapp\",\"sender\":\"Asha\","
+                + "\"body\":\"Are you coming tonight?\",\"time\":1765600000000,\"history\":[\"hi\"]}]}");
+        ShadowLooper.idleMainLooper();
+        String screen = ComposeHost.of(activity).root.dump();
+        assertTrue(screen, screen.contains("Are you coming tonight?"));
+        assertTrue(screen, screen.contains("+1 more message"));
+
+        ComposeHost.of(activity).root.find("Dismiss message", false).click();
+        ShadowLooper.idleMainLooper();
+        assertEquals(0, activity.store.loadIncoming().size());
+        assertTrue(!ComposeHost.of(activity).root.dump().contains("Are you coming tonight?"));
+    }
+
+    /**
+     * A message card's "Reply" (IncomingMsgAction 1) opens the reply sheet (BillLambda 0 "reply");
+     * Send (ActivityActionTask3 3) answers through the message's notification and removes it.
+     */
+    @Test
+    public void incomingMessageIsAnsweredFromTheReplySheet() throws Exception {
+        MainActivity activity = activity("{\"incoming\":[{\"id\":9,\"app\":\"com.whatsapp\",\"sender\":\"Asha\","
+                + "\"body\":\"Are you coming tonight?\",\"time\":1765600000000,\"notifKey\":\"k9\"}]}");
+        android.app.Notification.Action action = new android.app.Notification.Action.Builder(null, "Reply",
+                android.app.PendingIntent.getBroadcast(app, 0, new android.content.Intent("REPLY"), android.app.PendingIntent.FLAG_MUTABLE))
+                .addRemoteInput(new android.app.RemoteInput.Builder("text").build()).build();
+        unnamed.NotificationReplies.cache.put("k9", action);
+        ShadowLooper.idleMainLooper();
+        ComposeHost.of(activity).root.find("Reply", false).click();
+        ShadowLooper.idleMainLooper();
+        ComposeHost.of(activity).root.find("Your reply", true).type("On my way");
+        ShadowLooper.idleMainLooper();
+        ComposeHost.of(activity).root.find("Send", false).click();
+        ShadowLooper.idleMainLooper();
+        assertEquals("Reply sent to Asha", activity.statusMessage.getValue());
+        assertEquals(0, activity.store.loadIncoming().size());
+        assertEquals(null, activity.pendingItem.getValue());
+    }
+
+    /** A countdown being edited (eventDraft) shows the countdown sheet (BillLambda 0 "eventForm"); Save changes stores it (SetupHandler 18). */
+    @Test
+    public void countdownIsEditedInItsSheet() throws Exception {
+        MainActivity activity = activity("{\"events\":[{\"id\":4,\"name\":\"Riya's wedding\",\"date\":20270110,\"yearly\":false}]}");
+        activity.eventDraft.setValue(activity.store.loadEvents().get(0));
+        ShadowLooper.idleMainLooper();
+        ComposeHost.of(activity).root.find("What is it? e.g. Riya's wedding", true).type("Riya's reception");
+        ShadowLooper.idleMainLooper();
+        ComposeHost.of(activity).root.find("Save changes", false).click();
+        ShadowLooper.idleMainLooper();
+        assertEquals("Riya's reception", activity.store.loadEvents().get(0).name);
+        assertEquals(1, activity.store.loadEvents().size());
+        assertEquals(null, activity.eventDraft.getValue());
+    }
+
+    /**
      * Deleting a note (NoteActionTask 8) removes it and offers Undo on the screen; the open note
      * is closed; tapping Undo adds the note back (NoteActionTask's restore).
      */
@@ -90,6 +191,29 @@ public class FeedJobsTest {
         ShadowLooper.idleMainLooper();
         assertEquals(1, activity.store.loadNotes().size());
         assertEquals("Note restored", activity.statusMessage.getValue());
+    }
+
+    /**
+     * The notes page's "New note" (ScreenLambda 7, PageActions 11) opens the note sheet
+     * (ScreenLambda 4); Save (NoteActionTask 14) stores the note, which the page then lists.
+     */
+    @Test
+    public void newNoteFromTheNotesPageIsSaved() throws Exception {
+        MainActivity activity = activity("{}");
+        ShadowLooper.idleMainLooper();
+        ComposeHost.of(activity).root.find("New note", false).click();
+        ShadowLooper.idleMainLooper();
+        ComposeHost.of(activity).root.find("Title (optional)", true).type("Shopping");
+        ComposeHost.of(activity).root.find("Note", true).type("Milk and eggs");
+        ShadowLooper.idleMainLooper();
+        ComposeHost.of(activity).root.find("Save", false).click();
+        ShadowLooper.idleMainLooper();
+        assertEquals("Note saved \u2713", activity.statusMessage.getValue());
+        Note saved = activity.store.loadNotes().get(0);
+        assertEquals("Shopping", saved.title);
+        assertEquals("Milk and eggs", saved.text);
+        String screen = ComposeHost.of(activity).root.dump();
+        assertTrue(screen, screen.contains("Milk and eggs") && !screen.contains("Title (optional)"));
     }
 
     /**
@@ -117,5 +241,90 @@ public class FeedJobsTest {
         assertEquals("Saved the summary as a note", activity.statusMessage.getValue());
         assertEquals("Summary \u2014 Plumber", activity.store.loadNotes().get(1).title);
         assertTrue(activity.categoryLabels.isEmpty());
+    }
+
+    /** The home screen after the store holds json, with heading among the feed's groups. */
+    private MainActivity feed(String json, String heading) throws Exception {
+        MainActivity activity = activity(json);
+        ShadowLooper.idleMainLooper();
+        String screen = ComposeHost.of(activity).root.dump();
+        assertTrue(screen, screen.contains(heading));
+        return activity;
+    }
+
+    /** A bill paid on its own (ScreenContentLambda8 10): "Got it" takes its card off the store and the feed. */
+    @Test
+    public void autoPaidBillIsAcknowledged() throws Exception {
+        MainActivity activity = feed("{\"billAutoPays\":[{\"id\":21,\"billId\":3,\"billName\":\"Airtel\",\"amount\":499,"
+                + "\"month\":202612,\"expenseId\":4,\"created\":1765600000000}]}", "Bills paid automatically");
+        ComposeHost.of(activity).root.find("Got it", false).click();
+        ShadowLooper.idleMainLooper();
+        assertEquals(0, activity.store.loadBillAutoPays().size());
+        assertTrue(!ComposeHost.of(activity).root.dump().contains("Airtel paid"));
+    }
+
+    /** A bill whose amount changed (ScreenContentLambda8 7): "Got it" takes its card off the store. */
+    @Test
+    public void autoUpdatedBillIsAcknowledged() throws Exception {
+        MainActivity activity = feed("{\"billAutoUpdates\":[{\"id\":22,\"billId\":3,\"billName\":\"Airtel\",\"amount\":599,"
+                + "\"day\":5,\"prevAmount\":499,\"prevDay\":5,\"created\":1765600000000}]}", "Bills updated automatically");
+        ComposeHost.of(activity).root.find("Got it", false).click();
+        ShadowLooper.idleMainLooper();
+        assertEquals(0, activity.store.loadBillAutoUpdates().size());
+    }
+
+    /** A reminder that slipped by (ActivityContentLambda 1): "+1 h" moves it an hour from now (AlarmAction 5). */
+    @Test
+    public void slippedReminderMovesAnHourOn() throws Exception {
+        MainActivity activity = feed("{\"reminders\":[{\"id\":23,\"text\":\"Pay rent\",\"time\":1765600000000,\"repeat\":\"none\"}]}",
+                "Slipped by");
+        ComposeHost.of(activity).root.find("+1 h", false).click();
+        ShadowLooper.idleMainLooper();
+        Reminder reminder = activity.store.loadReminders().get(0);
+        assertTrue(reminder.timeMillis > System.currentTimeMillis() + 3_000_000L);
+        assertTrue(activity.statusMessage.getValue().toString().startsWith("Reminder moved to"));
+    }
+
+    /** An overdue loan's card (LoanCardLambda 0): "+ Payment" opens the payment sheet, whose Save records it. */
+    @Test
+    public void overdueLoanTakesAPayment() throws Exception {
+        MainActivity activity = feed("{\"loans\":[{\"id\":24,\"person\":\"Ravi\",\"amount\":1000,\"direction\":\"GAVE\","
+                + "\"given\":1765000000000,\"due\":" + (System.currentTimeMillis() - 3 * 86_400_000L) + "}]}", "Loans overdue");
+        ComposeHost.of(activity).root.find("+ Payment", false).click();
+        ShadowLooper.idleMainLooper();
+        ComposeHost.of(activity).root.find("Amount in \u20b9", true).type("400");
+        ShadowLooper.idleMainLooper();
+        ComposeHost.of(activity).root.find("Save", false).click();
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, activity.store.loadLoans().get(0).payments.size());
+    }
+
+    /**
+     * A suggestion spotted in a message (ScreenContentLambda8 6): its add opens the reminder draft,
+     * whose Save sets the reminder (StateTask 23) and links it to the suggestion.
+     */
+    @Test
+    public void suggestionFromAMessageBecomesAReminder() throws Exception {
+        MainActivity activity = feed("{\"suggestions\":[{\"id\":25,\"source\":\"Asha\",\"text\":\"Call Asha about tickets\",\"time\":"
+                + (System.currentTimeMillis() + 86_400_000L) + ",\"created\":1765600000000,\"app\":\"com.whatsapp\"}]}",
+                "Spotted in your messages");
+        ComposeHost.of(activity).root.find("Add reminder", false).click();
+        ShadowLooper.idleMainLooper();
+        ComposeHost.of(activity).root.find("Save", false).click();
+        ShadowLooper.idleMainLooper();
+        List<Reminder> reminders = activity.store.loadReminders();
+        assertEquals("Call Asha about tickets", reminders.get(0).text);
+        assertEquals(reminders.get(0).id, activity.store.loadSuggestions().get(0).reminderId);
+    }
+
+    /** A suggestion spotted in mail: "Dismiss suggestion" (ActionTask2 0) takes it off the store. */
+    @Test
+    public void suggestionFromMailIsDismissed() throws Exception {
+        MainActivity activity = feed("{\"suggestions\":[{\"id\":26,\"source\":\"HDFC Bank\",\"text\":\"Check the statement\",\"time\":"
+                + "1765600000000,\"created\":1765600000000,\"app\":\"com.google.android.gm\",\"subject\":\"Statement\"}]}",
+                "Spotted in your mail");
+        ComposeHost.of(activity).root.find("Dismiss suggestion", false).click();
+        ShadowLooper.idleMainLooper();
+        assertEquals(0, activity.store.loadSuggestions().size());
     }
 }

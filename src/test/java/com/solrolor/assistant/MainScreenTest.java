@@ -84,13 +84,14 @@ public class MainScreenTest {
     }
 
     /**
-     * The photo sources' sheet (PageActions 12 opens it; ScreenLambda 1): "Choose from gallery"
-     * (MainActivityTask2 9) asks the system for an image.
+     * The photo sources' sheet (ScreenLambda 1), opened by the notes page's "Scan" (ScreenLambda 7,
+     * PageActions 12): "Choose from gallery" (MainActivityTask2 9) asks the system for an image.
      */
     @Test
     public void photoSheetPicksFromTheGallery() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        activity.photoSheetOpen.setValue(Boolean.TRUE);
+        screen(activity);
+        ComposeHost.of(activity).root.find("Scan", false).click();
         String sheet = screen(activity);
         assertTrue(sheet, sheet.contains("Take a photo") && sheet.contains("The photo never leaves your phone."));
         ComposeHost.of(activity).root.find("Choose from gallery", false).click();
@@ -100,18 +101,53 @@ public class MainScreenTest {
 
     /**
      * The home's "Insights" toggle (InsightsAndPinContent 0, InsightsToggleLambda 2) opens the
-     * insights card with this month's spending, and a second tap closes it.
+     * insights card: this month's report of the stored expenses (InsightsSectionContent 3 to 5),
+     * and a second tap closes it.
      */
     @Test
-    public void insightsToggleOpensAndClosesTheInsightsCard() {
+    public void insightsToggleOpensAndClosesTheInsightsCard() throws Exception {
+        Files.write(new File(RuntimeEnvironment.getApplication().getFilesDir(), "store.json").toPath(),
+                ("{\"expenses\":[{\"id\":1,\"amount\":250,\"time\":" + System.currentTimeMillis()
+                        + ",\"item\":\"Lunch\",\"category\":\"Food\"}]}").getBytes(StandardCharsets.UTF_8));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         String closed = screen(activity);
         ComposeHost.of(activity).root.find("Insights", false).click();
         String open = screen(activity);
-        assertTrue(open, activity.insightsOpen.getValue() == Boolean.TRUE
-                && open.split("Spent \u20b90\n", -1).length == closed.split("Spent \u20b90\n", -1).length + 1);
+        assertTrue(open, activity.insightsOpen.getValue() == Boolean.TRUE && open.contains("\u20b9250 \u00b7 mostly Food")
+                && open.contains("No tasks or habits yet") && open.contains("Turn on screen-time access to track this"));
         ComposeHost.of(activity).root.find("Insights", false).click();
         assertTrue(activity.insightsOpen.getValue() == Boolean.FALSE && screen(activity).equals(closed));
+    }
+
+    /**
+     * An insights card's tap opens its detail (ActionRunner2 15): the "Insights" head with the
+     * month (InsightsSectionContent 2) and the tasks page's sections (ComposeTextFieldTask 10);
+     * the head's back button (ActionRunner2 11) closes it. The steps, screen-time and spending
+     * details (sections 1, 0 and 8, whose "Add expense" is AssistantScreenLambda 15) compose too;
+     * the steps detail compares this week's stored steps with last week's (StepComparisonContent).
+     */
+    @Test
+    public void insightsCardOpensItsDetail() {
+        int today = unnamed.CalendarUtils.toDateKey(System.currentTimeMillis());
+        java.util.Map<Integer, Integer> steps = new java.util.HashMap<>();
+        steps.put(today, 5000);
+        steps.put(unnamed.CalendarUtils.addDaysToDateKey(today, -7), 4000);
+        new unnamed.JsonStore(RuntimeEnvironment.getApplication()).saveSteps(new unnamed.StepsState(today, -1, -1, 0, steps));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        screen(activity);
+        ComposeHost.of(activity).root.find("Insights", false).click();
+        screen(activity);
+        ComposeHost.of(activity).root.find("No tasks or habits yet", false).click();
+        String page = screen(activity);
+        assertTrue(page, "tasks".equals(activity.editingReminder.getValue()) && page.contains("This month \u00b7 ")
+                && page.contains("Tasks & habits") && page.contains("No spending this month.") && !page.contains("About leet"));
+        ComposeHost.of(activity).root.find("Back", false).click();
+        assertTrue(screen(activity).contains("About leet"));
+        for (String card : new String[] {"1,000 more than last week", "Screen time", "Add expense"}) {
+            activity.editingReminder.setValue(card.startsWith("1") ? "steps" : card.equals("Screen time") ? "screen" : "spending");
+            String other = screen(activity);
+            assertTrue(other, other.contains("This month \u00b7 ") && other.contains(card) && !other.contains("About leet"));
+        }
     }
 
     /** The home's button beside "Insights" (ActionRunner2 20) shows the day's brief. */

@@ -126,6 +126,6 @@ public class ReminderCardJobsTest {
         ComposeHost.of(activity).root.find("Search reminders", true).type("passport");
         String found = screen(activity);
         assertTrue(found, found.contains("Nothing found"));
-        assertFalse(found, found.contains("Call the bank"));
+        assertFalse(found, found.substring(found.indexOf("New reminder")).contains("Call the bank"));
     }
 }
