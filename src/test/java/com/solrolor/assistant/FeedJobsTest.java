@@ -195,11 +195,12 @@ public class FeedJobsTest {
 
     /**
      * The notes page's "New note" (ScreenLambda 7, PageActions 11) opens the note sheet
-     * (ScreenLambda 4); Save (NoteActionTask 14) stores the note, which the page then lists.
+     * (ScreenLambda 4); Save (NoteActionTask 14) stores the note, which the page then lists under
+     * its Read later links (ScreenLambda 8 and 9).
      */
     @Test
     public void newNoteFromTheNotesPageIsSaved() throws Exception {
-        MainActivity activity = activity("{}");
+        MainActivity activity = activity("{\"links\":[{\"id\":1,\"url\":\"https://example.org/tea\",\"title\":\"Tea article\",\"time\":1765600000000}]}");
         ShadowLooper.idleMainLooper();
         ComposeHost.of(activity).root.find("New note", false).click();
         ShadowLooper.idleMainLooper();
@@ -213,7 +214,8 @@ public class FeedJobsTest {
         assertEquals("Shopping", saved.title);
         assertEquals("Milk and eggs", saved.text);
         String screen = ComposeHost.of(activity).root.dump();
-        assertTrue(screen, screen.contains("Milk and eggs") && !screen.contains("Title (optional)"));
+        assertTrue(screen, screen.contains("Milk and eggs") && !screen.contains("Title (optional)")
+                && screen.contains("Tea article") && screen.indexOf("Tea article") < screen.indexOf("\ud83d\udcdd Notes"));
     }
 
     /**
