@@ -337,7 +337,8 @@ public class MainActivity extends v10 {
     public final StateList mails = new StateList();
     public final xp2 medSheet = new xp2(null);
     public String mode;
-    public final xp2 newReminderOpen = new xp2(null);
+    /** Whether the reminder form is open: its save (StateTask 23) closes it. */
+    public final xp2 newReminderOpen = new xp2(Boolean.FALSE);
     public final xp2 noteText = new xp2(null);
     public final xp2 ocrText = new xp2("");
     public final xp2 openedVaultItem = new xp2(null);
@@ -359,14 +360,15 @@ public class MainActivity extends v10 {
     public final SnapshotStateMap<Integer, String> pendingSummaries = categoryLabels;
     public final StateList placeRules = new StateList();
     public final StateList places = new StateList();
-    public final xp2 reminderFormOpen = new xp2(Boolean.FALSE);
+    /** The reminder form's open state under the name the quick-add menu and PageActions set. */
+    public final xp2 reminderFormOpen = newReminderOpen;
     /** Whether the photo sources' sheet (ScreenLambda 1) is open. */
     public final xp2 photoSheetOpen = new xp2(Boolean.FALSE);
     public final xp2 reminderSheetOpen = new xp2(Boolean.FALSE);
     public final xp2 reminderText = new xp2("");
     public final xp2 reminderTime = new xp2(0);
     public final xp2 repeatDay = new xp2(0);
-    public final xp2 repeatMode = new xp2("");
+    public final xp2 repeatMode = new xp2("none");
     /** The reply sheet's target and subject under ActionTask2's names (pendingMessage, draftReply, draftAmount, pendingItem). */
     public final xp2 replyMail = pendingMessage;
     public final xp2 replySending = new xp2(Boolean.FALSE);
@@ -1259,6 +1261,9 @@ public class MainActivity extends v10 {
                 }, composer, 0);
                 return;
             }
+            if (Boolean.TRUE.equals(counterpartyText.getValue())) {
+                messageForm(composer);
+            }
             unnamed.BillLambda sheet = new unnamed.BillLambda(0);
             sheet.activity = this;
             sheet.o(null, sheetRoute(), composer, 0);
@@ -1272,8 +1277,12 @@ public class MainActivity extends v10 {
      * The route of the open sheet, which BillLambda 0 shows instead of the home summary: "reply"
      * while a message, mail or suggestion is being answered (the reply targets of
      * ActivityActionTask3 3), "eventForm" while a countdown is edited, "billForm" while the bill
-     * form is open or holds a bill (its save resets both), "expenseForm" while the expense form is
-     * open (SettingsAction's add button); null when none is.
+     * form is open or holds a bill (its save resets both), "reminder" while the reminder form is
+     * open (StateTask 23's save closes newReminderOpen, an edit's reminderSheetOpen), "habitForm"
+     * while habitFormOpen, "medForm" while amountText holds the medicine form's id (MedicineStoreTask
+     * clears it with the edited medicine, the save's resetState too), "bill" while billSheet holds a
+     * bill (BillActionTask 0), "expenseForm" while the expense form is open (SettingsAction's add
+     * button); null when none is.
      */
     private String sheetRoute() {
         if (pendingItem.getValue() != null || pendingMessage.getValue() != null || draftAmount.getValue() != null) {
@@ -1285,7 +1294,61 @@ public class MainActivity extends v10 {
         if (Boolean.TRUE.equals(billFormOpen.getValue()) || billDraft.getValue() != null) {
             return "billForm";
         }
+        if (Boolean.TRUE.equals(newReminderOpen.getValue()) || Boolean.TRUE.equals(reminderSheetOpen.getValue())) {
+            return "reminder";
+        }
+        if (Boolean.TRUE.equals(habitFormOpen.getValue())) {
+            return "habitForm";
+        }
+        if (amountText.getValue() != null) {
+            return "medForm";
+        }
+        if (billSheet.getValue() != null) {
+            return "bill";
+        }
         return Boolean.TRUE.equals(dialogState3.getValue()) ? "expenseForm" : null;
+    }
+
+    /**
+     * The scheduled message's form, open while counterpartyText is ("Send later", PageActions 4, or
+     * a message card's change, setFormState): who it goes to and through which app, the text and
+     * when; Save stores it and sets its alarm (ActivityActionTask3 5, which closes the form).
+     */
+    private void messageForm(w30 composer) {
+        UiComposer c = (UiComposer) composer;
+        text(editMessageState.getValue() != null ? "Edit message" : "Send later", c);
+        moneyField(messageTo, "To", composer);
+        showChipGroup(java.util.Arrays.asList(unnamed.MessageVia.values()), messageVia.getValue(),
+                (kotlin.jvm.functions.Function1<Object, Object>) via -> unnamed.MessageLabels.channelName((unnamed.MessageVia) via),
+                (kotlin.jvm.functions.Function1<Object, Object>) via -> {
+                    messageVia.setValue(via);
+                    return Unit.INSTANCE;
+                }, composer, 0);
+        moneyField(messageVia.getValue() == unnamed.MessageVia.EMAIL ? messageEmail : messageNumber,
+                messageVia.getValue() == unnamed.MessageVia.EMAIL ? "Email" : "Phone number", composer);
+        moneyField(messageText, "Message", composer);
+        Object time = conversionState.getValue();
+        text(time instanceof Number ? "Send on " + ActivityResultContractBase.formatTime(((Number) time).longValue()) : "Pick a time", c);
+        button("In 1 hour", () -> {
+            conversionState.setValue(System.currentTimeMillis() + 3_600_000L);
+            return Unit.INSTANCE;
+        }, c);
+        button("Change time", () -> {
+            pickTime(time instanceof Number ? ((Number) time).longValue() : System.currentTimeMillis(),
+                    (kotlin.jvm.functions.Function1<Object, Object>) picked -> {
+                        conversionState.setValue(picked);
+                        return Unit.INSTANCE;
+                    });
+            return Unit.INSTANCE;
+        }, c);
+        unnamed.ActivityActionTask3 save = new unnamed.ActivityActionTask3(5);
+        save.activity = this;
+        moneyButton("Save", save, composer);
+        button("Cancel", () -> {
+            counterpartyText.setValue(Boolean.FALSE);
+            editMessageState.setValue(null);
+            return Unit.INSTANCE;
+        }, c);
     }
 
     /**

@@ -128,4 +128,63 @@ public class ReminderCardJobsTest {
         assertTrue(found, found.contains("Nothing found"));
         assertFalse(found, found.substring(found.indexOf("New reminder")).contains("Call the bank"));
     }
+
+    /** The alarms that AlarmManager holds for receiver (its class's simple name). */
+    private static int alarmsFor(String receiver) {
+        int count = 0;
+        android.app.AlarmManager manager = RuntimeEnvironment.getApplication().getSystemService(android.app.AlarmManager.class);
+        for (org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm alarm : org.robolectric.Shadows.shadowOf(manager).getScheduledAlarms()) {
+            android.content.Intent saved = org.robolectric.Shadows.shadowOf(alarm.operation).getSavedIntent();
+            if (saved.getComponent() != null && saved.getComponent().getClassName().endsWith("." + receiver)) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    /**
+     * The home's "New reminder" opens the reminder form (PageActions 3, route "reminder"); with a
+     * text and "In 1 hour", Save stores the reminder, sets its alarm and closes the form (StateTask 23).
+     */
+    @Test
+    public void newReminderFormSetsAReminder() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        screen(activity);
+        ComposeHost.of(activity).root.find("New reminder", false).click();
+        screen(activity);
+        ComposeHost.of(activity).root.find("Remind me to\u2026", true).type("Call mom");
+        screen(activity);
+        ComposeHost.of(activity).root.find("In 1 hour", false).click();
+        screen(activity);
+        ComposeHost.of(activity).root.find("Save", false).click();
+
+        assertEquals(1, activity.store.loadReminders().size());
+        assertEquals("Call mom", activity.store.loadReminders().get(0).text);
+        assertEquals(1, alarmsFor("AlarmReceiver"));
+        assertFalse(screen(activity).contains("Pick a time"));
+    }
+
+    /**
+     * "Send later" opens the message form (PageActions 4); filled in and timed, Save stores the
+     * message in the outbox and sets its alarm (ActivityActionTask3 5), and the form closes.
+     */
+    @Test
+    public void sendLaterFormSchedulesAMessage() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        screen(activity);
+        ComposeHost.of(activity).root.find("Send later", false).click();
+        screen(activity);
+        ComposeHost.of(activity).root.find("To", true).type("Riya");
+        ComposeHost.of(activity).root.find("Phone number", true).type("+91 98765 43210");
+        ComposeHost.of(activity).root.find("Message", true).type("Happy birthday!");
+        screen(activity);
+        ComposeHost.of(activity).root.find("In 1 hour", false).click();
+        screen(activity);
+        ComposeHost.of(activity).root.find("Save", false).click();
+
+        assertEquals(1, activity.store.loadOutbox().size());
+        assertEquals("Happy birthday!", activity.store.loadOutbox().get(0).text);
+        assertEquals(1, alarmsFor("OutboxReceiver"));
+        assertFalse(screen(activity).contains("Phone number"));
+    }
 }
