@@ -1406,7 +1406,6 @@ public class MainActivity extends v10 {
         renderSummaryCard(0, composer);
         renderRemindersSection(0, composer);
         renderNotesSection(0, composer);
-        renderBillsSection(0, composer);
         renderHabitsSection(0, composer);
         renderEventsSection(0, composer);
         renderDraftsSection(0, composer);
@@ -1633,12 +1632,51 @@ public class MainActivity extends v10 {
         }
     }
 
+    /** The first commit's body of this section is not among its files; the bills show in the home overview. */
     public void renderBillsSection(int changed, ComposeContext composer) {
-        restartable(-1147331918, 18, changed, composer, () -> listSection("Bills", bills, "No bills yet", composer));
     }
 
+    /**
+     * The home overview (AssistantScreenLambda2 0): a row each for the open reminders, the bills,
+     * the medicines and the habits, with what needs a look; a tap on a row opens it (scrollState) to
+     * its items and its Add and Open buttons (PermissionCallback 9 to 18).
+     */
     public void renderHabitsSection(int changed, ComposeContext composer) {
-        restartable(1585937746, 26, changed, composer, () -> listSection("Habits", actionState2, "No habits yet", composer));
+        restartable(1585937746, 26, changed, composer, () -> {
+            long now = System.currentTimeMillis();
+            List<Object> open = new ArrayList<>();
+            int slipped = 0;
+            for (Reminder reminder : store.loadReminders()) {
+                if (!reminder.done) {
+                    open.add(reminder);
+                    slipped += reminder.timeMillis < now ? 1 : 0;
+                }
+            }
+            unnamed.AssistantScreenLambda2 rows = new unnamed.AssistantScreenLambda2(0);
+            rows.activity = this;
+            rows.content = java.util.Arrays.asList(
+                    overviewRow(unnamed.RowKind.REMINDERS, "Reminders", open.size() + " open"
+                            + (slipped > 0 ? " \u00b7 " + slipped + " slipped by" : ""), slipped > 0, open.size()),
+                    overviewRow(unnamed.RowKind.BILLS, "Bills", "Bills you pay every month", false, bills.size()),
+                    overviewRow(unnamed.RowKind.MEDICINES, "Medicines", "Doses at their times", false, budgets.size()),
+                    overviewRow(unnamed.RowKind.HABITS, "Habits", "Small things every day", false, actionState2.size()));
+            rows.state = open;
+            rows.label = new ArrayList<>(bills);
+            rows.extra = new ArrayList<>();
+            rows.timeMillis = now;
+            rows.invoke(unnamed.WeightModifiers.INSTANCE, composer, 0);
+        });
+    }
+
+    /** A row of the home overview; urgent marks it as needing action. */
+    private static unnamed.Row2 overviewRow(unnamed.RowKind kind, String title, String summary, boolean urgent, int count) {
+        unnamed.Row2 row = new unnamed.Row2();
+        row.kind = kind;
+        row.title = title;
+        row.summary = summary;
+        row.tone = urgent ? unnamed.RowTone.URGENT : unnamed.RowTone.NEUTRAL;
+        row.count = count;
+        return row;
     }
 
     public void renderEventsSection(int changed, ComposeContext composer) {
@@ -3733,6 +3771,15 @@ public class MainActivity extends v10 {
                 return true;
             case "udhaar_add":
                 renderLoanForm(composer);
+                return true;
+            case "med":
+            case "habit":
+            case "list":
+                // The medicines and habits pages and the list sheet (balanceState), through the
+                // first commit's sheet host (BillLambda 0).
+                unnamed.BillLambda sheet = new unnamed.BillLambda(0);
+                sheet.activity = this;
+                sheet.o(null, route, composer, 0);
                 return true;
             default:
                 return false;
@@ -6015,7 +6062,7 @@ public class MainActivity extends v10 {
         form.startDateState = medFormAnchor;
         form.repeatPatternState = medFormRepeat;
         form.datesState = medFormDates;
-        form.invoke(null, composer, 0);
+        form.invoke(unnamed.WeightModifiers.INSTANCE, composer, 0);
         java.util.Set<Integer> dates = new java.util.LinkedHashSet<>();
         for (String part : String.valueOf(medFormDates.getValue()).split("[^0-9]+")) {
             if (!part.isEmpty()) {

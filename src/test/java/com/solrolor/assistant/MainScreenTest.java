@@ -26,7 +26,8 @@ public class MainScreenTest {
 
     /**
      * The home shows the settings cards that kind 0 and 5 build and the stored reminder through
-     * the idle gate (kind 21); an open form closes the gate, a card's tap opens its page, and Back closes it.
+     * the idle gate (kind 21); an open form closes the gate, a card's tap opens its page, and Back closes it;
+     * the overview's Reminders row opens, and its Open (PermissionCallback 14) shows the reminders' list sheet.
      */
     @Test
     public void homeShowsCardsAndFeedAndATapOpensAPage() throws Exception {
@@ -58,6 +59,12 @@ public class MainScreenTest {
         String back = screen(activity);
         assertTrue(back, back.contains("About leet"));
         assertFalse(activity.isFinishing());
+
+        ComposeHost.of(activity).root.find("Reminders", false).click();
+        screen(activity);
+        ComposeHost.of(activity).root.find("Open", false).click();
+        String list = screen(activity);
+        assertTrue(list, list.contains("Pay rent") && !list.contains("About leet"));
     }
 
     /**
@@ -158,5 +165,32 @@ public class MainScreenTest {
         ComposeHost.of(activity).root.find("Insights", false).parent.outermostTappable().click();
         String home = screen(activity);
         assertTrue(home, home.contains("Nothing on the list today"));
+    }
+
+    /**
+     * The home overview (AssistantScreenLambda2 0): the Habits row opens to its Add
+     * (PermissionCallback 17), whose form stores the habit; the row then lists it, and its Open (18)
+     * shows the habits page.
+     */
+    @Test
+    public void aHabitAddedFromTheOverviewIsStoredAndListed() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        screen(activity);
+        ComposeHost.of(activity).root.find("Habits", false).click();
+        screen(activity);
+        ComposeHost.of(activity).root.find("Add", false).click();
+        screen(activity);
+        ComposeHost.of(activity).root.find("Habit name", true).type("Walk");
+        screen(activity);
+        ComposeHost.of(activity).root.find("Add habit", false).click();
+
+        String stored = new String(Files.readAllBytes(new File(activity.getFilesDir(), "store.json").toPath()),
+                StandardCharsets.UTF_8);
+        assertTrue(stored, stored.contains("\"name\":\"Walk\""));
+        String home = screen(activity);
+        assertTrue(home, home.contains("Habits \u00b7 1") && home.contains("Walk"));
+        ComposeHost.of(activity).root.find("Open", false).click();
+        String page = screen(activity);
+        assertTrue(page, page.contains("Not done today") && !page.contains("About leet"));
     }
 }
