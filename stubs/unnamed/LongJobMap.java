@@ -6,7 +6,7 @@ package unnamed;
 import androidx.collection.MutableLongObjectMap;
 
 /** A map from long keys to objects. */
-public final class LongJobMap {
+public class LongJobMap {
     private final MutableLongObjectMap<Object> map = new MutableLongObjectMap<>();
     /** The map's value slots, as the real map keeps them (read after every change). */
     public Object[] values;
