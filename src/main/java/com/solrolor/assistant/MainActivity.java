@@ -838,8 +838,11 @@ public class MainActivity extends v10 {
 
     // ===== Voice =====
 
-    /** The command that waits for the user to confirm it, or null. */
-    public final xp2 pendingCommand = new xp2(null);
+    /**
+     * The command that waits for the user to confirm it, or null; alarmTime is the same state under
+     * the name that the mail, loan and message handlers clear.
+     */
+    public final xp2 pendingCommand = alarmTime;
 
     /** True while typed or spoken input is being understood. */
     public final xp2 isThinking = new xp2(Boolean.FALSE);
@@ -979,6 +982,63 @@ public class MainActivity extends v10 {
         } else if (command instanceof unnamed.MailCommand || command instanceof unnamed.LoanEntry || command instanceof unnamed.LoanRepayment) {
             int kind = command instanceof unnamed.MailCommand ? 0 : command instanceof unnamed.LoanEntry ? 1 : 2;
             unnamed.ComposeHelpers.launch(unnamed.ReminderScheduler.getOrCreateViewModel(this), null, new unnamed.ActivityCoroutine(this, command, null, kind), 3);
+        } else if (command instanceof unnamed.Expense) {
+            unnamed.Draft draft = new unnamed.Draft();
+            draft.amount = ((unnamed.Expense) command).amount;
+            draft.item = ((unnamed.Expense) command).item;
+            draft.category = ((unnamed.Expense) command).category;
+            unnamed.ContinuationTask add = new unnamed.ContinuationTask(24);
+            add.receiver = this;
+            add.argument = draft;
+            add.invoke();
+        } else if (command instanceof unnamed.EmailResult || command instanceof unnamed.CallResult) {
+            String name = command instanceof unnamed.CallResult ? ((unnamed.CallResult) command).contact
+                    : ((unnamed.EmailResult) command).a;
+            List<unnamed.ContactItem> found = searchContacts(name);
+            if (found.isEmpty()) {
+                statusMessage.setValue(name.trim() + " isn't in your contacts");
+            } else if (command instanceof unnamed.CallResult) {
+                openContact(found.get(0).number);
+            } else {
+                List<unnamed.ListItem> to = new ArrayList<>();
+                for (unnamed.ContactItem contact : found) {
+                    to.add(new unnamed.ListItem(contact.name, contact.number));
+                }
+                unnamed.StatefulLambda send = new unnamed.StatefulLambda(3);
+                send.captured0 = to;
+                send.captured1 = this;
+                send.captured2 = command;
+                send.captured3 = new xp2(0);
+                send.invoke();
+            }
+        } else if (command instanceof unnamed.Remember) {
+            unnamed.ActionRunner3 remember = new unnamed.ActionRunner3(2);
+            remember.activity = this;
+            remember.state = new xp2(((unnamed.Remember) command).fact);
+            remember.invoke();
+        } else if (command instanceof unnamed.LocationReminder) {
+            unnamed.LocationReminder cmd = (unnamed.LocationReminder) command;
+            Place place = placeNamed(cmd.place);
+            if (place != null) {
+                addGeoReminder(cmd.task, place);
+            } else {
+                unnamed.DeferredAction form = new unnamed.DeferredAction(20);
+                form.capturedA = this;
+                form.capturedB = cmd.task;
+                form.run();
+            }
+        } else if (command instanceof unnamed.OpenAppAction) {
+            openApp(((unnamed.OpenAppAction) command).query);
+        } else if (command instanceof unnamed.TorchResult) {
+            boolean on = ((unnamed.TorchResult) command).on;
+            android.hardware.camera2.CameraManager cameras = getSystemService(android.hardware.camera2.CameraManager.class);
+            String camera = unnamed.SosFlashlight.findTorchCamera(cameras);
+            try {
+                cameras.setTorchMode(camera, on);
+                statusMessage.setValue(on ? "Torch on" : "Torch off");
+            } catch (android.hardware.camera2.CameraAccessException | RuntimeException e) {
+                statusMessage.setValue("No torch on this phone");
+            }
         } else if (command instanceof UnknownValue) {
             statusMessage.setValue("Samajh nahi aaya: \"" + ((UnknownValue) command).original + "\"");
         } else {
@@ -986,6 +1046,29 @@ public class MainActivity extends v10 {
         }
         resetInput();
         refreshState();
+    }
+
+    /** The saved place whose name is name (ignoring case), or null. */
+    private Place placeNamed(String name) {
+        for (Object place : places) {
+            if (((Place) place).name.trim().equalsIgnoreCase(name.trim())) {
+                return (Place) place;
+            }
+        }
+        return null;
+    }
+
+    /** Opens the first app whose name holds name (ignoring case), or says that none does. */
+    private void openApp(String name) {
+        PackageManager packages = getPackageManager();
+        for (android.content.pm.ResolveInfo app : packages.queryIntentActivities(
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), 0)) {
+            if (app.loadLabel(packages).toString().toLowerCase().contains(name.trim().toLowerCase())) {
+                startActivity(packages.getLaunchIntentForPackage(app.activityInfo.packageName));
+                return;
+            }
+        }
+        statusMessage.setValue("No app called \"" + name.trim() + "\" on this phone");
     }
 
     /** Sets the reminder's alarm, exact where the phone allows it; reminder.id is the request code. */
@@ -1210,17 +1293,23 @@ public class MainActivity extends v10 {
      */
     public void renderContent(int changed, ComposeContext composer) {
         restartable(-2133187402, 20, changed, composer, () -> {
+            // Each shown-or-not part is a replace group of its own, so that the runtime never takes
+            // a later sibling's group for it.
             Object message = statusMessage.getValue();
+            composer.X(message != null ? -1190374520 : -1190374521);
             if (message != null) {
                 text(message.toString(), composer);
             }
+            composer.q(false);
             Object undo = countState.getValue();
+            composer.X(undo instanceof Function0 ? -1190374522 : -1190374523);
             if (undo instanceof Function0) {
                 button("Undo", () -> {
                     countState.setValue(null);
                     return ((Function0<?>) undo).invoke();
                 }, composer);
             }
+            composer.q(false);
             if (Boolean.TRUE.equals(dateState.getValue()) || deviceToken.getValue() != null) {
                 screenBlock(4, unnamed.LayoutScopes.INSTANCE, composer);
                 button("Close", () -> {
@@ -1352,16 +1441,66 @@ public class MainActivity extends v10 {
     }
 
     /**
-     * The input bar under the home screen (SwitchedComposeLambda 22): the command field with its
-     * send-or-speak button (VoiceInputAction 1), "Listening…" while leet listens, the busy view while
-     * it works.
+     * The input bar under the home screen (SwitchedComposeLambda 22): the typed command that waits
+     * to be confirmed, the command field with its send-or-speak button (VoiceInputAction 1),
+     * "Listening…" while leet listens, the busy view while it works.
      */
     private void askBar(ComposeContext composer) {
+        commandCard(composer);
         xp2 input = kept(composer, () -> "");
         unnamed.SwitchedComposeLambda bar = new unnamed.SwitchedComposeLambda(22);
         bar.capturedFirst = this;
         bar.capturedSecond = input;
         bar.invoke(composer, 0);
+    }
+
+    /**
+     * The typed command that waits in pendingCommand: what it will do (a reminder at a place as
+     * SetupHandler 13 shows it, with the saved place of that name), Confirm (DispatchTask, which
+     * carries it out) and Cancel.
+     */
+    private void commandCard(w30 composer) {
+        Object pending = pendingCommand.getValue();
+        composer.X(pending instanceof unnamed.LocationReminder ? -1190374516 : pending instanceof Command ? -1190374517
+                : -1190374518);
+        if (pending instanceof Command) {
+            commandParts((Command) pending, composer);
+        }
+        composer.q(false);
+    }
+
+    private void commandParts(Command pending, w30 composer) {
+        if (pending instanceof unnamed.LocationReminder) {
+            unnamed.SetupHandler place = new unnamed.SetupHandler(13);
+            place.context = pending;
+            place.state = placeNamed(((unnamed.LocationReminder) pending).place);
+            place.invoke(unnamed.WeightModifiers.INSTANCE, composer, 0);
+        } else {
+            line(commandText(pending), composer);
+        }
+        unnamed.DispatchTask confirm = new unnamed.DispatchTask(0);
+        confirm.activity = this;
+        confirm.action = pending;
+        tapButton("Confirm", confirm, composer);
+        tapButton("Cancel", (Function0<?>) () -> {
+            pendingCommand.setValue(null);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** What a command will do, in a line. */
+    private static String commandText(Command command) {
+        if (command instanceof ReminderResult) {
+            ReminderResult cmd = (ReminderResult) command;
+            return "Remind: " + cmd.text + " \u00b7 " + (!"none".equals(cmd.repeat)
+                    ? formatRepeat(cmd.repeatInfo, cmd.time, cmd.repeat) : ActivityResultContractBase.formatTime(cmd.time));
+        } else if (command instanceof SaveNote) {
+            return "Note: " + ((SaveNote) command).text;
+        } else if (command instanceof unnamed.Expense) {
+            unnamed.Expense cmd = (unnamed.Expense) command;
+            return "Expense: \u20b9" + ReceiptParser.formatAmount(cmd.amount) + " \u00b7 " + cmd.item + " \u00b7 " + cmd.category;
+        }
+        return command.toString();
     }
 
     /**
