@@ -904,26 +904,19 @@ public class MainActivity extends v10 {
     }
 
     /**
-     * The saved notes that share a word of three or more letters with query, those with the most
-     * shared words first.
+     * The saved notes that share a word with query (TextTokenizer's words: three letters or more,
+     * not a stop word such as "the"), those with the most shared words first.
      */
     public List<Note> searchBills(String query) {
-        List<String> words = new ArrayList<>();
-        for (String word : query.toLowerCase().split("[^\\p{L}\\p{N}]+")) {
-            if (word.length() >= 3 && !words.contains(word)) {
-                words.add(word);
-            }
-        }
+        java.util.Set<?> words = unnamed.TextTokenizer.tokenize(query);
         List<Note> found = new ArrayList<>();
         List<Integer> scores = new ArrayList<>();
-        if (words.isEmpty()) {
-            return found;
-        }
         for (Note note : store.loadNotes()) {
-            String text = ((note.title == null ? "" : note.title) + " " + (note.text == null ? "" : note.text)).toLowerCase();
+            java.util.Set<?> noteWords = unnamed.TextTokenizer.tokenize((note.title == null ? "" : note.title) + " "
+                    + (note.text == null ? "" : note.text));
             int score = 0;
-            for (String word : words) {
-                if (text.contains(word)) {
+            for (Object word : words) {
+                if (noteWords.contains(word)) {
                     score++;
                 }
             }
@@ -939,24 +932,60 @@ public class MainActivity extends v10 {
         return found;
     }
 
-    /** Shows an answer to query in the status line. */
+    /** Shows an answer to query. */
     public void showNoteResult(ResultKind kind, String text, String query) {
         showNoteResult(kind, text, query, false);
     }
 
-    /** Shows an answer to query in the status line, and says it aloud when it came by voice. */
+    /**
+     * Shows an answer to query as the reply on show (photoReply, SetupHandler 16's card) with its
+     * action chips (chatMessages), and says it aloud when it came by voice.
+     */
     public void showNoteResult(ResultKind kind, String text, String query, boolean speak) {
-        searchQuery.setValue(query);
-        statusMessage.setValue(text);
+        photoReply.setValue(new unnamed.AssistantReply(kind == ResultKind.BRIEF ? unnamed.ReplySource.BRIEF
+                : unnamed.ReplySource.CHAT, text, null, 4));
+        chatMessages.clear();
+        chatMessages.addAll(answerChips(text, query));
         if (speak) {
             speakText(text);
         }
     }
 
     /**
+     * The chips under an answer (ActivityActionTask2): Copy code, Save contact and Open link when it
+     * holds a one-time code, a phone number or a link; Retry asks query again; Summarize and
+     * Translate rewrite it while the AI model is ready.
+     */
+    private List<unnamed.ResultChip> answerChips(String text, String query) {
+        List<unnamed.ResultChip> chips = new ArrayList<>();
+        String code = unnamed.NotificationTracker.findCode(text);
+        String link = unnamed.PhotoTextParser.findLink(text);
+        answerChip(chips, code != null, "Rounded.ContentCopy", "Copy code", 0, code);
+        answerChip(chips, unnamed.PhotoTextParser.findPhone(text) != null, "Rounded.PersonAdd", "Save contact", 1, text);
+        answerChip(chips, link != null, "Rounded.Link", "Open link", 2, link);
+        answerChip(chips, query != null && !query.trim().isEmpty(), "Rounded.Refresh", "Retry", 3, query);
+        answerChip(chips, aiState.getValue() == AiState.READY, "Rounded.Summarize", "Summarize", 5, text);
+        answerChip(chips, aiState.getValue() == AiState.READY, "Rounded.Translate", "Translate (Hinglish)", 6, text);
+        return chips;
+    }
+
+    private void answerChip(List<unnamed.ResultChip> chips, boolean offered, String icon, String label, int kind,
+            String text) {
+        if (offered) {
+            unnamed.ActivityActionTask2 action = new unnamed.ActivityActionTask2(kind);
+            action.activity = this;
+            action.text = text;
+            chips.add(new unnamed.ResultChip((unnamed.MeasuredBox) unnamed.MaterialIcons.icon(icon), label, action));
+        }
+    }
+
+    /**
      * Carries out a command the user confirmed: a reminder is saved and its alarm set, a note is
-     * saved; a mail, loan or repayment runs its ActivityCoroutine; anything else is shown back as
-     * not understood.
+     * saved; a mail, loan or repayment runs its ActivityCoroutine, an expense ContinuationTask 24, a
+     * message StatefulLambda 3 (to the first contact of that name), a memory fact ActionRunner3 2,
+     * a reminder at a place is set at the saved place of that name (else the reminder form opens in
+     * place mode: DeferredAction 20); a call opens the dialer, an app opens, the torch turns on or
+     * off; anything else is shown back as not understood.
      */
     public void executeCommand(Command command) {
         pendingCommand.setValue(null);
@@ -1539,6 +1568,7 @@ public class MainActivity extends v10 {
 
     /** The home feed: the setup checklist until it is done or hidden (ScreenLambda 27), then the day's lists from the store. */
     public void renderIdleContent(int changed, ComposeContext composer) {
+        replyCard(composer);
         screenBlock(27, new unnamed.bm1(), composer);
         noticedFeed(composer);
         insightsRow(composer);
@@ -1548,6 +1578,36 @@ public class MainActivity extends v10 {
         renderHabitsSection(0, composer);
         renderEventsSection(0, composer);
         renderDraftsSection(0, composer);
+        focusTimer(composer);
+    }
+
+    /**
+     * The reply on show (photoReply: an answer, the day's brief or a photo's reading) in its card
+     * (SetupHandler 16): the text, the answer's chips, Copy, Save as note and Got it.
+     */
+    private void replyCard(w30 composer) {
+        Object reply = photoReply.getValue();
+        composer.X(reply instanceof unnamed.AssistantReply ? -1190374514 : -1190374515);
+        if (reply instanceof unnamed.AssistantReply) {
+            feedCard(16, reply, composer);
+        }
+        composer.q(false);
+    }
+
+    /**
+     * The focus timer's card (TimerComposable): the time left (timerRemaining) on its clock, 25 or
+     * 5 minutes, pause and resume (TimerAction 14 to 17).
+     */
+    private void focusTimer(w30 composer) {
+        restartWith(-1931254410, composer, c -> {
+            int left = ((Number) timerRemaining.getValue()).intValue();
+            unnamed.TimerComposable timer = new unnamed.TimerComposable(1);
+            timer.minutes = left / 60;
+            timer.seconds = left % 60;
+            timer.state = this;
+            unnamed.d81.d(null, null, null, null, (Function2<Object, Object, Object>) (card, ch) -> timer.invoke(
+                    unnamed.LayoutScopes.INSTANCE, card, 0), c, 196614, 31);
+        });
     }
 
     /**
@@ -4247,12 +4307,15 @@ public class MainActivity extends v10 {
         restartWith(-610398117, composer, c -> line(labelFor(item), c));
     }
 
-    /** The conversation so far (chatMessages), oldest first. */
+    /**
+     * The chips under the answer on show (chatMessages), one menu item each (ScreenLambda 6): a tap
+     * runs the chip's action and closes the answer.
+     */
     public void chatHistory(int changed, w30 composer) {
         restartWith(-1478651231, composer, c -> {
-            for (Object message : chatMessages) {
-                line(label(message), c);
-            }
+            unnamed.ScreenLambda items = new unnamed.ScreenLambda(6);
+            items.activity = this;
+            items.invoke(unnamed.LayoutScopes.INSTANCE, c, 0);
         });
     }
 
