@@ -3035,7 +3035,32 @@ public class MainActivity extends v10 {
             card.onRetry = kept(c, () -> Boolean.FALSE);
             card.dismissed = Boolean.TRUE.equals(card.onRetry.getValue());
             card.invoke(null, c, 1);
+            if (Boolean.TRUE.equals(card.onCancel.getValue())) {
+                meteredPrompt(card, c);
+            }
         });
+    }
+
+    /**
+     * What the download card's button asks on a metered network (card.onCancel, set by
+     * startModelDownload): download on mobile data (ClearBudgetAction, which starts it allowing a
+     * metered network) or wait for Wi-Fi.
+     */
+    private void meteredPrompt(unnamed.AiDownloadContent card, w30 composer) {
+        line("You're on mobile data", composer);
+        line("The AI model is a " + unnamed.MiscUtilKt.formatSize(unnamed.StorageChecker.bytesRemaining(card.downloadedBytes,
+                card.totalBytes)) + " download. Use mobile data for it, or wait for Wi-Fi?", composer);
+        unnamed.ClearBudgetAction start = new unnamed.ClearBudgetAction();
+        start.activity = this;
+        start.startMillis = card.downloadedBytes;
+        start.endMillis = card.totalBytes;
+        start.dateRange = modelTick;
+        start.state = card.onCancel;
+        tapButton("Use mobile data", start, composer);
+        tapButton("Wait for Wi-Fi", (Function0<?>) () -> {
+            card.onCancel.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }, composer);
     }
 
     // ===== Scheduled messages =====
