@@ -838,8 +838,11 @@ public class MainActivity extends v10 {
 
     // ===== Voice =====
 
-    /** The command that waits for the user to confirm it, or null. */
-    public final xp2 pendingCommand = new xp2(null);
+    /**
+     * The command that waits for the user to confirm it, or null; alarmTime is the same state under
+     * the name that the mail, loan and message handlers clear.
+     */
+    public final xp2 pendingCommand = alarmTime;
 
     /** True while typed or spoken input is being understood. */
     public final xp2 isThinking = new xp2(Boolean.FALSE);
@@ -901,26 +904,19 @@ public class MainActivity extends v10 {
     }
 
     /**
-     * The saved notes that share a word of three or more letters with query, those with the most
-     * shared words first.
+     * The saved notes that share a word with query (TextTokenizer's words: three letters or more,
+     * not a stop word such as "the"), those with the most shared words first.
      */
     public List<Note> searchBills(String query) {
-        List<String> words = new ArrayList<>();
-        for (String word : query.toLowerCase().split("[^\\p{L}\\p{N}]+")) {
-            if (word.length() >= 3 && !words.contains(word)) {
-                words.add(word);
-            }
-        }
+        java.util.Set<?> words = unnamed.TextTokenizer.tokenize(query);
         List<Note> found = new ArrayList<>();
         List<Integer> scores = new ArrayList<>();
-        if (words.isEmpty()) {
-            return found;
-        }
         for (Note note : store.loadNotes()) {
-            String text = ((note.title == null ? "" : note.title) + " " + (note.text == null ? "" : note.text)).toLowerCase();
+            java.util.Set<?> noteWords = unnamed.TextTokenizer.tokenize((note.title == null ? "" : note.title) + " "
+                    + (note.text == null ? "" : note.text));
             int score = 0;
-            for (String word : words) {
-                if (text.contains(word)) {
+            for (Object word : words) {
+                if (noteWords.contains(word)) {
                     score++;
                 }
             }
@@ -936,24 +932,60 @@ public class MainActivity extends v10 {
         return found;
     }
 
-    /** Shows an answer to query in the status line. */
+    /** Shows an answer to query. */
     public void showNoteResult(ResultKind kind, String text, String query) {
         showNoteResult(kind, text, query, false);
     }
 
-    /** Shows an answer to query in the status line, and says it aloud when it came by voice. */
+    /**
+     * Shows an answer to query as the reply on show (photoReply, SetupHandler 16's card) with its
+     * action chips (chatMessages), and says it aloud when it came by voice.
+     */
     public void showNoteResult(ResultKind kind, String text, String query, boolean speak) {
-        searchQuery.setValue(query);
-        statusMessage.setValue(text);
+        photoReply.setValue(new unnamed.AssistantReply(kind == ResultKind.BRIEF ? unnamed.ReplySource.BRIEF
+                : unnamed.ReplySource.CHAT, text, null, 4));
+        chatMessages.clear();
+        chatMessages.addAll(answerChips(text, query));
         if (speak) {
             speakText(text);
         }
     }
 
     /**
+     * The chips under an answer (ActivityActionTask2): Copy code, Save contact and Open link when it
+     * holds a one-time code, a phone number or a link; Retry asks query again; Summarize and
+     * Translate rewrite it while the AI model is ready.
+     */
+    private List<unnamed.ResultChip> answerChips(String text, String query) {
+        List<unnamed.ResultChip> chips = new ArrayList<>();
+        String code = unnamed.NotificationTracker.findCode(text);
+        String link = unnamed.PhotoTextParser.findLink(text);
+        answerChip(chips, code != null, "Rounded.ContentCopy", "Copy code", 0, code);
+        answerChip(chips, unnamed.PhotoTextParser.findPhone(text) != null, "Rounded.PersonAdd", "Save contact", 1, text);
+        answerChip(chips, link != null, "Rounded.Link", "Open link", 2, link);
+        answerChip(chips, query != null && !query.trim().isEmpty(), "Rounded.Refresh", "Retry", 3, query);
+        answerChip(chips, aiState.getValue() == AiState.READY, "Rounded.Summarize", "Summarize", 5, text);
+        answerChip(chips, aiState.getValue() == AiState.READY, "Rounded.Translate", "Translate (Hinglish)", 6, text);
+        return chips;
+    }
+
+    private void answerChip(List<unnamed.ResultChip> chips, boolean offered, String icon, String label, int kind,
+            String text) {
+        if (offered) {
+            unnamed.ActivityActionTask2 action = new unnamed.ActivityActionTask2(kind);
+            action.activity = this;
+            action.text = text;
+            chips.add(new unnamed.ResultChip((unnamed.MeasuredBox) unnamed.MaterialIcons.icon(icon), label, action));
+        }
+    }
+
+    /**
      * Carries out a command the user confirmed: a reminder is saved and its alarm set, a note is
-     * saved; a mail, loan or repayment runs its ActivityCoroutine; anything else is shown back as
-     * not understood.
+     * saved; a mail, loan or repayment runs its ActivityCoroutine, an expense ContinuationTask 24, a
+     * message StatefulLambda 3 (to the first contact of that name), a memory fact ActionRunner3 2,
+     * a reminder at a place is set at the saved place of that name (else the reminder form opens in
+     * place mode: DeferredAction 20); a call opens the dialer, an app opens, the torch turns on or
+     * off; anything else is shown back as not understood.
      */
     public void executeCommand(Command command) {
         pendingCommand.setValue(null);
@@ -979,6 +1011,63 @@ public class MainActivity extends v10 {
         } else if (command instanceof unnamed.MailCommand || command instanceof unnamed.LoanEntry || command instanceof unnamed.LoanRepayment) {
             int kind = command instanceof unnamed.MailCommand ? 0 : command instanceof unnamed.LoanEntry ? 1 : 2;
             unnamed.ComposeHelpers.launch(unnamed.ReminderScheduler.getOrCreateViewModel(this), null, new unnamed.ActivityCoroutine(this, command, null, kind), 3);
+        } else if (command instanceof unnamed.Expense) {
+            unnamed.Draft draft = new unnamed.Draft();
+            draft.amount = ((unnamed.Expense) command).amount;
+            draft.item = ((unnamed.Expense) command).item;
+            draft.category = ((unnamed.Expense) command).category;
+            unnamed.ContinuationTask add = new unnamed.ContinuationTask(24);
+            add.receiver = this;
+            add.argument = draft;
+            add.invoke();
+        } else if (command instanceof unnamed.EmailResult || command instanceof unnamed.CallResult) {
+            String name = command instanceof unnamed.CallResult ? ((unnamed.CallResult) command).contact
+                    : ((unnamed.EmailResult) command).a;
+            List<unnamed.ContactItem> found = searchContacts(name);
+            if (found.isEmpty()) {
+                statusMessage.setValue(name.trim() + " isn't in your contacts");
+            } else if (command instanceof unnamed.CallResult) {
+                openContact(found.get(0).number);
+            } else {
+                List<unnamed.ListItem> to = new ArrayList<>();
+                for (unnamed.ContactItem contact : found) {
+                    to.add(new unnamed.ListItem(contact.name, contact.number));
+                }
+                unnamed.StatefulLambda send = new unnamed.StatefulLambda(3);
+                send.captured0 = to;
+                send.captured1 = this;
+                send.captured2 = command;
+                send.captured3 = new xp2(0);
+                send.invoke();
+            }
+        } else if (command instanceof unnamed.Remember) {
+            unnamed.ActionRunner3 remember = new unnamed.ActionRunner3(2);
+            remember.activity = this;
+            remember.state = new xp2(((unnamed.Remember) command).fact);
+            remember.invoke();
+        } else if (command instanceof unnamed.LocationReminder) {
+            unnamed.LocationReminder cmd = (unnamed.LocationReminder) command;
+            Place place = placeNamed(cmd.place);
+            if (place != null) {
+                addGeoReminder(cmd.task, place);
+            } else {
+                unnamed.DeferredAction form = new unnamed.DeferredAction(20);
+                form.capturedA = this;
+                form.capturedB = cmd.task;
+                form.run();
+            }
+        } else if (command instanceof unnamed.OpenAppAction) {
+            openApp(((unnamed.OpenAppAction) command).query);
+        } else if (command instanceof unnamed.TorchResult) {
+            boolean on = ((unnamed.TorchResult) command).on;
+            android.hardware.camera2.CameraManager cameras = getSystemService(android.hardware.camera2.CameraManager.class);
+            String camera = unnamed.SosFlashlight.findTorchCamera(cameras);
+            try {
+                cameras.setTorchMode(camera, on);
+                statusMessage.setValue(on ? "Torch on" : "Torch off");
+            } catch (android.hardware.camera2.CameraAccessException | RuntimeException e) {
+                statusMessage.setValue("No torch on this phone");
+            }
         } else if (command instanceof UnknownValue) {
             statusMessage.setValue("Samajh nahi aaya: \"" + ((UnknownValue) command).original + "\"");
         } else {
@@ -986,6 +1075,29 @@ public class MainActivity extends v10 {
         }
         resetInput();
         refreshState();
+    }
+
+    /** The saved place whose name is name (ignoring case), or null. */
+    private Place placeNamed(String name) {
+        for (Object place : places) {
+            if (((Place) place).name.trim().equalsIgnoreCase(name.trim())) {
+                return (Place) place;
+            }
+        }
+        return null;
+    }
+
+    /** Opens the first app whose name holds name (ignoring case), or says that none does. */
+    private void openApp(String name) {
+        PackageManager packages = getPackageManager();
+        for (android.content.pm.ResolveInfo app : packages.queryIntentActivities(
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), 0)) {
+            if (app.loadLabel(packages).toString().toLowerCase().contains(name.trim().toLowerCase())) {
+                startActivity(packages.getLaunchIntentForPackage(app.activityInfo.packageName));
+                return;
+            }
+        }
+        statusMessage.setValue("No app called \"" + name.trim() + "\" on this phone");
     }
 
     /** Sets the reminder's alarm, exact where the phone allows it; reminder.id is the request code. */
@@ -1210,17 +1322,23 @@ public class MainActivity extends v10 {
      */
     public void renderContent(int changed, ComposeContext composer) {
         restartable(-2133187402, 20, changed, composer, () -> {
+            // Each shown-or-not part is a replace group of its own, so that the runtime never takes
+            // a later sibling's group for it.
             Object message = statusMessage.getValue();
+            composer.X(message != null ? -1190374520 : -1190374521);
             if (message != null) {
                 text(message.toString(), composer);
             }
+            composer.q(false);
             Object undo = countState.getValue();
+            composer.X(undo instanceof Function0 ? -1190374522 : -1190374523);
             if (undo instanceof Function0) {
                 button("Undo", () -> {
                     countState.setValue(null);
                     return ((Function0<?>) undo).invoke();
                 }, composer);
             }
+            composer.q(false);
             if (Boolean.TRUE.equals(dateState.getValue()) || deviceToken.getValue() != null) {
                 screenBlock(4, unnamed.LayoutScopes.INSTANCE, composer);
                 button("Close", () -> {
@@ -1352,16 +1470,66 @@ public class MainActivity extends v10 {
     }
 
     /**
-     * The input bar under the home screen (SwitchedComposeLambda 22): the command field with its
-     * send-or-speak button (VoiceInputAction 1), "Listening…" while leet listens, the busy view while
-     * it works.
+     * The input bar under the home screen (SwitchedComposeLambda 22): the typed command that waits
+     * to be confirmed, the command field with its send-or-speak button (VoiceInputAction 1),
+     * "Listening…" while leet listens, the busy view while it works.
      */
     private void askBar(ComposeContext composer) {
+        commandCard(composer);
         xp2 input = kept(composer, () -> "");
         unnamed.SwitchedComposeLambda bar = new unnamed.SwitchedComposeLambda(22);
         bar.capturedFirst = this;
         bar.capturedSecond = input;
         bar.invoke(composer, 0);
+    }
+
+    /**
+     * The typed command that waits in pendingCommand: what it will do (a reminder at a place as
+     * SetupHandler 13 shows it, with the saved place of that name), Confirm (DispatchTask, which
+     * carries it out) and Cancel.
+     */
+    private void commandCard(w30 composer) {
+        Object pending = pendingCommand.getValue();
+        composer.X(pending instanceof unnamed.LocationReminder ? -1190374516 : pending instanceof Command ? -1190374517
+                : -1190374518);
+        if (pending instanceof Command) {
+            commandParts((Command) pending, composer);
+        }
+        composer.q(false);
+    }
+
+    private void commandParts(Command pending, w30 composer) {
+        if (pending instanceof unnamed.LocationReminder) {
+            unnamed.SetupHandler place = new unnamed.SetupHandler(13);
+            place.context = pending;
+            place.state = placeNamed(((unnamed.LocationReminder) pending).place);
+            place.invoke(unnamed.WeightModifiers.INSTANCE, composer, 0);
+        } else {
+            line(commandText(pending), composer);
+        }
+        unnamed.DispatchTask confirm = new unnamed.DispatchTask(0);
+        confirm.activity = this;
+        confirm.action = pending;
+        tapButton("Confirm", confirm, composer);
+        tapButton("Cancel", (Function0<?>) () -> {
+            pendingCommand.setValue(null);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** What a command will do, in a line. */
+    private static String commandText(Command command) {
+        if (command instanceof ReminderResult) {
+            ReminderResult cmd = (ReminderResult) command;
+            return "Remind: " + cmd.text + " \u00b7 " + (!"none".equals(cmd.repeat)
+                    ? formatRepeat(cmd.repeatInfo, cmd.time, cmd.repeat) : ActivityResultContractBase.formatTime(cmd.time));
+        } else if (command instanceof SaveNote) {
+            return "Note: " + ((SaveNote) command).text;
+        } else if (command instanceof unnamed.Expense) {
+            unnamed.Expense cmd = (unnamed.Expense) command;
+            return "Expense: \u20b9" + ReceiptParser.formatAmount(cmd.amount) + " \u00b7 " + cmd.item + " \u00b7 " + cmd.category;
+        }
+        return command.toString();
     }
 
     /**
@@ -1400,6 +1568,7 @@ public class MainActivity extends v10 {
 
     /** The home feed: the setup checklist until it is done or hidden (ScreenLambda 27), then the day's lists from the store. */
     public void renderIdleContent(int changed, ComposeContext composer) {
+        replyCard(composer);
         screenBlock(27, new unnamed.bm1(), composer);
         noticedFeed(composer);
         insightsRow(composer);
@@ -1409,6 +1578,36 @@ public class MainActivity extends v10 {
         renderHabitsSection(0, composer);
         renderEventsSection(0, composer);
         renderDraftsSection(0, composer);
+        focusTimer(composer);
+    }
+
+    /**
+     * The reply on show (photoReply: an answer, the day's brief or a photo's reading) in its card
+     * (SetupHandler 16): the text, the answer's chips, Copy, Save as note and Got it.
+     */
+    private void replyCard(w30 composer) {
+        Object reply = photoReply.getValue();
+        composer.X(reply instanceof unnamed.AssistantReply ? -1190374514 : -1190374515);
+        if (reply instanceof unnamed.AssistantReply) {
+            feedCard(16, reply, composer);
+        }
+        composer.q(false);
+    }
+
+    /**
+     * The focus timer's card (TimerComposable): the time left (timerRemaining) on its clock, 25 or
+     * 5 minutes, pause and resume (TimerAction 14 to 17).
+     */
+    private void focusTimer(w30 composer) {
+        restartWith(-1931254410, composer, c -> {
+            int left = ((Number) timerRemaining.getValue()).intValue();
+            unnamed.TimerComposable timer = new unnamed.TimerComposable(1);
+            timer.minutes = left / 60;
+            timer.seconds = left % 60;
+            timer.state = this;
+            unnamed.d81.d(null, null, null, null, (Function2<Object, Object, Object>) (card, ch) -> timer.invoke(
+                    unnamed.LayoutScopes.INSTANCE, card, 0), c, 196614, 31);
+        });
     }
 
     /**
@@ -2836,7 +3035,32 @@ public class MainActivity extends v10 {
             card.onRetry = kept(c, () -> Boolean.FALSE);
             card.dismissed = Boolean.TRUE.equals(card.onRetry.getValue());
             card.invoke(null, c, 1);
+            if (Boolean.TRUE.equals(card.onCancel.getValue())) {
+                meteredPrompt(card, c);
+            }
         });
+    }
+
+    /**
+     * What the download card's button asks on a metered network (card.onCancel, set by
+     * startModelDownload): download on mobile data (ClearBudgetAction, which starts it allowing a
+     * metered network) or wait for Wi-Fi.
+     */
+    private void meteredPrompt(unnamed.AiDownloadContent card, w30 composer) {
+        line("You're on mobile data", composer);
+        line("The AI model is a " + unnamed.MiscUtilKt.formatSize(unnamed.StorageChecker.bytesRemaining(card.downloadedBytes,
+                card.totalBytes)) + " download. Use mobile data for it, or wait for Wi-Fi?", composer);
+        unnamed.ClearBudgetAction start = new unnamed.ClearBudgetAction();
+        start.activity = this;
+        start.startMillis = card.downloadedBytes;
+        start.endMillis = card.totalBytes;
+        start.dateRange = modelTick;
+        start.state = card.onCancel;
+        tapButton("Use mobile data", start, composer);
+        tapButton("Wait for Wi-Fi", (Function0<?>) () -> {
+            card.onCancel.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }, composer);
     }
 
     // ===== Scheduled messages =====
@@ -4108,12 +4332,15 @@ public class MainActivity extends v10 {
         restartWith(-610398117, composer, c -> line(labelFor(item), c));
     }
 
-    /** The conversation so far (chatMessages), oldest first. */
+    /**
+     * The chips under the answer on show (chatMessages), one menu item each (ScreenLambda 6): a tap
+     * runs the chip's action and closes the answer.
+     */
     public void chatHistory(int changed, w30 composer) {
         restartWith(-1478651231, composer, c -> {
-            for (Object message : chatMessages) {
-                line(label(message), c);
-            }
+            unnamed.ScreenLambda items = new unnamed.ScreenLambda(6);
+            items.activity = this;
+            items.invoke(unnamed.LayoutScopes.INSTANCE, c, 0);
         });
     }
 
