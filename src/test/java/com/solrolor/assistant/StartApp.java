@@ -47,6 +47,54 @@ import unnamed.ComposeHost;
 import unnamed.LocationGeofence;
 import unnamed.w3;
 import unnamed.y3;
+import android.app.Dialog;
+import android.app.assist.AssistStructure;
+import android.content.AttributionSource;
+import android.content.ContextWrapper;
+import android.content.IntentFilter;
+import android.content.IntentSender;
+import android.content.pm.PackageManager;
+import android.hardware.biometrics.BiometricManager;
+import android.os.Binder;
+import android.os.CancellationSignal;
+import android.os.Handler;
+import android.os.IBinder;
+import android.os.ICancellationSignal;
+import android.os.Looper;
+import android.provider.Settings;
+import android.service.autofill.Dataset;
+import android.service.autofill.FillCallback;
+import android.service.autofill.FillContext;
+import android.service.autofill.FillRequest;
+import android.service.autofill.FillResponse;
+import android.service.autofill.IFillCallback;
+import android.service.autofill.ISaveCallback;
+import android.service.autofill.SaveCallback;
+import android.service.autofill.SaveRequest;
+import android.service.voice.VoiceInteractionServiceInfo;
+import android.service.voice.VoiceInteractionSession;
+import android.service.voice.VoiceInteractionSessionService;
+import android.speech.IRecognitionListener;
+import android.speech.RecognitionListener;
+import android.speech.RecognitionService;
+import android.speech.SpeechRecognizer;
+import android.text.InputType;
+import android.view.ViewStructure;
+import android.view.autofill.AutofillId;
+import android.view.autofill.AutofillManager;
+import com.android.internal.app.IVoiceInteractionManagerService;
+import com.android.internal.app.IVoiceInteractionSessionShowCallback;
+import java.security.Security;
+import java.util.Arrays;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowBiometricManager;
+import org.robolectric.shadows.ShadowBiometricPrompt;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSpeechRecognizer;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowVoiceInteractionSession;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
+import unnamed.LeetVoiceSession;
 
 /**
  * The app's start: builds MainActivity in Robolectric, prints its screen, then performs the steps
@@ -134,10 +182,301 @@ public class StartApp {
             case "clock":
                 advance(Long.parseLong(rest));
                 break;
+            case "autofill":
+                autofill(rest, false);
+                break;
+            case "autofill-save":
+                autofill(rest, true);
+                break;
+            case "recognize":
+                recognize(step, rest);
+                break;
+            case "assist":
+                assist();
+                break;
             default:
                 throw new IllegalArgumentException("unknown step: " + step);
         }
         ShadowLooper.idleMainLooper();
+    }
+
+    /** What the phone's system services keep between steps: the assistant's open session, the bound recognizer. */
+    private LeetVoiceSession session;
+    private LeetRecognitionService recognition;
+    private int toastsSeen;
+
+    /**
+     * Plays the autofill system on a login form of web page DOMAIN in app PACKAGE ("DOMAIN|PACKAGE", one
+     * side may be empty) whose two fields have the ids USER and PASSWORD: LeetAutofillService gets the
+     * fill request and the user taps its unlock entry, or, with the typed values, it gets the save request.
+     */
+    private void autofill(String rest, boolean save) throws Exception {
+        if (Security.getProvider("AndroidKeyStore") == null) {
+            Security.addProvider(new AutofillJobsTest.HostKeyStore());
+        }
+        String[] w = rest.split("\\s+");
+        String domain = w[0].replaceAll("\\|.*", "");
+        String pkg = w[0].replaceAll("^[^|]*\\|?", "");
+        AssistStructure.ViewNodeBuilder form = new AssistStructure.ViewNodeBuilder();
+        if (!domain.isEmpty()) {
+            form.setWebDomain(domain);
+        }
+        form.setChildCount(2);
+        for (int i = 0; i < 2; i++) {
+            ViewStructure field = form.newChild(i);
+            field.setAutofillId(new AutofillId(i + 1));
+            field.setId(i + 1, pkg, "id", w[i + 1]);
+            field.setInputType(InputType.TYPE_CLASS_TEXT | (i == 0 ? 0 : InputType.TYPE_TEXT_VARIATION_PASSWORD));
+            field.setText(save ? w[i + 3] : "");
+        }
+        AssistStructure structure = new AssistStructure();
+        Object window = sun.reflect.ReflectionFactory.getReflectionFactory()
+                .newConstructorForSerialization(AssistStructure.WindowNode.class, Object.class.getDeclaredConstructor()).newInstance();
+        ReflectionHelpers.setField(window, "mRoot", form.getViewNode());
+        ReflectionHelpers.<ArrayList<Object>>getField(structure, "mWindowNodes").add(window);
+        ReflectionHelpers.setField(structure, "mHaveData", true);
+        if (!pkg.isEmpty()) {
+            ReflectionHelpers.setField(structure, "mActivityComponent", new ComponentName(pkg, pkg + ".LoginActivity"));
+        }
+        ArrayList<FillContext> contexts = new ArrayList<>(List.of(new FillContext(1, structure, new AutofillId(1))));
+        LeetAutofillService service = Robolectric.setupService(LeetAutofillService.class);
+        if (save) {
+            ((ShadowBiometricManager) Shadow.extract(app.getSystemService(BiometricManager.class))).setCanAuthenticate(true);
+            service.onSaveRequest(new SaveRequest(contexts, null, new ArrayList<>()), ReflectionHelpers.callConstructor(SaveCallback.class,
+                    ClassParameter.from(ISaveCallback.class, new ISaveCallback.Stub() {
+                        @Override
+                        public void onSuccess(IntentSender sender) {
+                            System.out.println("  save answer: success");
+                        }
+
+                        @Override
+                        public void onFailure(CharSequence message) {
+                            System.out.println("  save answer: failure \"" + message + "\"");
+                        }
+                    })));
+            if (openStarted() && !top().isFinishing()) {
+                System.out.println("  the user unlocks with the phone's screen lock");
+                ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+            }
+            ShadowLooper.idleMainLooper();
+            printToasts();
+            return;
+        }
+        FillResponse[] answer = new FillResponse[1];
+        service.onFillRequest(new FillRequest(1, contexts, new ArrayList<>(), null, 0, null, null), new CancellationSignal(),
+                new FillCallback(new IFillCallback.Stub() {
+                    @Override
+                    public void onCancellable(ICancellationSignal cancellation) {
+                    }
+
+                    @Override
+                    public void onSuccess(FillResponse response) {
+                        answer[0] = response;
+                    }
+
+                    @Override
+                    public void onFailure(int requestId, CharSequence message) {
+                        System.out.println("  fill answer: failure \"" + message + "\"");
+                    }
+                }, 1));
+        if (answer[0] == null || answer[0].getAuthentication() == null) {
+            System.out.println("  fill answer: " + answer[0]);
+            return;
+        }
+        List<String> ids = new ArrayList<>();
+        for (AutofillId id : answer[0].getAuthenticationIds()) {
+            ids.add(w[id.getViewId()]);
+        }
+        System.out.println("  fill answer: an unlock entry for " + ids + ", save info of type " + answer[0].getSaveInfo().getType()
+                + " for " + answer[0].getSaveInfo().getRequiredIds().length + " fields");
+        List<View> entry = new ArrayList<>();
+        collect(answer[0].getPresentation().apply(app, null), entry);
+        for (View v : entry) {
+            if (v instanceof TextView) {
+                System.out.println("  unlock entry: " + ((TextView) v).getText());
+            }
+        }
+        // A tap on the entry: the phone sends its intent with the form's structure, and fills the form from the result.
+        app.startIntentSender(answer[0].getAuthentication(), new Intent().putExtra(AutofillManager.EXTRA_ASSIST_STRUCTURE, structure), 0, 0, 0);
+        openStarted();
+        Activity auth = top();
+        Looper.getMainLooper().getQueue().addIdleHandler(() -> {
+            if (!auth.isFinishing()) {
+                return true;
+            }
+            Intent result = shadowOf(auth).getResultIntent();
+            FillResponse filled = result == null ? null : result.getParcelableExtra(AutofillManager.EXTRA_AUTHENTICATION_RESULT, FillResponse.class);
+            printToasts();
+            if (filled == null) {
+                System.out.println("  form not filled (result " + shadowOf(auth).getResultCode() + ")");
+                return false;
+            }
+            Dataset dataset = filled.getDatasets().get(0);
+            for (int i = 0; i < dataset.getFieldIds().size(); i++) {
+                System.out.println("  form filled: " + w[dataset.getFieldIds().get(i).getViewId()] + " = "
+                        + dataset.getFieldValues().get(i).getTextValue());
+            }
+            return false;
+        });
+    }
+
+    /**
+     * Plays the phone's speech recognizer for what the app listens through (the assistant's session while
+     * it shows, else the overlay's or MainActivity's recognizer): "TEXT" is heard, partial results first,
+     * or "error N" ends the listening. While leet is the default assistant its LeetRecognitionService is
+     * the phone's default recognizer: the listening reaches it as a client's, and it hands on to the
+     * phone's own recognizer.
+     */
+    private void recognize(String step, String rest) throws Exception {
+        Activity top = activities.isEmpty() ? null : top();
+        SpeechRecognizer listening = session != null && session.recognizer != null ? session.recognizer
+                : top instanceof VoiceOverlayActivity ? ((VoiceOverlayActivity) top).recognizer
+                : top instanceof MainActivity ? ((MainActivity) top).speechRecognizer : null;
+        if (listening == null || shadowOf(listening).isDestroyed()) {
+            throw new IllegalStateException("nothing is listening");
+        }
+        ShadowSpeechRecognizer ear = shadowOf(listening);
+        ComponentName leet = new ComponentName(app, LeetRecognitionService.class);
+        if (leet.flattenToString().equals(Settings.Secure.getString(app.getContentResolver(), "voice_recognition_service"))) {
+            RecognitionListener client = ReflectionHelpers.getField(ReflectionHelpers.callInstanceMethod(ear, "getState"), "recognitionListener");
+            IRecognitionListener answers = (IRecognitionListener) Proxy.newProxyInstance(IRecognitionListener.class.getClassLoader(),
+                    new Class<?>[] {IRecognitionListener.class}, (proxy, method, args) -> {
+                        if (method.getDeclaringClass() == IRecognitionListener.class) {
+                            System.out.println("  LeetRecognitionService answers " + method.getName() + (args == null ? "" : " " + args[0]));
+                            RecognitionListener.class.getMethod(method.getName(), method.getParameterTypes()).invoke(client, args);
+                        }
+                        return null;
+                    });
+            ComponentName phone = new ComponentName("com.example.speech", "com.example.speech.Recognizer");
+            System.out.println("  the listening goes to LeetRecognitionService, which listens through " + phone.flattenToShortString());
+            if (recognition == null) {
+                shadowOf(app.getPackageManager()).addServiceIfNotPresent(phone);
+                shadowOf(app.getPackageManager()).addIntentFilterForService(phone, new IntentFilter(RecognitionService.SERVICE_INTERFACE));
+                recognition = Robolectric.setupService(LeetRecognitionService.class);
+            }
+            recognition.onStartListening(ear.getLastRecognizerIntent(), ReflectionHelpers.callConstructor(RecognitionService.Callback.class,
+                    ClassParameter.from(RecognitionService.class, recognition), ClassParameter.from(IRecognitionListener.class, answers),
+                    ClassParameter.from(AttributionSource.class, null)));
+            ShadowLooper.idleMainLooper();
+            if (recognition.recognizer == null) {
+                return;
+            }
+            ear = shadowOf(recognition.recognizer);
+        }
+        if (rest.startsWith("error")) {
+            ear.triggerOnError(Integer.parseInt(rest.substring(5).trim()));
+        } else {
+            String text = rest.replace("\"", "").trim();
+            String[] words = text.split("\\s+");
+            ear.triggerOnReadyForSpeech(new Bundle());
+            ear.triggerOnPartialResults(heard(String.join(" ", Arrays.copyOf(words, (words.length + 1) / 2))));
+            ShadowLooper.idleMainLooper();
+            showSession();
+            report(step + " (partial results)");
+            ear.triggerOnEndOfSpeech();
+            ear.triggerOnResults(heard(text));
+        }
+        ShadowLooper.idleMainLooper();
+        showSession();
+        openStarted();
+    }
+
+    private static Bundle heard(String text) {
+        Bundle results = new Bundle();
+        results.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(List.of(text)));
+        return results;
+    }
+
+    /**
+     * Plays the assist gesture with leet as the default assistant: the phone reads LeetVoiceService's
+     * voice-interaction info, takes the recognizer that it names as the default one, and opens and shows
+     * a session of the session service that it names.
+     */
+    private void assist() throws Exception {
+        ComponentName assistant = new ComponentName(app, LeetVoiceService.class);
+        VoiceInteractionServiceInfo info = new VoiceInteractionServiceInfo(app.getPackageManager(),
+                app.getPackageManager().getServiceInfo(assistant, PackageManager.GET_META_DATA));
+        if (!info.getSupportsAssist()) {
+            throw new IllegalStateException("LeetVoiceService is no assistant: " + info.getParseError());
+        }
+        Settings.Secure.putString(app.getContentResolver(), "voice_interaction_service", assistant.flattenToString());
+        Settings.Secure.putString(app.getContentResolver(), "voice_recognition_service",
+                new ComponentName(app.getPackageName(), info.getRecognitionService()).flattenToString());
+        Robolectric.buildService(LeetVoiceService.class).create();
+        VoiceInteractionSessionService sessions = Robolectric.buildService(
+                Class.forName(info.getSessionService()).asSubclass(VoiceInteractionSessionService.class)).create().get();
+        LeetVoiceSession opened = (LeetVoiceSession) sessions.onNewSession(new Bundle());
+        // The phone's voice interaction system, as the session reaches it: it hides the session on its looper and starts its activities.
+        Handler looper = new Handler(Looper.getMainLooper());
+        Object system = Proxy.newProxyInstance(IVoiceInteractionManagerService.class.getClassLoader(),
+                new Class<?>[] {IVoiceInteractionManagerService.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("hideSessionFromSession")) {
+                        looper.post(() -> ReflectionHelpers.callInstanceMethod(opened, "doHide"));
+                    } else if (method.getName().equals("startAssistantActivity")) {
+                        app.startActivity((Intent) args[1]);
+                    }
+                    return method.getReturnType() == boolean.class ? (Object) true : method.getReturnType() == int.class ? (Object) 0 : null;
+                });
+        ReflectionHelpers.callInstanceMethod(opened, "doCreate", ClassParameter.from(IVoiceInteractionManagerService.class, system),
+                ClassParameter.from(IBinder.class, new Binder()));
+        ReflectionHelpers.callInstanceMethod(opened, "doShow", ClassParameter.from(Bundle.class, new Bundle()),
+                ClassParameter.from(int.class, VoiceInteractionSession.SHOW_WITH_ASSIST), ClassParameter.from(IVoiceInteractionSessionShowCallback.class,
+                        ReflectionHelpers.createDeepProxy(IVoiceInteractionSessionShowCallback.class)));
+        session = opened;
+        ShadowLooper.idleMainLooper();
+        showSession();
+        openStarted();
+    }
+
+    /** Prints the assistant's session panel while it shows. */
+    private void showSession() {
+        if (session == null) {
+            return;
+        }
+        StringBuilder line = new StringBuilder("  session " + session.getClass().getSimpleName() + ":");
+        if (!((ShadowVoiceInteractionSession) Shadow.extract(session)).isWindowShowing()) {
+            System.out.println(line + " hidden");
+            session = null;
+            return;
+        }
+        List<View> views = new ArrayList<>();
+        collect(session.getWindow().getWindow().getDecorView(), views);
+        for (View v : views) {
+            if (v instanceof TextView && v.getVisibility() == View.VISIBLE && ((TextView) v).length() > 0) {
+                line.append(" [").append(((TextView) v).getText()).append(']');
+            }
+        }
+        System.out.println(line);
+    }
+
+    /** Opens the activities that the app started during the step, as the phone does. */
+    private boolean openStarted() throws Exception {
+        boolean opened = false;
+        for (Intent i; (i = shadowOf(app).getNextStartedActivity()) != null; opened = true) {
+            System.out.println("  started activity " + describe(i));
+            open(Class.forName(i.getComponent().getClassName()).asSubclass(Activity.class), i);
+        }
+        printToasts();
+        return opened;
+    }
+
+    /** Adds the views of the dialog that the top activity shows: the phone's dialogs take taps and text too. */
+    private void collectDialog(List<View> views) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        Context owner = dialog == null ? null : dialog.getContext();
+        while (owner instanceof ContextWrapper && !(owner instanceof Activity)) {
+            owner = ((ContextWrapper) owner).getBaseContext();
+        }
+        if (owner == top() && dialog.isShowing()) {
+            collect(dialog.getWindow().getDecorView(), views);
+        }
+    }
+
+    private void printToasts() {
+        if (ShadowToast.shownToastCount() > toastsSeen) {
+            toastsSeen = ShadowToast.shownToastCount();
+            System.out.println("  toast: " + ShadowToast.getTextOfLatestToast());
+        }
     }
 
     /** Plays the Quick Settings host: binds the tile to a host that starts what it asks for, then taps it. */
@@ -244,6 +583,7 @@ public class StartApp {
     private View find(String label, boolean editable) {
         List<View> views = new ArrayList<>();
         collect(top().getWindow().getDecorView(), views);
+        collectDialog(views);
         for (View v : views) {
             CharSequence text = v instanceof TextView ? (editable ? ((TextView) v).getHint() : ((TextView) v).getText()) : null;
             CharSequence desc = v.getContentDescription();
@@ -279,6 +619,7 @@ public class StartApp {
             }
             List<View> views = new ArrayList<>();
             collect(top().getWindow().getDecorView(), views);
+            collectDialog(views);
             for (View v : views) {
                 CharSequence text = v instanceof TextView ? ((TextView) v).getText() : v.getContentDescription();
                 if (v.getVisibility() == View.VISIBLE && text != null && text.length() > 0) {
