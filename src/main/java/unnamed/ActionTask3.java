@@ -10,7 +10,7 @@ import java.util.List;
  * Behaviour is chosen by kind. Before b is called, index and target must be set, with target of
  * the type that kind casts it to.
  */
-public final class ActionTask3 implements rv0 {
+public final class ActionTask3 implements Task2 {
     public int index;
     public Object target;
     public final int kind;

@@ -6038,20 +6038,19 @@ public class MainActivity extends v10 {
         restartWith(-1310151296, composer, c -> feedRow(modifier, c, null, item.label()));
     }
 
-    /** What the medicine form holds. */
-    public final xp2 medFormName = new xp2("");
-    public final xp2 medFormSchedule = new xp2("daily");
-    public final xp2 medFormAnchor = new xp2(null);
-    public final xp2 medFormRepeat = new xp2("none");
-    public final xp2 medFormDates = new xp2("");
-    public final StateList medFormTimes = new StateList();
-
     /**
      * The medicine form (MedicineScheduleContent), for the medicine being edited (attachmentUri)
-     * or a new one; Save stores it and sets its alarms (MedicineSaveTask).
+     * or a new one; Save stores it and sets its alarms (MedicineSaveTask). What it holds is kept
+     * while the form is open, so it opens empty again after a save or a close.
      */
     public void renderMedicineForm(int changed, w30 composer) {
         Object editing = attachmentUri.getValue();
+        xp2 medFormName = kept(composer, () -> "");
+        xp2 medFormSchedule = kept(composer, () -> "daily");
+        xp2 medFormAnchor = kept(composer, () -> null);
+        xp2 medFormRepeat = kept(composer, () -> "none");
+        xp2 medFormDates = kept(composer, () -> "");
+        StateList medFormTimes = (StateList) kept(composer, StateList::new).getValue();
         unnamed.MedicineScheduleContent form = new unnamed.MedicineScheduleContent();
         form.activity = this;
         Object anchor = medFormAnchor.getValue();
@@ -6081,11 +6080,14 @@ public class MainActivity extends v10 {
         save.nameState = medFormName;
         save.repeatState = medFormRepeat;
         save.times = medFormTimes;
-        if (!String.valueOf(medFormName.getValue()).trim().isEmpty() && !medFormTimes.isEmpty()) {
+        boolean ready = !String.valueOf(medFormName.getValue()).trim().isEmpty() && !medFormTimes.isEmpty();
+        composer.X(ready ? 1990880863 : 1990880864);
+        if (ready) {
             moneyButton(save.existing != null ? "Save changes" : "Add medicine", save, composer);
         } else {
             text("Give it a name and at least one time", (UiComposer) composer);
         }
+        composer.q(false);
     }
 
     /** The countdown form route: the editor for eventDraft's countdown (or a new one). */

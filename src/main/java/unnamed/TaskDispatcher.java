@@ -1,15 +1,14 @@
-// Stands for the Compose foundation lambdas that the app's screens create by kind: kind 9 is the
-// pager state saver's page count, read back from the saved list. Kind 18 is the app's own: the
-// medicine form's "add a time".
+// The no-argument lambdas that the files create as TaskDispatcher of a kind, one class as the
+// release build merged them: kind 9 is the pager state saver's page count, kind 18 the medicine
+// form's "+ Add another time".
 package unnamed;
 
 import java.util.List;
 
-/** A no-argument function picked by kind; payload and node are what a kind works on. */
+/** A no-argument function picked by kind; payload is what a kind works on. */
 public class TaskDispatcher implements Task2 {
     public final int kind;
     public Object payload;
-    public Object node;
 
     public TaskDispatcher(int kind) {
         this.kind = kind;
