@@ -4841,28 +4841,16 @@ public class MainActivity extends v10 {
         return new java.text.SimpleDateFormat("d MMM yyyy", java.util.Locale.ENGLISH).format(day.getTime());
     }
 
-    /** The habits page: each habit, whether it is done today and its streak; a tap ticks today. */
+    /** The habits page: each habit's name, card and streak (overviewHabit), and its delete button. */
     public void calendarVisible(int changed, w30 composer) {
         UiComposer c = (UiComposer) composer;
         text("Habits", c);
-        int today = unnamed.CalendarUtils.toDateKey(System.currentTimeMillis());
         if (actionState2.isEmpty()) {
             text("No habits yet", c);
         }
         for (Object item : actionState2) {
             HabitItem habit = (HabitItem) item;
-            boolean done = habit.days.contains(today);
-            int streak = 0;
-            for (int day = done ? today : unnamed.CalendarUtils.addDaysToDateKey(today, -1); habit.days.contains(day);
-                    day = unnamed.CalendarUtils.addDaysToDateKey(day, -1)) {
-                streak++;
-            }
-            text(habit.name + (streak > 0 ? " \u00b7 " + streak + " day streak" : ""), c);
-            button(done ? "Done today \u2713" : "Not done today", () -> {
-                store.toggleHabitDay(habit.id, today);
-                refreshState();
-                return Unit.INSTANCE;
-            }, c);
+            overviewHabit(habit, composer);
             unnamed.HabitUpdateAction delete = new unnamed.HabitUpdateAction(0);
             delete.activity = this;
             delete.habit = habit;
@@ -6120,12 +6108,9 @@ public class MainActivity extends v10 {
         resetState();
     }
 
-    /** What the habit form holds: its name. */
-    public final xp2 habitFormName = new xp2("");
-
-    /** The new-habit form: its name; Save adds it (ActionRunner3 13). */
+    /** The new-habit form: its name (kept while the form is open); Save adds it (ActionRunner3 13). */
     public void showAddHabitDialog(int changed, w30 composer) {
-        UiComposer c = (UiComposer) composer;
+        xp2 habitFormName = kept(composer, () -> "");
         showSectionTitle("Pick one small thing you want to do every day. Tick it each day and leet counts your streak.", composer, 0);
         moneyField(habitFormName, "Habit name, e.g. Drink water", composer);
         unnamed.ActionRunner3 save = new unnamed.ActionRunner3(13);
@@ -6723,21 +6708,31 @@ public class MainActivity extends v10 {
         flagTwo(medicine, budgets.indexOf(medicine), composer, 0);
     }
 
-    /** A habit of the overview: its name and streak, and a tap that ticks (or unticks) today. */
+    /** A habit of the overview: its name, then its card (habitCard). */
     public void overviewHabit(HabitItem habit, w30 composer) {
-        int today = unnamed.CalendarUtils.toDateKey(System.currentTimeMillis());
-        boolean done = habit.days.contains(today);
-        int streak = 0;
-        for (int day = done ? today : unnamed.CalendarUtils.addDaysToDateKey(today, -1); habit.days.contains(day);
-                day = unnamed.CalendarUtils.addDaysToDateKey(day, -1)) {
-            streak++;
-        }
-        line(habit.name + (streak > 0 ? " \u00b7 " + streak + " day streak" : ""), composer);
-        tapButton(done ? "Done today \u2713" : "Not done today", (Function0<?>) () -> {
-            store.toggleHabitDay(habit.id, today);
-            refreshState();
-            return Unit.INSTANCE;
-        }, composer);
+        line(habit.name, composer);
+        habitCard(habit, composer);
+    }
+
+    /**
+     * A habit's card and streak as of now: ReminderRowContent 1 ("Done today" or "Not done
+     * today", with the button that ticks today or takes the tick back, HabitToggleAction 1 on
+     * today's date key), then the streak (ActivityContentLambda's habit kind, showStreakStats).
+     */
+    private void habitCard(HabitItem habit, w30 composer) {
+        long now = System.currentTimeMillis();
+        int today = unnamed.CalendarUtils.toDateKey(now);
+        unnamed.ReminderRowContent card = new unnamed.ReminderRowContent(1);
+        card.activity = this;
+        card.item = habit;
+        card.isDone = habit.days.contains(today);
+        card.dayOffset = today;
+        card.i(new unnamed.bm1(), composer, 0);
+        unnamed.ActivityContentLambda streak = new unnamed.ActivityContentLambda(5);
+        streak.activity = this;
+        streak.state = habit;
+        streak.timeMillis = now;
+        streak.invoke(new unnamed.bm1(), composer, 0);
     }
 
     /**
