@@ -1679,8 +1679,41 @@ public class MainActivity extends v10 {
         return row;
     }
 
+    /**
+     * The countdowns: "New countdown" opens the countdown form for a new one (eventDraft holds
+     * TRUE); each stored countdown, soonest first and past ones last (ScoreComparator 0), is its
+     * row (ReminderRowContent's event kind: name, date, days left) in a card whose tap opens the
+     * form on it.
+     */
     public void renderEventsSection(int changed, ComposeContext composer) {
-        restartable(-262839566, 27, changed, composer, () -> listSection("Events", store.loadEvents(), "No events yet", composer));
+        restartable(-262839566, 27, changed, composer, () -> {
+            text("Events", composer);
+            button("New countdown", () -> {
+                eventDraft.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, composer);
+            int today = unnamed.CalendarUtils.toDateKey(System.currentTimeMillis());
+            unnamed.ScoreComparator soonest = new unnamed.ScoreComparator(0);
+            soonest.firstScore = today;
+            List<CalendarEvent> events = store.loadEvents();
+            events.sort(soonest);
+            if (events.isEmpty()) {
+                text("No events yet", composer);
+            }
+            for (CalendarEvent event : events) {
+                composer.X(event.id);
+                unnamed.ReminderRowContent row = new unnamed.ReminderRowContent(2);
+                row.activity = composer.k(unnamed.vz.a);
+                row.item = event;
+                row.dayOffset = unnamed.Mapper.daysUntil(event.date, today, event.yearly);
+                row.isDone = row.dayOffset < 0;
+                CardHost.card((Function0<?>) () -> {
+                    eventDraft.setValue(event);
+                    return Unit.INSTANCE;
+                }, null, false, null, null, null, null, unnamed.bf4.z(-262839500, row, composer), composer, 805306368, 508);
+                composer.q(false);
+            }
+        });
     }
 
     public void renderDraftsSection(int changed, ComposeContext composer) {
@@ -5392,12 +5425,16 @@ public class MainActivity extends v10 {
         form.amountField = eventFormYearly;
         form.invoke(null, composer, 0);
         String name = String.valueOf(eventFormName.getValue()).trim();
+        composer.X(name.isEmpty() ? 1990884001 : 1990884002);
         if (!name.isEmpty()) {
             button(event == null ? "Add countdown" : "Save changes", () -> {
                 eventFormSource = "";
                 return onSave.invoke(name, eventFormDate.getIntValue(), eventFormYearly.getValue());
             }, (UiComposer) composer);
+        } else {
+            text("Give the countdown a name", (UiComposer) composer);
         }
+        composer.q(false);
     }
 
     /**
