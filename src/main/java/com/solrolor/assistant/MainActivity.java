@@ -1775,8 +1775,82 @@ public class MainActivity extends v10 {
      * currentStep picks; a card's tap opens its detail (editingReminder).
      */
     public void renderInsightsCard(int changed, ComposeContext composer) {
-        restartable(-1011436398, 13, changed, composer,
-                () -> insightsSections(insightsReport(), new int[] {3, 4, 5}, composer));
+        restartable(-1011436398, 13, changed, composer, () -> {
+            insightsSections(insightsReport(), new int[] {3, 4, 5}, composer);
+            stepsCard(composer);
+        });
+    }
+
+    /** The daily step goal until one is set (ComposeTextFieldTask 7 stores "stepGoal"). */
+    static final int DEFAULT_STEP_GOAL = 8000;
+
+    /**
+     * The insights panel's steps card, while the app may count steps (ACTIVITY_RECOGNITION): its
+     * row (StepsCardContent) tells today's stored steps against the goal, with the days in a row
+     * up to yesterday that met it; a tap opens the steps detail (ActionRunner2 6).
+     */
+    private void stepsCard(w30 composer) {
+        boolean counting = checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION) == PackageManager.PERMISSION_GRANTED;
+        composer.X(counting ? -1011436380 : -1011436381);
+        if (counting) {
+            Map<Integer, Integer> history = store.loadSteps().history;
+            int goal = store.getIntSetting(DEFAULT_STEP_GOAL, "stepGoal");
+            int today = unnamed.CalendarUtils.toDateKey(System.currentTimeMillis());
+            int metGoal = 0;
+            for (int day = unnamed.CalendarUtils.addDaysToDateKey(today, -1); history.getOrDefault(day, 0) >= goal;
+                    day = unnamed.CalendarUtils.addDaysToDateKey(day, -1)) {
+                metGoal++;
+            }
+            unnamed.StepsCardContent row = new unnamed.StepsCardContent();
+            row.style = (unnamed.tz) composer.k(unnamed.vz.a);
+            row.tint = row.style.a;
+            row.size = Math.min(1.0F, history.getOrDefault(today, 0) / (float) goal);
+            row.count = metGoal;
+            row.title = String.format(java.util.Locale.ENGLISH, "%,d of %,d today", history.getOrDefault(today, 0), goal);
+            unnamed.ActionRunner2 open = new unnamed.ActionRunner2(6);
+            open.activity = this;
+            CardHost.card(open, null, false, null, null, null, null, unnamed.bf4.z(-1011436379, row, composer), composer,
+                    805306368, 508);
+        }
+        composer.q(false);
+    }
+
+    /**
+     * The steps detail's goal: the goal and "Edit goal" (ChartMenuAction 6's label), which opens
+     * the editor: the goal it will save, Decrease and Increase by 500 (StepChangeSupplier 0 and 1,
+     * within 1,000 and 30,000), Save (ComposeTextFieldTask 7: stores it and closes) and Cancel.
+     */
+    private void stepGoalEditor(w30 composer) {
+        unnamed.up2 goal = (unnamed.up2) kept(composer, () -> new unnamed.up2(store.getIntSetting(DEFAULT_STEP_GOAL, "stepGoal"))).getValue();
+        xp2 editing = kept(composer, () -> Boolean.FALSE);
+        unnamed.up2 draft = (unnamed.up2) kept(composer, () -> new unnamed.up2(goal.f())).getValue();
+        line(String.format(java.util.Locale.ENGLISH, "Goal: %,d steps a day", goal.f()), composer);
+        composer.X(Boolean.TRUE.equals(editing.getValue()) ? -1011436378 : -1011436377);
+        if (Boolean.TRUE.equals(editing.getValue())) {
+            line(String.format(java.util.Locale.ENGLISH, "%,d steps", draft.getLimit()), composer);
+            for (int direction = 0; direction < 2; direction++) {
+                unnamed.StepChangeSupplier change = new unnamed.StepChangeSupplier(direction);
+                change.settings = draft;
+                CardHost.button(change, null, true, null, null, null,
+                        direction == 0 ? unnamed.ConstantRegistry.entry51 : unnamed.ConstantRegistry.entry52, composer, 0, 122);
+            }
+            unnamed.ComposeTextFieldTask save = new unnamed.ComposeTextFieldTask(7);
+            save.first = this;
+            save.second = editing;
+            save.third = goal;
+            tapButton("Save", (Function0<?>) () -> save.invoke(draft.getLimit()), composer);
+            tapButton("Cancel", (Function0<?>) () -> {
+                editing.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, composer);
+        } else {
+            CardHost.button((Function0<?>) () -> {
+                draft.setLimit(goal.f());
+                editing.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, null, true, null, null, null, unnamed.ConstantRegistry.entry49, composer, 0, 122);
+        }
+        composer.q(false);
     }
 
     /**
@@ -1831,6 +1905,7 @@ public class MainActivity extends v10 {
             unnamed.ChartHost.chart(8.0F, 196608, 16348, null, null, null, unnamed.bf4.z(-1011436390, page, composer),
                     composer, null, null, null, new unnamed.PageState(pageCount, 0.0F, () -> pageCount + 1), null, null,
                     false);
+            stepGoalEditor(composer);
         }
         composer.q(false);
         return kind != 8;
