@@ -20,9 +20,10 @@ public final class MessageAction implements rv0 {
         MainActivity activity = this.activity;
         OutboxMessage message = this.message;
         if (kind == 1) {
-            activity.handleOutboxMessage(message);
-            activity.statusMessage.setValue("Message deleted");
-            return x14.a;
+            MainActivityTask delete = new MainActivityTask(1);
+            delete.activity = activity;
+            delete.message = message;
+            return delete.call();
         }
         activity.showDatePicker(Math.max(message.time, System.currentTimeMillis()), picked -> {
             long time = ((Number) picked).longValue();

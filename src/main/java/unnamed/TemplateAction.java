@@ -6,8 +6,9 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * A row of the templates list: kind 0 (a tap on the template) puts its text in the reply being
- * written; kind 1 ("Delete template") removes it from the store.
+ * A row of the templates list: kind 0 (a tap on the template) writes a scheduled message with it
+ * (the message form opens, or stays open, with the template's text, {name} filled with whom it
+ * goes to when that is given); kind 1 ("Delete template") removes it from the store.
  */
 public final class TemplateAction implements Task2 {
     public MainActivity activity;
@@ -21,7 +22,9 @@ public final class TemplateAction implements Task2 {
     @Override
     public Object invoke() {
         if (kind == 0) {
-            activity.replyText.setValue(template.text);
+            String to = ((String) activity.messageTo.getValue()).trim();
+            activity.messageText.setValue(to.isEmpty() ? template.text : TemplateFiller.fill(template.text, to));
+            activity.counterpartyText.setValue(Boolean.TRUE);
             return UnitValue.INSTANCE;
         }
         try {

@@ -213,7 +213,7 @@ public class MainActivity extends v10 {
     public final xp2 billDraft = new xp2(null);
     public final StateList billDueState = new StateList();
     public final xp2 billFormOpen = new xp2(Boolean.FALSE);
-    public final xp2 billNotes = new xp2(null);
+    public final xp2 billNotes = new xp2("");
     public final xp2 billPanel = new xp2(null);
     public final xp2 billSheet = new xp2(null);
     public final xp2 billSourceSuggestion = new xp2(null);
@@ -584,6 +584,20 @@ public class MainActivity extends v10 {
             }
         }
         replace(listState, vault);
+        replace(templates, loadTemplates());
+    }
+
+    /** The message templates that ScreenActionTask 2 saves ("templates": id, name, text). */
+    private List<unnamed.Template> loadTemplates() {
+        List<unnamed.Template> out = new ArrayList<>();
+        synchronized (JsonStore.LOCK) {
+            JSONArray saved = store.readJson().optJSONArray("templates");
+            for (int i = 0; saved != null && i < saved.length(); i++) {
+                JSONObject entry = saved.optJSONObject(i);
+                out.add(new unnamed.Template(entry.optInt("id"), entry.optString("name"), entry.optString("text")));
+            }
+        }
+        return out;
     }
 
     /** The name some jobs call refreshState by. */
@@ -1315,6 +1329,7 @@ public class MainActivity extends v10 {
      * when; Save stores it and sets its alarm (ActivityActionTask3 5, which closes the form).
      */
     private void messageForm(w30 composer) {
+        composer.X(-2133187300);
         UiComposer c = (UiComposer) composer;
         text(editMessageState.getValue() != null ? "Edit message" : "Send later", c);
         moneyField(messageTo, "To", composer);
@@ -1327,6 +1342,7 @@ public class MainActivity extends v10 {
         moneyField(messageVia.getValue() == unnamed.MessageVia.EMAIL ? messageEmail : messageNumber,
                 messageVia.getValue() == unnamed.MessageVia.EMAIL ? "Email" : "Phone number", composer);
         moneyField(messageText, "Message", composer);
+        templateList(composer);
         Object time = conversionState.getValue();
         text(time instanceof Number ? "Send on " + ActivityResultContractBase.formatTime(((Number) time).longValue()) : "Pick a time", c);
         button("In 1 hour", () -> {
@@ -1349,6 +1365,7 @@ public class MainActivity extends v10 {
             editMessageState.setValue(null);
             return Unit.INSTANCE;
         }, c);
+        composer.q(false);
     }
 
     /**
@@ -1723,7 +1740,52 @@ public class MainActivity extends v10 {
                 text("No drafts", composer);
             }
             messageCards(activeSessions, composer);
+            templatesBlock(composer);
         });
+    }
+
+    /**
+     * The message templates: their list (ItemHandler 27: a tap writes a message with one,
+     * TemplateAction 0; "Delete template"), then "New template", which opens the template form
+     * (SettingsFormContent 2: name, text with {name}, preview) while confirmState is; Save stores
+     * it (ScreenActionTask 2, which closes the form).
+     */
+    private void templatesBlock(w30 composer) {
+        line("Templates", composer);
+        templateList(composer);
+        boolean open = Boolean.TRUE.equals(confirmState.getValue());
+        composer.X(open ? -1355430800 : -1355430801);
+        if (open) {
+            xp2 name = kept(composer, () -> "");
+            xp2 body = kept(composer, () -> "");
+            unnamed.SettingsFormContent form = new unnamed.SettingsFormContent(2);
+            form.activity = this;
+            form.firstState = name;
+            form.secondState = body;
+            form.invoke(unnamed.LayoutScopes.INSTANCE, composer, 0);
+            unnamed.ScreenActionTask save = new unnamed.ScreenActionTask(2);
+            save.activity = this;
+            save.firstState = name;
+            save.secondState = body;
+            moneyButton("Save template", save, composer);
+            tapButton("Cancel", (Function0<?>) () -> {
+                confirmState.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, composer);
+        } else {
+            tapButton("New template", (Function0<?>) () -> {
+                confirmState.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        composer.q(false);
+    }
+
+    /** The saved templates (ItemHandler 27), each with its tap and "Delete template". */
+    private void templateList(w30 composer) {
+        unnamed.ItemHandler list = new unnamed.ItemHandler(27);
+        list.activity = this;
+        list.invoke(unnamed.LayoutScopes.INSTANCE, composer, 0);
     }
 
     /** The vault's logins and notes (while the vault is unlocked). */
@@ -3013,19 +3075,16 @@ public class MainActivity extends v10 {
         }
     }
 
-    /** Removes msg from the scheduled and recently opened messages; Undo puts it back. */
+    /** Deletes the scheduled message msg and its alarm; Undo puts it back (MainActivityTask 3). */
     public void handleOutboxMessage(OutboxMessage msg) {
         store.deleteOutbox(msg.id);
         unnamed.ReminderScheduler.scheduleOutboxAlarm(this);
         refreshState();
-        countState.setValue((Function0<?>) () -> {
-            store.addOutbox(msg);
-            unnamed.ReminderScheduler.scheduleOutboxAlarm(this);
-            refreshState();
-            statusMessage.setValue("Message restored");
-            return Unit.INSTANCE;
-        });
-        statusMessage.setValue("Removed from recently opened");
+        unnamed.MainActivityTask restore = new unnamed.MainActivityTask(3);
+        restore.activity = this;
+        restore.message = msg;
+        countState.setValue(restore);
+        statusMessage.setValue("Message deleted");
     }
 
     // ===== Short texts and cards =====
