@@ -213,7 +213,7 @@ public class MainActivity extends v10 {
     public final xp2 billDraft = new xp2(null);
     public final StateList billDueState = new StateList();
     public final xp2 billFormOpen = new xp2(Boolean.FALSE);
-    public final xp2 billNotes = new xp2(null);
+    public final xp2 billNotes = new xp2("");
     public final xp2 billPanel = new xp2(null);
     public final xp2 billSheet = new xp2(null);
     public final xp2 billSourceSuggestion = new xp2(null);
@@ -584,6 +584,20 @@ public class MainActivity extends v10 {
             }
         }
         replace(listState, vault);
+        replace(templates, loadTemplates());
+    }
+
+    /** The message templates that ScreenActionTask 2 saves ("templates": id, name, text). */
+    private List<unnamed.Template> loadTemplates() {
+        List<unnamed.Template> out = new ArrayList<>();
+        synchronized (JsonStore.LOCK) {
+            JSONArray saved = store.readJson().optJSONArray("templates");
+            for (int i = 0; saved != null && i < saved.length(); i++) {
+                JSONObject entry = saved.optJSONObject(i);
+                out.add(new unnamed.Template(entry.optInt("id"), entry.optString("name"), entry.optString("text")));
+            }
+        }
+        return out;
     }
 
     /** The name some jobs call refreshState by. */
@@ -1433,6 +1447,7 @@ public class MainActivity extends v10 {
      * when; Save stores it and sets its alarm (ActivityActionTask3 5, which closes the form).
      */
     private void messageForm(w30 composer) {
+        composer.X(-2133187300);
         UiComposer c = (UiComposer) composer;
         text(editMessageState.getValue() != null ? "Edit message" : "Send later", c);
         moneyField(messageTo, "To", composer);
@@ -1445,6 +1460,7 @@ public class MainActivity extends v10 {
         moneyField(messageVia.getValue() == unnamed.MessageVia.EMAIL ? messageEmail : messageNumber,
                 messageVia.getValue() == unnamed.MessageVia.EMAIL ? "Email" : "Phone number", composer);
         moneyField(messageText, "Message", composer);
+        templateList(composer);
         Object time = conversionState.getValue();
         text(time instanceof Number ? "Send on " + ActivityResultContractBase.formatTime(((Number) time).longValue()) : "Pick a time", c);
         button("In 1 hour", () -> {
@@ -1467,6 +1483,7 @@ public class MainActivity extends v10 {
             editMessageState.setValue(null);
             return Unit.INSTANCE;
         }, c);
+        composer.q(false);
     }
 
     /**
@@ -1878,8 +1895,41 @@ public class MainActivity extends v10 {
         return row;
     }
 
+    /**
+     * The countdowns: "New countdown" opens the countdown form for a new one (eventDraft holds
+     * TRUE); each stored countdown, soonest first and past ones last (ScoreComparator 0), is its
+     * row (ReminderRowContent's event kind: name, date, days left) in a card whose tap opens the
+     * form on it.
+     */
     public void renderEventsSection(int changed, ComposeContext composer) {
-        restartable(-262839566, 27, changed, composer, () -> listSection("Events", store.loadEvents(), "No events yet", composer));
+        restartable(-262839566, 27, changed, composer, () -> {
+            text("Events", composer);
+            button("New countdown", () -> {
+                eventDraft.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, composer);
+            int today = unnamed.CalendarUtils.toDateKey(System.currentTimeMillis());
+            unnamed.ScoreComparator soonest = new unnamed.ScoreComparator(0);
+            soonest.firstScore = today;
+            List<CalendarEvent> events = store.loadEvents();
+            events.sort(soonest);
+            if (events.isEmpty()) {
+                text("No events yet", composer);
+            }
+            for (CalendarEvent event : events) {
+                composer.X(event.id);
+                unnamed.ReminderRowContent row = new unnamed.ReminderRowContent(2);
+                row.activity = composer.k(unnamed.vz.a);
+                row.item = event;
+                row.dayOffset = unnamed.Mapper.daysUntil(event.date, today, event.yearly);
+                row.isDone = row.dayOffset < 0;
+                CardHost.card((Function0<?>) () -> {
+                    eventDraft.setValue(event);
+                    return Unit.INSTANCE;
+                }, null, false, null, null, null, null, unnamed.bf4.z(-262839500, row, composer), composer, 805306368, 508);
+                composer.q(false);
+            }
+        });
     }
 
     public void renderDraftsSection(int changed, ComposeContext composer) {
@@ -1889,7 +1939,52 @@ public class MainActivity extends v10 {
                 text("No drafts", composer);
             }
             messageCards(activeSessions, composer);
+            templatesBlock(composer);
         });
+    }
+
+    /**
+     * The message templates: their list (ItemHandler 27: a tap writes a message with one,
+     * TemplateAction 0; "Delete template"), then "New template", which opens the template form
+     * (SettingsFormContent 2: name, text with {name}, preview) while confirmState is; Save stores
+     * it (ScreenActionTask 2, which closes the form).
+     */
+    private void templatesBlock(w30 composer) {
+        line("Templates", composer);
+        templateList(composer);
+        boolean open = Boolean.TRUE.equals(confirmState.getValue());
+        composer.X(open ? -1355430800 : -1355430801);
+        if (open) {
+            xp2 name = kept(composer, () -> "");
+            xp2 body = kept(composer, () -> "");
+            unnamed.SettingsFormContent form = new unnamed.SettingsFormContent(2);
+            form.activity = this;
+            form.firstState = name;
+            form.secondState = body;
+            form.invoke(unnamed.LayoutScopes.INSTANCE, composer, 0);
+            unnamed.ScreenActionTask save = new unnamed.ScreenActionTask(2);
+            save.activity = this;
+            save.firstState = name;
+            save.secondState = body;
+            moneyButton("Save template", save, composer);
+            tapButton("Cancel", (Function0<?>) () -> {
+                confirmState.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, composer);
+        } else {
+            tapButton("New template", (Function0<?>) () -> {
+                confirmState.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        composer.q(false);
+    }
+
+    /** The saved templates (ItemHandler 27), each with its tap and "Delete template". */
+    private void templateList(w30 composer) {
+        unnamed.ItemHandler list = new unnamed.ItemHandler(27);
+        list.activity = this;
+        list.invoke(unnamed.LayoutScopes.INSTANCE, composer, 0);
     }
 
     /** The vault's logins and notes (while the vault is unlocked). */
@@ -1941,8 +2036,82 @@ public class MainActivity extends v10 {
      * currentStep picks; a card's tap opens its detail (editingReminder).
      */
     public void renderInsightsCard(int changed, ComposeContext composer) {
-        restartable(-1011436398, 13, changed, composer,
-                () -> insightsSections(insightsReport(), new int[] {3, 4, 5}, composer));
+        restartable(-1011436398, 13, changed, composer, () -> {
+            insightsSections(insightsReport(), new int[] {3, 4, 5}, composer);
+            stepsCard(composer);
+        });
+    }
+
+    /** The daily step goal until one is set (ComposeTextFieldTask 7 stores "stepGoal"). */
+    static final int DEFAULT_STEP_GOAL = 8000;
+
+    /**
+     * The insights panel's steps card, while the app may count steps (ACTIVITY_RECOGNITION): its
+     * row (StepsCardContent) tells today's stored steps against the goal, with the days in a row
+     * up to yesterday that met it; a tap opens the steps detail (ActionRunner2 6).
+     */
+    private void stepsCard(w30 composer) {
+        boolean counting = checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION) == PackageManager.PERMISSION_GRANTED;
+        composer.X(counting ? -1011436380 : -1011436381);
+        if (counting) {
+            Map<Integer, Integer> history = store.loadSteps().history;
+            int goal = store.getIntSetting(DEFAULT_STEP_GOAL, "stepGoal");
+            int today = unnamed.CalendarUtils.toDateKey(System.currentTimeMillis());
+            int metGoal = 0;
+            for (int day = unnamed.CalendarUtils.addDaysToDateKey(today, -1); history.getOrDefault(day, 0) >= goal;
+                    day = unnamed.CalendarUtils.addDaysToDateKey(day, -1)) {
+                metGoal++;
+            }
+            unnamed.StepsCardContent row = new unnamed.StepsCardContent();
+            row.style = (unnamed.tz) composer.k(unnamed.vz.a);
+            row.tint = row.style.a;
+            row.size = Math.min(1.0F, history.getOrDefault(today, 0) / (float) goal);
+            row.count = metGoal;
+            row.title = String.format(java.util.Locale.ENGLISH, "%,d of %,d today", history.getOrDefault(today, 0), goal);
+            unnamed.ActionRunner2 open = new unnamed.ActionRunner2(6);
+            open.activity = this;
+            CardHost.card(open, null, false, null, null, null, null, unnamed.bf4.z(-1011436379, row, composer), composer,
+                    805306368, 508);
+        }
+        composer.q(false);
+    }
+
+    /**
+     * The steps detail's goal: the goal and "Edit goal" (ChartMenuAction 6's label), which opens
+     * the editor: the goal it will save, Decrease and Increase by 500 (StepChangeSupplier 0 and 1,
+     * within 1,000 and 30,000), Save (ComposeTextFieldTask 7: stores it and closes) and Cancel.
+     */
+    private void stepGoalEditor(w30 composer) {
+        unnamed.up2 goal = (unnamed.up2) kept(composer, () -> new unnamed.up2(store.getIntSetting(DEFAULT_STEP_GOAL, "stepGoal"))).getValue();
+        xp2 editing = kept(composer, () -> Boolean.FALSE);
+        unnamed.up2 draft = (unnamed.up2) kept(composer, () -> new unnamed.up2(goal.f())).getValue();
+        line(String.format(java.util.Locale.ENGLISH, "Goal: %,d steps a day", goal.f()), composer);
+        composer.X(Boolean.TRUE.equals(editing.getValue()) ? -1011436378 : -1011436377);
+        if (Boolean.TRUE.equals(editing.getValue())) {
+            line(String.format(java.util.Locale.ENGLISH, "%,d steps", draft.getLimit()), composer);
+            for (int direction = 0; direction < 2; direction++) {
+                unnamed.StepChangeSupplier change = new unnamed.StepChangeSupplier(direction);
+                change.settings = draft;
+                CardHost.button(change, null, true, null, null, null,
+                        direction == 0 ? unnamed.ConstantRegistry.entry51 : unnamed.ConstantRegistry.entry52, composer, 0, 122);
+            }
+            unnamed.ComposeTextFieldTask save = new unnamed.ComposeTextFieldTask(7);
+            save.first = this;
+            save.second = editing;
+            save.third = goal;
+            tapButton("Save", (Function0<?>) () -> save.invoke(draft.getLimit()), composer);
+            tapButton("Cancel", (Function0<?>) () -> {
+                editing.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, composer);
+        } else {
+            CardHost.button((Function0<?>) () -> {
+                draft.setLimit(goal.f());
+                editing.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, null, true, null, null, null, unnamed.ConstantRegistry.entry49, composer, 0, 122);
+        }
+        composer.q(false);
     }
 
     /**
@@ -1997,6 +2166,7 @@ public class MainActivity extends v10 {
             unnamed.ChartHost.chart(8.0F, 196608, 16348, null, null, null, unnamed.bf4.z(-1011436390, page, composer),
                     composer, null, null, null, new unnamed.PageState(pageCount, 0.0F, () -> pageCount + 1), null, null,
                     false);
+            stepGoalEditor(composer);
         }
         composer.q(false);
         return kind != 8;
@@ -3129,19 +3299,16 @@ public class MainActivity extends v10 {
         }
     }
 
-    /** Removes msg from the scheduled and recently opened messages; Undo puts it back. */
+    /** Deletes the scheduled message msg and its alarm; Undo puts it back (MainActivityTask 3). */
     public void handleOutboxMessage(OutboxMessage msg) {
         store.deleteOutbox(msg.id);
         unnamed.ReminderScheduler.scheduleOutboxAlarm(this);
         refreshState();
-        countState.setValue((Function0<?>) () -> {
-            store.addOutbox(msg);
-            unnamed.ReminderScheduler.scheduleOutboxAlarm(this);
-            refreshState();
-            statusMessage.setValue("Message restored");
-            return Unit.INSTANCE;
-        });
-        statusMessage.setValue("Removed from recently opened");
+        unnamed.MainActivityTask restore = new unnamed.MainActivityTask(3);
+        restore.activity = this;
+        restore.message = msg;
+        countState.setValue(restore);
+        statusMessage.setValue("Message deleted");
     }
 
     // ===== Short texts and cards =====
@@ -5068,28 +5235,16 @@ public class MainActivity extends v10 {
         return new java.text.SimpleDateFormat("d MMM yyyy", java.util.Locale.ENGLISH).format(day.getTime());
     }
 
-    /** The habits page: each habit, whether it is done today and its streak; a tap ticks today. */
+    /** The habits page: each habit's name, card and streak (overviewHabit), and its delete button. */
     public void calendarVisible(int changed, w30 composer) {
         UiComposer c = (UiComposer) composer;
         text("Habits", c);
-        int today = unnamed.CalendarUtils.toDateKey(System.currentTimeMillis());
         if (actionState2.isEmpty()) {
             text("No habits yet", c);
         }
         for (Object item : actionState2) {
             HabitItem habit = (HabitItem) item;
-            boolean done = habit.days.contains(today);
-            int streak = 0;
-            for (int day = done ? today : unnamed.CalendarUtils.addDaysToDateKey(today, -1); habit.days.contains(day);
-                    day = unnamed.CalendarUtils.addDaysToDateKey(day, -1)) {
-                streak++;
-            }
-            text(habit.name + (streak > 0 ? " \u00b7 " + streak + " day streak" : ""), c);
-            button(done ? "Done today \u2713" : "Not done today", () -> {
-                store.toggleHabitDay(habit.id, today);
-                refreshState();
-                return Unit.INSTANCE;
-            }, c);
+            overviewHabit(habit, composer);
             unnamed.HabitUpdateAction delete = new unnamed.HabitUpdateAction(0);
             delete.activity = this;
             delete.habit = habit;
@@ -5631,12 +5786,16 @@ public class MainActivity extends v10 {
         form.amountField = eventFormYearly;
         form.invoke(null, composer, 0);
         String name = String.valueOf(eventFormName.getValue()).trim();
+        composer.X(name.isEmpty() ? 1990884001 : 1990884002);
         if (!name.isEmpty()) {
             button(event == null ? "Add countdown" : "Save changes", () -> {
                 eventFormSource = "";
                 return onSave.invoke(name, eventFormDate.getIntValue(), eventFormYearly.getValue());
             }, (UiComposer) composer);
+        } else {
+            text("Give the countdown a name", (UiComposer) composer);
         }
+        composer.q(false);
     }
 
     /**
@@ -6265,20 +6424,19 @@ public class MainActivity extends v10 {
         restartWith(-1310151296, composer, c -> feedRow(modifier, c, null, item.label()));
     }
 
-    /** What the medicine form holds. */
-    public final xp2 medFormName = new xp2("");
-    public final xp2 medFormSchedule = new xp2("daily");
-    public final xp2 medFormAnchor = new xp2(null);
-    public final xp2 medFormRepeat = new xp2("none");
-    public final xp2 medFormDates = new xp2("");
-    public final StateList medFormTimes = new StateList();
-
     /**
      * The medicine form (MedicineScheduleContent), for the medicine being edited (attachmentUri)
-     * or a new one; Save stores it and sets its alarms (MedicineSaveTask).
+     * or a new one; Save stores it and sets its alarms (MedicineSaveTask). What it holds is kept
+     * while the form is open, so it opens empty again after a save or a close.
      */
     public void renderMedicineForm(int changed, w30 composer) {
         Object editing = attachmentUri.getValue();
+        xp2 medFormName = kept(composer, () -> "");
+        xp2 medFormSchedule = kept(composer, () -> "daily");
+        xp2 medFormAnchor = kept(composer, () -> null);
+        xp2 medFormRepeat = kept(composer, () -> "none");
+        xp2 medFormDates = kept(composer, () -> "");
+        StateList medFormTimes = (StateList) kept(composer, StateList::new).getValue();
         unnamed.MedicineScheduleContent form = new unnamed.MedicineScheduleContent();
         form.activity = this;
         Object anchor = medFormAnchor.getValue();
@@ -6308,11 +6466,14 @@ public class MainActivity extends v10 {
         save.nameState = medFormName;
         save.repeatState = medFormRepeat;
         save.times = medFormTimes;
-        if (!String.valueOf(medFormName.getValue()).trim().isEmpty() && !medFormTimes.isEmpty()) {
+        boolean ready = !String.valueOf(medFormName.getValue()).trim().isEmpty() && !medFormTimes.isEmpty();
+        composer.X(ready ? 1990880863 : 1990880864);
+        if (ready) {
             moneyButton(save.existing != null ? "Save changes" : "Add medicine", save, composer);
         } else {
             text("Give it a name and at least one time", (UiComposer) composer);
         }
+        composer.q(false);
     }
 
     /** The countdown form route: the editor for eventDraft's countdown (or a new one). */
@@ -6345,12 +6506,9 @@ public class MainActivity extends v10 {
         resetState();
     }
 
-    /** What the habit form holds: its name. */
-    public final xp2 habitFormName = new xp2("");
-
-    /** The new-habit form: its name; Save adds it (ActionRunner3 13). */
+    /** The new-habit form: its name (kept while the form is open); Save adds it (ActionRunner3 13). */
     public void showAddHabitDialog(int changed, w30 composer) {
-        UiComposer c = (UiComposer) composer;
+        xp2 habitFormName = kept(composer, () -> "");
         showSectionTitle("Pick one small thing you want to do every day. Tick it each day and leet counts your streak.", composer, 0);
         moneyField(habitFormName, "Habit name, e.g. Drink water", composer);
         unnamed.ActionRunner3 save = new unnamed.ActionRunner3(13);
@@ -6948,21 +7106,31 @@ public class MainActivity extends v10 {
         flagTwo(medicine, budgets.indexOf(medicine), composer, 0);
     }
 
-    /** A habit of the overview: its name and streak, and a tap that ticks (or unticks) today. */
+    /** A habit of the overview: its name, then its card (habitCard). */
     public void overviewHabit(HabitItem habit, w30 composer) {
-        int today = unnamed.CalendarUtils.toDateKey(System.currentTimeMillis());
-        boolean done = habit.days.contains(today);
-        int streak = 0;
-        for (int day = done ? today : unnamed.CalendarUtils.addDaysToDateKey(today, -1); habit.days.contains(day);
-                day = unnamed.CalendarUtils.addDaysToDateKey(day, -1)) {
-            streak++;
-        }
-        line(habit.name + (streak > 0 ? " \u00b7 " + streak + " day streak" : ""), composer);
-        tapButton(done ? "Done today \u2713" : "Not done today", (Function0<?>) () -> {
-            store.toggleHabitDay(habit.id, today);
-            refreshState();
-            return Unit.INSTANCE;
-        }, composer);
+        line(habit.name, composer);
+        habitCard(habit, composer);
+    }
+
+    /**
+     * A habit's card and streak as of now: ReminderRowContent 1 ("Done today" or "Not done
+     * today", with the button that ticks today or takes the tick back, HabitToggleAction 1 on
+     * today's date key), then the streak (ActivityContentLambda's habit kind, showStreakStats).
+     */
+    private void habitCard(HabitItem habit, w30 composer) {
+        long now = System.currentTimeMillis();
+        int today = unnamed.CalendarUtils.toDateKey(now);
+        unnamed.ReminderRowContent card = new unnamed.ReminderRowContent(1);
+        card.activity = this;
+        card.item = habit;
+        card.isDone = habit.days.contains(today);
+        card.dayOffset = today;
+        card.i(new unnamed.bm1(), composer, 0);
+        unnamed.ActivityContentLambda streak = new unnamed.ActivityContentLambda(5);
+        streak.activity = this;
+        streak.state = habit;
+        streak.timeMillis = now;
+        streak.invoke(new unnamed.bm1(), composer, 0);
     }
 
     /**
