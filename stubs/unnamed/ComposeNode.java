@@ -83,6 +83,8 @@ public class ComposeNode {
         contentDescription = null;
         value = null;
         onValueChange = null;
+        checked = null;
+        selected = false;
         if (newModifier == null) {
             return;
         }

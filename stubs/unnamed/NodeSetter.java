@@ -31,7 +31,11 @@ public class NodeSetter implements SlotSetter {
     public final Unit invoke(ComposeNode node, Object value) {
         switch (property) {
             case MEASURE_POLICY:
+                // A node that is not laid out as text (one reused from a text node) shows none.
                 node.measurePolicy = value;
+                if (value != ot3.TEXT_POLICY) {
+                    node.text = null;
+                }
                 break;
             case LOCALS:
                 node.locals = value;

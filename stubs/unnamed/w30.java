@@ -25,6 +25,9 @@ public class w30 implements ComposerHandle {
 
     private static final Map<Composer, WeakReference<SlotComposer>> WRAPPERS = new WeakHashMap<>();
 
+    /** The key of the group that each node stands in. */
+    private static final int NODE_GROUP = 1259815645;
+
     /** The real composer that every operation goes to. */
     public final Composer runtime;
 
@@ -113,10 +116,11 @@ public class w30 implements ComposerHandle {
         sync();
     }
 
-    /** Closes a node when isNode, otherwise a replace group. */
+    /** Closes a node (and the group it stands in, see a0) when isNode, otherwise a replace group. */
     public final void q(boolean isNode) {
         if (isNode) {
             runtime.endNode();
+            runtime.endReplaceGroup();
         } else {
             runtime.endReplaceGroup();
         }
@@ -255,8 +259,14 @@ public class w30 implements ComposerHandle {
         return new ScopeLocals(runtime.getCurrentCompositionLocalMap());
     }
 
-    /** startReusableNode. */
+    /**
+     * startReusableNode, in a group of its own, as the UI library's nodes always stand inside the
+     * group of the composable that emits them: when the runtime matches content that came or went
+     * ahead of a node to a later position, it then moves that group and places the nodes around it
+     * right, which it does not do for a bare node group.
+     */
     public final void a0() {
+        runtime.startReplaceGroup(NODE_GROUP);
         runtime.startReusableNode();
         sync();
     }
