@@ -130,8 +130,12 @@ public final class ListUtils {
         return CollectionsKt.drop(items, count);
     }
 
-    public static List flatten(Iterable lists) {
-        return CollectionsKt.flatten(lists);
+    /**
+     * The elements as a collection, before they are taken from another list: a collection as it
+     * is, any other iterable as a list.
+     */
+    public static Collection flatten(Iterable items) {
+        return items instanceof Collection ? (Collection) items : CollectionsKt.toList(items);
     }
 
     public static List sortedWith(Iterable items, Comparator comparator) {
