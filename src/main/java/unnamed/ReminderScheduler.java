@@ -10,6 +10,8 @@ import android.widget.RemoteViews;
 
 import com.solrolor.assistant.MainActivity;
 import com.solrolor.assistant.R;
+import com.solrolor.assistant.SosActivity;
+import com.solrolor.assistant.VoiceOverlayActivity;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -33,6 +35,8 @@ public final class ReminderScheduler {
     public static final int MONTHLY_REQUEST = 777008;
     /** The code VoiceWidget cancels when the last widget goes. */
     public static final int SPARK_REQUEST = 777009;
+    /** The request code of the widget's SOS chip. */
+    public static final int SOS_REQUEST = 777014;
     public static final int OUTBOX_REQUEST = 777011;
     public static final int COUNTDOWN_REQUEST = 777012;
     public static final int VEHICLE_REQUEST = 777013;
@@ -323,10 +327,14 @@ public final class ReminderScheduler {
         views.setTextViewText(R.id.widget_next, nextReminderLine(store.loadReminders(), now));
         views.setTextViewText(R.id.widget_spend, String.format(Locale.ENGLISH, "\u20b9%,.0f spent this month",
                 JsonStore.monthlySpent(store)));
-        Intent listen = new Intent(context, MainActivity.class)
-                .setAction("com.solrolor.assistant.START_VOICE")
+        // The mic listens right there (the overlay opens MainActivity only once it has heard you);
+        // the SOS chip starts the SOS screen, as the SOS tile does.
+        Intent listen = new Intent(context, VoiceOverlayActivity.class)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         views.setOnClickPendingIntent(R.id.widget_mic, PendingIntent.getActivity(context, 0, listen,
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
+        Intent sos = new Intent(context, SosActivity.class).addFlags(0x14000000);
+        views.setOnClickPendingIntent(R.id.widget_sos, PendingIntent.getActivity(context, SOS_REQUEST, sos,
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
         views.setOnClickPendingIntent(R.id.widget_next, PendingIntent.getActivity(context, SPARK_REQUEST,
                 new Intent(context, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
