@@ -2,10 +2,10 @@ package unnamed;
 
 import com.solrolor.assistant.MainActivity;
 
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-/** The home screen's content while no page is open: the activity's pages. */
-public final class ItemRef implements Function2 {
+/** A page of the home pager (the pager's content, by page index): the activity's homePage. */
+public final class ItemRef implements Function4 {
     public Object first;
     public final int kind;
 
@@ -14,13 +14,8 @@ public final class ItemRef implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        if (c.shouldExecute((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
-            ((MainActivity) first).pagesContent(0, c);
-        } else {
-            c.skipToGroupEnd();
-        }
+    public Object invoke(Object scope, Object page, Object composer, Object changed) {
+        ((MainActivity) first).homePage((Integer) page, (Composer) composer);
         return UnitValue.INSTANCE;
     }
 }

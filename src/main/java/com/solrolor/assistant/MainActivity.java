@@ -454,6 +454,7 @@ public class MainActivity extends v10 {
         super.onCreate(savedInstanceState);
         store = new DownloadPreferences(this);
         registerResultLaunchers();
+        fillTabs();
         refreshState();
         themeMode.setValue(store.getStringSetting("themeMode", "system"));
         fontScale.setValue(store.getStringSetting("fontScale", "normal"));
@@ -473,7 +474,8 @@ public class MainActivity extends v10 {
 
     /**
      * What the screen was opened for: START_VOICE runs the phrase already heard (the overlay's
-     * HEARD list), or starts voice mode; OPEN_SOS_SETUP opens the "sos" page.
+     * HEARD list), or starts voice mode; OPEN_SOS_SETUP opens the "sos" page, OPEN_WEEKLY and
+     * OPEN_MONTHLY the reports, OPEN_SPEND the home page with the payments spotted.
      */
     private void handleIntent(Intent intent) {
         String action = intent == null ? null : intent.getAction();
@@ -489,6 +491,11 @@ public class MainActivity extends v10 {
             addPendingName("sos");
         } else if ("com.solrolor.assistant.OPEN_WEEKLY".equals(action)) {
             addPendingName("weekly");
+        } else if ("com.solrolor.assistant.OPEN_MONTHLY".equals(action)) {
+            addPendingName("monthly");
+        } else if ("com.solrolor.assistant.OPEN_SPEND".equals(action)) {
+            routes.clear();
+            homePages.scrollToPage(0);
         } else if ("com.solrolor.assistant.OPEN_OUTBOX".equals(action)) {
             int msgId = intent.getIntExtra("msgId", -1);
             for (OutboxMessage message : store.loadOutbox()) {
@@ -1205,8 +1212,8 @@ public class MainActivity extends v10 {
 
     /**
      * The main screen: the last job's message (with Undo while it can be undone), then either the
-     * open sub-page or the open sheet (BillLambda 0, by sheetRoute) or else the home feed, and the
-     * settings cards.
+     * open sub-page or the open sheet (BillLambda 0, by sheetRoute) or else the home frame's tabs
+     * and pages, and the input bar.
      */
     public void renderContent(int changed, ComposeContext composer) {
         restartable(-2133187402, 20, changed, composer, () -> {
@@ -1267,8 +1274,6 @@ public class MainActivity extends v10 {
             unnamed.BillLambda sheet = new unnamed.BillLambda(0);
             sheet.activity = this;
             sheet.o(null, sheetRoute(), composer, 0);
-            renderQuickActions(0, composer);
-            renderSettingsSection(0, composer);
             askBar(composer);
         });
     }
@@ -1398,17 +1403,117 @@ public class MainActivity extends v10 {
         }
     }
 
-    /** The home feed: the setup checklist until it is done or hidden (ScreenLambda 27), then the day's lists from the store. */
+    /**
+     * The home frame, while no sheet or form is open (AssistantScreenLambda 21): the tab row
+     * (TabBarContent over tabs; a tap moves the pager, TabClickAction 1), then the open page of the
+     * home pager (SetupHandler 0 over homePages; its pages are homePage's).
+     */
     public void renderIdleContent(int changed, ComposeContext composer) {
-        screenBlock(27, new unnamed.bm1(), composer);
-        noticedFeed(composer);
-        insightsRow(composer);
-        renderSummaryCard(0, composer);
-        renderRemindersSection(0, composer);
-        renderNotesSection(0, composer);
-        renderHabitsSection(0, composer);
-        renderEventsSection(0, composer);
-        renderDraftsSection(0, composer);
+        unnamed.TabBarContent row = new unnamed.TabBarContent();
+        row.tabCount = tabs.size();
+        row.indicatorPosition = homePages.l() + homePages.m();
+        row.colors = (unnamed.tz) composer.k(unnamed.vz.a);
+        row.activity = this;
+        row.pagerState = homePages;
+        row.scope = unnamed.AppHelpers.createCompositionScope(composer);
+        float width = getResources().getConfiguration().screenWidthDp;
+        row.i((unnamed.fq) () -> width, composer, 0);
+        unnamed.SetupHandler pager = new unnamed.SetupHandler(0);
+        pager.context = this;
+        pager.state = homePages;
+        pager.invoke(new unnamed.co2(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
+    }
+
+    /** The home pager's state: which page of tabs is open. */
+    public final unnamed.ma0 homePages = new unnamed.ma0(0, 0.0F, () -> tabs.size());
+
+    /** The home pager's tabs (title and icon), in the order of homePage's pages. */
+    private void fillTabs() {
+        tabs.add(new unnamed.hp2("Home", unnamed.AppHelpers.getHome()));
+        tabs.add(new unnamed.hp2("Reminders", unnamed.AppHelpers.getCheckCircle()));
+        tabs.add(new unnamed.hp2("Notes", ActivityResultContractBase.getEditIcon()));
+        tabs.add(new unnamed.hp2("Settings", ActivityResultContractBase.getBoltIcon()));
+    }
+
+    /**
+     * A page of the home pager (ItemRef 0). "Home": the setup checklist until it is done or hidden
+     * (ScreenLambda 27), what leet noticed, the Insights row, YOUR THINGS (AssistantScreenLambda2's
+     * summary, then the overview rows), the countdowns, the message drafts, the add-expense button
+     * and the loans page's. "Reminders": the reminders list; "Notes": the notes page; "Settings":
+     * the settings list, then the vault's, memory's, places', Bluetooth automations' and the
+     * maker's pages.
+     */
+    public void homePage(int page, w30 composer) {
+        ComposeContext c = (ComposeContext) composer;
+        if (page == 1) {
+            renderRemindersSection(0, c);
+        } else if (page == 2) {
+            renderNotesSection(0, c);
+        } else if (page == 3) {
+            renderQuickActions(0, c);
+            openers(composer, "vault", "memory", "places", "bluetooth", "coffee");
+        } else {
+            screenBlock(27, new unnamed.bm1(), composer);
+            noticedFeed(composer);
+            insightsRow(composer);
+            yourThings(composer);
+            renderHabitsSection(0, c);
+            renderEventsSection(0, c);
+            renderDraftsSection(0, c);
+            renderSettingsSection(0, c);
+            openers(composer, "udhaar");
+        }
+    }
+
+    /** YOUR THINGS (AssistantScreenLambda2's default kind): HomeSummary on the store's day at a glance. */
+    private void yourThings(w30 composer) {
+        unnamed.AssistantScreenLambda2 things = new unnamed.AssistantScreenLambda2(4);
+        things.activity = this;
+        things.extra = dashboard(store.buildSnapshot(), System.currentTimeMillis());
+        things.content = java.util.Collections.emptyList();
+        things.state = java.util.Collections.emptyList();
+        things.label = java.util.Collections.emptyList();
+        things.expanded = -1;
+        things.timeMillis = System.currentTimeMillis();
+        things.invoke(unnamed.LayoutScopes.INSTANCE, composer, 0);
+    }
+
+    /**
+     * The day at a glance from the store's snapshot: reminders due today, later and slipped by;
+     * medicines and the doses taken today; bills and those not paid this month; habits and those
+     * done today; countdowns; what was spent this month and the monthly budget.
+     */
+    private static unnamed.DashboardSnapshot dashboard(unnamed.Snapshot2 data, long now) {
+        unnamed.DashboardSnapshot day = new unnamed.DashboardSnapshot();
+        int today = unnamed.CalendarUtils.toDateKey(now);
+        for (Reminder reminder : data.reminders) {
+            if (!reminder.done) {
+                int due = unnamed.CalendarUtils.toDateKey(reminder.timeMillis);
+                day.overdueCount += reminder.timeMillis < now ? 1 : 0;
+                day.dueTodayCount += reminder.timeMillis >= now && due == today ? 1 : 0;
+                day.upcomingCount += due > today ? 1 : 0;
+            }
+        }
+        for (unnamed.Med med : data.medicines) {
+            day.medCount++;
+            for (String taken : med.takenKeys) {
+                day.medsTakenToday += taken.startsWith(today + "-") ? 1 : 0;
+            }
+        }
+        for (Bill bill : data.bills) {
+            day.billCount++;
+            day.billsPendingCount += unnamed.BillFilters.paidStatus(bill, now) == unnamed.PaidStatus.PAID ? 0 : 1;
+        }
+        for (HabitItem habit : data.habits) {
+            day.habitCount++;
+            day.habitsDoneToday += habit.days.contains(today) ? 1 : 0;
+        }
+        day.eventCount = data.events.size();
+        for (unnamed.Expense2 expense : data.expenses) {
+            day.monthSpend += unnamed.BillFilters.monthKey(expense.timeMillis) == unnamed.BillFilters.monthKey(now) ? expense.amount : 0.0;
+        }
+        day.monthBudget = data.budget;
+        return day;
     }
 
     /**
@@ -1693,9 +1798,23 @@ public class MainActivity extends v10 {
         });
     }
 
-    /** The vault's logins and notes (while the vault is unlocked). */
+    /** The vault's pages, while it is unlocked: the passwords, the two-factor codes and the private notes. */
     public void AccountSection(int changed, ComposeContext composer) {
-        restartable(-155409410, 1, changed, composer, () -> listSection("Vault", listState, "Nothing saved yet", composer));
+        restartable(-155409410, 1, changed, composer, () -> {
+            if (Boolean.TRUE.equals(vaultUnlocked.getValue())) {
+                openers(composer, "vault_pass", "vault_auth", "vault_notes");
+            }
+        });
+    }
+
+    /** A button for each route, titled as its page, that opens it. */
+    private void openers(w30 composer, String... pages) {
+        for (String route : pages) {
+            tapButton(routeTitle(route), (Function0<?>) () -> {
+                addPendingName(route);
+                return Unit.INSTANCE;
+            }, composer);
+        }
     }
 
     /** Voice mode: what leet is doing, and the switch to talk. */
@@ -3741,27 +3860,30 @@ public class MainActivity extends v10 {
     // ===== The sub-pages =====
 
     /**
-     * The page that route names (the routes that addPendingName pushes): the sub-page host's for
-     * the routes it knows, else the route, Back and the page's sections; false for a route whose
-     * page has no sections here.
+     * The page that route names (the routes that addPendingName pushes): the sub-page host's head
+     * and the sections it knows for the route, then the page of a route that it has none for;
+     * false for a route with no page.
      */
     public boolean renderRoutePage(String route, w30 composer) {
         String title = routeTitle(route);
-        if (title != null) {
-            // The first commit's sub-page host (ComposeTextFieldTask 9): a lazy column of the
-            // head (back and title) and the route's sections.
-            unnamed.ComposeTextFieldTask page = new unnamed.ComposeTextFieldTask(9);
-            page.first = route;
-            page.second = this;
-            page.third = title;
-            unnamed.bb1.g(6, 510, null, null, null, composer, null, null, lc2.a, null, page, false);
-            return true;
+        if (title == null) {
+            return false;
         }
-        text(route, (UiComposer) composer);
-        button("Back", this::goBack, (UiComposer) composer);
+        // The first commit's sub-page host (ComposeTextFieldTask 9): a lazy column of the head
+        // (back and title) and the route's sections.
+        unnamed.ComposeTextFieldTask page = new unnamed.ComposeTextFieldTask(9);
+        page.first = route;
+        page.second = this;
+        page.third = title;
+        unnamed.bb1.g(6, 510, null, null, null, composer, null, null, lc2.a, null, page, false);
         switch (route) {
             case "weekly":
                 renderReportTab(0, composer);
+                return true;
+            case "monthly":
+                // Last month's report, as MonthlyReceiver's notification computes it (InsightsSectionContent 7).
+                insightsSections(unnamed.SpendingReportsKt.buildSpendingSummary(store.loadTransactions(),
+                        store.loadSubscriptions(), store.loadBudgets(), System.currentTimeMillis(), 224), new int[] {7}, composer);
                 return true;
             case "udhaar_detail":
                 renderLoanDetails(0, composer);
@@ -3782,15 +3904,16 @@ public class MainActivity extends v10 {
                 sheet.o(null, route, composer, 0);
                 return true;
             default:
-                return false;
+                return true;
         }
     }
 
     /**
-     * The title of the page of a route that the sub-page host (ComposeTextFieldTask 9) shows: the
-     * settings card's title that opens it, else the route; null for a route it does not know.
+     * The title of the page of a route (the head of the sub-page host, ComposeTextFieldTask 9): the
+     * title of the settings card or button that opens it, or what its page says it is; null for a
+     * route with no page.
      */
-    private static String routeTitle(String route) {
+    private String routeTitle(String route) {
         switch (route) {
             case "facedown":
                 return "Face-down Do Not Disturb";
@@ -3817,16 +3940,41 @@ public class MainActivity extends v10 {
             case "appearance":
                 return "Theme & text size";
             case "coffee":
+                return "A small coffee";
             case "memory":
+                return "What leet remembers";
             case "places":
+                return "Places";
             case "udhaar":
+                return "Loans";
             case "sos":
+                return "SOS";
             case "vault":
+                return "Vault";
             case "vault_auth":
+                return "Two-factor codes";
             case "vault_pass":
+                return "Passwords";
             case "vault_notes":
+                return "Private notes";
             case "bluetooth":
-                return route;
+                return "Bluetooth";
+            case "weekly":
+                return "Weekly";
+            case "monthly":
+                return "Monthly";
+            case "habit":
+                return "Habits";
+            case "med":
+                return "Medicines";
+            case "list":
+                return String.valueOf(((unnamed.hp2) balanceState.getValue()).h);
+            case "udhaar_detail":
+                return "Loan";
+            case "udhaar_add":
+                return "New loan";
+            case "bluetooth_add":
+                return "Add an automation";
             default:
                 return null;
         }
@@ -4724,9 +4872,14 @@ public class MainActivity extends v10 {
 
     // ----- the sheets of the money and form routes (BillLambda kind 0) -----
 
-    /** A list sheet: its title and its items (an r01). */
+    /** A list sheet's items (an r01, whose title heads the page). */
     public void SectionHeader(unnamed.hp2 entry, w30 composer, int changed) {
-        listSection(String.valueOf(entry.h), (List<?>) entry.i, "Nothing here yet", (UiComposer) composer);
+        if (((List<?>) entry.i).isEmpty()) {
+            text("Nothing here yet", (UiComposer) composer);
+        }
+        for (Object item : (List<?>) entry.i) {
+            text(label(item), (UiComposer) composer);
+        }
     }
 
     /**
@@ -4886,7 +5039,6 @@ public class MainActivity extends v10 {
                 byCategory.merge(category, expense.amount, Double::sum);
             }
         }
-        text("Weekly", c);
         text("Spent \u20b9" + ReceiptParser.formatAmount(total) + " in the last 7 days", c);
         for (Map.Entry<String, Double> entry : byCategory.entrySet()) {
             text(entry.getKey() + " \u00b7 \u20b9" + ReceiptParser.formatAmount(entry.getValue()), c);
@@ -6740,7 +6892,8 @@ public class MainActivity extends v10 {
 
     /**
      * "YOUR THINGS": the day at a glance from the dashboard snapshot: reminders due, upcoming and
-     * slipped, medicines taken, bills pending, habits done and the month's spending.
+     * slipped, medicines taken, bills pending, habits done and the month's spending; then how many
+     * reminders, notes and drafts there are and what the bills add up to (CountsSummaryContent).
      */
     public void HomeSummary(unnamed.DashboardSnapshot snapshot, List<?> categoryOrder, List<?> rows, List<?> kinds,
             int expandedKind, long now, w30 composer, int changed) {
@@ -6758,6 +6911,15 @@ public class MainActivity extends v10 {
                         + (snapshot.topStreak > 0 ? " \u00b7 best streak " + snapshot.topStreak + " days" : ""), c);
             }
             line("Spent this month: \u20b9" + Math.round(snapshot.monthSpend), c);
+            unnamed.CountsSummaryContent counts = new unnamed.CountsSummaryContent();
+            counts.activity = this;
+            counts.reminderCount = store.loadReminders().size();
+            counts.noteCount = calls.size();
+            counts.draftCount = activeSessions.size();
+            for (Object bill : bills) {
+                counts.billsTracked += ((Bill) bill).amount;
+            }
+            counts.invoke(unnamed.LayoutScopes.INSTANCE, c, 0);
         }));
     }
     /** Whether note is being read aloud now. */

@@ -201,7 +201,7 @@ public class FeedJobsTest {
     @Test
     public void newNoteFromTheNotesPageIsSaved() throws Exception {
         MainActivity activity = activity("{\"links\":[{\"id\":1,\"url\":\"https://example.org/tea\",\"title\":\"Tea article\",\"time\":1765600000000}]}");
-        ShadowLooper.idleMainLooper();
+        HomeTabs.open(activity, "Notes");
         ComposeHost.of(activity).root.find("New note", false).click();
         ShadowLooper.idleMainLooper();
         ComposeHost.of(activity).root.find("Title (optional)", true).type("Shopping");
@@ -226,7 +226,7 @@ public class FeedJobsTest {
     public void longNoteIsSummarisedAndTheSummarySaved() throws Exception {
         String text = "Plumber visit notes. ".repeat(10);
         MainActivity activity = activity("{\"notes\":[{\"id\":12,\"text\":\"" + text + "\",\"created\":1765600000000,\"title\":\"Plumber\"}]}");
-        ShadowLooper.idleMainLooper();
+        HomeTabs.open(activity, "Notes");
         ComposeHost.of(activity).root.find("Summarise this note", false).click();
         for (int i = 0; i < 100 && activity.statusMessage.getValue() == null; i++) {
             Thread.sleep(20);

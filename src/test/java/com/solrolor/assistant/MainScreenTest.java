@@ -25,9 +25,10 @@ public class MainScreenTest {
     }
 
     /**
-     * The home shows the settings cards that kind 0 and 5 build and the stored reminder through
-     * the idle gate (kind 21); an open form closes the gate, a card's tap opens its page, and Back closes it;
-     * the overview's Reminders row opens, and its Open (PermissionCallback 14) shows the reminders' list sheet.
+     * The Settings tab shows the settings cards that kind 0 and 5 build and the Reminders tab the
+     * stored reminder; an open form closes the idle gate (kind 21), a card's tap opens its page,
+     * and Back closes it; the overview's Reminders row opens, and its Open (PermissionCallback 14)
+     * shows the reminders' list sheet.
      */
     @Test
     public void homeShowsCardsAndFeedAndATapOpensAPage() throws Exception {
@@ -37,19 +38,21 @@ public class MainScreenTest {
                         .getBytes(StandardCharsets.UTF_8));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
-        String home = screen(activity);
-        assertTrue(home, home.contains("Face-down Do Not Disturb"));
-        assertTrue(home, home.contains("Show a Copy button when a code arrives"));
-        assertTrue(home, home.contains("About leet"));
-        assertTrue(home, home.contains("Pay rent"));
+        HomeTabs.open(activity, "Settings");
+        String settings = screen(activity);
+        assertTrue(settings, settings.contains("Face-down Do Not Disturb"));
+        assertTrue(settings, settings.contains("Show a Copy button when a code arrives"));
+        assertTrue(settings, settings.contains("About leet"));
+        HomeTabs.open(activity, "Reminders");
+        assertTrue(screen(activity).contains("Pay rent"));
 
         activity.billFormOpen.setValue(Boolean.TRUE);
         String withForm = screen(activity);
         assertFalse(withForm, withForm.contains("Pay rent"));
-        assertTrue(withForm, withForm.contains("About leet"));
+        assertTrue(withForm, withForm.contains("Bill name"));
 
         activity.billFormOpen.setValue(Boolean.FALSE);
-        screen(activity);
+        HomeTabs.open(activity, "Settings");
         ComposeHost.of(activity).root.find("Face-down Do Not Disturb", false).click();
         String page = screen(activity);
         assertTrue(page, page.contains("Runs quietly"));
@@ -60,11 +63,12 @@ public class MainScreenTest {
         assertTrue(back, back.contains("About leet"));
         assertFalse(activity.isFinishing());
 
-        ComposeHost.of(activity).root.find("Reminders", false).click();
+        HomeTabs.open(activity, "Home");
+        ComposeHost.of(activity).root.find("Reminders \u00b7", false).click();
         screen(activity);
         ComposeHost.of(activity).root.find("Open", false).click();
         String list = screen(activity);
-        assertTrue(list, list.contains("Pay rent") && !list.contains("About leet"));
+        assertTrue(list, list.contains("Pay rent") && !list.contains("YOUR THINGS"));
     }
 
     /**
@@ -75,14 +79,15 @@ public class MainScreenTest {
     @Test
     public void settingsListShowsGroupsAndOpensBackup() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(screen(activity).contains("Finish setting up leet"));
+        ComposeHost.of(activity).root.find("Hide", false).click();
+        assertFalse(screen(activity).contains("Finish setting up leet"));
+        HomeTabs.open(activity, "Settings");
         String home = screen(activity);
-        for (String title : new String[] {"Settings", "ABOUT", "ASSISTANT", "APPEARANCE", "AUTOMATIC ACTIONS",
+        for (String title : new String[] {"ABOUT", "ASSISTANT", "APPEARANCE", "AUTOMATIC ACTIONS",
                 "PRIVACY & DATA", "PERMISSIONS", "App lock"}) {
             assertTrue(title + "\n" + home, home.contains(title));
         }
-        assertTrue(home, home.contains("Finish setting up leet"));
-        ComposeHost.of(activity).root.find("Hide", false).click();
-        assertFalse(screen(activity).contains("Finish setting up leet"));
 
         ComposeHost.of(activity).root.find("Backup & restore", false).click();
         String page = screen(activity);
@@ -97,7 +102,7 @@ public class MainScreenTest {
     @Test
     public void photoSheetPicksFromTheGallery() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        screen(activity);
+        HomeTabs.open(activity, "Notes");
         ComposeHost.of(activity).root.find("Scan", false).click();
         String sheet = screen(activity);
         assertTrue(sheet, sheet.contains("Take a photo") && sheet.contains("The photo never leaves your phone."));
@@ -147,13 +152,13 @@ public class MainScreenTest {
         ComposeHost.of(activity).root.find("No tasks or habits yet", false).click();
         String page = screen(activity);
         assertTrue(page, "tasks".equals(activity.editingReminder.getValue()) && page.contains("This month \u00b7 ")
-                && page.contains("Tasks & habits") && page.contains("No spending this month.") && !page.contains("About leet"));
+                && page.contains("Tasks & habits") && page.contains("No spending this month.") && !page.contains("YOUR THINGS"));
         ComposeHost.of(activity).root.find("Back", false).click();
-        assertTrue(screen(activity).contains("About leet"));
+        assertTrue(screen(activity).contains("YOUR THINGS"));
         for (String card : new String[] {"1,000 more than last week", "Screen time", "Add expense"}) {
             activity.editingReminder.setValue(card.startsWith("1") ? "steps" : card.equals("Screen time") ? "screen" : "spending");
             String other = screen(activity);
-            assertTrue(other, other.contains("This month \u00b7 ") && other.contains(card) && !other.contains("About leet"));
+            assertTrue(other, other.contains("This month \u00b7 ") && other.contains(card) && !other.contains("YOUR THINGS"));
         }
     }
 
@@ -191,6 +196,6 @@ public class MainScreenTest {
         assertTrue(home, home.contains("Habits \u00b7 1") && home.contains("Walk"));
         ComposeHost.of(activity).root.find("Open", false).click();
         String page = screen(activity);
-        assertTrue(page, page.contains("Not done today") && !page.contains("About leet"));
+        assertTrue(page, page.contains("Not done today") && !page.contains("YOUR THINGS"));
     }
 }

@@ -114,6 +114,7 @@ public class ReminderCardJobsTest {
                         .getBytes(StandardCharsets.UTF_8));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
+        HomeTabs.open(activity, "Reminders");
         String list = screen(activity);
         assertTrue(list, list.contains("Search reminders"));
         assertTrue(list, list.contains("Overdue (1)"));
@@ -149,7 +150,7 @@ public class ReminderCardJobsTest {
     @Test
     public void newReminderFormSetsAReminder() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        screen(activity);
+        HomeTabs.open(activity, "Reminders");
         ComposeHost.of(activity).root.find("New reminder", false).click();
         screen(activity);
         ComposeHost.of(activity).root.find("Remind me to\u2026", true).type("Call mom");
@@ -171,7 +172,7 @@ public class ReminderCardJobsTest {
     @Test
     public void sendLaterFormSchedulesAMessage() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        screen(activity);
+        HomeTabs.open(activity, "Reminders");
         ComposeHost.of(activity).root.find("Send later", false).click();
         screen(activity);
         ComposeHost.of(activity).root.find("To", true).type("Riya");

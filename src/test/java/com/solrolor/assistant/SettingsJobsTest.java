@@ -65,6 +65,7 @@ public class SettingsJobsTest {
     @Test
     public void otpPageSwitchSavesTheSetting() {
         MainActivity activity = start();
+        HomeTabs.open(activity, "Settings");
         root(activity).find("One-tap OTP copy", false).click();
         ComposeNode toggle = root(activity).find("One-tap copy for codes", false);
         assertNotNull(root(activity).dump(), toggle);
