@@ -178,6 +178,7 @@ public class HealthAndMessagesJobsTest {
         tap(activity, "Save template");
         assertTrue(stored(), stored().contains("\"templates\":[{") && stored().contains("\"text\":\"Happy birthday {name}!\""));
 
+        HomeTabs.open(activity, "Reminders");
         tap(activity, "Send later");
         type(activity, "To", "Riya");
         type(activity, "Phone number", "+91 98765 43210");
