@@ -10,7 +10,7 @@ import org.json.JSONObject;
  * The buttons of a saved place on the "places" page (activity and place set before a tap). Kind 0,
  * Remove: the place and its automations leave the store and the geofences are registered again;
  * kind 1, "+ Do something here": the place becomes the one an automation is being added for
- * (selectedPlaceId).
+ * (placeRulePlace).
  */
 public final class PlaceRuleToggle implements rv0 {
     public final int kind;
@@ -40,7 +40,7 @@ public final class PlaceRuleToggle implements rv0 {
                 activity.refreshState();
                 break;
             case 1:
-                activity.selectedPlaceId.setValue(place.id);
+                activity.placeRulePlace.setValue(place);
                 break;
             default:
                 throw new IllegalStateException("No place action of kind " + kind);

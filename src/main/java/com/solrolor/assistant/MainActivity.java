@@ -348,7 +348,7 @@ public class MainActivity extends v10 {
     public final int pageSize = PAGER_ANCHOR;
     /** The vault's login search (amountState6 under the name of the logins list). */
     public final xp2 passwordQuery = amountState6;
-    public final xp2 paymentStatus = new xp2(null);
+    public final xp2 paymentStatus = alertPanel;
     public Uri pendingImageUri;
     public final xp2 pendingImport = new xp2(null);
     public final xp2 pendingItem = new xp2(null);
@@ -1367,15 +1367,29 @@ public class MainActivity extends v10 {
     /**
      * A bill's page (BillActionTask 1 puts the bill in calendarVisible): its head with Back
      * (BillScreen 0), its latest month (1), the earlier months, unpaid and paid (the default kind),
-     * then Edit and Delete (2).
+     * then Edit and Delete (2); the bill as it is stored now, once a payment changed it.
      */
-    private void billPage(Bill bill, w30 composer) {
-        for (int variant : new int[] {0, 1, 3, 2}) {
+    private void billPage(Bill held, w30 composer) {
+        Bill bill = held;
+        for (Object stored : bills) {
+            bill = ((Bill) stored).id == held.id ? (Bill) stored : bill;
+        }
+        long now = System.currentTimeMillis();
+        composer.X(-1374160339);
+        for (int variant : new int[] {0, -1, 1, 3, 2}) {
+            if (variant < 0) {
+                // This month's status with Paid, Pay rest or Undo (InvoiceRowRenderer's list item,
+                // PaymentStatusContent), and the pay dialog that Paid and Pay rest open.
+                billRow(1, bill, now).invoke(new unnamed.bm1(), composer, 0);
+                payDialog(composer);
+                continue;
+            }
             unnamed.BillScreen part = new unnamed.BillScreen(variant);
             part.bill = bill;
             part.activity = this;
             part.invoke(unnamed.f00.a, composer, 0);
         }
+        composer.q(false);
     }
 
     /** The period (a Cycle) of the spending detail's cards, which their menus change. */
@@ -1396,6 +1410,43 @@ public class MainActivity extends v10 {
             unnamed.d81.d(null, null, null, null, (Function2<Object, Object, Object>) (c, ch) -> card.invoke(
                     unnamed.WeightModifiers.INSTANCE, c, 0), composer, 196614, 31);
         }
+        budgetRow(composer);
+    }
+
+    /** What the budget editor holds: the monthly budget as typed. */
+    public final xp2 budgetText = new xp2("");
+
+    /**
+     * The "Monthly budget" row (BudgetContentLambda's row kind: the budget, coloured by where the
+     * report's spending stands against it); a tap opens its editor (hintText): the amount
+     * (FeatureCardsContent 8) and Save (ActionRunner3 6, which stores it and closes the editor).
+     */
+    private void budgetRow(w30 composer) {
+        int budget = store.getIntSetting(0, "budgetMonthly");
+        unnamed.BudgetContentLambda row = new unnamed.BudgetContentLambda(5);
+        row.target = unnamed.SpendingCalculator.budgetStatus(insightsReport(), budget);
+        row.amount = budget;
+        CardHost.card((Function0<Object>) () -> {
+            budgetText.setValue(budget > 0 ? String.valueOf(budget) : "");
+            hintText.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, null, true, null, null, null, null, null, row, composer, 0, 0);
+        composer.X(-1301652117);
+        if (Boolean.TRUE.equals(hintText.getValue())) {
+            unnamed.FeatureCardsContent field = new unnamed.FeatureCardsContent(8);
+            field.activity = this;
+            field.state = budgetText;
+            field.invoke(unnamed.WeightModifiers.INSTANCE, composer, 0);
+            unnamed.ActionRunner3 save = new unnamed.ActionRunner3(6);
+            save.activity = this;
+            save.state = budgetText;
+            moneyButton("Save", save, composer);
+            tapButton("Cancel", (Function0<?>) () -> {
+                hintText.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        composer.q(false);
     }
 
     /** The home feed: the setup checklist until it is done or hidden (ScreenLambda 27), then the day's lists from the store. */
@@ -3364,11 +3415,26 @@ public class MainActivity extends v10 {
         }, () -> settingsPage(22));
     }
 
-    /** "coffee": who makes leet. */
+    /**
+     * "coffee": who makes leet (SetupHandler 4's card), and the UPI amount picker (ComposeScreenLambda2
+     * 0): preset amounts, Other with a typed amount, and Pay, which hands the amount to a UPI app.
+     */
     public void renderDailyBrief(int changed, w30 composer) {
         restartWith(-316472938, composer, c -> {
-            line("Built by one person, in spare time.", c);
-            line("No ads, no data collection, no subscription. If leet has been useful, a small coffee keeps it that way.", c);
+            unnamed.ChartSettings colors = (unnamed.ChartSettings) c.k(unnamed.vz.a);
+            unnamed.SetupHandler about = new unnamed.SetupHandler(4);
+            about.context = this;
+            about.state = colors;
+            unnamed.ComposeScreenLambda2 picker = new unnamed.ComposeScreenLambda2(0);
+            picker.i = colors;
+            picker.j = this;
+            picker.k = kept(c, () -> "");
+            picker.l = kept(c, () -> 100);
+            picker.m = kept(c, () -> Boolean.FALSE);
+            for (kotlin.jvm.functions.Function3<Object, Object, Object, Object> card : new kotlin.jvm.functions.Function3[] {about, picker}) {
+                unnamed.d81.d(null, null, null, null, (Function2<Object, Object, Object>) (inner, ch) -> card.invoke(
+                        unnamed.WeightModifiers.INSTANCE, inner, 0), c, 196614, 31);
+            }
         }, () -> settingsPage(4));
     }
 
@@ -3746,6 +3812,14 @@ public class MainActivity extends v10 {
      * page has no sections here.
      */
     public boolean renderRoutePage(String route, w30 composer) {
+        // Each route's page in its own group, so that one page never takes over another's nodes.
+        composer.X(route.hashCode());
+        boolean shown = routePage(route, composer);
+        composer.q(false);
+        return shown;
+    }
+
+    private boolean routePage(String route, w30 composer) {
         String title = routeTitle(route);
         if (title != null) {
             // The first commit's sub-page host (ComposeTextFieldTask 9): a lazy column of the
@@ -3757,7 +3831,10 @@ public class MainActivity extends v10 {
             unnamed.bb1.g(6, 510, null, null, null, composer, null, null, lc2.a, null, page, false);
             return true;
         }
-        text(route, (UiComposer) composer);
+        if (!"list".equals(route)) {
+            // The list sheet (BillLambda 0 "list") heads itself with its title.
+            text(route, (UiComposer) composer);
+        }
         button("Back", this::goBack, (UiComposer) composer);
         switch (route) {
             case "weekly":
@@ -4383,6 +4460,7 @@ public class MainActivity extends v10 {
             moneyField(loanPaymentAmount, "Amount in \u20b9", composer);
             moneyField(loanPaymentNote, "Note (optional)", composer);
             Double amount = unnamed.DoubleParser.parseOrNull(String.valueOf(loanPaymentAmount.getValue()).trim());
+            c.X(amount != null && amount > 0.0 ? -655452106 : -655452107);
             if (amount != null && amount > 0.0) {
                 unnamed.ValueSaveTask save = new unnamed.ValueSaveTask();
                 save.activity = this;
@@ -4399,6 +4477,7 @@ public class MainActivity extends v10 {
             } else {
                 text("Type the amount to save it", c);
             }
+            c.q(false);
             button("Cancel", () -> {
                 medSheet.setValue(null);
                 return Unit.INSTANCE;
@@ -4724,9 +4803,74 @@ public class MainActivity extends v10 {
 
     // ----- the sheets of the money and form routes (BillLambda kind 0) -----
 
-    /** A list sheet: its title and its items (an r01). */
+    /**
+     * A list sheet: its title and its items (an r01). Bills are each a card that opens the bill's
+     * page (BillActionTask 1) around its row (InvoiceRowRenderer 0: amount, due day, and Paid or a
+     * Pay button that opens the pay dialog).
+     */
     public void SectionHeader(unnamed.hp2 entry, w30 composer, int changed) {
-        listSection(String.valueOf(entry.h), (List<?>) entry.i, "Nothing here yet", (UiComposer) composer);
+        List<?> items = (List<?>) entry.i;
+        if (items.isEmpty() || !(items.get(0) instanceof Bill)) {
+            listSection(String.valueOf(entry.h), items, "Nothing here yet", (UiComposer) composer);
+            return;
+        }
+        text(String.valueOf(entry.h), (UiComposer) composer);
+        long now = System.currentTimeMillis();
+        for (Object item : items) {
+            Bill bill = (Bill) item;
+            unnamed.InvoiceRowRenderer row = billRow(0, bill, now);
+            composer.X(bill.id);
+            CardHost.card(billAction(1, bill), null, true, null, null, null, null, null,
+                    (Function2<Object, Object, Object>) (c, ch) -> row.invoke(unnamed.WeightModifiers.INSTANCE, c, 0),
+                    composer, 0, 0);
+            composer.q(false);
+        }
+        payDialog(composer);
+    }
+
+    /** The bill's InvoiceRowRenderer of kind, as it stands at now (0 its row in a list, 1 its status item). */
+    private unnamed.InvoiceRowRenderer billRow(int kind, Bill bill, long now) {
+        unnamed.InvoiceRowRenderer row = new unnamed.InvoiceRowRenderer(kind);
+        row.activity = this;
+        row.bill = bill;
+        row.dueTimeMillis = now;
+        row.status = unnamed.BillFilters.paidStatus(bill, now);
+        row.paid = row.status == unnamed.PaidStatus.PAID;
+        return row;
+    }
+
+    /**
+     * The pay dialog of the bill in alertPanel (where BillActionTask 3 and 4 put it): the amount,
+     * what is left of the bill's latest month to start with; Pay records it for that month
+     * (DeferredAction 0), Cancel closes.
+     */
+    private void payDialog(w30 composer) {
+        composer.X(-1722084092);
+        if (alertPanel.getValue() instanceof Bill) {
+            Bill bill = (Bill) alertPanel.getValue();
+            unnamed.BillItem month = unnamed.BillFilters.billsFor(bill).get(0);
+            text("Pay " + bill.name, (UiComposer) composer);
+            xp2 typed = kept(composer, () -> ReceiptParser.formatAmount(unnamed.BillFilters.remaining(month)).replace(",", ""));
+            moneyField(typed, "Amount in \u20b9", composer);
+            Double amount = unnamed.DoubleParser.parseOrNull(String.valueOf(typed.getValue()).trim());
+            composer.X(amount != null && amount > 0.0 ? -1722084093 : -1722084094);
+            if (amount != null && amount > 0.0) {
+                unnamed.DeferredAction pay = new unnamed.DeferredAction(0);
+                pay.activity = this;
+                pay.sink = bill;
+                pay.amount = amount;
+                pay.count = 1;
+                pay.source = month;
+                pay.amountState = new xp2(System.currentTimeMillis());
+                moneyButton("Pay", pay, composer);
+            }
+            composer.q(false);
+            button("Cancel", () -> {
+                alertPanel.setValue(null);
+                return Unit.INSTANCE;
+            }, (UiComposer) composer);
+        }
+        composer.q(false);
     }
 
     /**
@@ -4923,16 +5067,23 @@ public class MainActivity extends v10 {
         text(overdue == null ? way : way + " \u00b7 " + overdue, (UiComposer) composer);
     }
 
-    /** A bill's row on a page: its name, amount and due day, and whether this month is paid. */
+    /**
+     * A bill's row on a page: its name, amount and due day, and whether this month is paid; a tap
+     * opens the bill's sheet (BillActionTask 0).
+     */
     public void renderPaidState(Bill bill, Object modifier, w30 composer, int changed) {
         long now = System.currentTimeMillis();
         int month = unnamed.BillFilters.monthKey(now);
         double due = unnamed.BillFilters.amountForMonth(bill, month);
         double paid = unnamed.BillFilters.paidIn(bill, month);
-        text(bill.name + " \u00b7 \u20b9" + ReceiptParser.formatAmount(due), (UiComposer) composer);
-        text(bill.paid.contains(month) ? "Paid this month \u2713"
-                : paid > 0.0 ? "\u20b9" + ReceiptParser.formatAmount(paid) + " paid \u00b7 " + unnamed.BillFilters.dueText(bill, now)
-                : unnamed.BillFilters.dueText(bill, now), (UiComposer) composer);
+        CardHost.card(billAction(0, bill), modifier, true, null, null, null, null, null,
+                (Function2<Object, Object, Object>) (c, ch) -> {
+                    text(bill.name + " \u00b7 \u20b9" + ReceiptParser.formatAmount(due), (UiComposer) c);
+                    text(bill.paid.contains(month) ? "Paid this month \u2713"
+                            : paid > 0.0 ? "\u20b9" + ReceiptParser.formatAmount(paid) + " paid \u00b7 " + unnamed.BillFilters.dueText(bill, now)
+                            : unnamed.BillFilters.dueText(bill, now), (UiComposer) c);
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
     }
 
     /**
@@ -4952,9 +5103,11 @@ public class MainActivity extends v10 {
                 : "\u20b9" + ReceiptParser.formatAmount(month.paidAmount) + " of \u20b9" + ReceiptParser.formatAmount(month.amount)
                         + " paid \u00b7 \u20b9" + ReceiptParser.formatAmount(left) + " left", c);
         java.text.SimpleDateFormat day = new java.text.SimpleDateFormat("d MMM", java.util.Locale.ENGLISH);
+        composer.X(-1618326370);
         for (unnamed.PaymentRecord payment : month.payments) {
             text("\u20b9" + ReceiptParser.formatAmount(payment.amount) + " on " + day.format(new java.util.Date(payment.time)), c);
         }
+        composer.q(false);
     }
 
     /** A row with an icon and a label that runs onClick when tapped; active marks the one running. */
@@ -5671,8 +5824,52 @@ public class MainActivity extends v10 {
                 card.isOverdue = unnamed.DebtUtils.isOverdue(loan, now);
                 card.timestamp = now;
                 card.invoke(unnamed.LayoutScopes.INSTANCE, composer, 1);
+                loanActions(loan, card.isSettled, composer);
             }
         }
+    }
+
+    /**
+     * A loan's actions on its page: while it is open, + Payment (LoanActionTask 0), Send a
+     * reminder for money given (1) and Mark settled (2, the settle dialog); Edit (3) and Delete
+     * (4); then the sheet that one of them opened for it: the payment, the reminder or the settle
+     * dialog.
+     */
+    private void loanActions(Loan loan, boolean settled, w30 composer) {
+        composer.X(-1402417642);
+        if (!settled) {
+            moneyButton("+ Payment", loanAction(0, loan), composer);
+            composer.X(-1402417643);
+            if (loan.direction == unnamed.LoanDirection.GAVE) {
+                moneyButton("Send a reminder", loanAction(1, loan), composer);
+            }
+            composer.q(false);
+            moneyButton("Mark settled", loanAction(2, loan), composer);
+        }
+        composer.q(false);
+        moneyButton("Edit", loanAction(3, loan), composer);
+        moneyButton("Delete", loanAction(4, loan), composer);
+        composer.X(-1402417644);
+        if (heldLoan(medSheet, loan) != null) {
+            renderPaymentEntry(heldLoan(medSheet, loan), composer, 0);
+        }
+        composer.q(false);
+        composer.X(-1402417645);
+        if (heldLoan(billPanel, loan) != null) {
+            renderRemindDialog(heldLoan(billPanel, loan), composer, 0);
+        }
+        composer.q(false);
+        composer.X(-1402417646);
+        if (heldLoan(dialogState, loan) != null) {
+            showSettleDialog(heldLoan(dialogState, loan), composer, 0);
+        }
+        composer.q(false);
+    }
+
+    /** The loan that sheet holds when it is loan (the same id), else null. */
+    private static Loan heldLoan(xp2 sheet, Loan loan) {
+        Object held = sheet.getValue();
+        return held instanceof Loan && ((Loan) held).id == loan.id ? (Loan) held : null;
     }
 
     // ===== The home feed's item rows =====
@@ -5908,9 +6105,12 @@ public class MainActivity extends v10 {
         restartWith(-240395949, composer, c -> feedCard(10, call, c));
     }
 
-    /** A bill whose amount or due day changed: the bill, the old and new amount and due day. */
+    /**
+     * A bill whose amount or due day changed: the bill, the old and new amount and due day, and
+     * Undo, which puts the old ones back (ContinuationTask 19).
+     */
     public void showToggle(unnamed.BillAutoUpdateCard card, unnamed.Utils3 modifier, w30 composer, int changed) {
-        restartWith(1200883614, composer, c -> feedRow(modifier, c, null, card.billName,
+        restartWith(1200883614, composer, c -> feedRow(modifier, c, () -> tapButton("Undo", feedUndo(19, card), c), card.billName,
                 card.prevAmount != card.amount ? rupees(card.prevAmount) + " \u2192 " + rupees(card.amount) : rupees(card.amount),
                 card.prevDueDay != card.dueDay ? "Due on day " + card.prevDueDay + " \u2192 " + card.dueDay
                         : "Due on day " + card.dueDay));
@@ -5922,9 +6122,21 @@ public class MainActivity extends v10 {
                 reminder.repeat));
     }
 
-    /** A bill paid on its own: the bill and the amount paid. */
+    /**
+     * A bill paid on its own: the bill, the amount paid, and Undo, which takes the payment back
+     * and offers the amount as an expense to confirm (ContinuationTask 21).
+     */
     public void renderIcon(unnamed.BillAutoPay paid, unnamed.Utils3 modifier, w30 composer, int changed) {
-        restartWith(-99624463, composer, c -> feedRow(modifier, c, null, paid.billName + " paid", rupees(paid.amount)));
+        restartWith(-99624463, composer, c -> feedRow(modifier, c, () -> tapButton("Undo", feedUndo(21, paid), c),
+                paid.billName + " paid", rupees(paid.amount)));
+    }
+
+    /** The undo of a bill card of the feed (ContinuationTask of kind, on this activity and card). */
+    private unnamed.ContinuationTask feedUndo(int kind, Object card) {
+        unnamed.ContinuationTask undo = new unnamed.ContinuationTask(kind);
+        undo.receiver = this;
+        undo.argument = card;
+        return undo;
     }
 
     /** The kind of message a suggestion came from (its kind, a CategoryKind name), or null. */
@@ -6384,7 +6596,56 @@ public class MainActivity extends v10 {
      * and the form that saves the current location under a name (FeatureCardsContent 6).
      */
     public void showInfoSection(int changed, w30 composer) {
-        restartWith(1329702341, composer, c -> featurePage(6, c), () -> settingsPage(10));
+        restartWith(1329702341, composer, c -> {
+            featurePage(6, c);
+            placeRuleEditor(c);
+        }, () -> settingsPage(10));
+    }
+
+    /** The place that "+ Do something here" (PlaceRuleToggle 1) opened the automation editor for. */
+    public final xp2 placeRulePlace = new xp2(null);
+
+    /**
+     * The automation editor of the place in placeRulePlace (ComposeScreenLambda2's default kind):
+     * when (arrive or leave), what leet does, and for Do Not Disturb whether leaving or arriving
+     * turns it back off; Add automation adds the rule (ActionWorker 3) and closes, Cancel closes.
+     */
+    private void placeRuleEditor(w30 composer) {
+        composer.X(-1530179535);
+        if (placeRulePlace.getValue() instanceof Place) {
+            Place place = (Place) placeRulePlace.getValue();
+            xp2 trigger = kept(composer, () -> unnamed.PlaceTrigger.ARRIVE);
+            xp2 action = kept(composer, () -> unnamed.DndMode.DND_ON);
+            xp2 turnOffAgain = kept(composer, () -> Boolean.TRUE);
+            unnamed.hp2 counterpart = unnamed.PlaceRules.counterpart((unnamed.PlaceTrigger) trigger.getValue(),
+                    (unnamed.DndMode) action.getValue());
+            line("New automation at " + place.name, composer);
+            unnamed.ComposeScreenLambda2 editor = new unnamed.ComposeScreenLambda2(4);
+            editor.i = counterpart;
+            editor.j = this;
+            editor.k = trigger;
+            editor.l = action;
+            editor.m = turnOffAgain;
+            editor.invoke(unnamed.WeightModifiers.INSTANCE, composer, 0);
+            Task2 close = new Task2() {
+                @Override
+                public Object invoke() {
+                    placeRulePlace.setValue(null);
+                    return Unit.INSTANCE;
+                }
+            };
+            unnamed.ActionWorker save = new unnamed.ActionWorker(3);
+            save.activity = this;
+            save.amountState = place;
+            save.categoryState = counterpart;
+            save.noteState = close;
+            save.nameState = trigger;
+            save.numberState = action;
+            save.enabledState = turnOffAgain;
+            tapButton("Add automation", save, composer);
+            tapButton("Cancel", close, composer);
+        }
+        composer.q(false);
     }
 
     public void insightsHeader(int changed, w30 composer) {
