@@ -15,7 +15,6 @@ import android.content.Intent;
 import android.hardware.biometrics.BiometricManager;
 import android.os.CancellationSignal;
 import android.os.Looper;
-import android.security.keystore.KeyGenParameterSpec;
 import android.service.autofill.Dataset;
 import android.service.autofill.FillCallback;
 import android.service.autofill.FillContext;
@@ -26,26 +25,12 @@ import android.text.InputType;
 import android.view.autofill.AutofillId;
 import android.widget.EditText;
 
-import java.security.Key;
-import java.security.KeyStore;
-import java.security.KeyStoreSpi;
-import java.security.Provider;
 import java.security.SecureRandom;
-import java.security.Security;
-import java.security.cert.Certificate;
-import java.security.spec.AlgorithmParameterSpec;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Collections;
-import java.util.Date;
-import java.util.Enumeration;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
-import javax.crypto.KeyGenerator;
-import javax.crypto.KeyGeneratorSpi;
-import javax.crypto.SecretKey;
 import javax.crypto.SecretKeyFactory;
 import javax.crypto.spec.PBEKeySpec;
 
@@ -64,6 +49,7 @@ import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
+import unnamed.HostKeyStore;
 import unnamed.JsonStore;
 import unnamed.VaultCipher;
 
@@ -75,9 +61,7 @@ public class AutofillJobsTest {
     /** The host's key store: vault items are sealed with a key kept in "AndroidKeyStore". */
     @BeforeClass
     public static void installKeyStore() {
-        if (Security.getProvider("AndroidKeyStore") == null) {
-            Security.addProvider(new HostKeyStore());
-        }
+        HostKeyStore.install();
     }
 
     @Test
@@ -189,130 +173,5 @@ public class AutofillJobsTest {
         byte[] hash = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256")
                 .generateSecret(new PBEKeySpec(pin.toCharArray(), salt, 1000, 256)).getEncoded();
         return "pl1:1000:" + Base64.getEncoder().encodeToString(salt) + ":" + Base64.getEncoder().encodeToString(hash);
-    }
-
-    /** An in-memory "AndroidKeyStore": secret keys made by its AES generator, kept by alias. */
-    public static final class HostKeyStore extends Provider {
-        static final Map<String, SecretKey> KEYS = Collections.synchronizedMap(new HashMap<>());
-
-        public HostKeyStore() {
-            super("AndroidKeyStore", "1.0", "host key store");
-            put("KeyStore.AndroidKeyStore", Store.class.getName());
-            put("KeyGenerator.AES", Generator.class.getName());
-        }
-
-        public static final class Generator extends KeyGeneratorSpi {
-            private String alias;
-
-            @Override
-            protected void engineInit(SecureRandom random) {
-            }
-
-            @Override
-            protected void engineInit(AlgorithmParameterSpec params, SecureRandom random) {
-                alias = ((KeyGenParameterSpec) params).getKeystoreAlias();
-            }
-
-            @Override
-            protected void engineInit(int keysize, SecureRandom random) {
-            }
-
-            @Override
-            protected SecretKey engineGenerateKey() {
-                try {
-                    KeyGenerator aes = KeyGenerator.getInstance("AES", "SunJCE");
-                    aes.init(256);
-                    SecretKey key = aes.generateKey();
-                    KEYS.put(alias, key);
-                    return key;
-                } catch (Exception e) {
-                    throw new IllegalStateException(e);
-                }
-            }
-        }
-
-        public static final class Store extends KeyStoreSpi {
-            @Override
-            public Key engineGetKey(String alias, char[] password) {
-                return KEYS.get(alias);
-            }
-
-            @Override
-            public KeyStore.Entry engineGetEntry(String alias, KeyStore.ProtectionParameter protection) {
-                SecretKey key = KEYS.get(alias);
-                return key == null ? null : new KeyStore.SecretKeyEntry(key);
-            }
-
-            @Override
-            public Certificate[] engineGetCertificateChain(String alias) {
-                return null;
-            }
-
-            @Override
-            public Certificate engineGetCertificate(String alias) {
-                return null;
-            }
-
-            @Override
-            public Date engineGetCreationDate(String alias) {
-                return null;
-            }
-
-            @Override
-            public void engineSetKeyEntry(String alias, Key key, char[] password, Certificate[] chain) {
-                KEYS.put(alias, (SecretKey) key);
-            }
-
-            @Override
-            public void engineSetKeyEntry(String alias, byte[] key, Certificate[] chain) {
-            }
-
-            @Override
-            public void engineSetCertificateEntry(String alias, Certificate cert) {
-            }
-
-            @Override
-            public void engineDeleteEntry(String alias) {
-                KEYS.remove(alias);
-            }
-
-            @Override
-            public Enumeration<String> engineAliases() {
-                return Collections.enumeration(new ArrayList<>(KEYS.keySet()));
-            }
-
-            @Override
-            public boolean engineContainsAlias(String alias) {
-                return KEYS.containsKey(alias);
-            }
-
-            @Override
-            public int engineSize() {
-                return KEYS.size();
-            }
-
-            @Override
-            public boolean engineIsKeyEntry(String alias) {
-                return KEYS.containsKey(alias);
-            }
-
-            @Override
-            public boolean engineIsCertificateEntry(String alias) {
-                return false;
-            }
-
-            @Override
-            public String engineGetCertificateAlias(Certificate cert) {
-                return null;
-            }
-
-            @Override
-            public void engineStore(java.io.OutputStream stream, char[] password) {
-            }
-
-            @Override
-            public void engineLoad(java.io.InputStream stream, char[] password) {
-            }
-        }
     }
 }
