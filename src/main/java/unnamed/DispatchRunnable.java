@@ -269,7 +269,8 @@ public final class DispatchRunnable implements Runnable {
                         String MODEL_URL = new String("https://huggingface.co"
                             + "/litert-community/Qwen3-1.7B/resolve/main/Qwen3_1.7B" + ".litertlm");
 
-                        URLConnection conn = new URL(MODEL_URL).openConnection();
+                        // The "modelUrl" setting points the download at another server.
+                        URLConnection conn = new URL(prefs.getStringSetting("modelUrl", MODEL_URL)).openConnection();
 
                         HttpURLConnection http;
 
