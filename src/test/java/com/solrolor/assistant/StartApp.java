@@ -5,31 +5,64 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.Application;
+import android.app.DatePickerDialog;
+import android.app.Dialog;
 import android.app.Notification;
 import android.app.PendingIntent;
+import android.app.Person;
 import android.app.RemoteInput;
+import android.app.TimePickerDialog;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProvider;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothManager;
 import android.app.NotificationManager;
 import android.app.Service;
+import android.content.BroadcastReceiver;
 import android.content.ComponentName;
+import android.content.ContentProvider;
+import android.content.ContentResolver;
+import android.content.ContentUris;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.database.Cursor;
+import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.net.NetworkInfo;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Parcel;
+import android.os.ParcelFileDescriptor;
+import android.provider.MediaStore;
 import android.service.notification.StatusBarNotification;
 import android.service.quicksettings.IQSService;
 import android.service.quicksettings.TileService;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.TimePicker;
 import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.OutputStream;
 import java.lang.reflect.Proxy;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -39,12 +72,22 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowCameraCharacteristics;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.util.ReflectionHelpers;
 import unnamed.ComposeHost;
+import unnamed.ComposeNode;
+import unnamed.HostKeyStore;
+import unnamed.JsonStore;
 import unnamed.LocationGeofence;
+import unnamed.ModelFileServer;
 import unnamed.w3;
 import unnamed.y3;
 
@@ -65,13 +108,17 @@ public class StartApp {
         ShadowSystemClock.advanceBy(Long.getLong("now", java.time.Instant.now().toEpochMilli()) - org.robolectric.shadows.ShadowSystem.currentTimeMillis(),
                 TimeUnit.MILLISECONDS);
         String steps = System.getProperty("steps", "");
+        setUpHost();
         if (!steps.contains("launch none")) {
             open(MainActivity.class, new Intent(app, MainActivity.class));
         }
+        settle();
         report("start");
         for (String step : steps.split(";")) {
             if (!step.isBlank() && !step.trim().equals("launch none")) {
+                advance(1000);
                 perform(step.trim());
+                settle();
                 report(step.trim());
             }
         }
@@ -85,10 +132,10 @@ public class StartApp {
                 Files.write(new File(app.getFilesDir(), "store.json").toPath(), rest.getBytes(StandardCharsets.UTF_8));
                 break;
             case "grant":
-                shadowOf(app).grantPermissions(rest);
+                answerPermissions(rest, true);
                 break;
             case "deny":
-                shadowOf(app).denyPermissions(rest);
+                answerPermissions(rest, false);
                 break;
             case "broadcast":
                 app.sendBroadcast(intent(rest));
@@ -109,8 +156,12 @@ public class StartApp {
                 break;
             case "tap": {
                 ComposeHost host = ComposeHost.of(top());
-                if (host != null && rest.equals("outside")) {
+                if (dialogView(rest, false) != null) {
+                    dialogView(rest, false).performClick();
+                } else if (host != null && rest.equals("outside")) {
                     host.root.outermostTappable().click();
+                } else if (host != null && exact(host.root, rest) != null) {
+                    exact(host.root, rest).click();
                 } else if (host != null && host.root.find(rest, false) != null) {
                     host.root.find(rest, false).click();
                 } else {
@@ -121,7 +172,9 @@ public class StartApp {
             case "type": {
                 String[] kv = rest.split("=", 2);
                 ComposeHost host = ComposeHost.of(top());
-                if (host != null && host.root.find(kv[0], true) != null) {
+                if (dialogView(kv[0], true) != null) {
+                    ((TextView) dialogView(kv[0], true)).setText(kv[1]);
+                } else if (host != null && host.root.find(kv[0], true) != null) {
                     host.root.find(kv[0], true).type(kv[1]);
                 } else {
                     ((TextView) find(kv[0], true)).setText(kv[1]);
@@ -132,7 +185,22 @@ public class StartApp {
                 top().onBackPressed();
                 break;
             case "clock":
-                advance(Long.parseLong(rest));
+                advance(TimeUnit.MINUTES.toMillis(Long.parseLong(rest)));
+                break;
+            case "result":
+                answerResult(rest);
+                break;
+            case "notify":
+                notifyListener(words(rest));
+                break;
+            case "widget":
+                bindWidget(Class.forName(PKG + rest).asSubclass(AppWidgetProvider.class));
+                break;
+            case "pick":
+                pick(rest);
+                break;
+            case "serve":
+                serve(rest.split("\\s+"));
                 break;
             default:
                 throw new IllegalArgumentException("unknown step: " + step);
@@ -168,41 +236,55 @@ public class StartApp {
         return activities.get(activities.size() - 1).get();
     }
 
-    /** Moves the clock on by the given minutes and delivers each alarm that falls due. */
-    private void advance(long minutes) {
-        ShadowLooper.idleMainLooper(minutes, TimeUnit.MINUTES);
+    /** Moves the clock on by the given milliseconds and delivers each alarm at its own time, in order. */
+    private void advance(long millis) {
+        long end = android.os.SystemClock.elapsedRealtime() + millis;
         ShadowAlarmManager alarms = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
-        for (ShadowAlarmManager.ScheduledAlarm alarm : new ArrayList<>(alarms.getScheduledAlarms())) {
-            boolean wall = alarm.type == AlarmManager.RTC || alarm.type == AlarmManager.RTC_WAKEUP;
-            long now = wall ? org.robolectric.shadows.ShadowSystem.currentTimeMillis() : android.os.SystemClock.elapsedRealtime();
-            if (alarm.triggerAtTime <= now) {
-                System.out.println("  due alarm " + describe(shadowOf(alarm.operation).getSavedIntent()));
-                alarms.fireAlarm(alarm);
-                ShadowLooper.idleMainLooper();
+        for (int fired = 0; fired < 10000; fired++) {
+            ShadowAlarmManager.ScheduledAlarm next = null;
+            long nextAt = Long.MAX_VALUE;
+            for (ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
+                boolean wall = alarm.type == AlarmManager.RTC || alarm.type == AlarmManager.RTC_WAKEUP;
+                long at = wall ? alarm.triggerAtTime - org.robolectric.shadows.ShadowSystem.currentTimeMillis()
+                        + android.os.SystemClock.elapsedRealtime() : alarm.triggerAtTime;
+                if (at < nextAt) {
+                    next = alarm;
+                    nextAt = at;
+                }
             }
+            if (next == null || nextAt > end) {
+                break;
+            }
+            ShadowLooper.idleMainLooper(Math.max(0, nextAt - android.os.SystemClock.elapsedRealtime()), TimeUnit.MILLISECONDS);
+            System.out.println("  due alarm at " + next.triggerAtTime
+                    + (next.operation == null ? "" : " " + describe(shadowOf(next.operation).getSavedIntent())));
+            alarms.fireAlarm(next);
+            ShadowLooper.idleMainLooper();
         }
+        ShadowLooper.idleMainLooper(Math.max(0, end - android.os.SystemClock.elapsedRealtime()), TimeUnit.MILLISECONDS);
     }
 
-    /** "Name [action] [key=value ...]": a value is an int, a long (with L), a boolean, or text ("quoted" stays text). */
+    /**
+     * "Name [action] [key=value ...]": a value is an int, a long (with L), a boolean, a list of
+     * text ([a b, c]), or text ("key=a b" and key="a b" keep the spaces; a quoted value stays text).
+     */
     private Intent intent(String spec) {
-        Matcher m = Pattern.compile("\"([^\"]*)\"|(\\S+)").matcher(spec);
-        List<String> words = new ArrayList<>();
-        while (m.find()) {
-            words.add(m.group(1) != null ? "\u0000" + m.group(1) : m.group(2));
-        }
-        String name = words.get(0);
+        List<String> words = words(spec);
+        String name = words.get(0).replace("\"", "");
         Intent intent = new Intent().setComponent(new ComponentName(app, name.contains(".") ? name : PKG + name));
         for (String word : words.subList(1, words.size())) {
+            boolean quoted = word.contains("\"");
+            word = word.replace("\"", "");
             int eq = word.indexOf('=');
             if (eq < 0) {
-                intent.setAction(word.replace("\u0000", ""));
+                intent.setAction(word);
                 continue;
             }
-            String key = word.substring(0, eq).replace("\u0000", "");
+            String key = word.substring(0, eq);
             String value = word.substring(eq + 1);
             if (key.startsWith("reply.")) {
                 Bundle typed = new Bundle();
-                typed.putCharSequence(key.substring(6), value.replace("\u0000", ""));
+                typed.putCharSequence(key.substring(6), value);
                 RemoteInput.addResultsToIntent(new RemoteInput[]{new RemoteInput.Builder(key.substring(6)).build()}, intent, typed);
             } else if (key.equals(BluetoothDevice.EXTRA_DEVICE)) {
                 intent.putExtra(key, app.getSystemService(BluetoothManager.class).getAdapter().getRemoteDevice(value));
@@ -226,8 +308,16 @@ public class StartApp {
                 result.writeToParcel(parcel, 0);
                 intent.putExtra(key, parcel.marshall());
                 parcel.recycle();
-            } else if (value.startsWith("\u0000") || word.startsWith("\u0000")) {
-                intent.putExtra(key, value.replace("\u0000", ""));
+            } else if (quoted) {
+                intent.putExtra(key, value);
+            } else if (value.startsWith("[") && value.endsWith("]")) {
+                ArrayList<String> list = new ArrayList<>();
+                for (String item : value.substring(1, value.length() - 1).split(",")) {
+                    if (!item.isBlank()) {
+                        list.add(item.trim());
+                    }
+                }
+                intent.putStringArrayListExtra(key, list);
             } else if (value.matches("-?\\d{1,9}")) {
                 intent.putExtra(key, Integer.parseInt(value));
             } else if (value.matches("-?\\d+L")) {
@@ -286,6 +376,7 @@ public class StartApp {
                 }
             }
         }
+        reportHost();
         NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         for (StatusBarNotification sbn : nm.getActiveNotifications()) {
             Notification n = sbn.getNotification();
@@ -312,5 +403,371 @@ public class StartApp {
     private static String describe(Intent i) {
         String target = i.getComponent() != null ? i.getComponent().getShortClassName() : String.valueOf(i.getData());
         return target + (i.getAction() != null ? " " + i.getAction() : "") + (i.getExtras() != null ? " " + i.getExtras() : "");
+    }
+
+    // ===== The host's parts: the clock's pace, results, permission answers, other apps' notifications,
+    // the home-screen widget, the framework's dialogs, the torch, the key store and the model's server
+
+    private static final String TORCH_CAMERA = "0";
+    private static final String REPLY = "host.notification.REPLY";
+    /** The threads of the host itself (the JVM's, the runner's, the model server's). */
+    private final Set<Thread> hostThreads = new HashSet<>();
+    /** The threads alive when the current step began. */
+    private Set<Thread> stepThreads = new HashSet<>();
+    private ShadowActivity.PermissionsRequest answeredRequest;
+    private LeetListener listener;
+    private int otherAppNotifications;
+    private final List<Integer> widgets = new ArrayList<>();
+    private boolean torchOn;
+    private ModelFileServer modelServer;
+
+    /**
+     * What the phone has before the app starts: its key store, a back camera with a flash, Wi-Fi,
+     * the documents and media providers, and the other apps that take a notification's reply.
+     */
+    private void setUpHost() throws Exception {
+        HostKeyStore.install();
+        CameraCharacteristics back = ShadowCameraCharacteristics.newCameraCharacteristics();
+        ShadowCameraCharacteristics camera = Shadow.extract(back);
+        camera.set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_BACK);
+        camera.set(CameraCharacteristics.FLASH_INFO_AVAILABLE, true);
+        shadowOf(app.getSystemService(CameraManager.class)).addCamera(TORCH_CAMERA, back);
+        app.getSystemService(CameraManager.class).setTorchMode(TORCH_CAMERA, false);
+        ConnectivityManager network = app.getSystemService(ConnectivityManager.class);
+        shadowOf(network).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        NetworkCapabilities wifi = ShadowNetworkCapabilities.newInstance();
+        shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED);
+        shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), wifi);
+        Robolectric.setupContentProvider(HostFiles.class, HostFiles.DOCUMENTS);
+        Robolectric.setupContentProvider(HostFiles.class, MediaStore.AUTHORITY);
+        app.registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                Bundle typed = RemoteInput.getResultsFromIntent(intent);
+                System.out.println("  " + intent.getStringExtra("from") + " sends the reply: "
+                        + (typed == null ? null : typed.getCharSequence("reply")));
+            }
+        }, new IntentFilter(REPLY), Context.RECEIVER_EXPORTED);
+        hostThreads.addAll(Thread.getAllStackTraces().keySet());
+        stepThreads = new HashSet<>(hostThreads);
+    }
+
+    /**
+     * Lets the app finish what a step began, as a phone would: starts the services that it asked
+     * for and waits (up to a minute) until its own threads are done and the main looper is idle.
+     */
+    private void settle() throws Exception {
+        int started = 0;
+        for (int quiet = 0, round = 0; quiet < 3 && round < 3000; round++) {
+            ShadowLooper.idleMainLooper();
+            List<Intent> asked = shadowOf(app).getAllStartedServices();
+            for (; started < asked.size(); started++) {
+                ComponentName name = asked.get(started).getComponent();
+                if (name != null && name.getPackageName().equals(app.getPackageName())) {
+                    Robolectric.buildService(Class.forName(name.getClassName()).asSubclass(Service.class), asked.get(started))
+                            .create().startCommand(0, 1);
+                }
+            }
+            boolean busy = false;
+            for (Thread t : Thread.getAllStackTraces().keySet()) {
+                busy |= t != Thread.currentThread() && !hostThreads.contains(t)
+                        && (t.getState() == Thread.State.RUNNABLE || !t.isDaemon() && !stepThreads.contains(t));
+            }
+            quiet = busy ? 0 : quiet + 1;
+            Thread.sleep(20);
+        }
+        ShadowLooper.idleMainLooper();
+        stepThreads = new HashSet<>(Thread.getAllStackTraces().keySet());
+    }
+
+    /** The words of a step: a "quoted" part keeps its spaces, and so does a [list]. */
+    private static List<String> words(String spec) {
+        Matcher m = Pattern.compile("(?:\"[^\"]*\"|\\[[^\\]]*\\]|[^\\s\"\\[])+").matcher(spec);
+        List<String> words = new ArrayList<>();
+        while (m.find()) {
+            words.add(m.group());
+        }
+        return words;
+    }
+
+    /** The innermost node under root that takes a tap and whose text, under it, is exactly label. */
+    private static ComposeNode exact(ComposeNode root, String label) {
+        for (ComposeNode child : root.children) {
+            ComposeNode found = exact(child, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return root.onClick != null && root.allText().equals(label) ? root : null;
+    }
+
+    /**
+     * Answers the activity that the app last started for a result: with FILE of this machine (the
+     * picked or created document, or the camera's photo written into the app's output Uri), or
+     * "cancel".
+     */
+    private void answerResult(String spec) throws Exception {
+        Activity asker = top();
+        ShadowActivity.IntentForResult asked = shadowOf(asker).getNextStartedActivityForResult();
+        if (asked == null) {
+            throw new IllegalStateException("the app waits for no result");
+        }
+        while (shadowOf(asker).getNextStartedActivityForResult() != null) {
+            // earlier requests that were never answered are dropped, as a phone shows only the last
+        }
+        if (spec.equals("cancel")) {
+            shadowOf(asker).callOnActivityResult(asked.requestCode, Activity.RESULT_CANCELED, null);
+            return;
+        }
+        File file = new File(spec.replace("\"", "")).getAbsoluteFile();
+        Intent data = null;
+        if (MediaStore.ACTION_IMAGE_CAPTURE.equals(asked.intent.getAction())) {
+            try (OutputStream photo = app.getContentResolver().openOutputStream(
+                    asked.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri.class))) {
+                Files.copy(file.toPath(), photo);
+            }
+        } else {
+            data = new Intent().setData(HostFiles.document(file));
+        }
+        shadowOf(asker).callOnActivityResult(asked.requestCode, Activity.RESULT_OK, data);
+    }
+
+    /**
+     * Grants or denies the named permissions (all that the app asked for when none is named), then
+     * answers the app's pending request for them, so that its callback runs.
+     */
+    private void answerPermissions(String names, boolean grant) {
+        Activity asker = top();
+        ShadowActivity.PermissionsRequest asked = shadowOf(asker).getLastRequestedPermission();
+        asked = asked == answeredRequest ? null : asked;
+        List<String> given = names.isBlank() ? (asked == null ? List.of() : Arrays.asList(asked.requestedPermissions))
+                : Arrays.asList(names.trim().split("\\s+"));
+        for (String name : given) {
+            if (grant) {
+                shadowOf(app).grantPermissions(name);
+            } else {
+                shadowOf(app).denyPermissions(name);
+            }
+        }
+        if (asked != null && !Collections.disjoint(given, Arrays.asList(asked.requestedPermissions))) {
+            answeredRequest = asked;
+            int[] results = new int[asked.requestedPermissions.length];
+            for (int i = 0; i < results.length; i++) {
+                results[i] = app.checkSelfPermission(asked.requestedPermissions[i]);
+            }
+            asker.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, results);
+        }
+    }
+
+    /**
+     * notify PACKAGE "TITLE" "TEXT" [reply]: another app's notification, as the host delivers it to
+     * the app's notification listener (connected at the first one); with reply, it is a chat
+     * message from TITLE with a reply action that takes typed text, which the other app then prints.
+     */
+    private void notifyListener(List<String> words) {
+        if (listener == null) {
+            listener = Robolectric.buildService(LeetListener.class).create().get();
+            listener.onListenerConnected();
+        }
+        String pkg = words.get(0);
+        String title = words.get(1).replace("\"", "");
+        String text = words.get(2).replace("\"", "");
+        long now = org.robolectric.shadows.ShadowSystem.currentTimeMillis();
+        int id = ++otherAppNotifications;
+        Notification.Builder posted = new Notification.Builder(app, "messages").setSmallIcon(android.R.drawable.sym_def_app_icon)
+                .setContentTitle(title).setContentText(text);
+        if (words.size() > 3 && words.get(3).equals("reply")) {
+            posted.setStyle(new Notification.MessagingStyle(new Person.Builder().setName("You").build())
+                    .addMessage(text, now, new Person.Builder().setName(title).build()));
+            PendingIntent reply = PendingIntent.getBroadcast(app, id, new Intent(REPLY).setPackage(app.getPackageName())
+                    .putExtra("from", pkg), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE);
+            posted.addAction(new Notification.Action.Builder(null, "Reply", reply)
+                    .addRemoteInput(new RemoteInput.Builder("reply").build()).build());
+        }
+        listener.onNotificationPosted(new StatusBarNotification(pkg, pkg, id, null, 10001, 0, posted.build(),
+                android.os.Process.myUserHandle(), null, now));
+    }
+
+    /** Puts the widget on the host's home screen (the first one enables its provider) and updates it. */
+    private void bindWidget(Class<? extends AppWidgetProvider> type) {
+        int id = shadowOf(AppWidgetManager.getInstance(app)).createWidget(type, R.layout.widget_voice);
+        widgets.add(id);
+        app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(new ComponentName(app, type))
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {id}));
+    }
+
+    /** pick 18:30 or pick 2026-01-05: turns the open time or date picker to that value. */
+    private void pick(String value) {
+        for (Dialog dialog : shownDialogs()) {
+            String[] parts = value.split("[:-]");
+            if (dialog instanceof TimePickerDialog) {
+                ((TimePickerDialog) dialog).updateTime(Integer.parseInt(parts[0]), Integer.parseInt(parts[1]));
+                return;
+            } else if (dialog instanceof DatePickerDialog) {
+                ((DatePickerDialog) dialog).updateDate(Integer.parseInt(parts[0]), Integer.parseInt(parts[1]) - 1,
+                        Integer.parseInt(parts[2]));
+                return;
+            }
+        }
+        throw new IllegalArgumentException("no picker is open");
+    }
+
+    /**
+     * serve FILE [BYTES]: serves FILE of this machine at the model's address (the "modelUrl" setting
+     * that the download reads); with BYTES, each reply stops after that many bytes.
+     */
+    private void serve(String[] args) throws Exception {
+        if (modelServer != null) {
+            modelServer.stop();
+        }
+        Set<Thread> before = Thread.getAllStackTraces().keySet();
+        modelServer = new ModelFileServer(new File(args[0]).getAbsoluteFile(), args.length > 1 ? Long.parseLong(args[1]) : 0L);
+        for (Thread t : Thread.getAllStackTraces().keySet()) {
+            if (!before.contains(t)) {
+                hostThreads.add(t);
+            }
+        }
+        new JsonStore(app).setStringSetting("modelUrl", modelServer.url());
+        System.out.println("  serving " + args[0] + " at " + modelServer.url());
+    }
+
+    /** The framework's dialogs that show, the topmost first. */
+    private static List<Dialog> shownDialogs() {
+        List<Dialog> shown = new ArrayList<>();
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                shown.add(0, dialog);
+            }
+        }
+        return shown;
+    }
+
+    /** The control of a showing dialog that reads label (or, when editable, the field with that hint). */
+    private static View dialogView(String label, boolean editable) {
+        for (Dialog dialog : shownDialogs()) {
+            List<View> views = new ArrayList<>();
+            collect(dialog.getWindow().getDecorView(), views);
+            for (View v : views) {
+                CharSequence text = v instanceof TextView ? (editable ? ((TextView) v).getHint() : ((TextView) v).getText()) : null;
+                if (label.contentEquals(text == null ? "" : text) && (editable ? v instanceof EditText : v.isClickable())) {
+                    return v;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Prints the showing dialogs, the widgets on the home screen and the torch when it changed. */
+    private void reportHost() {
+        for (Dialog dialog : shownDialogs()) {
+            System.out.println("dialog (" + dialog.getClass().getSimpleName() + "):");
+            printDialogView(dialog.getWindow().getDecorView(), false);
+        }
+        for (int id : widgets) {
+            AppWidgetManager manager = AppWidgetManager.getInstance(app);
+            System.out.println("widget " + shadowOf(manager).getAppWidgetProviderFor(id).getClass().getSimpleName() + ":");
+            List<View> views = new ArrayList<>();
+            collect(shadowOf(manager).getViewFor(id), views);
+            for (View v : views) {
+                CharSequence text = v instanceof TextView ? ((TextView) v).getText() : v.getContentDescription();
+                if (text != null && text.length() > 0) {
+                    System.out.println("  " + text);
+                }
+            }
+        }
+        boolean on = shadowOf(app.getSystemService(CameraManager.class)).getTorchMode(TORCH_CAMERA);
+        if (on != torchOn) {
+            System.out.println("torch now: " + (on ? "on" : "off"));
+            torchOn = on;
+        }
+    }
+
+    /** A dialog's lines: its texts, fields and buttons; a picker as its value (only its buttons below it). */
+    private static void printDialogView(View v, boolean inPicker) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (v instanceof TimePicker) {
+            System.out.printf("  time %02d:%02d [pick]%n", ((TimePicker) v).getHour(), ((TimePicker) v).getMinute());
+            inPicker = true;
+        } else if (v instanceof DatePicker) {
+            DatePicker date = (DatePicker) v;
+            System.out.printf("  date %04d-%02d-%02d [pick]%n", date.getYear(), date.getMonth() + 1, date.getDayOfMonth());
+            inPicker = true;
+        } else if (v instanceof EditText) {
+            System.out.println("  " + ((EditText) v).getHint() + " [type: " + ((EditText) v).getText() + "]");
+        } else if (v instanceof TextView && ((TextView) v).getText().length() > 0 && (!inPicker || v instanceof Button)) {
+            System.out.println("  " + ((TextView) v).getText() + (v.isClickable() ? " [tap]" : ""));
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                printDialogView(((ViewGroup) v).getChildAt(i), inPicker);
+            }
+        }
+    }
+
+    /**
+     * The phone's documents and media providers: a document is a file of this machine, and each
+     * picture that an app adds to the gallery is a new file.
+     */
+    public static final class HostFiles extends ContentProvider {
+        static final String DOCUMENTS = "com.android.externalstorage.documents";
+        static final Map<Uri, File> FILES = new HashMap<>();
+        private static int pictures;
+
+        static Uri document(File file) {
+            Uri uri = new Uri.Builder().scheme(ContentResolver.SCHEME_CONTENT).authority(DOCUMENTS)
+                    .appendPath("document").appendPath(file.getPath()).build();
+            FILES.put(uri, file);
+            return uri;
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            try {
+                Uri item = ContentUris.withAppendedId(uri, ++pictures);
+                FILES.put(item, File.createTempFile("picture", ".jpg"));
+                return item;
+            } catch (IOException e) {
+                return null;
+            }
+        }
+
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+            File file = FILES.get(uri);
+            if (file == null) {
+                throw new FileNotFoundException(uri.toString());
+            }
+            return ParcelFileDescriptor.open(file, ParcelFileDescriptor.parseMode(mode));
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            return null;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return FILES.remove(uri) != null ? 1 : 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
     }
 }
