@@ -66,6 +66,7 @@ public class HostAnswerJobsTest {
                 "{\"reminders\":[{\"id\":4,\"text\":\"Call mom\",\"time\":4102444800000,\"repeat\":\"none\"}]}"
                         .getBytes(StandardCharsets.UTF_8));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeTabs.open(activity, "Settings");
         tap(activity, "Backup & restore");
         ComposeHost.of(activity).root.find("Backup password", true).type("hunter22");
         tap(activity, "Back up");
