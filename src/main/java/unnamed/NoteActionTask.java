@@ -203,8 +203,8 @@ public final class NoteActionTask implements Task2 {
 
                 // Fills the editor states and marks this note as the one being edited; case 14
                 // later saves to it.
-                mainActivity.searchHint.setValue(n.body);
-                mainActivity.hasPermission.setValue(n.title);
+                mainActivity.searchHint.setValue(n.title);
+                mainActivity.hasPermission.setValue(n.body);
                 mainActivity.deviceToken.setValue(n);
                 break;
             }
@@ -354,7 +354,7 @@ public final class NoteActionTask implements Task2 {
                     throw null;
                 }
                 // Re-adds the note from the title and body held by this task.
-                jsonStore.addNote(n.title, n.body);
+                jsonStore.addNote(n.body, n.title);
                 mainActivity.refreshState();
                 mainActivity.statusMessage.setValue("Note restored");
             }
