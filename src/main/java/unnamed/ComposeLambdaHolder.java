@@ -5,7 +5,7 @@ import com.solrolor.assistant.MainActivity;
 /**
  * Taps on two captured values. Kind 14: the reminder form's kind switch (i the ReminderKind shown,
  * j the activity) flips between a time and a place; kind 27: "Read later" (i the activity, j the
- * shared link as an hp2 of its title and address) keeps the link as a note.
+ * link as an AmountCandidate of its address and title) saves it through ContinuationTask 27.
  */
 public final class ComposeLambdaHolder implements rv0 {
     public final int kind;
@@ -23,12 +23,10 @@ public final class ComposeLambdaHolder implements rv0 {
                 ((MainActivity) j).locationMode.setValue(i != ReminderKind.PLACE);
                 break;
             case 27: {
-                MainActivity activity = (MainActivity) i;
-                hp2 link = (hp2) j;
-                activity.store.addNote((String) link.i, (String) link.h);
-                activity.statusMessage.setValue("Saved to read later");
-                activity.refreshState();
-                break;
+                ContinuationTask save = new ContinuationTask(27);
+                save.receiver = i;
+                save.argument = j;
+                return save.invoke();
             }
             default:
                 throw new IllegalStateException("No tap of kind " + kind);

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The card of a list's item at an index: on the notes page (ComposeTextFieldTask 8), kind 1 a Read
- * later link (renderHeader) and kind 2 a note (showLoanItem); else a reminders page's completed
- * entry (ItemSyncCallback): a done reminder.
+ * later link (renderHeader) and kind 2 a note (showLoanItem); else a reminders page's place
+ * reminder (ItemSyncCallback's entries keyed "g", showActionItem).
  */
 public final class ItemUpdater implements Function4 {
     public final int kind;
@@ -31,10 +31,7 @@ public final class ItemUpdater implements Function4 {
             activity.showLoanItem((Note) item, lc2.a, (w30) composerArg, 0);
             return Unit.INSTANCE;
         }
-        ReminderActionsContent card = new ReminderActionsContent(0);
-        card.activity = activity;
-        card.item = item;
-        card.now = System.currentTimeMillis();
-        return card.invoke(f00.a, composerArg, 0);
+        activity.showActionItem((GeoNote) item, lc2.a, (w30) composerArg, 0);
+        return Unit.INSTANCE;
     }
 }

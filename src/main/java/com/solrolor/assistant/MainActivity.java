@@ -573,6 +573,12 @@ public class MainActivity extends v10 {
         } catch (JSONException e) {
             replace(billDueState, new ArrayList<>());
         }
+        JSONArray journal = s.readJson().optJSONArray("journal");
+        List<Object> entries = new ArrayList<>();
+        for (int i = journal == null ? -1 : journal.length() - 1; i >= 0; i--) {
+            entries.add(journal.optJSONObject(i));
+        }
+        replace(journalEntries, entries);
         List<VaultItem> vault = new ArrayList<>();
         if (Boolean.TRUE.equals(vaultUnlocked.getValue())) {
             for (Row row : s.loadVault()) {
@@ -1197,6 +1203,8 @@ public class MainActivity extends v10 {
             return l.person + " \u00b7 \u20b9" + Math.round(l.amount);
         } else if (item instanceof Place) {
             return ((Place) item).name;
+        } else if (item instanceof unnamed.Navigation) {
+            return new String[] {"Add expense", "Add bill", "New reminder", "Add to the vault", "Save a link"}[((unnamed.Navigation) item).ordinal()];
         } else if (item instanceof VaultItem) {
             return ((VaultItem) item).title;
         }
@@ -1278,7 +1286,8 @@ public class MainActivity extends v10 {
      * while a message, mail or suggestion is being answered (the reply targets of
      * ActivityActionTask3 3), "eventForm" while a countdown is edited, "billForm" while the bill
      * form is open or holds a bill (its save resets both), "reminder" while the reminder form is
-     * open (StateTask 23's save closes newReminderOpen, an edit's reminderSheetOpen), "habitForm"
+     * open (StateTask 23's save closes newReminderOpen, an edit's reminderSheetOpen) or a place
+     * reminder is edited (geoEditorVisible, ReminderAction 0), "habitForm"
      * while habitFormOpen, "medForm" while amountText holds the medicine form's id (MedicineStoreTask
      * clears it with the edited medicine, the save's resetState too), "bill" while billSheet holds a
      * bill (BillActionTask 0), "expenseForm" while the expense form is open (SettingsAction's add
@@ -1294,7 +1303,8 @@ public class MainActivity extends v10 {
         if (Boolean.TRUE.equals(billFormOpen.getValue()) || billDraft.getValue() != null) {
             return "billForm";
         }
-        if (Boolean.TRUE.equals(newReminderOpen.getValue()) || Boolean.TRUE.equals(reminderSheetOpen.getValue())) {
+        if (Boolean.TRUE.equals(newReminderOpen.getValue()) || Boolean.TRUE.equals(reminderSheetOpen.getValue())
+                || Boolean.TRUE.equals(geoEditorVisible.getValue())) {
             return "reminder";
         }
         if (Boolean.TRUE.equals(habitFormOpen.getValue())) {
@@ -1527,8 +1537,8 @@ public class MainActivity extends v10 {
 
     /**
      * The reminders list (ItemSyncCallback, composed item by item): the search box with New reminder
-     * and Send later, the scheduled messages, then the reminders that match the search, in groups by
-     * when they are due (overdue, today, tomorrow, later, done).
+     * and Send later, the scheduled messages, the place reminders that match the search, then the
+     * reminders that match it, in groups by when they are due (overdue, today, tomorrow, later, done).
      */
     public void renderRemindersSection(int changed, ComposeContext composer) {
         restartable(1044101506, 25, changed, composer, () -> {
@@ -1546,9 +1556,14 @@ public class MainActivity extends v10 {
             list.firstItems = this;
             list.secondItems = found;
             list.completedEntries = new ArrayList();
+            for (unnamed.GeoNote note : store.loadGeoNotes()) {
+                if (note.text.toLowerCase(java.util.Locale.ROOT).contains(query)) {
+                    list.completedEntries.add(note);
+                }
+            }
             list.entries = reminderGroups(found, now);
             list.skipCleanup = !query.isEmpty();
-            unnamed.wo1.declare(list).composeItems(new unnamed.bm1(), composer);
+            group(composer, () -> unnamed.wo1.declare(list).composeItems(new unnamed.bm1(), composer));
         });
     }
 
@@ -1607,8 +1622,67 @@ public class MainActivity extends v10 {
             page.first = query;
             page.second = this;
             page.third = found;
-            unnamed.wo1.declare(page).composeItems(new unnamed.bm1(), composer);
+            group(composer, () -> unnamed.wo1.declare(page).composeItems(new unnamed.bm1(), composer));
+            restartWith(-1560377316, composer, c -> group(c, () -> linkForm(c)));
+            restartWith(-1560377315, composer, c -> group(c, () -> {
+                unnamed.ComposeScreenLambda2 journal = new unnamed.ComposeScreenLambda2(3);
+                journal.i = new java.text.SimpleDateFormat("d MMM, h:mm a", java.util.Locale.ENGLISH);
+                journal.j = this;
+                journal.k = kept(c, () -> JOURNAL_MOODS.get(0));
+                journal.l = kept(c, () -> "");
+                journal.m = JOURNAL_MOODS;
+                journal.invoke(unnamed.f00.a, c, 0);
+            }));
         });
+    }
+
+    /** How a journal entry says the day went. */
+    private static final List<String> JOURNAL_MOODS = java.util.Arrays.asList("Good", "Okay", "Low");
+
+    /** What the link form holds: the text typed or pasted into it. */
+    public final xp2 linkText = new xp2("");
+
+    /**
+     * The Read later link form while linkFormOpen (else its quick-add entry, renderNavigation):
+     * the link's field, which keeps the link found in it (LinkLabeler's pattern, titled by its
+     * site) as pendingLink, and the options for the text (ScreenContentLambda8 12), where Read
+     * later saves pendingLink and is offered only while there is one.
+     */
+    private void linkForm(w30 composer) {
+        boolean open = Boolean.TRUE.equals(linkFormOpen.getValue());
+        composer.X(open ? 1 : 0);
+        if (open) {
+            linkFields(composer);
+        } else {
+            renderNavigation(unnamed.Navigation.LINK, composer, 0);
+        }
+        composer.q(false);
+    }
+
+    /** The link form's field, the options for its text, and Close. */
+    private void linkFields(w30 composer) {
+        unnamed.BaseTypeSystemContext.textField(String.valueOf(linkText.getValue()),
+                (kotlin.jvm.functions.Function1<Object, Object>) typed -> {
+                    linkText.setValue(typed);
+                    unnamed.MatchResult link = unnamed.Regex.find(unnamed.LinkLabeler.URL_PATTERN, (String) typed);
+                    pendingLink.setValue(link == null ? null
+                            : new unnamed.AmountCandidate(link.getValue(), unnamed.LinkLabeler.labelForUrl(link.getValue())));
+                    return Unit.INSTANCE;
+                }, null, false, null, (Function2<Object, Object, Object>) (c, ch) -> {
+                    line("Paste a link", (w30) c);
+                    return Unit.INSTANCE;
+                }, null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+        unnamed.ScreenContentLambda8 options = new unnamed.ScreenContentLambda8(12);
+        options.activity = this;
+        options.payload = pendingLink.getValue();
+        options.extra = String.valueOf(linkText.getValue());
+        options.invoke(unnamed.f00.a, composer, 0);
+        tapButton("Close", (Function0<?>) () -> {
+            linkFormOpen.setValue(Boolean.FALSE);
+            pendingLink.setValue(null);
+            linkText.setValue("");
+            return Unit.INSTANCE;
+        }, composer);
     }
 
     /**
@@ -5413,13 +5487,76 @@ public class MainActivity extends v10 {
     }
 
     /**
-     * The reminder form: what to be reminded of, when (quick picks) and how it repeats; Save sets
-     * it (StateTask 23, which also saves an edited one).
+     * The reminder form: what to be reminded of, then "At a time" or "When I arrive" (locationMode);
+     * at a time, when (quick picks) and how it repeats; on arrival, a chip for each saved place
+     * (selectedPlaceId). Save sets it (StateTask 23, which also saves an edited one). A place
+     * reminder that ReminderAction 0 opened (geoEditorVisible) is filled in once as the one edited.
      */
     public void showSaveButton(int changed, w30 composer) {
         UiComposer c = (UiComposer) composer;
+        Object geo = editingGeoNote.getValue();
+        if (Boolean.TRUE.equals(geoEditorVisible.getValue()) && geo != null && editingGeo.getValue() != geo) {
+            editingGeo.setValue(geo);
+            reminderText.setValue(geoText.getValue());
+            selectedPlaceId.setValue(geoLocation.getValue());
+            locationMode.setValue(Boolean.TRUE);
+        }
         text(editingReminder.getValue() != null || editingGeo.getValue() != null ? "Edit reminder" : "New reminder", c);
         moneyField(reminderText, "Remind me to\u2026", composer);
+        boolean atPlace = Boolean.TRUE.equals(locationMode.getValue());
+        for (int tab = 0; tab < 2; tab++) {
+            int picked = tab;
+            unnamed.Chips.filterChip(atPlace == (tab == 1), (Function0<Object>) () -> {
+                selectReminderTab(picked);
+                return Unit.INSTANCE;
+            }, tab == 1 ? unnamed.ConstantRegistry.entry181 : unnamed.ConstantRegistry.entry179, null, true,
+                    tab == 1 ? unnamed.ConstantRegistry.entry182 : unnamed.ConstantRegistry.entry180,
+                    null, null, null, null, composer, 0, 0);
+        }
+        composer.X(atPlace ? 1 : 0);
+        if (atPlace) {
+            placeChips(composer);
+        } else {
+            reminderTimes(composer);
+        }
+        composer.q(false);
+        unnamed.StateTask save = new unnamed.StateTask(23);
+        save.capturedA = editingGeo.getValue();
+        save.capturedB = this;
+        save.capturedC = editingReminder.getValue();
+        if (!String.valueOf(reminderText.getValue()).trim().isEmpty()) {
+            button("Save", () -> {
+                Object done = save.invoke();
+                if (editingGeo.getValue() == null) {
+                    dismissGeoEditor();
+                }
+                return done;
+            }, c);
+        }
+    }
+
+    /** The saved places, a chip each; the one in selectedPlaceId is selected, a tap selects another. */
+    private void placeChips(w30 composer) {
+        composer.X(places.isEmpty() ? 1 : 0);
+        if (places.isEmpty()) {
+            text("No places saved yet", (UiComposer) composer);
+        }
+        composer.q(false);
+        for (Object item : places) {
+            Place place = (Place) item;
+            unnamed.Chips.filterChip(Integer.valueOf(place.id).equals(selectedPlaceId.getValue()), (Function0<Object>) () -> {
+                selectedPlaceId.setValue(place.id);
+                return Unit.INSTANCE;
+            }, (Function2<Object, Object, Object>) (c, ch) -> {
+                text(place.name, (UiComposer) c);
+                return Unit.INSTANCE;
+            }, null, true, null, null, null, null, null, composer, 0, 0);
+        }
+    }
+
+    /** The reminder form's time: the time picked, the quick picks, and how it repeats. */
+    private void reminderTimes(w30 composer) {
+        UiComposer c = (UiComposer) composer;
         Object time = reminderTime.getValue();
         long at = time instanceof Number ? ((Number) time).longValue() : 0L;
         text(at > 0L ? "At " + ActivityResultContractBase.formatTime(at) : "Pick a time", c);
@@ -5443,13 +5580,6 @@ public class MainActivity extends v10 {
                     repeatMode.setValue(mode);
                     return Unit.INSTANCE;
                 }, composer, 0);
-        unnamed.StateTask save = new unnamed.StateTask(23);
-        save.capturedA = editingGeo.getValue();
-        save.capturedB = this;
-        save.capturedC = editingReminder.getValue();
-        if (!String.valueOf(reminderText.getValue()).trim().isEmpty()) {
-            moneyButton("Save", save, composer);
-        }
     }
 
     /**
@@ -5697,24 +5827,30 @@ public class MainActivity extends v10 {
         return "\u20b9" + ReceiptParser.formatAmount(amount);
     }
 
-    /** A saved link: its title, its address and when it was saved; "Open" opens it. */
+    /** A saved link: its card (SetupHandler 3: its title, its site and when it was saved, and its button). */
     public void renderHeader(unnamed.Link link, unnamed.Utils3 modifier, w30 composer, int changed) {
-        restartWith(-1003266254, composer, c -> feedRow(modifier, c, () -> tapButton("Open", (Function0<?>) () -> {
-            try {
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link.url)));
-            } catch (ActivityNotFoundException e) {
-                statusMessage.setValue("No app can open " + link.url);
-            }
-            return Unit.INSTANCE;
-        }, c), link.title == null || link.title.isEmpty() ? link.url : link.title, link.url,
-                "Saved " + formatTime(link.savedMillis)));
+        restartWith(-1003266254, composer, c -> feedCard(3, link, c));
     }
 
-    /** A place note: its text and the place it comes up at. */
+    /**
+     * A place reminder: its text and the place it comes up at, with Edit (ReminderAction 0), Mark
+     * done or Not done (1) and Delete reminder (2, whose Undo restores it).
+     */
     public void showActionItem(unnamed.GeoNote note, unnamed.Utils3 modifier, w30 composer, int changed) {
-        restartWith(1446212338, composer, c -> feedRow(modifier, c, null, note.text,
-                note.placeName == null || note.placeName.isEmpty() ? null : "At " + note.placeName,
+        restartWith(1446212338, composer, c -> feedRow(modifier, c, () -> {
+            tapButton("Edit", geoAction(0, note), c);
+            tapButton(note.done ? "Not done" : "Mark done", geoAction(1, note), c);
+            tapButton("Delete reminder", geoAction(2, note), c);
+        }, note.text, note.placeName == null || note.placeName.isEmpty() ? null : "When I arrive at " + note.placeName,
                 note.done ? "Done" : null));
+    }
+
+    /** ReminderAction of the given kind on a place reminder. */
+    private unnamed.ReminderAction geoAction(int action, unnamed.GeoNote note) {
+        unnamed.ReminderAction task = new unnamed.ReminderAction(action);
+        task.activity = this;
+        task.reminder = note;
+        return task;
     }
 
     /** A note of the notes page: its card. */
