@@ -79,6 +79,7 @@ public class RemindersNotesJobsTest {
         here.setTime(System.currentTimeMillis());
         shadowOf(manager).simulateLocation(here);
         start();
+        HomeTabs.open(activity, "Reminders");
     }
 
     private String notified() {
@@ -152,6 +153,7 @@ public class RemindersNotesJobsTest {
     @Test
     public void twoLinksAreSavedAndListedAndAnEmptyOneIsNot() throws Exception {
         start();
+        HomeTabs.open(activity, "Notes");
         ContinuationTask open = new ContinuationTask(14);
         open.receiver = Navigation.LINK;
         open.argument = activity;
@@ -176,6 +178,7 @@ public class RemindersNotesJobsTest {
     @Test
     public void aJournalEntryIsWrittenAndShown() throws Exception {
         start();
+        HomeTabs.open(activity, "Notes");
         root().find("A line about your day", true).type("Long walk by the lake");
         root().find("Okay", false).click();
         root().find("Save entry", false).click();
