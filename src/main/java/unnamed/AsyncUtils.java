@@ -37,7 +37,7 @@ public final class AsyncUtils {
     }
 
     /** The bill icon (Rounded.Receipt) of the "save expense" chip. */
-    public static e31 receiptIcon() {
-        return MaterialIcons.icon("Rounded.Receipt");
+    public static MeasuredBox receiptIcon() {
+        return (MeasuredBox) MaterialIcons.icon("Rounded.Receipt");
     }
 }

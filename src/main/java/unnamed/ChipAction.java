@@ -7,14 +7,12 @@ import android.content.Intent;
 import com.solrolor.assistant.AlarmReceiver;
 import com.solrolor.assistant.MainActivity;
 
-import kotlin.jvm.functions.Function0;
-
 /**
  * A chip's tap under a photo reply; kind picks the job: 24 saves the expense read from a bill
  * (arg1, an {@link ExpenseDraft}), 25 sets the reminder read from a photo (arg1, a
  * {@link ReminderDraft}) with its alarm.
  */
-public final class ChipAction implements Function0 {
+public final class ChipAction implements Task2 {
     public final int kind;
     public MainActivity arg0;
     public Object arg1;

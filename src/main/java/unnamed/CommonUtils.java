@@ -36,8 +36,8 @@ public final class CommonUtils {
     }
 
     /** The add-contact icon (Rounded.PersonAdd) of the "save contact" chip. */
-    public static e31 personAddIcon() {
-        return MaterialIcons.icon("Rounded.PersonAdd");
+    public static MeasuredBox personAddIcon() {
+        return (MeasuredBox) MaterialIcons.icon("Rounded.PersonAdd");
     }
 
     /** material3's Card(modifier, shape, colors, elevation, content); d81.d draws it. */

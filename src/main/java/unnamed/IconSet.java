@@ -6,8 +6,8 @@ public final class IconSet {
     }
 
     /** The reminder icon (Rounded.Alarm). */
-    public static e31 alarmIcon() {
-        return MaterialIcons.icon("Rounded.Alarm");
+    public static MeasuredBox alarmIcon() {
+        return (MeasuredBox) MaterialIcons.icon("Rounded.Alarm");
     }
 
     /** The outlined info icon (Rounded.Info): a setting that is not on yet. */

@@ -31,6 +31,7 @@ import unnamed.Mail as ListContent
 import unnamed.SuggestionItem as DocumentContent
 import unnamed.ChipAction as ActivityAction
 import unnamed.InteractionEvents as EventSource
+import unnamed.ResultChip as ActionChip
 
 /**
  * Suspend lambda bodies shared in one class; [variant] picks the body that runs, and the

@@ -805,7 +805,7 @@ public final class SetupHandler implements Function3 {
             }
             Callback callback = (Callback) closeAction;
             g20 defaultContent = ColorTokens.defaultContent;
-            ChartHost.filledButton(callback, null, false, null, null, null, null, composer, 805306368);
+            ChartHost.filledButton(callback, null, false, null, null, null, defaultContent, composer, 805306368);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -7,13 +7,11 @@ import android.provider.ContactsContract;
 
 import com.solrolor.assistant.MainActivity;
 
-import kotlin.jvm.functions.Function0;
-
 /**
  * A chip's tap that hands text read from a photo to another app; kind 1 opens the new-contact
  * form with the name line and phone of the text (arg1), kind 2 opens the link (arg1).
  */
-public final class TextAction implements Function0 {
+public final class TextAction implements Task2 {
     public final int kind;
     public MainActivity arg0;
     public String arg1;

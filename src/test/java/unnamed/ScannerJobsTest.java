@@ -79,7 +79,7 @@ public class ScannerJobsTest {
     private List<String> chipLabels() {
         List<String> labels = new ArrayList<>();
         for (Object chip : activity.suggestedActions) {
-            labels.add(((ActionChip) chip).label);
+            labels.add(((ResultChip) chip).label);
         }
         return labels;
     }
@@ -135,7 +135,7 @@ public class ScannerJobsTest {
         assertTrue(labels.get(0), labels.get(0).startsWith("Remind me \u00b7 "));
 
         // Tapping the chip stores the reminder, titled for an appointment, and sets its alarm.
-        ((ActionChip) activity.suggestedActions.get(0)).onClick.invoke();
+        ((ResultChip) activity.suggestedActions.get(0)).action.invoke();
         Calendar due = Calendar.getInstance();
         due.clear();
         due.set(year, Calendar.DECEMBER, 25, 10, 30, 0);

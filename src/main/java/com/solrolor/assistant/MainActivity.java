@@ -350,7 +350,8 @@ public class MainActivity extends v10 {
     public final xp2 passwordQuery = amountState6;
     public final xp2 paymentStatus = new xp2(null);
     public Uri pendingImageUri;
-    public final xp2 pendingImport = new xp2(null);
+    /** The password file's import waiting to be confirmed (an ImportBatch), under the import result's name chipState too. */
+    public final xp2 pendingImport = chipState;
     public final xp2 pendingItem = new xp2(null);
     public final xp2 pendingLink = new xp2(null);
     public final xp2 pendingMessage = new xp2(null);
@@ -400,16 +401,17 @@ public class MainActivity extends v10 {
     public final xp2 undoAction = countState;
     public final xp2 updateDownloadProgress = new xp2(0);
     public final int usagePageCount = PAGER_ANCHOR;
-    public final xp2 vaultEditorVisible = new xp2(Boolean.FALSE);
-    public final xp2 vaultFormOpen = new xp2(Boolean.FALSE);
+    /** Whether the login editor is open; its save (ActionWorker 1) closes it as flagTwo, the quick-add menu opens it as vaultFormOpen. */
+    public final xp2 vaultEditorVisible = flagTwo;
+    public final xp2 vaultFormOpen = flagTwo;
     public final xp2 vaultMessage = new xp2(null);
     public final xp2 vaultUnlocked = new xp2(Boolean.FALSE);
     public final xp2 warningState = new xp2(null);
 
     /** The reply shown for a photo that was read (an AssistantReply), or null. */
     public final xp2 photoReply = new xp2(null);
-    /** The action chips under the photo's reply (ActionChip). */
-    public final StateList suggestedActions = new StateList();
+    /** The action chips under the photo's reply (ResultChip), under the reply card's name chatMessages too. */
+    public final StateList suggestedActions = chatMessages;
     /** Whether the photo's text is being put in simpler words. */
     public final xp2 simplifying = new xp2(Boolean.FALSE);
     /** The photo's text in simpler words ("" until there is some). */
@@ -487,6 +489,8 @@ public class MainActivity extends v10 {
             }
         } else if ("com.solrolor.assistant.OPEN_SOS_SETUP".equals(action)) {
             addPendingName("sos");
+        } else if (Intent.ACTION_SEND.equals(action)) {
+            receiveShare(intent);
         } else if ("com.solrolor.assistant.OPEN_WEEKLY".equals(action)) {
             addPendingName("weekly");
         } else if ("com.solrolor.assistant.OPEN_OUTBOX".equals(action)) {
@@ -713,27 +717,16 @@ public class MainActivity extends v10 {
         }
     }
 
-    /** Reads the text in a picked or taken photo (on this phone) into ocrText. */
+    /**
+     * Reads a picked, taken or shared photo on this phone: the photo reader (PhotoTextScanner 4)
+     * runs in the screen's scope and puts its reply in photoReply and its chips in suggestedActions.
+     */
     public void handlePickedPhoto(Uri uri) {
+        photoSheetOpen.setValue(Boolean.FALSE);
+        clearSelection();
         isLoading.setValue(Boolean.TRUE);
-        new Thread(() -> {
-            String text;
-            try {
-                text = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                        (s, continuation) -> FlowUtils.recognizeText(this, uri, (kotlin.coroutines.Continuation) continuation));
-            } catch (Exception e) {
-                text = null;
-            }
-            String read = text;
-            runOnUiThread(() -> {
-                isLoading.setValue(Boolean.FALSE);
-                if (read == null || read.trim().isEmpty()) {
-                    statusMessage.setValue("Couldn't read that photo");
-                } else {
-                    ocrText.setValue(read.trim());
-                }
-            });
-        }, "photo-text").start();
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new unnamed.PhotoTextScanner(this, uri, null, 4));
     }
 
     /** The reading of a photo is over: the screen stops showing that it reads. */
@@ -1236,6 +1229,7 @@ public class MainActivity extends v10 {
                     return Unit.INSTANCE;
                 }, composer);
             }
+            photoCards(composer);
             if (insightsDetail(editingReminder.getValue(), composer)) {
                 return;
             }
@@ -3075,20 +3069,16 @@ public class MainActivity extends v10 {
     /** The photo that the clean-and-share dialog is open on, or null. */
     public final xp2 stripPhotoUri = new xp2(null);
 
-    /** A shared photo's card: let leet read the text in it, or clean and share it. */
+    /**
+     * A shared photo's card (SetupHandler 12: let leet read the text in it, or clean and share it),
+     * or the clean-and-share dialog in its place while it is open on this photo.
+     */
     public void sharePhoto(Uri uri, w30 composer, int changed) {
         restartWith(-1405766020, composer, c -> {
-            line("\ud83d\udcf7 A photo", c);
-            tapButton("Let leet read it", (Function0<?>) () -> {
-                handlePickedPhoto(uri);
-                return Unit.INSTANCE;
-            }, c);
-            tapButton("Clean & share", (Function0<?>) () -> {
-                stripPhotoUri.setValue(uri);
-                return Unit.INSTANCE;
-            }, c);
             if (uri.equals(stripPhotoUri.getValue())) {
                 showStripMetadataDialog(uri, c, 0);
+            } else {
+                feedCard(12, uri, c);
             }
         }, () -> {
             unnamed.UriAction restart = new unnamed.UriAction(0);
@@ -3148,6 +3138,115 @@ public class MainActivity extends v10 {
         } catch (InterruptedException e) {
             return null;
         }
+    }
+
+    /** A photo shared into the app (ACTION_SEND of an image), until its card is closed. */
+    public final xp2 sharedPhoto = new xp2(null);
+
+    /**
+     * What another app shared: a photo (an image's EXTRA_STREAM) goes to sharedPhoto; text
+     * (EXTRA_TEXT, with EXTRA_SUBJECT as its title) to pendingShare, and to errorText, which the
+     * shared text's options clear.
+     */
+    private void receiveShare(Intent intent) {
+        Uri stream = intent.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class);
+        CharSequence text = intent.getCharSequenceExtra(Intent.EXTRA_TEXT);
+        if (stream != null && intent.getType() != null && intent.getType().startsWith("image/")) {
+            sharedPhoto.setValue(stream);
+        } else if (text != null && text.toString().trim().length() > 0) {
+            pendingShare.setValue(new unnamed.SharedText(text.toString().trim(), intent.getStringExtra(Intent.EXTRA_SUBJECT)));
+            errorText.setValue(text.toString().trim());
+        }
+    }
+
+    /**
+     * The cards of photos and shares: "Reading the image…" while a photo is read (ComposeBlockLambda's
+     * last kind), a read photo's reply with its chips (SetupHandler 16), a scanned code's text, a
+     * shared photo's card and shared text's card, each with Close.
+     */
+    private void photoCards(w30 composer) {
+        restartWith(-1405766021, composer, c -> {
+            if (Boolean.TRUE.equals(isLoading.getValue())) {
+                unnamed.ComposeBlockLambda reading = new unnamed.ComposeBlockLambda(3);
+                reading.activity = this;
+                reading.state = ocrText;
+                reading.invoke(null, c, 0);
+            }
+            if (photoReply.getValue() instanceof unnamed.AssistantReply) {
+                feedCard(16, photoReply.getValue(), c);
+            }
+            if (!((String) ocrText.getValue()).isEmpty()) {
+                ShowScannedText((String) ocrText.getValue(), c, 0);
+                tapButton("Close", (Function0<?>) () -> {
+                    ocrText.setValue("");
+                    return Unit.INSTANCE;
+                }, c);
+            }
+            if (sharedPhoto.getValue() instanceof Uri) {
+                sharePhoto((Uri) sharedPhoto.getValue(), c, 0);
+                tapButton("Close", (Function0<?>) () -> {
+                    sharedPhoto.setValue(null);
+                    return Unit.INSTANCE;
+                }, c);
+            }
+            if (pendingShare.getValue() instanceof unnamed.SharedText) {
+                sharedTextCard((unnamed.SharedText) pendingShare.getValue(), c);
+            }
+        });
+    }
+
+    /**
+     * Shared text's card: what leet can do with it while errorText holds it (ScreenContentLambda8 12:
+     * read later when it holds a link, let leet handle it, save as a note; summarize and translate
+     * with the model), a reminder of it at a time (StateTask 13) or on arriving at a saved place or
+     * a new one (StateTask 12), a call to the number in it (StateTask 14), and Close.
+     */
+    private void sharedTextCard(unnamed.SharedText shared, w30 composer) {
+        line("Shared with leet", composer);
+        if (errorText.getValue() != null) {
+            String link = unnamed.PhotoTextParser.findLink(shared.text);
+            unnamed.ScreenContentLambda8 options = new unnamed.ScreenContentLambda8(12);
+            options.activity = this;
+            options.extra = shared.text;
+            options.payload = link == null ? null : new unnamed.AmountCandidate(link, shared.title == null ? link : shared.title);
+            options.invoke(unnamed.f00.a, composer, 0);
+        }
+        xp2 time = kept(composer, () -> System.currentTimeMillis() / 60_000L * 60_000L + 3_600_000L);
+        line("Remind me at " + formatTime(((Number) time.getValue()).longValue()), composer);
+        tapButton("Change time", (Function0<?>) () -> {
+            pickTime(((Number) time.getValue()).longValue(), (kotlin.jvm.functions.Function1<Object, Object>) picked -> {
+                time.setValue(picked);
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        }, composer);
+        unnamed.StateTask remind = new unnamed.StateTask(13);
+        remind.capturedA = this;
+        remind.capturedB = shared;
+        remind.capturedC = time;
+        tapButton("Remind me", remind, composer);
+        List<Object> spots = new ArrayList<>(places);
+        spots.add(null);
+        for (Object place : spots) {
+            unnamed.StateTask arrive = new unnamed.StateTask(12);
+            arrive.capturedA = place;
+            arrive.capturedB = this;
+            arrive.capturedC = shared;
+            tapButton(place == null ? "Remind me at a new place" : "Remind me at " + ((Place) place).name, arrive, composer);
+        }
+        String number = unnamed.PhotoTextParser.findPhone(shared.text);
+        if (number != null) {
+            unnamed.StateTask call = new unnamed.StateTask(14);
+            call.capturedA = java.util.Collections.singletonList(new unnamed.ContactEntry(number, number));
+            call.capturedB = this;
+            call.capturedC = kept(composer, () -> 0);
+            tapButton("Call " + number, call, composer);
+        }
+        tapButton("Close", (Function0<?>) () -> {
+            pendingShare.setValue(null);
+            errorText.setValue(null);
+            return Unit.INSTANCE;
+        }, composer);
     }
 
     // ===== Settings pages (the sub-pages that addPendingName opens) =====
@@ -4108,13 +4207,9 @@ public class MainActivity extends v10 {
         restartWith(-610398117, composer, c -> line(labelFor(item), c));
     }
 
-    /** The conversation so far (chatMessages), oldest first. */
+    /** The chips under a reply (chatMessages, ScreenLambda 6); a tap runs the chip's action (ContinuationTask 12). */
     public void chatHistory(int changed, w30 composer) {
-        restartWith(-1478651231, composer, c -> {
-            for (Object message : chatMessages) {
-                line(label(message), c);
-            }
-        });
+        restartWith(-1478651231, composer, c -> screenBlock(6, unnamed.LayoutScopes.INSTANCE, c));
     }
 
     /** The note under an answer about where it was worked out. */
