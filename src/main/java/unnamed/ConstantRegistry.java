@@ -714,7 +714,7 @@ public abstract class ConstantRegistry {
     public static final ComposeLambda ICON = entry57;
     public static final ComposeLambda buttonContent = entry53;
     public static final ComposeLambda p2 = entry171;
-    public static final ComposeLambda q2 = entry170;
+    public static final ComposeLambda q2 = entry172;
     public static final ComposeLambda BUTTON_SPEC = entry147;
     public static final ComposeLambda firstMenuItemContent = entry116;
     public static final ComposeLambda secondMenuItemContent = entry117;

@@ -8,8 +8,9 @@ import com.solrolor.assistant.MainActivity;
 
 /**
  * The taps of MainActivity's photo sources (ScreenLambda 0 and 1), chosen by kind: 4 takes a photo
- * of a QR code and reads it (callback 3), 5 picks a saved photo of one (callback 13), 8 takes a
- * photo and 9 picks one from the gallery for leet to read (callbacks 15 and 12).
+ * of a QR code and reads it (callback 3), 5 picks a saved photo of one (callback 13), 6 opens the
+ * authenticator's key form to type the key, 8 takes a photo and 9 picks one from the gallery for
+ * leet to read (callbacks 15 and 12).
  */
 public final class MainActivityTask2 implements Task2 {
     public MainActivity activity;
@@ -33,6 +34,9 @@ public final class MainActivityTask2 implements Task2 {
             }
             case 5:
                 activity.scanPhotoLauncher.launch("image/*");
+                return Unit.INSTANCE;
+            case 6:
+                activity.authStep.setValue(2);
                 return Unit.INSTANCE;
             case 8:
                 activity.takePhoto();

@@ -4,8 +4,8 @@ import com.solrolor.assistant.MainActivity;
 
 /**
  * The taps of the settings and vault pages, chosen by kind; activity is set before a tap.
- * 5 brings the setup card back on Home; 7, 10 and 24 open the vault's editor on a new item (a
- * secret, an authenticator account, a login); 13 goes back a page; 17 to 21 open the settings
+ * 5 brings the setup card back on Home; 7 opens a new secret note's form, 10 the authenticator's
+ * add sheet, 24 the login editor on a new login; 13 goes back a page; 17 to 21 open the settings
  * sub-pages: permissions ("perms"), voice and speech ("voice"), the daily brief ("brief"), the AI
  * brain ("ai") and quick access ("quick"); 28 and 29 are the morning brief's chips: "Read aloud" says
  * today's brief, "Preview now" posts it.
@@ -26,7 +26,11 @@ public final class SettingsActions implements Task2 {
                 activity.dismissedState.setValue(Boolean.FALSE);
                 break;
             case 7:
+                activity.showKeepForm.setValue(Boolean.TRUE);
+                break;
             case 10:
+                activity.authStep.setValue(1);
+                break;
             case 24:
                 activity.loginState.setValue(null);
                 activity.openedVaultItem.setValue(null);

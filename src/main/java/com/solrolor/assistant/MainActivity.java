@@ -710,6 +710,9 @@ public class MainActivity extends v10 {
                     String value = ((Barcode) codes.get(0)).getRawValue();
                     ocrText.setValue(value);
                     statusMessage.setValue("Code read: " + value);
+                    if (!Integer.valueOf(0).equals(authStep.getValue()) && value != null && value.startsWith("otpauth://")) {
+                        fillAuthenticator(Uri.parse(value));
+                    }
                 }
             });
         } catch (Exception e) {
@@ -1230,6 +1233,7 @@ public class MainActivity extends v10 {
                 }, composer);
             }
             photoCards(composer);
+            vaultForms(composer);
             if (insightsDetail(editingReminder.getValue(), composer)) {
                 return;
             }
@@ -3166,33 +3170,39 @@ public class MainActivity extends v10 {
      */
     private void photoCards(w30 composer) {
         restartWith(-1405766021, composer, c -> {
-            if (Boolean.TRUE.equals(isLoading.getValue())) {
+            part(Boolean.TRUE.equals(isLoading.getValue()), 1, c, () -> {
                 unnamed.ComposeBlockLambda reading = new unnamed.ComposeBlockLambda(3);
                 reading.activity = this;
                 reading.state = ocrText;
                 reading.invoke(null, c, 0);
-            }
-            if (photoReply.getValue() instanceof unnamed.AssistantReply) {
-                feedCard(16, photoReply.getValue(), c);
-            }
-            if (!((String) ocrText.getValue()).isEmpty()) {
+            });
+            part(photoReply.getValue() instanceof unnamed.AssistantReply, 2, c, () -> feedCard(16, photoReply.getValue(), c));
+            part(!((String) ocrText.getValue()).isEmpty(), 3, c, () -> {
                 ShowScannedText((String) ocrText.getValue(), c, 0);
                 tapButton("Close", (Function0<?>) () -> {
                     ocrText.setValue("");
                     return Unit.INSTANCE;
                 }, c);
-            }
-            if (sharedPhoto.getValue() instanceof Uri) {
+            });
+            part(sharedPhoto.getValue() instanceof Uri, 4, c, () -> {
                 sharePhoto((Uri) sharedPhoto.getValue(), c, 0);
                 tapButton("Close", (Function0<?>) () -> {
                     sharedPhoto.setValue(null);
                     return Unit.INSTANCE;
                 }, c);
-            }
-            if (pendingShare.getValue() instanceof unnamed.SharedText) {
-                sharedTextCard((unnamed.SharedText) pendingShare.getValue(), c);
-            }
+            });
+            part(pendingShare.getValue() instanceof unnamed.SharedText, 5, c,
+                    () -> sharedTextCard((unnamed.SharedText) pendingShare.getValue(), c));
         });
+    }
+
+    /** When shown, body's content in a group of its own (key), so that what it keeps stays its own. */
+    private static void part(boolean shown, int key, w30 composer, Runnable body) {
+        if (shown) {
+            composer.X(key);
+            body.run();
+            composer.q(false);
+        }
     }
 
     /**
@@ -3611,6 +3621,162 @@ public class MainActivity extends v10 {
         action.activity = this;
         action.entry = item;
         return action;
+    }
+
+    /** The authenticator's add sheet: 0 closed, 1 the ways to add one (ScreenLambda 0), 2 the key form. */
+    public final xp2 authStep = new xp2(0);
+    /** The key form's site, account and secret key (ReminderSettingsContent 3). */
+    public final xp2 authSite = new xp2("");
+    public final xp2 authAccount = new xp2("");
+    public final xp2 authKey = new xp2("");
+
+    /**
+     * The vault's forms where they are open: the login editor (vaultEditorVisible; a new login, or
+     * loginState's to edit; ActionWorker 1 saves it), a secret note's form (showKeepForm:
+     * SettingsFormContent's name and secret, ScreenActionTask 3 saves it), the authenticator's add
+     * sheet (authStep) and a password file's import (pendingImport, ContinuationTask 26 imports it).
+     */
+    private void vaultForms(w30 composer) {
+        restartWith(-1532876812, composer, c -> {
+            part(Boolean.TRUE.equals(vaultEditorVisible.getValue()), 1, c, () -> loginEditor(c));
+            part(Boolean.TRUE.equals(showKeepForm.getValue()), 2, c, () -> {
+                xp2 name = kept(c, () -> "");
+                xp2 secret = kept(c, () -> "");
+                line("A secret note", c);
+                unnamed.SettingsFormContent fields = new unnamed.SettingsFormContent(6);
+                fields.activity = this;
+                fields.firstState = name;
+                fields.secondState = secret;
+                fields.invoke(unnamed.LayoutScopes.INSTANCE, c, 0);
+                unnamed.ScreenActionTask keep = new unnamed.ScreenActionTask(3);
+                keep.activity = this;
+                keep.firstState = name;
+                keep.secondState = secret;
+                tapButton("Keep it", keep, c);
+                tapButton("Cancel", (Function0<?>) () -> {
+                    showKeepForm.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }, c);
+            });
+            Object step = authStep.getValue();
+            part(Integer.valueOf(1).equals(step) || Integer.valueOf(2).equals(step), 3 + (Integer) step, c, () -> authenticatorSheet(c));
+            part(pendingImport.getValue() instanceof unnamed.ImportBatch, 6, c,
+                    () -> importDialog((unnamed.ImportBatch) pendingImport.getValue(), c));
+        });
+    }
+
+    /** The login editor: its name, username, password, website and notes; Save keeps it (ActionWorker 1). */
+    private void loginEditor(w30 composer) {
+        VaultItem editing = loginState.getValue() instanceof VaultItem ? (VaultItem) loginState.getValue() : null;
+        xp2 title = kept(composer, () -> editing == null ? "" : editing.title);
+        xp2 username = kept(composer, () -> editing == null ? "" : editing.username);
+        xp2 password = kept(composer, () -> editing == null ? "" : editing.password);
+        xp2 site = kept(composer, () -> editing == null ? "" : editing.site);
+        xp2 notes = kept(composer, () -> editing == null ? "" : editing.notes);
+        line(editing == null ? "Add a login" : "Edit login", composer);
+        moneyField(title, "Name, e.g. GitHub", composer);
+        moneyField(username, "Username or email", composer);
+        moneyField(password, "Password", composer);
+        moneyField(site, "Website or app", composer);
+        moneyField(notes, "Notes", composer);
+        unnamed.ActionWorker save = new unnamed.ActionWorker(1);
+        save.activity = this;
+        save.nameState = title;
+        save.numberState = username;
+        save.enabledState = password;
+        save.amountState = site;
+        save.categoryState = notes;
+        save.noteState = editing;
+        tapButton("Save", save, composer);
+        tapButton("Cancel", (Function0<?>) () -> {
+            vaultEditorVisible.setValue(Boolean.FALSE);
+            loginState.setValue(null);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /**
+     * Adding an authenticator account: the ways to add one (ScreenLambda 0: scan the QR code, pick
+     * a photo of it, or type the key), then the key form (ReminderSettingsContent 3) with Save.
+     */
+    private void authenticatorSheet(w30 composer) {
+        line("Add a 2-factor account", composer);
+        if (Integer.valueOf(1).equals(authStep.getValue())) {
+            screenBlock(0, unnamed.LayoutScopes.INSTANCE, composer);
+        } else {
+            unnamed.ReminderSettingsContent form = new unnamed.ReminderSettingsContent(3);
+            form.activity = this;
+            form.firstState = authSite;
+            form.secondState = authAccount;
+            form.thirdState = authKey;
+            form.invoke(unnamed.f00.a, composer, 0);
+            tapButton("Save", (Function0<?>) () -> {
+                saveAuthenticator();
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        tapButton("Cancel", (Function0<?>) () -> {
+            authStep.setValue(0);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** Fills the key form from an authenticator QR code (otpauth://totp/Issuer:account?secret=…&issuer=…) and opens it. */
+    private void fillAuthenticator(Uri code) {
+        String label = code.getPath() == null ? "" : code.getPath().replaceFirst("^/", "");
+        String issuer = code.getQueryParameter("issuer");
+        authSite.setValue(issuer != null ? issuer : label.contains(":") ? label.substring(0, label.indexOf(':')) : "");
+        authAccount.setValue(label.contains(":") ? label.substring(label.indexOf(':') + 1).trim() : label);
+        authKey.setValue(code.getQueryParameter("secret") == null ? "" : code.getQueryParameter("secret"));
+        authStep.setValue(2);
+    }
+
+    /**
+     * Keeps the key form's account in the vault, locked on this phone: 6-digit codes every 30
+     * seconds from its key (SHA1, as sites give them); a key that KeyDecoder can't read is refused.
+     */
+    public void saveAuthenticator() {
+        String key = ((String) authKey.getValue()).replaceAll("[\\s-]", "").toUpperCase(java.util.Locale.ROOT);
+        if (key.isEmpty() || unnamed.KeyDecoder.decode(key) == null) {
+            statusMessage.setValue("That key doesn't look complete");
+            return;
+        }
+        unnamed.Timer totp = new unnamed.Timer(((String) authSite.getValue()).trim(), ((String) authAccount.getValue()).trim(),
+                key, 6, 30, "SHA1");
+        String blob = VaultCipher.encrypt(AppHelpers2.serializeAccountJson(new VaultItem(0, totp.issuer, "", 0L,
+                unnamed.PasswordType.AUTH, null, null, null, null, totp, 480)));
+        if (blob == null) {
+            statusMessage.setValue("Couldn't lock it on this phone \u2014 nothing was saved");
+            return;
+        }
+        store.addVaultItem(blob);
+        authStep.setValue(0);
+        authSite.setValue("");
+        authAccount.setValue("");
+        authKey.setValue("");
+        statusMessage.setValue("Kept in the vault \u2713");
+        refreshState();
+    }
+
+    /** A password file's import, before it is kept: what it found, Import (ContinuationTask 26) and Cancel. */
+    private void importDialog(unnamed.ImportBatch batch, w30 composer) {
+        line("Import passwords", composer);
+        if (batch.error != null) {
+            line(batch.error, composer);
+        } else {
+            line(batch.items.size() + " new logins \u00b7 " + batch.duplicates + " already in the vault \u00b7 "
+                    + batch.skipped + " skipped", composer);
+            if (!batch.items.isEmpty()) {
+                unnamed.ContinuationTask keep = new unnamed.ContinuationTask(26);
+                keep.receiver = batch;
+                keep.argument = this;
+                tapButton("Import", keep, composer);
+            }
+        }
+        tapButton("Cancel", (Function0<?>) () -> {
+            pendingImport.setValue(null);
+            return Unit.INSTANCE;
+        }, composer);
     }
 
     /** A login of the vault: its site and username; a tap opens it, and its password or username can be copied. */
