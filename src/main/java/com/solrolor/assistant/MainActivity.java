@@ -572,6 +572,7 @@ public class MainActivity extends v10 {
         replace(budgets, s.loadMeds());
         replace(actionState2, s.loadHabits());
         replace(debtSummaryState, s.loadMemory());
+        lastBackup.setValue(s.getLongSetting("lastBackup", 0L));
         try {
             replace(billDueState, s.loadLinks());
         } catch (JSONException e) {
@@ -1710,10 +1711,13 @@ public class MainActivity extends v10 {
                 + placeRules.size() + " place rules", composer));
     }
 
+    /** When the last backup was made (the store's, as refreshState last read it). */
+    public final xp2 lastBackup = new xp2(0L);
+
     /** When the last backup was made. */
     public void showBackupSection(int changed, ComposeContext composer) {
         restartable(-1724617682, 7, changed, composer, () -> {
-            long last = store.getLongSetting("lastBackup", 0L);
+            long last = ((Number) lastBackup.getValue()).longValue();
             text(last == 0L ? "No backup yet" : "Last backup: " + new java.util.Date(last), composer);
         });
     }
@@ -6775,16 +6779,24 @@ public class MainActivity extends v10 {
     }
 
     /**
-     * "backup": a password, Back up (StateTask 18 keeps the password for the file that the
-     * save dialog picks), Restore (a backup file that the open dialog picks), and the last backup.
+     * "backup": a password (FeatureCardsContent 10), Back up (StateTask 18 keeps the password for
+     * the file that the save dialog picks), Restore (a backup file that the open dialog picks; its
+     * password dialog in the page's place while errorState3 holds the file's text), and the last
+     * backup.
      */
     public void showTopBar(int changed, w30 composer) {
         restartWith(226354406, composer, c -> {
+            if (!((String) errorState3.getValue()).isEmpty()) {
+                c.X(1);
+                showRestoreDialog((String) errorState3.getValue(), c, 0);
+                c.q(false);
+                return;
+            }
             xp2 password = kept(c, () -> "");
-            pinField((String) password.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
-                password.setValue(v);
-                return Unit.INSTANCE;
-            }, "Backup password", false, c, 0, 0);
+            unnamed.FeatureCardsContent field = new unnamed.FeatureCardsContent(10);
+            field.activity = this;
+            field.state = password;
+            field.invoke(unnamed.WeightModifiers.INSTANCE, c, 0);
             String typed = (String) password.getValue();
             if (typed.length() >= 4) {
                 unnamed.StateTask backUp = new unnamed.StateTask(18);
