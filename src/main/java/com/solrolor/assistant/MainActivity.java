@@ -6846,33 +6846,38 @@ public class MainActivity extends v10 {
     }
 
     /**
-     * The setup checklist: each step and whether it is on, and Continue, which opens the next
-     * step that is off. On Home (inSettings false) it hides once every step is on or it was
-     * hidden; in the "perms" page it always shows.
+     * The setup checklist: each step and whether it is on, and Allow all (then Continue), which
+     * opens the next step that is off. On Home (inSettings false) it hides once every step is on
+     * or it was hidden; in the "perms" page it always shows.
      */
     public void showWarningBanner(int changed, int defaults, w30 composer, boolean inSettings) {
         boolean settingsPage = (defaults & 1) == 0 && inSettings;
         restartWith(-96466398, composer, c -> {
+            // The result callbacks count each answer in selectedTab, so that the steps are read again.
+            selectedTab.getValue();
             Map<PermissionKind, Boolean> on = getMissingPermissions().enabled;
             boolean allOn = on.size() >= unnamed.PermissionChecklist.items.size();
-            if (!settingsPage && (allOn || Boolean.TRUE.equals(dismissedState.getValue()))) {
-                return;
-            }
-            group(c, () -> {
+            boolean hidden = Boolean.TRUE.equals(dismissedState.getValue());
+            part(settingsPage || !(allOn || hidden), 1, c, () -> group(c, () -> {
                 line(allOn ? "All set" : "Finish setting up leet", c);
                 line(on.size() + " of " + unnamed.PermissionChecklist.items.size() + " ready", c);
                 for (Object item : unnamed.PermissionChecklist.items) {
                     PermissionStep step = (PermissionStep) item;
                     line((on.containsKey(step.kind) ? "\u2713 " : "\u25cb ") + step.label, c);
-                    if (!on.containsKey(step.kind)) {
-                        line(step.description, c);
-                    }
+                    part(!on.containsKey(step.kind), step.kind.ordinal(), c, () -> line(step.description, c));
                 }
                 if (!allOn) {
-                    tapButton("Continue", (Function0<?>) () -> {
+                    // The button reads "Allow all" until the walk through the steps has begun, then
+                    // "Continue" (SetupHandler 11 on the steps that are on).
+                    unnamed.SetupHandler label = new unnamed.SetupHandler(11);
+                    label.context = this;
+                    label.state = on.keySet();
+                    CardHost.button((Function0<?>) () -> {
+                        selectedState.setValue(Boolean.TRUE);
                         openNextPermissionSetting();
                         return Unit.INSTANCE;
-                    }, c);
+                    }, null, true, null, null, null, (Function2<Object, Object, Object>) (inner, ch) ->
+                            label.invoke(unnamed.LayoutScopes.INSTANCE, inner, 0), c, 0, 122);
                 }
                 if (!settingsPage) {
                     tapButton("Hide", (Function0<?>) () -> {
@@ -6880,7 +6885,7 @@ public class MainActivity extends v10 {
                         return Unit.INSTANCE;
                     }, c);
                 }
-            });
+            }));
         });
     }
 
