@@ -466,6 +466,13 @@ public class MainActivity extends v10 {
         handleIntent(getIntent());
     }
 
+    /** Each time the screen comes back, the app lock (while it is on) asks to unlock first (ActivityActionCoroutine 2). */
+    @Override
+    protected void onStart() {
+        super.onStart();
+        unnamed.Coroutines.launch(scope, null, new unnamed.ActivityActionCoroutine(this, null, 2), 3);
+    }
+
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
@@ -1217,6 +1224,17 @@ public class MainActivity extends v10 {
                     countState.setValue(null);
                     return ((Function0<?>) undo).invoke();
                 }, composer);
+            }
+            if (Boolean.TRUE.equals(appLockEnabled.getValue())) {
+                // Locked: only why, and the way to unlock.
+                part(true, 1, composer, () -> {
+                    text(String.valueOf(lockScreenState.getValue()), composer);
+                    button("Unlock", () -> {
+                        showUnlockDialog();
+                        return Unit.INSTANCE;
+                    }, composer);
+                });
+                return;
             }
             if (Boolean.TRUE.equals(dateState.getValue()) || deviceToken.getValue() != null) {
                 screenBlock(4, unnamed.LayoutScopes.INSTANCE, composer);

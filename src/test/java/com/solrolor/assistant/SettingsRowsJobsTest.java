@@ -92,4 +92,30 @@ public class SettingsRowsJobsTest {
         assertEquals(6, at.get(java.util.Calendar.HOUR_OF_DAY));
         assertEquals(45, at.get(java.util.Calendar.MINUTE));
     }
+
+    /**
+     * The "App lock" row's switch turns the lock on (ToggleSettingAction 3, with a screen lock on the
+     * phone); when leet comes back it shows only the lock (ActivityActionCoroutine 2) until the
+     * phone's own unlock succeeds.
+     */
+    @Test
+    public void theAppLockLocksLeetWhenItComesBack() {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        shadowOf(app.getSystemService(android.app.KeyguardManager.class)).setIsDeviceSecure(true);
+        ((org.robolectric.shadows.ShadowBiometricManager) org.robolectric.shadow.api.Shadow.extract(
+                app.getSystemService(android.hardware.biometrics.BiometricManager.class))).setCanAuthenticate(true);
+        org.robolectric.android.controller.ActivityController<MainActivity> controller =
+                Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        root(activity).find("App lock", false).click();
+        root(activity).find("Lock leet when it closes", false).click();
+        assertTrue(activity.store.getBoolSetting("appLock", false));
+
+        controller.pause().stop().restart().start().resume();
+        String locked = root(activity).dump();
+        assertTrue(locked, locked.contains("Locked \u2014 unlock to open leet") && !locked.contains("Lock leet when it closes"));
+        org.robolectric.shadows.ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        String open = root(activity).dump();
+        assertTrue(open, open.contains("Lock leet when it closes") && !open.contains("Locked \u2014"));
+    }
 }
