@@ -350,7 +350,7 @@ public class MainActivity extends v10 {
     public final xp2 passwordQuery = amountState6;
     public final xp2 paymentStatus = new xp2(null);
     public Uri pendingImageUri;
-    /** The password file's import waiting to be confirmed (an ImportBatch), under the import result's name chipState too. */
+    /** A password file's import waiting to be confirmed (an ImportBatch); the import result's chipState. */
     public final xp2 pendingImport = chipState;
     public final xp2 pendingItem = new xp2(null);
     public final xp2 pendingLink = new xp2(null);
@@ -401,7 +401,10 @@ public class MainActivity extends v10 {
     public final xp2 undoAction = countState;
     public final xp2 updateDownloadProgress = new xp2(0);
     public final int usagePageCount = PAGER_ANCHOR;
-    /** Whether the login editor is open; its save (ActionWorker 1) closes it as flagTwo, the quick-add menu opens it as vaultFormOpen. */
+    /**
+     * Whether the login editor is open: its save (ActionWorker 1) closes it as flagTwo, the
+     * quick-add menu opens it as vaultFormOpen.
+     */
     public final xp2 vaultEditorVisible = flagTwo;
     public final xp2 vaultFormOpen = flagTwo;
     public final xp2 vaultMessage = new xp2(null);
@@ -466,7 +469,7 @@ public class MainActivity extends v10 {
         handleIntent(getIntent());
     }
 
-    /** Each time the screen comes back, the app lock (while it is on) asks to unlock first (ActivityActionCoroutine 2). */
+    /** Each time the screen comes back, the app lock (while on) asks to unlock first (ActivityActionCoroutine 2). */
     @Override
     protected void onStart() {
         super.onStart();
@@ -718,7 +721,8 @@ public class MainActivity extends v10 {
                     String value = ((Barcode) codes.get(0)).getRawValue();
                     ocrText.setValue(value);
                     statusMessage.setValue("Code read: " + value);
-                    if (!Integer.valueOf(0).equals(authStep.getValue()) && value != null && value.startsWith("otpauth://")) {
+                    if (!Integer.valueOf(0).equals(authStep.getValue()) && value != null
+                            && value.startsWith("otpauth://")) {
                         fillAuthenticator(Uri.parse(value));
                     }
                 }
@@ -3180,7 +3184,8 @@ public class MainActivity extends v10 {
         if (stream != null && intent.getType() != null && intent.getType().startsWith("image/")) {
             sharedPhoto.setValue(stream);
         } else if (text != null && text.toString().trim().length() > 0) {
-            pendingShare.setValue(new unnamed.SharedText(text.toString().trim(), intent.getStringExtra(Intent.EXTRA_SUBJECT)));
+            pendingShare.setValue(new unnamed.SharedText(text.toString().trim(),
+                    intent.getStringExtra(Intent.EXTRA_SUBJECT)));
             errorText.setValue(text.toString().trim());
         }
     }
@@ -3198,7 +3203,8 @@ public class MainActivity extends v10 {
                 reading.state = ocrText;
                 reading.invoke(null, c, 0);
             });
-            part(photoReply.getValue() instanceof unnamed.AssistantReply, 2, c, () -> feedCard(16, photoReply.getValue(), c));
+            part(photoReply.getValue() instanceof unnamed.AssistantReply, 2, c,
+                    () -> feedCard(16, photoReply.getValue(), c));
             part(!((String) ocrText.getValue()).isEmpty(), 3, c, () -> {
                 ShowScannedText((String) ocrText.getValue(), c, 0);
                 tapButton("Close", (Function0<?>) () -> {
@@ -3240,7 +3246,8 @@ public class MainActivity extends v10 {
             unnamed.ScreenContentLambda8 options = new unnamed.ScreenContentLambda8(12);
             options.activity = this;
             options.extra = shared.text;
-            options.payload = link == null ? null : new unnamed.AmountCandidate(link, shared.title == null ? link : shared.title);
+            options.payload = link == null ? null
+                    : new unnamed.AmountCandidate(link, shared.title == null ? link : shared.title);
             options.invoke(unnamed.f00.a, composer, 0);
         }
         xp2 time = kept(composer, () -> System.currentTimeMillis() / 60_000L * 60_000L + 3_600_000L);
@@ -3264,7 +3271,8 @@ public class MainActivity extends v10 {
             arrive.capturedA = place;
             arrive.capturedB = this;
             arrive.capturedC = shared;
-            tapButton(place == null ? "Remind me at a new place" : "Remind me at " + ((Place) place).name, arrive, composer);
+            tapButton(place == null ? "Remind me at a new place" : "Remind me at " + ((Place) place).name, arrive,
+                    composer);
         }
         String number = unnamed.PhotoTextParser.findPhone(shared.text);
         if (number != null) {
@@ -3681,7 +3689,8 @@ public class MainActivity extends v10 {
                 }, c);
             });
             Object step = authStep.getValue();
-            part(Integer.valueOf(1).equals(step) || Integer.valueOf(2).equals(step), 3 + (Integer) step, c, () -> authenticatorSheet(c));
+            part(Integer.valueOf(1).equals(step) || Integer.valueOf(2).equals(step), 3 + (Integer) step, c,
+                    () -> authenticatorSheet(c));
             part(pendingImport.getValue() instanceof unnamed.ImportBatch, 6, c,
                     () -> importDialog((unnamed.ImportBatch) pendingImport.getValue(), c));
         });
@@ -3743,7 +3752,7 @@ public class MainActivity extends v10 {
         }, composer);
     }
 
-    /** Fills the key form from an authenticator QR code (otpauth://totp/Issuer:account?secret=…&issuer=…) and opens it. */
+    /** Fills the key form from an authenticator's QR code (otpauth://totp/Issuer:account?secret=…) and opens it. */
     private void fillAuthenticator(Uri code) {
         String label = code.getPath() == null ? "" : code.getPath().replaceFirst("^/", "");
         String issuer = code.getQueryParameter("issuer");
