@@ -350,7 +350,8 @@ public class MainActivity extends v10 {
     public final xp2 passwordQuery = amountState6;
     public final xp2 paymentStatus = alertPanel;
     public Uri pendingImageUri;
-    public final xp2 pendingImport = new xp2(null);
+    /** A password file's import waiting to be confirmed (an ImportBatch); the import result's chipState. */
+    public final xp2 pendingImport = chipState;
     public final xp2 pendingItem = new xp2(null);
     public final xp2 pendingLink = new xp2(null);
     public final xp2 pendingMessage = new xp2(null);
@@ -400,16 +401,20 @@ public class MainActivity extends v10 {
     public final xp2 undoAction = countState;
     public final xp2 updateDownloadProgress = new xp2(0);
     public final int usagePageCount = PAGER_ANCHOR;
-    public final xp2 vaultEditorVisible = new xp2(Boolean.FALSE);
-    public final xp2 vaultFormOpen = new xp2(Boolean.FALSE);
+    /**
+     * Whether the login editor is open: its save (ActionWorker 1) closes it as flagTwo, the
+     * quick-add menu opens it as vaultFormOpen.
+     */
+    public final xp2 vaultEditorVisible = flagTwo;
+    public final xp2 vaultFormOpen = flagTwo;
     public final xp2 vaultMessage = new xp2(null);
     public final xp2 vaultUnlocked = new xp2(Boolean.FALSE);
     public final xp2 warningState = new xp2(null);
 
     /** The reply shown for a photo that was read (an AssistantReply), or null. */
     public final xp2 photoReply = new xp2(null);
-    /** The action chips under the photo's reply (ActionChip). */
-    public final StateList suggestedActions = new StateList();
+    /** The action chips under the photo's reply (ResultChip), under the reply card's name chatMessages too. */
+    public final StateList suggestedActions = chatMessages;
     /** Whether the photo's text is being put in simpler words. */
     public final xp2 simplifying = new xp2(Boolean.FALSE);
     /** The photo's text in simpler words ("" until there is some). */
@@ -465,6 +470,13 @@ public class MainActivity extends v10 {
         handleIntent(getIntent());
     }
 
+    /** Each time the screen comes back, the app lock (while on) asks to unlock first (ActivityActionCoroutine 2). */
+    @Override
+    protected void onStart() {
+        super.onStart();
+        unnamed.Coroutines.launch(scope, null, new unnamed.ActivityActionCoroutine(this, null, 2), 3);
+    }
+
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
@@ -489,6 +501,8 @@ public class MainActivity extends v10 {
             }
         } else if ("com.solrolor.assistant.OPEN_SOS_SETUP".equals(action)) {
             addPendingName("sos");
+        } else if (Intent.ACTION_SEND.equals(action)) {
+            receiveShare(intent);
         } else if ("com.solrolor.assistant.OPEN_WEEKLY".equals(action)) {
             addPendingName("weekly");
         } else if ("com.solrolor.assistant.OPEN_MONTHLY".equals(action)) {
@@ -575,6 +589,7 @@ public class MainActivity extends v10 {
         replace(budgets, s.loadMeds());
         replace(actionState2, s.loadHabits());
         replace(debtSummaryState, s.loadMemory());
+        lastBackup.setValue(s.getLongSetting("lastBackup", 0L));
         try {
             replace(billDueState, s.loadLinks());
         } catch (JSONException e) {
@@ -733,6 +748,10 @@ public class MainActivity extends v10 {
                     String value = ((Barcode) codes.get(0)).getRawValue();
                     ocrText.setValue(value);
                     statusMessage.setValue("Code read: " + value);
+                    if (!Integer.valueOf(0).equals(authStep.getValue()) && value != null
+                            && value.startsWith("otpauth://")) {
+                        fillAuthenticator(Uri.parse(value));
+                    }
                 }
             });
         } catch (Exception e) {
@@ -740,27 +759,16 @@ public class MainActivity extends v10 {
         }
     }
 
-    /** Reads the text in a picked or taken photo (on this phone) into ocrText. */
+    /**
+     * Reads a picked, taken or shared photo on this phone: the photo reader (PhotoTextScanner 4)
+     * runs in the screen's scope and puts its reply in photoReply and its chips in suggestedActions.
+     */
     public void handlePickedPhoto(Uri uri) {
+        photoSheetOpen.setValue(Boolean.FALSE);
+        clearSelection();
         isLoading.setValue(Boolean.TRUE);
-        new Thread(() -> {
-            String text;
-            try {
-                text = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                        (s, continuation) -> FlowUtils.recognizeText(this, uri, (kotlin.coroutines.Continuation) continuation));
-            } catch (Exception e) {
-                text = null;
-            }
-            String read = text;
-            runOnUiThread(() -> {
-                isLoading.setValue(Boolean.FALSE);
-                if (read == null || read.trim().isEmpty()) {
-                    statusMessage.setValue("Couldn't read that photo");
-                } else {
-                    ocrText.setValue(read.trim());
-                }
-            });
-        }, "photo-text").start();
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new unnamed.PhotoTextScanner(this, uri, null, 4));
     }
 
     /** The reading of a photo is over: the screen stops showing that it reads. */
@@ -1368,6 +1376,17 @@ public class MainActivity extends v10 {
                 }, composer);
             }
             composer.q(false);
+            if (Boolean.TRUE.equals(appLockEnabled.getValue())) {
+                // Locked: only why, and the way to unlock.
+                part(true, 1, composer, () -> {
+                    text(String.valueOf(lockScreenState.getValue()), composer);
+                    button("Unlock", () -> {
+                        showUnlockDialog();
+                        return Unit.INSTANCE;
+                    }, composer);
+                });
+                return;
+            }
             if (Boolean.TRUE.equals(dateState.getValue()) || deviceToken.getValue() != null) {
                 screenBlock(4, unnamed.LayoutScopes.INSTANCE, composer);
                 button("Close", () -> {
@@ -1383,6 +1402,8 @@ public class MainActivity extends v10 {
                     return Unit.INSTANCE;
                 }, composer);
             }
+            photoCards(composer);
+            vaultForms(composer);
             if (insightsDetail(editingReminder.getValue(), composer)) {
                 return;
             }
@@ -1699,7 +1720,6 @@ public class MainActivity extends v10 {
             renderQuickActions(0, c);
             openers(composer, "vault", "memory", "places", "bluetooth", "coffee");
         } else {
-            replyCard(composer);
             screenBlock(27, new unnamed.bm1(), composer);
             noticedFeed(composer);
             insightsRow(composer);
@@ -1711,19 +1731,6 @@ public class MainActivity extends v10 {
             openers(composer, "udhaar");
             focusTimer(composer);
         }
-    }
-
-    /**
-     * The reply on show (photoReply: an answer, the day's brief or a photo's reading) in its card
-     * (SetupHandler 16): the text, the answer's chips, Copy, Save as note and Got it.
-     */
-    private void replyCard(w30 composer) {
-        Object reply = photoReply.getValue();
-        composer.X(reply instanceof unnamed.AssistantReply ? -1190374514 : -1190374515);
-        if (reply instanceof unnamed.AssistantReply) {
-            feedCard(16, reply, composer);
-        }
-        composer.q(false);
     }
 
     /**
@@ -2250,10 +2257,13 @@ public class MainActivity extends v10 {
                 + placeRules.size() + " place rules", composer));
     }
 
+    /** When the last backup was made (the store's, as refreshState last read it). */
+    public final xp2 lastBackup = new xp2(0L);
+
     /** When the last backup was made. */
     public void showBackupSection(int changed, ComposeContext composer) {
         restartable(-1724617682, 7, changed, composer, () -> {
-            long last = store.getLongSetting("lastBackup", 0L);
+            long last = ((Number) lastBackup.getValue()).longValue();
             text(last == 0L ? "No backup yet" : "Last backup: " + new java.util.Date(last), composer);
         });
     }
@@ -3710,20 +3720,16 @@ public class MainActivity extends v10 {
     /** The photo that the clean-and-share dialog is open on, or null. */
     public final xp2 stripPhotoUri = new xp2(null);
 
-    /** A shared photo's card: let leet read the text in it, or clean and share it. */
+    /**
+     * A shared photo's card (SetupHandler 12: let leet read the text in it, or clean and share it),
+     * or the clean-and-share dialog in its place while it is open on this photo.
+     */
     public void sharePhoto(Uri uri, w30 composer, int changed) {
         restartWith(-1405766020, composer, c -> {
-            line("\ud83d\udcf7 A photo", c);
-            tapButton("Let leet read it", (Function0<?>) () -> {
-                handlePickedPhoto(uri);
-                return Unit.INSTANCE;
-            }, c);
-            tapButton("Clean & share", (Function0<?>) () -> {
-                stripPhotoUri.setValue(uri);
-                return Unit.INSTANCE;
-            }, c);
             if (uri.equals(stripPhotoUri.getValue())) {
                 showStripMetadataDialog(uri, c, 0);
+            } else {
+                feedCard(12, uri, c);
             }
         }, () -> {
             unnamed.UriAction restart = new unnamed.UriAction(0);
@@ -3783,6 +3789,125 @@ public class MainActivity extends v10 {
         } catch (InterruptedException e) {
             return null;
         }
+    }
+
+    /** A photo shared into the app (ACTION_SEND of an image), until its card is closed. */
+    public final xp2 sharedPhoto = new xp2(null);
+
+    /**
+     * What another app shared: a photo (an image's EXTRA_STREAM) goes to sharedPhoto; text
+     * (EXTRA_TEXT, with EXTRA_SUBJECT as its title) to pendingShare, and to errorText, which the
+     * shared text's options clear.
+     */
+    private void receiveShare(Intent intent) {
+        Uri stream = intent.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class);
+        CharSequence text = intent.getCharSequenceExtra(Intent.EXTRA_TEXT);
+        if (stream != null && intent.getType() != null && intent.getType().startsWith("image/")) {
+            sharedPhoto.setValue(stream);
+        } else if (text != null && text.toString().trim().length() > 0) {
+            pendingShare.setValue(new unnamed.SharedText(text.toString().trim(),
+                    intent.getStringExtra(Intent.EXTRA_SUBJECT)));
+            errorText.setValue(text.toString().trim());
+        }
+    }
+
+    /**
+     * The cards of photos and shares: "Reading the image…" while a photo is read (ComposeBlockLambda's
+     * last kind), a read photo's reply with its chips (SetupHandler 16), a scanned code's text, a
+     * shared photo's card and shared text's card, each with Close.
+     */
+    private void photoCards(w30 composer) {
+        restartWith(-1405766021, composer, c -> {
+            part(Boolean.TRUE.equals(isLoading.getValue()), 1, c, () -> {
+                unnamed.ComposeBlockLambda reading = new unnamed.ComposeBlockLambda(3);
+                reading.activity = this;
+                reading.state = ocrText;
+                reading.invoke(null, c, 0);
+            });
+            part(photoReply.getValue() instanceof unnamed.AssistantReply, 2, c,
+                    () -> feedCard(16, photoReply.getValue(), c));
+            part(!((String) ocrText.getValue()).isEmpty(), 3, c, () -> {
+                ShowScannedText((String) ocrText.getValue(), c, 0);
+                tapButton("Close", (Function0<?>) () -> {
+                    ocrText.setValue("");
+                    return Unit.INSTANCE;
+                }, c);
+            });
+            part(sharedPhoto.getValue() instanceof Uri, 4, c, () -> {
+                sharePhoto((Uri) sharedPhoto.getValue(), c, 0);
+                tapButton("Close", (Function0<?>) () -> {
+                    sharedPhoto.setValue(null);
+                    return Unit.INSTANCE;
+                }, c);
+            });
+            part(pendingShare.getValue() instanceof unnamed.SharedText, 5, c,
+                    () -> sharedTextCard((unnamed.SharedText) pendingShare.getValue(), c));
+        });
+    }
+
+    /** When shown, body's content in a group of its own (key), so that what it keeps stays its own. */
+    private static void part(boolean shown, int key, w30 composer, Runnable body) {
+        if (shown) {
+            composer.X(key);
+            body.run();
+            composer.q(false);
+        }
+    }
+
+    /**
+     * Shared text's card: what leet can do with it while errorText holds it (ScreenContentLambda8 12:
+     * read later when it holds a link, let leet handle it, save as a note; summarize and translate
+     * with the model), a reminder of it at a time (StateTask 13) or on arriving at a saved place or
+     * a new one (StateTask 12), a call to the number in it (StateTask 14), and Close.
+     */
+    private void sharedTextCard(unnamed.SharedText shared, w30 composer) {
+        line("Shared with leet", composer);
+        if (errorText.getValue() != null) {
+            String link = unnamed.PhotoTextParser.findLink(shared.text);
+            unnamed.ScreenContentLambda8 options = new unnamed.ScreenContentLambda8(12);
+            options.activity = this;
+            options.extra = shared.text;
+            options.payload = link == null ? null
+                    : new unnamed.AmountCandidate(link, shared.title == null ? link : shared.title);
+            options.invoke(unnamed.f00.a, composer, 0);
+        }
+        xp2 time = kept(composer, () -> System.currentTimeMillis() / 60_000L * 60_000L + 3_600_000L);
+        line("Remind me at " + formatTime(((Number) time.getValue()).longValue()), composer);
+        tapButton("Change time", (Function0<?>) () -> {
+            pickTime(((Number) time.getValue()).longValue(), (kotlin.jvm.functions.Function1<Object, Object>) picked -> {
+                time.setValue(picked);
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        }, composer);
+        unnamed.StateTask remind = new unnamed.StateTask(13);
+        remind.capturedA = this;
+        remind.capturedB = shared;
+        remind.capturedC = time;
+        tapButton("Remind me", remind, composer);
+        List<Object> spots = new ArrayList<>(places);
+        spots.add(null);
+        for (Object place : spots) {
+            unnamed.StateTask arrive = new unnamed.StateTask(12);
+            arrive.capturedA = place;
+            arrive.capturedB = this;
+            arrive.capturedC = shared;
+            tapButton(place == null ? "Remind me at a new place" : "Remind me at " + ((Place) place).name, arrive,
+                    composer);
+        }
+        String number = unnamed.PhotoTextParser.findPhone(shared.text);
+        if (number != null) {
+            unnamed.StateTask call = new unnamed.StateTask(14);
+            call.capturedA = java.util.Collections.singletonList(new unnamed.ContactEntry(number, number));
+            call.capturedB = this;
+            call.capturedC = kept(composer, () -> 0);
+            tapButton("Call " + number, call, composer);
+        }
+        tapButton("Close", (Function0<?>) () -> {
+            pendingShare.setValue(null);
+            errorText.setValue(null);
+            return Unit.INSTANCE;
+        }, composer);
     }
 
     // ===== Settings pages (the sub-pages that addPendingName opens) =====
@@ -4162,6 +4287,163 @@ public class MainActivity extends v10 {
         action.activity = this;
         action.entry = item;
         return action;
+    }
+
+    /** The authenticator's add sheet: 0 closed, 1 the ways to add one (ScreenLambda 0), 2 the key form. */
+    public final xp2 authStep = new xp2(0);
+    /** The key form's site, account and secret key (ReminderSettingsContent 3). */
+    public final xp2 authSite = new xp2("");
+    public final xp2 authAccount = new xp2("");
+    public final xp2 authKey = new xp2("");
+
+    /**
+     * The vault's forms where they are open: the login editor (vaultEditorVisible; a new login, or
+     * loginState's to edit; ActionWorker 1 saves it), a secret note's form (showKeepForm:
+     * SettingsFormContent's name and secret, ScreenActionTask 3 saves it), the authenticator's add
+     * sheet (authStep) and a password file's import (pendingImport, ContinuationTask 26 imports it).
+     */
+    private void vaultForms(w30 composer) {
+        restartWith(-1532876812, composer, c -> {
+            part(Boolean.TRUE.equals(vaultEditorVisible.getValue()), 1, c, () -> loginEditor(c));
+            part(Boolean.TRUE.equals(showKeepForm.getValue()), 2, c, () -> {
+                xp2 name = kept(c, () -> "");
+                xp2 secret = kept(c, () -> "");
+                line("A secret note", c);
+                unnamed.SettingsFormContent fields = new unnamed.SettingsFormContent(6);
+                fields.activity = this;
+                fields.firstState = name;
+                fields.secondState = secret;
+                fields.invoke(unnamed.LayoutScopes.INSTANCE, c, 0);
+                unnamed.ScreenActionTask keep = new unnamed.ScreenActionTask(3);
+                keep.activity = this;
+                keep.firstState = name;
+                keep.secondState = secret;
+                tapButton("Keep it", keep, c);
+                tapButton("Cancel", (Function0<?>) () -> {
+                    showKeepForm.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }, c);
+            });
+            Object step = authStep.getValue();
+            part(Integer.valueOf(1).equals(step) || Integer.valueOf(2).equals(step), 3 + (Integer) step, c,
+                    () -> authenticatorSheet(c));
+            part(pendingImport.getValue() instanceof unnamed.ImportBatch, 6, c,
+                    () -> importDialog((unnamed.ImportBatch) pendingImport.getValue(), c));
+        });
+    }
+
+    /** The login editor: its name, username, password, website and notes; Save keeps it (ActionWorker 1). */
+    private void loginEditor(w30 composer) {
+        VaultItem editing = loginState.getValue() instanceof VaultItem ? (VaultItem) loginState.getValue() : null;
+        xp2 title = kept(composer, () -> editing == null ? "" : editing.title);
+        xp2 username = kept(composer, () -> editing == null ? "" : editing.username);
+        xp2 password = kept(composer, () -> editing == null ? "" : editing.password);
+        xp2 site = kept(composer, () -> editing == null ? "" : editing.site);
+        xp2 notes = kept(composer, () -> editing == null ? "" : editing.notes);
+        line(editing == null ? "Add a login" : "Edit login", composer);
+        moneyField(title, "Name, e.g. GitHub", composer);
+        moneyField(username, "Username or email", composer);
+        moneyField(password, "Password", composer);
+        moneyField(site, "Website or app", composer);
+        moneyField(notes, "Notes", composer);
+        unnamed.ActionWorker save = new unnamed.ActionWorker(1);
+        save.activity = this;
+        save.nameState = title;
+        save.numberState = username;
+        save.enabledState = password;
+        save.amountState = site;
+        save.categoryState = notes;
+        save.noteState = editing;
+        tapButton("Save", save, composer);
+        tapButton("Cancel", (Function0<?>) () -> {
+            vaultEditorVisible.setValue(Boolean.FALSE);
+            loginState.setValue(null);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /**
+     * Adding an authenticator account: the ways to add one (ScreenLambda 0: scan the QR code, pick
+     * a photo of it, or type the key), then the key form (ReminderSettingsContent 3) with Save.
+     */
+    private void authenticatorSheet(w30 composer) {
+        line("Add a 2-factor account", composer);
+        if (Integer.valueOf(1).equals(authStep.getValue())) {
+            screenBlock(0, unnamed.LayoutScopes.INSTANCE, composer);
+        } else {
+            unnamed.ReminderSettingsContent form = new unnamed.ReminderSettingsContent(3);
+            form.activity = this;
+            form.firstState = authSite;
+            form.secondState = authAccount;
+            form.thirdState = authKey;
+            form.invoke(unnamed.f00.a, composer, 0);
+            tapButton("Save", (Function0<?>) () -> {
+                saveAuthenticator();
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        tapButton("Cancel", (Function0<?>) () -> {
+            authStep.setValue(0);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** Fills the key form from an authenticator's QR code (otpauth://totp/Issuer:account?secret=…) and opens it. */
+    private void fillAuthenticator(Uri code) {
+        String label = code.getPath() == null ? "" : code.getPath().replaceFirst("^/", "");
+        String issuer = code.getQueryParameter("issuer");
+        authSite.setValue(issuer != null ? issuer : label.contains(":") ? label.substring(0, label.indexOf(':')) : "");
+        authAccount.setValue(label.contains(":") ? label.substring(label.indexOf(':') + 1).trim() : label);
+        authKey.setValue(code.getQueryParameter("secret") == null ? "" : code.getQueryParameter("secret"));
+        authStep.setValue(2);
+    }
+
+    /**
+     * Keeps the key form's account in the vault, locked on this phone: 6-digit codes every 30
+     * seconds from its key (SHA1, as sites give them); a key that KeyDecoder can't read is refused.
+     */
+    public void saveAuthenticator() {
+        String key = ((String) authKey.getValue()).replaceAll("[\\s-]", "").toUpperCase(java.util.Locale.ROOT);
+        if (key.isEmpty() || unnamed.KeyDecoder.decode(key) == null) {
+            statusMessage.setValue("That key doesn't look complete");
+            return;
+        }
+        unnamed.Timer totp = new unnamed.Timer(((String) authSite.getValue()).trim(), ((String) authAccount.getValue()).trim(),
+                key, 6, 30, "SHA1");
+        String blob = VaultCipher.encrypt(AppHelpers2.serializeAccountJson(new VaultItem(0, totp.issuer, "", 0L,
+                unnamed.PasswordType.AUTH, null, null, null, null, totp, 480)));
+        if (blob == null) {
+            statusMessage.setValue("Couldn't lock it on this phone \u2014 nothing was saved");
+            return;
+        }
+        store.addVaultItem(blob);
+        authStep.setValue(0);
+        authSite.setValue("");
+        authAccount.setValue("");
+        authKey.setValue("");
+        statusMessage.setValue("Kept in the vault \u2713");
+        refreshState();
+    }
+
+    /** A password file's import, before it is kept: what it found, Import (ContinuationTask 26) and Cancel. */
+    private void importDialog(unnamed.ImportBatch batch, w30 composer) {
+        line("Import passwords", composer);
+        if (batch.error != null) {
+            line(batch.error, composer);
+        } else {
+            line(batch.items.size() + " new logins \u00b7 " + batch.duplicates + " already in the vault \u00b7 "
+                    + batch.skipped + " skipped", composer);
+            if (!batch.items.isEmpty()) {
+                unnamed.ContinuationTask keep = new unnamed.ContinuationTask(26);
+                keep.receiver = batch;
+                keep.argument = this;
+                tapButton("Import", keep, composer);
+            }
+        }
+        tapButton("Cancel", (Function0<?>) () -> {
+            pendingImport.setValue(null);
+            return Unit.INSTANCE;
+        }, composer);
     }
 
     /** A login of the vault: its site and username; a tap opens it, and its password or username can be copied. */
@@ -4795,16 +5077,9 @@ public class MainActivity extends v10 {
         restartWith(-610398117, composer, c -> line(labelFor(item), c));
     }
 
-    /**
-     * The chips under the answer on show (chatMessages), one menu item each (ScreenLambda 6): a tap
-     * runs the chip's action and closes the answer.
-     */
+    /** The chips under a reply (chatMessages, ScreenLambda 6); a tap runs the chip's action (ContinuationTask 12). */
     public void chatHistory(int changed, w30 composer) {
-        restartWith(-1478651231, composer, c -> {
-            unnamed.ScreenLambda items = new unnamed.ScreenLambda(6);
-            items.activity = this;
-            items.invoke(unnamed.LayoutScopes.INSTANCE, c, 0);
-        });
+        restartWith(-1478651231, composer, c -> screenBlock(6, unnamed.LayoutScopes.INSTANCE, c));
     }
 
     /** The note under an answer about where it was worked out. */
@@ -7444,16 +7719,24 @@ public class MainActivity extends v10 {
     }
 
     /**
-     * "backup": a password, Back up (StateTask 18 keeps the password for the file that the
-     * save dialog picks), Restore (a backup file that the open dialog picks), and the last backup.
+     * "backup": a password (FeatureCardsContent 10), Back up (StateTask 18 keeps the password for
+     * the file that the save dialog picks), Restore (a backup file that the open dialog picks; its
+     * password dialog in the page's place while errorState3 holds the file's text), and the last
+     * backup.
      */
     public void showTopBar(int changed, w30 composer) {
         restartWith(226354406, composer, c -> {
+            if (!((String) errorState3.getValue()).isEmpty()) {
+                c.X(1);
+                showRestoreDialog((String) errorState3.getValue(), c, 0);
+                c.q(false);
+                return;
+            }
             xp2 password = kept(c, () -> "");
-            pinField((String) password.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
-                password.setValue(v);
-                return Unit.INSTANCE;
-            }, "Backup password", false, c, 0, 0);
+            unnamed.FeatureCardsContent field = new unnamed.FeatureCardsContent(10);
+            field.activity = this;
+            field.state = password;
+            field.invoke(unnamed.WeightModifiers.INSTANCE, c, 0);
             String typed = (String) password.getValue();
             if (typed.length() >= 4) {
                 unnamed.StateTask backUp = new unnamed.StateTask(18);
@@ -7503,33 +7786,38 @@ public class MainActivity extends v10 {
     }
 
     /**
-     * The setup checklist: each step and whether it is on, and Continue, which opens the next
-     * step that is off. On Home (inSettings false) it hides once every step is on or it was
-     * hidden; in the "perms" page it always shows.
+     * The setup checklist: each step and whether it is on, and Allow all (then Continue), which
+     * opens the next step that is off. On Home (inSettings false) it hides once every step is on
+     * or it was hidden; in the "perms" page it always shows.
      */
     public void showWarningBanner(int changed, int defaults, w30 composer, boolean inSettings) {
         boolean settingsPage = (defaults & 1) == 0 && inSettings;
         restartWith(-96466398, composer, c -> {
+            // The result callbacks count each answer in selectedTab, so that the steps are read again.
+            selectedTab.getValue();
             Map<PermissionKind, Boolean> on = getMissingPermissions().enabled;
             boolean allOn = on.size() >= unnamed.PermissionChecklist.items.size();
-            if (!settingsPage && (allOn || Boolean.TRUE.equals(dismissedState.getValue()))) {
-                return;
-            }
-            group(c, () -> {
+            boolean hidden = Boolean.TRUE.equals(dismissedState.getValue());
+            part(settingsPage || !(allOn || hidden), 1, c, () -> group(c, () -> {
                 line(allOn ? "All set" : "Finish setting up leet", c);
                 line(on.size() + " of " + unnamed.PermissionChecklist.items.size() + " ready", c);
                 for (Object item : unnamed.PermissionChecklist.items) {
                     PermissionStep step = (PermissionStep) item;
                     line((on.containsKey(step.kind) ? "\u2713 " : "\u25cb ") + step.label, c);
-                    if (!on.containsKey(step.kind)) {
-                        line(step.description, c);
-                    }
+                    part(!on.containsKey(step.kind), step.kind.ordinal(), c, () -> line(step.description, c));
                 }
                 if (!allOn) {
-                    tapButton("Continue", (Function0<?>) () -> {
+                    // The button reads "Allow all" until the walk through the steps has begun, then
+                    // "Continue" (SetupHandler 11 on the steps that are on).
+                    unnamed.SetupHandler label = new unnamed.SetupHandler(11);
+                    label.context = this;
+                    label.state = on.keySet();
+                    CardHost.button((Function0<?>) () -> {
+                        selectedState.setValue(Boolean.TRUE);
                         openNextPermissionSetting();
                         return Unit.INSTANCE;
-                    }, c);
+                    }, null, true, null, null, null, (Function2<Object, Object, Object>) (inner, ch) ->
+                            label.invoke(unnamed.LayoutScopes.INSTANCE, inner, 0), c, 0, 122);
                 }
                 if (!settingsPage) {
                     tapButton("Hide", (Function0<?>) () -> {
@@ -7537,7 +7825,7 @@ public class MainActivity extends v10 {
                         return Unit.INSTANCE;
                     }, c);
                 }
-            });
+            }));
         });
     }
 
