@@ -19,7 +19,6 @@ import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.SecureRandom;
-import java.security.Security;
 import java.util.Base64;
 import javax.crypto.SecretKeyFactory;
 import javax.crypto.spec.PBEKeySpec;
@@ -44,9 +43,7 @@ public class VaultEditorsJobsTest {
 
     @BeforeClass
     public static void installKeyStore() {
-        if (Security.getProvider("AndroidKeyStore") == null) {
-            Security.addProvider(new AutofillJobsTest.HostKeyStore());
-        }
+        unnamed.HostKeyStore.install();
     }
 
     /** The app with its vault unlocked, on the page of route. */
