@@ -35,6 +35,7 @@ public class BackupRestoreJobsTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.store.addReminder(0, System.currentTimeMillis() + 86_400_000L, "Pay rent", "none");
         File file = new File(activity.getCacheDir(), "leet-backup.json");
+        HomeTabs.open(activity, "Settings");
         root(activity).find("Backup & restore", false).click();
         assertTrue(root(activity).dump(), root(activity).dump().contains("No backup yet"));
 
@@ -61,5 +62,19 @@ public class BackupRestoreJobsTest {
         assertEquals("Backup restored \u2713", activity.statusMessage.getValue());
         assertEquals("Pay rent", activity.store.loadReminders().get(0).text);
         assertTrue(root(activity).dump(), !root(activity).dump().contains("Type the password this backup was made with."));
+    }
+
+    /** Restore (callback 11) refuses a picked file that is no backup. */
+    @Test
+    public void restoreRefusesAFileThatIsNoBackup() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        File other = new File(activity.getCacheDir(), "notes.json");
+        java.nio.file.Files.write(other.toPath(), "{\"notes\":[]}".getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        HomeTabs.open(activity, "Settings");
+        root(activity).find("Backup & restore", false).click();
+        root(activity).find("Restore", false).click();
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(other)));
+        assertEquals("That file isn't a 1337 backup", activity.statusMessage.getValue());
     }
 }

@@ -87,6 +87,7 @@ public class PhotoShareJobsTest {
             bill.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
 
+        HomeTabs.open(activity, "Notes");
         root(activity).find("Scan", false).click();
         root(activity).find("Choose from gallery", false).click();
         Intent asked = shadowOf(activity).getNextStartedActivity();

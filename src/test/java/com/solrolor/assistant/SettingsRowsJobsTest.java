@@ -49,6 +49,7 @@ public class SettingsRowsJobsTest {
     @Test
     public void allowAllWalksTheChecklist() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeTabs.open(activity, "Settings");
         root(activity).find("Permissions", false).click();
         root(activity).find("Allow all", false).click();
         ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
@@ -78,6 +79,7 @@ public class SettingsRowsJobsTest {
     @Test
     public void theBriefsTimeIsChanged() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeTabs.open(activity, "Settings");
         root(activity).find("Daily brief & follow-ups", false).click();
         root(activity).find("Change time", false).click();
         TimePickerDialog picker = (TimePickerDialog) ShadowDialog.getLatestDialog();
@@ -107,6 +109,7 @@ public class SettingsRowsJobsTest {
         org.robolectric.android.controller.ActivityController<MainActivity> controller =
                 Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
+        HomeTabs.open(activity, "Settings");
         root(activity).find("App lock", false).click();
         root(activity).find("Lock leet when it closes", false).click();
         assertTrue(activity.store.getBoolSetting("appLock", false));
