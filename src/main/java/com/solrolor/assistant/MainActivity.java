@@ -6640,8 +6640,12 @@ public class MainActivity extends v10 {
             return;
         }
         screenBlock(29, new unnamed.bm1(), composer);
+        kotlin.jvm.functions.Function1[] keys = {new unnamed.ValueMapper(21), new unnamed.ValueMapper(22),
+                new unnamed.ValueMapper(23), new unnamed.ValueMapper(24), new unnamed.ValueMapper(25),
+                new unnamed.ValueMapper(26), new unnamed.ValueMapper(27), new unnamed.ValueMapper(28),
+                new unnamed.ValueMapper(20)};
         for (int kind = 4; kind <= 12; kind++) {
-            noticedGroup(kind, groups[kind - 4], composer);
+            noticedGroup(kind, groups[kind - 4], keys[kind - 4], composer);
         }
     }
 
@@ -6711,8 +6715,12 @@ public class MainActivity extends v10 {
         });
     }
 
-    /** A group of the home feed: its heading (ItemHandler kind) and its items' cards, if it has any. */
-    private void noticedGroup(int kind, List<?> items, w30 composer) {
+    /**
+     * A group of the home feed: its heading (ItemHandler kind) and its items' cards, if it has any;
+     * each card in a group keyed by what key gives its item, so that what a card remembers stays
+     * with its item when the items before it go.
+     */
+    private void noticedGroup(int kind, List<?> items, kotlin.jvm.functions.Function1 key, w30 composer) {
         if (items.isEmpty()) {
             return;
         }
@@ -6720,6 +6728,7 @@ public class MainActivity extends v10 {
         heading.activity = this;
         heading.invoke(new unnamed.bm1(), composer, 0);
         for (Object item : items) {
+            composer.T(key.invoke(item), 2023, 0, null);
             if (item instanceof unnamed.IncomingMsg) {
                 showCategoryRow((unnamed.IncomingMsg) item, null, composer, 0);
             } else if (item instanceof MissedCall) {
@@ -6730,6 +6739,7 @@ public class MainActivity extends v10 {
                 restartWith(1466090000 + kind, composer, c -> unnamed.d81.d(null, null, null, null, feedBlock(kind, item, c), c,
                         196614, 31));
             }
+            composer.q(false);
         }
     }
 
