@@ -1641,10 +1641,7 @@ public class MainActivity extends v10 {
             save.activity = this;
             save.state = budgetText;
             moneyButton("Save", save, composer);
-            tapButton("Cancel", (Function0<?>) () -> {
-                hintText.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
-            }, composer);
+            tapButton("Cancel", stateAction(new unnamed.MainActivityStateAction(0), hintText), composer);
         }
         composer.q(false);
     }
@@ -1977,10 +1974,14 @@ public class MainActivity extends v10 {
     /**
      * The notes page (ComposeTextFieldTask 8, composed item by item): the search box with New note
      * and Scan (ScreenLambda 7), the Read later links that match the search (ScreenLambda 8 and 9),
-     * then the notes that match it, or why there are none (ScreenLambda 10).
+     * then the notes that match it, or why there are none (ScreenLambda 10); while a note is open,
+     * that note (noteDetail) instead.
      */
     public void renderNotesSection(int changed, ComposeContext composer) {
         restartable(-1893416130, 24, changed, composer, () -> {
+            if (noteDetail(composer)) {
+                return;
+            }
             Object typed = searchQuery.getValue();
             String query = typed == null ? "" : typed.toString().trim().toLowerCase(java.util.Locale.ROOT);
             List<Object> found = new ArrayList<>();
@@ -2058,16 +2059,23 @@ public class MainActivity extends v10 {
     }
 
     /**
-     * A note's card (NoteSummaryRenderer 0: its title and text, read it aloud, summarise it) and,
-     * while categoryLabels holds its summary, the summary panel under it (NoteSummaryRenderer 1).
+     * A note's card (NoteSummaryRenderer 0: its title and text, read it aloud, summarise it; a tap
+     * opens the note, NoteActionTask 1) and, while categoryLabels holds its summary, the summary
+     * panel under it (NoteSummaryRenderer 1).
      */
     private void noteCards(Note note, w30 composer) {
         unnamed.NoteSummaryRenderer card = new unnamed.NoteSummaryRenderer(0);
         card.note = note;
         card.activity = this;
         card.summary = note.title == null || note.title.trim().isEmpty() ? "" : note.text;
-        unnamed.d81.d(null, null, null, null, (Function2<Object, Object, Object>) (c, ch) -> card.invoke(
-                unnamed.WeightModifiers.INSTANCE, c, 0), composer, 196614, 31);
+        CardHost.card(withNote(new unnamed.NoteActionTask(1), note), null, true, null, null, null, null,
+                (Function2<Object, Object, Object>) (c, ch) -> card.invoke(unnamed.WeightModifiers.INSTANCE, c, 0),
+                composer, 0, 0);
+        summaryPanel(note, composer);
+    }
+
+    /** The summary panel under a note while categoryLabels holds its summary (NoteSummaryRenderer 1). */
+    private void summaryPanel(Note note, w30 composer) {
         if (categoryLabels.containsKey(note.id)) {
             unnamed.NoteSummaryRenderer panel = new unnamed.NoteSummaryRenderer(1);
             panel.note = note;
@@ -2076,6 +2084,60 @@ public class MainActivity extends v10 {
             unnamed.d81.d(null, null, null, null, (Function2<Object, Object, Object>) (c, ch) -> panel.invoke(
                     unnamed.WeightModifiers.INSTANCE, c, 0), composer, 196614, 31);
         }
+    }
+
+    /** action on state: it opens, closes or flips what state shows. */
+    private static unnamed.MainActivityStateAction stateAction(unnamed.MainActivityStateAction action, MutableState state) {
+        action.state = state;
+        return action;
+    }
+
+    /** task with this activity and note, the fields that a note's action reads. */
+    private unnamed.NoteActionTask withNote(unnamed.NoteActionTask task, Note note) {
+        task.activity = this;
+        task.note = note;
+        return task;
+    }
+
+    /**
+     * The open note, while badgeState2 holds the id of a stored note (a note card's tap, NoteActionTask
+     * 1): Back to all notes, its title (if it has one) and whole text, and its actions: Edit
+     * (NoteActionTask 11 fills the note sheet), Pin or Unpin (12), read it aloud (9), Summarise (10,
+     * with its summary panel), Share (7), Copy (13) and Delete (8: it closes the note and offers
+     * Undo). False while none is open.
+     */
+    private boolean noteDetail(w30 composer) {
+        Note note = null;
+        for (Object item : calls) {
+            if (Integer.valueOf(((Note) item).id).equals(badgeState2.getValue())) {
+                note = (Note) item;
+            }
+        }
+        composer.X(note != null ? -1893416131 : -1893416132);
+        if (note != null) {
+            CardHost.button((Function0<Object>) () -> {
+                badgeState2.setValue(null);
+                return Unit.INSTANCE;
+            }, null, true, null, null, null, unnamed.ConstantRegistry.entry101, composer, 0, 122);
+            boolean titled = note.title != null && !note.title.trim().isEmpty();
+            composer.X(titled ? -1893416133 : -1893416134);
+            if (titled) {
+                line(note.title.trim(), composer);
+            }
+            composer.q(false);
+            line(note.text, composer);
+            tapButton("Edit", withNote(new unnamed.NoteActionTask(11), note), composer);
+            tapButton(note.pinned ? "Unpin" : "Pin", withNote(new unnamed.NoteActionTask(12), note), composer);
+            tapButton(matchesSelection2(note) ? "Pause" : matchesSelection(note) ? "Resume reading this note"
+                    : "Read this note aloud", withNote(new unnamed.NoteActionTask(9), note), composer);
+            tapButton("Summarise this note", withNote(new unnamed.NoteActionTask(10), note), composer);
+            summaryPanel(note, composer);
+            tapButton("Share", withNote(new unnamed.NoteActionTask(7), note), composer);
+            tapButton("Copy", withNote(new unnamed.NoteActionTask(13), note), composer);
+            tapButton("Delete", withNote(new unnamed.NoteActionTask(8), note), composer);
+        }
+        composer.q(false);
+        return note != null;
     }
 
     /** The first commit's body of this section is not among its files; the bills show in the home overview. */
@@ -2134,10 +2196,7 @@ public class MainActivity extends v10 {
     public void renderEventsSection(int changed, ComposeContext composer) {
         restartable(-262839566, 27, changed, composer, () -> {
             text("Events", composer);
-            button("New countdown", () -> {
-                eventDraft.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
-            }, composer);
+            button("New countdown", stateAction(new unnamed.MainActivityStateAction(8), eventDraft), composer);
             int today = unnamed.CalendarUtils.toDateKey(System.currentTimeMillis());
             unnamed.ScoreComparator soonest = new unnamed.ScoreComparator(0);
             soonest.firstScore = today;
@@ -2197,15 +2256,9 @@ public class MainActivity extends v10 {
             save.firstState = name;
             save.secondState = body;
             moneyButton("Save template", save, composer);
-            tapButton("Cancel", (Function0<?>) () -> {
-                confirmState.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
-            }, composer);
+            tapButton("Cancel", stateAction(new unnamed.MainActivityStateAction(5), confirmState), composer);
         } else {
-            tapButton("New template", (Function0<?>) () -> {
-                confirmState.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
-            }, composer);
+            tapButton("New template", stateAction(new unnamed.MainActivityStateAction(6), confirmState), composer);
         }
         composer.q(false);
     }
@@ -2344,10 +2397,7 @@ public class MainActivity extends v10 {
             save.second = editing;
             save.third = goal;
             tapButton("Save", (Function0<?>) () -> save.invoke(draft.getLimit()), composer);
-            tapButton("Cancel", (Function0<?>) () -> {
-                editing.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
-            }, composer);
+            tapButton("Cancel", stateAction(new unnamed.MainActivityStateAction(10), editing), composer);
         } else {
             CardHost.button((Function0<?>) () -> {
                 draft.setLimit(goal.f());
@@ -3471,10 +3521,7 @@ public class MainActivity extends v10 {
         start.dateRange = modelTick;
         start.state = card.onCancel;
         tapButton("Use mobile data", start, composer);
-        tapButton("Wait for Wi-Fi", (Function0<?>) () -> {
-            card.onCancel.setValue(Boolean.FALSE);
-            return Unit.INSTANCE;
-        }, composer);
+        tapButton("Wait for Wi-Fi", stateAction(new unnamed.MainActivityStateAction(7), card.onCancel), composer);
     }
 
     // ===== Scheduled messages =====
@@ -4263,7 +4310,8 @@ public class MainActivity extends v10 {
 
     /**
      * The note sheet's form (open while dateState, or deviceToken holds the note being edited): the
-     * title (searchHint) and the note (hasPermission); Save (NoteActionTask 14) adds or updates it.
+     * title (searchHint) and the note (hasPermission); Save (NoteActionTask 14) adds or updates it,
+     * and Delete note (NoteActionTask 6) removes the note being edited and closes the sheet.
      */
     public void showNewNoteForm(int changed, w30 composer) {
         restartWith(-1380427566, composer, c -> {
@@ -4273,6 +4321,15 @@ public class MainActivity extends v10 {
             save.activity = this;
             save.note = (Note) deviceToken.getValue();
             moneyButton("Save", save, c);
+            c.X(save.note != null ? -1380427565 : -1380427564);
+            if (save.note != null) {
+                unnamed.NoteActionTask delete = withNote(new unnamed.NoteActionTask(6), save.note);
+                tapButton("Delete note", (Function0<Object>) () -> {
+                    deviceToken.setValue(null);
+                    return delete.invoke();
+                }, c);
+            }
+            c.q(false);
         });
     }
 
@@ -4733,10 +4790,8 @@ public class MainActivity extends v10 {
         xp2 expanded = kept(composer, () -> Boolean.FALSE);
         unnamed.ActivityContent label = new unnamed.ActivityContent(17);
         label.activity = this;
-        CardHost.button((Function0<Object>) () -> {
-            expanded.setValue(Boolean.TRUE);
-            return Unit.INSTANCE;
-        }, modifier, true, null, null, null, label, composer, 0, 0);
+        CardHost.button(stateAction(new unnamed.MainActivityStateAction(3), expanded), modifier, true, null, null, null,
+                label, composer, 0, 0);
         unnamed.FeatureCardsContent items = new unnamed.FeatureCardsContent(0);
         items.activity = this;
         items.state = expanded;
@@ -6050,8 +6105,7 @@ public class MainActivity extends v10 {
         String picked = String.valueOf(expenseCategory.getValue());
         String category = picked.isEmpty()
                 ? unnamed.ExpenseCategorizer.categorize(String.valueOf(expenseItem.getValue())) : picked;
-        showChipGroup(java.util.Arrays.asList(EXPENSE_CATEGORIES), category,
-                (kotlin.jvm.functions.Function1<Object, Object>) option -> option,
+        showChipGroup(java.util.Arrays.asList(EXPENSE_CATEGORIES), category, new unnamed.MultiCaseMapper(17),
                 (kotlin.jvm.functions.Function1<Object, Object>) option -> {
                     expenseCategory.setValue(option);
                     return Unit.INSTANCE;
@@ -6669,10 +6723,7 @@ public class MainActivity extends v10 {
                 save.capturedB = this;
                 return save.invoke();
             }, c);
-            tapButton("Cancel", (Function0<?>) () -> {
-                draftDialogVisible.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
-            }, c);
+            tapButton("Cancel", stateAction(new unnamed.MainActivityStateAction(16), draftDialogVisible), c);
         });
     }
 
@@ -7532,10 +7583,7 @@ public class MainActivity extends v10 {
                     }, c);
                 }
                 if (!settingsPage) {
-                    tapButton("Hide", (Function0<?>) () -> {
-                        dismissedState.setValue(Boolean.TRUE);
-                        return Unit.INSTANCE;
-                    }, c);
+                    tapButton("Hide", stateAction(new unnamed.MainActivityStateAction(9), dismissedState), c);
                 }
             });
         });
