@@ -8,7 +8,7 @@ import java.util.List;
  * Runs one vault action chosen by kind; activity and entry must be set before b(). Kinds 4 and 5
  * behave the same, as do kind 3 and the default.
  */
-public final class VaultEntryAction implements rv0 {
+public final class VaultEntryAction implements Task2 {
 
     public MainActivity activity;
     public VaultItem entry;

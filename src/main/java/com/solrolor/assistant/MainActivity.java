@@ -500,7 +500,10 @@ public class MainActivity extends v10 {
             int msgId = intent.getIntExtra("msgId", -1);
             for (OutboxMessage message : store.loadOutbox()) {
                 if (message.id == msgId) {
-                    dispatchOutboxAction(message);
+                    unnamed.MainActivityTask open = new unnamed.MainActivityTask(2);
+                    open.activity = this;
+                    open.message = message;
+                    open.call();
                 }
             }
         }
@@ -1539,7 +1542,9 @@ public class MainActivity extends v10 {
         } else {
             line(commandText(pending), composer);
         }
-        unnamed.DispatchTask confirm = new unnamed.DispatchTask(0);
+        // The arrival reminder's card and the plain command's line each have their Confirm.
+        unnamed.DispatchTask confirm = pending instanceof unnamed.LocationReminder ? new unnamed.DispatchTask(1)
+                : new unnamed.DispatchTask(0);
         confirm.activity = this;
         confirm.action = pending;
         tapButton("Confirm", confirm, composer);
@@ -1683,9 +1688,9 @@ public class MainActivity extends v10 {
 
     /**
      * A page of the home pager (ItemRef 0). "Home": the setup checklist until it is done or hidden
-     * (ScreenLambda 27), what leet noticed, the Insights row, YOUR THINGS (AssistantScreenLambda2's
-     * summary, then the overview rows), the countdowns, the message drafts, the add-expense button
-     * and the loans page's. "Reminders": the reminders list; "Notes": the notes page; "Settings":
+     * (ScreenLambda 27), the AI model's download card while it is not hidden (ScreenLambda 28), what leet noticed, the Insights row, YOUR THINGS (AssistantScreenLambda2's
+     * summary, then the overview rows), the countdowns, the message drafts, the add-expense button,
+     * the open loans (ComposeListLambda 4) and the loans page's. "Reminders": the reminders list; "Notes": the notes page; "Settings":
      * the settings list, then the vault's, memory's, places', Bluetooth automations' and the
      * maker's pages.
      */
@@ -1701,6 +1706,7 @@ public class MainActivity extends v10 {
         } else {
             replyCard(composer);
             screenBlock(27, new unnamed.bm1(), composer);
+            screenBlock(28, new unnamed.bm1(), composer);
             noticedFeed(composer);
             insightsRow(composer);
             yourThings(composer);
@@ -1708,6 +1714,10 @@ public class MainActivity extends v10 {
             renderEventsSection(0, c);
             renderDraftsSection(0, c);
             renderSettingsSection(0, c);
+            unnamed.ComposeListLambda openLoans = new unnamed.ComposeListLambda(4);
+            openLoans.activity = this;
+            openLoans.items = openLoans();
+            openLoans.invoke(new unnamed.bm1(), composer, 0);
             openers(composer, "udhaar");
             focusTimer(composer);
         }
@@ -3422,7 +3432,7 @@ public class MainActivity extends v10 {
     }
 
     /** Counts the model download's starts and pauses, so that the "ai" page reads the store again. */
-    public final Budget modelTick = new Budget(0);
+    public final unnamed.up2 modelTick = new unnamed.up2(0);
 
     /**
      * The "ai" page: the model download card (AiDownloadContent) with the phase, bytes and error
@@ -3430,6 +3440,14 @@ public class MainActivity extends v10 {
      */
     public void showHideOptions(int changed, w30 composer) {
         restartWith(1519873245, composer, c -> {
+            modelDownloadCard(c);
+            homeCardOption(c);
+        });
+    }
+
+    /** The model download card (AiDownloadContent) on what the download stored, and its metered-network question. */
+    private void modelDownloadCard(w30 composer) {
+        restartWith(1519873246, composer, c -> {
             modelTick.getCount();
             String phase = store.getStringSetting("modelDlPhase", "");
             unnamed.DownloadStatus status = unnamed.DownloadStatus.NONE;
@@ -3453,6 +3471,40 @@ public class MainActivity extends v10 {
                 meteredPrompt(card, c);
             }
         });
+    }
+
+    /** Whether the download card shows on Home; hiding it (HideModelDownloadAction) sets it false. */
+    public final xp2 modelCardShown = new xp2(Boolean.TRUE);
+
+    /**
+     * Whether the download card is on Home: not once the model is ready, not after it was hidden
+     * from Home for good (modelDlAlwaysHidden), nor on the day it was hidden for (modelDlSnoozedAt).
+     */
+    private boolean modelCardOnHome() {
+        long snoozed = store.getLongSetting("modelDlSnoozedAt", 0L);
+        return Boolean.TRUE.equals(modelCardShown.getValue()) && aiState.getValue() != AiState.READY
+                && !store.getBoolSetting("modelDlAlwaysHidden", false)
+                && (snoozed == 0L || unnamed.CalendarUtils.toDateKey(snoozed) != unnamed.CalendarUtils.toDateKey(System.currentTimeMillis()));
+    }
+
+    /** The "ai" page's switch of the Home card: Hide from Home (HideModelDownloadAction 0), or Show on Home again. */
+    private void homeCardOption(w30 c) {
+        modelTick.getCount();
+        if (modelCardOnHome()) {
+            unnamed.HideModelDownloadAction hide = new unnamed.HideModelDownloadAction(0);
+            hide.activity = this;
+            hide.showModelDownload = modelCardShown;
+            hide.configRevision = modelTick;
+            tapButton("Hide from Home", hide, c);
+        } else if (aiState.getValue() != AiState.READY) {
+            tapButton("Show on Home", (Function0<?>) () -> {
+                store.setBoolSetting("modelDlAlwaysHidden", false);
+                store.setLongSetting("modelDlSnoozedAt", 0L);
+                modelCardShown.setValue(Boolean.TRUE);
+                modelTick.g(modelTick.f() + 1);
+                return Unit.INSTANCE;
+            }, c);
+        }
     }
 
     /**
@@ -3936,8 +3988,10 @@ public class MainActivity extends v10 {
                 pick.third = pickedName;
                 pick.fourth = pickedNumber;
                 pick.fifth = searching;
-                int index = i;
-                tapButton(contact.name + " \u00b7 " + contact.number, (Function0<?>) () -> pick.invoke(index), c);
+                unnamed.IntActionTask choose = new unnamed.IntActionTask(0);
+                choose.action = pick;
+                choose.value = i;
+                tapButton(contact.name + " \u00b7 " + contact.number, choose, c);
             }
             // The first commit's SOS blocks: the red button with its hint, and where else SOS is.
             for (int block = 2; block <= 3; block++) {
@@ -4142,9 +4196,10 @@ public class MainActivity extends v10 {
         restartWith(879340616, composer, c -> {
             line(text, c);
             for (int i = 0; i < choices.size(); i++) {
-                int index = i;
-                tapButton((i == selected ? "\u25cf " : "\u25cb ") + label(choices.get(i)),
-                        (Function0<?>) () -> onSelect.invoke(index), c);
+                unnamed.IntActionTask choose = new unnamed.IntActionTask(1);
+                choose.action = onSelect;
+                choose.value = i;
+                tapButton((i == selected ? "\u25cf " : "\u25cb ") + label(choices.get(i)), choose, c);
             }
         });
     }
@@ -4164,31 +4219,28 @@ public class MainActivity extends v10 {
         return action;
     }
 
-    /** A login of the vault: its site and username; a tap opens it, and its password or username can be copied. */
+    /**
+     * A login of the vault: its card (KeyCardContent's login kind: the site, the username or "no
+     * username", Copy username and Copy password); a tap opens it.
+     */
     public void ShowPasswordCard(VaultItem item, w30 composer, int changed) {
-        restartWith(-1532876811, composer, c -> {
-            CardHost.card(vaultAction(0, item), null, true, null, null, null,
-                    (Function2<Object, Object, Object>) (inner, ch) -> {
-                        line(item.title, (w30) inner);
-                        if (item.username != null && !item.username.isEmpty()) {
-                            line(item.username, (w30) inner);
-                        }
-                        return Unit.INSTANCE;
-                    }, c, 0, 122);
-            tapButton("Copy password", vaultAction(3, item), c);
-            if (item.username != null && !item.username.isEmpty()) {
-                tapButton("Copy username", vaultAction(2, item), c);
-            }
-        });
+        unnamed.KeyCardContent content = new unnamed.KeyCardContent(1);
+        content.item = item;
+        content.activity = this;
+        restartWith(-1532876811, composer, c -> CardHost.card(vaultAction(0, item), null, true, null, null, null,
+                (Function2<Object, Object, Object>) (inner, ch) -> content.invoke(null, inner, 0), c, 0, 122));
     }
 
-    /** A secret note of the vault: its name; a tap opens it (not on a phone it wasn't saved on). */
+    /**
+     * A secret note of the vault: its card (KeyCardContent 0: the name, the secret masked, Delete
+     * secret); a tap opens it (not on a phone it wasn't saved on).
+     */
     public void SecretItemCard(VaultItem item, w30 composer, int changed) {
+        unnamed.KeyCardContent content = new unnamed.KeyCardContent(0);
+        content.item = item;
+        content.activity = this;
         restartWith(1188431370, composer, c -> CardHost.card(vaultAction(0, item), null, true, null, null, null,
-                (Function2<Object, Object, Object>) (inner, ch) -> {
-                    line("\ud83d\udd12 " + item.title, (w30) inner);
-                    return Unit.INSTANCE;
-                }, c, 0, 122));
+                (Function2<Object, Object, Object>) (inner, ch) -> content.invoke(null, inner, 0), c, 0, 122));
     }
 
     /** The modifier of a section's grid of cards (the cards fill the width they are given). */
@@ -4285,9 +4337,23 @@ public class MainActivity extends v10 {
         });
     }
 
-    /** The home card of the AI model's download (the "ai" page's card). */
+    /**
+     * The home card of the AI model's download (the "ai" page's card) while modelCardOnHome, with
+     * Hide for today (HideModelDownloadAction's snooze).
+     */
     public void ModelDownloadCard(int changed, int defaults, w30 composer, boolean inSettings) {
-        showHideOptions(changed, composer);
+        restartWith(-1101733561, composer, c -> {
+            modelTick.getCount();
+            if (!modelCardOnHome()) {
+                return;
+            }
+            modelDownloadCard(c);
+            unnamed.HideModelDownloadAction later = new unnamed.HideModelDownloadAction(1);
+            later.activity = this;
+            later.showModelDownload = modelCardShown;
+            later.configRevision = modelTick;
+            tapButton("Hide for today", later, c);
+        });
     }
 
     // ===== The composables that SwitchedComposeLambda restarts (kinds 14 to 28) =====
@@ -4704,13 +4770,18 @@ public class MainActivity extends v10 {
 
     /** The loans page's list: the open loans, one row each. */
     public void listSection(int changed, w30 composer) {
+        renderLoans(openLoans(), composer, changed);
+    }
+
+    /** The loans not settled yet. */
+    private List<Object> openLoans() {
         List<Object> open = new ArrayList<>();
         for (Object loan : loans) {
             if (!unnamed.Loans.isClosed((Loan) loan)) {
                 open.add(loan);
             }
         }
-        renderLoans(open, composer, changed);
+        return open;
     }
 
     // The first commit's bodies of these MainActivity sections are not among its files; the
@@ -4771,9 +4842,18 @@ public class MainActivity extends v10 {
         });
     }
 
-    /** The maker's round avatar in color: a node with modifier; drawing is left to the host. */
+    /**
+     * The maker's cup of coffee in color, on a canvas of modifier: the cup, its saucer and handle,
+     * and three wisps of steam that rise in turn as the phase goes round (DrawingAction 1).
+     */
     public void avatar(long color, unnamed.oc2 modifier, w30 composer, int changed) {
-        restartWith(-1326254118, composer, c -> group(c, () -> { }));
+        restartWith(-1326254118, composer, c -> {
+            unnamed.DrawingAction cup = new unnamed.DrawingAction(1);
+            cup.packedValue = color;
+            cup.target = unnamed.om3.g(unnamed.om3.L(c), 0.0F, 1.0F, unnamed.e90.E(unnamed.e90.W(2200, 2, unnamed.bj0.b), 0L, 6),
+                    c, 28728);
+            unnamed.ModifierUtils.drawCanvas(modifier, cup, c, 0);
+        });
     }
 
     /** A bill's name, amount and due day (SetupHandler 7). */
@@ -5108,7 +5188,8 @@ public class MainActivity extends v10 {
         restart.item = medicine;
         restart.index = index;
         restart.flags = changed;
-        moneyGroup(-1994503287, changed, composer, restart, () -> {
+        // Composed again whenever its list is, since medicine is a new object after each change.
+        moneyGroup(-1994503287, changed | 1, composer, restart, () -> {
             UiComposer c = (UiComposer) composer;
             text((index + 1) + ". " + medicine.name, c);
             int today = unnamed.CalendarUtils.toDateKey(System.currentTimeMillis());
@@ -5576,7 +5657,7 @@ public class MainActivity extends v10 {
         return task;
     }
 
-    /** The medicines page: each medicine's dose row, with its delete action. */
+    /** The medicines page: each medicine's dose row (BudgetContentLambda 2), with its delete action. */
     public void showProfileCard(int changed, w30 composer) {
         UiComposer c = (UiComposer) composer;
         text("\ud83d\udc8a Medicines", c);
@@ -5585,7 +5666,10 @@ public class MainActivity extends v10 {
         }
         for (int i = 0; i < budgets.size(); i++) {
             unnamed.Medicine medicine = (unnamed.Medicine) budgets.get(i);
-            flagTwo(medicine, i, composer, 0);
+            unnamed.BudgetContentLambda row = new unnamed.BudgetContentLambda(2);
+            row.target = this;
+            row.amount = i;
+            row.invoke(unnamed.LayoutScopes.INSTANCE, composer, 0);
             unnamed.MedicineStoreTask delete = new unnamed.MedicineStoreTask(0);
             delete.activity = this;
             delete.medicine = medicine;
@@ -6453,7 +6537,12 @@ public class MainActivity extends v10 {
             card.item = message;
             card.now = now;
             card.selected = message.opened == null && message.time <= now;
-            card.invoke(unnamed.f00.a, composer, 0);
+            // A tap on the card opens the message in its form, to change it.
+            unnamed.MainActivityTask edit = new unnamed.MainActivityTask(0);
+            edit.activity = this;
+            edit.message = message;
+            CardHost.card(edit, null, true, null, null, null, (Function2<Object, Object, Object>) (inner, ch) -> card.invoke(
+                    unnamed.f00.a, inner, 0), composer, 0, 122);
         }
     }
 
@@ -7646,9 +7735,12 @@ public class MainActivity extends v10 {
         card.invoke(unnamed.f00.a, composer, 0);
     }
 
-    /** A medicine of the overview, as its row in the medicines list. */
+    /** A medicine of the overview, as its row in the medicines list (BudgetContentLambda 0, by its index). */
     public void overviewMedicine(unnamed.Medicine medicine, w30 composer) {
-        flagTwo(medicine, budgets.indexOf(medicine), composer, 0);
+        unnamed.BudgetContentLambda row = new unnamed.BudgetContentLambda(0);
+        row.target = this;
+        row.amount = budgets.indexOf(medicine);
+        row.invoke(unnamed.LayoutScopes.INSTANCE, composer, 0);
     }
 
     /** A habit of the overview: its name, then its card (habitCard). */
