@@ -3,7 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
-import java.util.Comparator;
 import java.util.List;
 import java.util.Locale;
 
@@ -99,7 +98,9 @@ public final class BillFilters {
                 out.add(bill);
             }
         }
-        out.sort(Comparator.comparingInt(b -> dueKey((Bill) b, now)));
+        TimeKeyComparator byDue = new TimeKeyComparator(1);
+        byDue.referenceTime = now;
+        out.sort(byDue);
         return out;
     }
 

@@ -1939,7 +1939,10 @@ public class MainActivity extends v10 {
         });
     }
 
-    /** The reminders by when they are due: overdue, today, tomorrow, later, and done; only groups that hold some. */
+    /**
+     * The reminders by when they are due: overdue, today, tomorrow, later, and done; only groups that
+     * hold some, each soonest first (ValueComparator 5), the done ones latest first (ValueComparator 3).
+     */
     private static ArrayList reminderGroups(List<Object> reminders, long now) {
         Calendar day = Calendar.getInstance();
         day.setTimeInMillis(now);
@@ -1965,6 +1968,7 @@ public class MainActivity extends v10 {
                 }
             }
             if (!items.isEmpty()) {
+                items.sort(bucket == unnamed.Bucket.DONE ? new unnamed.ValueComparator(3) : new unnamed.ValueComparator(5));
                 unnamed.ItemGroup group = new unnamed.ItemGroup();
                 group.bucket = bucket;
                 group.items = items;
@@ -2085,7 +2089,8 @@ public class MainActivity extends v10 {
     /**
      * The home overview (AssistantScreenLambda2 0): a row each for the open reminders, the bills,
      * the medicines and the habits, with what needs a look; a tap on a row opens it (scrollState) to
-     * its items and its Add and Open buttons (PermissionCallback 9 to 18).
+     * its items (the bills by due day, TimeKeyComparator 0) and its Add and Open buttons
+     * (PermissionCallback 9 to 18).
      */
     public void renderHabitsSection(int changed, ComposeContext composer) {
         restartable(1585937746, 26, changed, composer, () -> {
@@ -2107,7 +2112,9 @@ public class MainActivity extends v10 {
                     overviewRow(unnamed.RowKind.MEDICINES, "Medicines", "Doses at their times", false, budgets.size()),
                     overviewRow(unnamed.RowKind.HABITS, "Habits", "Small things every day", false, actionState2.size()));
             rows.state = open;
-            rows.label = new ArrayList<>(bills);
+            unnamed.TimeKeyComparator byDue = new unnamed.TimeKeyComparator(0);
+            byDue.referenceTime = now;
+            rows.label = unnamed.ListUtils.sortedWith(bills, byDue);
             rows.extra = new ArrayList<>();
             rows.timeMillis = now;
             rows.invoke(unnamed.WeightModifiers.INSTANCE, composer, 0);
@@ -5417,9 +5424,9 @@ public class MainActivity extends v10 {
     // ----- the sheets of the money and form routes (BillLambda kind 0) -----
 
     /**
-     * A list sheet's items (an r01, whose title heads the page). Bills are each a card that opens the bill's
-     * page (BillActionTask 1) around its row (InvoiceRowRenderer 0: amount, due day, and Paid or a
-     * Pay button that opens the pay dialog).
+     * A list sheet's items (an r01, whose title heads the page). Bills, by due day (TimeKeyComparator
+     * 2), are each a card that opens the bill's page (BillActionTask 1) around its row
+     * (InvoiceRowRenderer 0: amount, due day, and Paid or a Pay button that opens the pay dialog).
      */
     public void SectionHeader(unnamed.hp2 entry, w30 composer, int changed) {
         List<?> items = (List<?>) entry.i;
@@ -5433,7 +5440,9 @@ public class MainActivity extends v10 {
             return;
         }
         long now = System.currentTimeMillis();
-        for (Object item : items) {
+        unnamed.TimeKeyComparator byDue = new unnamed.TimeKeyComparator(2);
+        byDue.referenceTime = now;
+        for (Object item : unnamed.ListUtils.sortedWith(items, byDue)) {
             Bill bill = (Bill) item;
             unnamed.InvoiceRowRenderer row = billRow(0, bill, now);
             composer.X(bill.id);
