@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * The bodies that the charts and the medicine form hand to a card or a dropdown menu, chosen by
  * kind. Kinds 0, 3, 4 and 7 are a chart's period menu: one item per period (Week, Month); picking
- * one sets the period and closes the menu. Kind 9 is the medicine form's schedule picker: "Repeats",
- * "Once" or "Dates of month"; picking "Once" with no date yet starts it at today.
+ * one sets the period and closes the menu. Kind 9 is the medicine form's schedule picker: "Every
+ * day", "Repeats", "Once" or "Dates of month"; picking "Once" with no date yet starts it at today.
  */
 public final class BarChartBlockLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
@@ -66,15 +66,19 @@ public final class BarChartBlockLambda implements Function3<Object, Object, Obje
         }
     }
 
-    /** The three schedule types, the chosen one ticked. */
+    /** The four schedule types, the chosen one ticked; Every day is StateSupplier 10, Dates of month 11. */
     private void scheduleTypes(w30 composer) {
-        String[] types = {"repeat", "once", "dates"};
-        String[] labels = {"Repeats", "Once", "Dates of month"};
+        String[] types = {"daily", "repeat", "once", "dates"};
+        String[] labels = {"Every day", "Repeats", "Once", "Dates of month"};
+        StateSupplier daily = new StateSupplier(10);
+        daily.state = (MutableValue) typeState;
+        StateSupplier dates = new StateSupplier(11);
+        dates.state = (MutableValue) typeState;
         Object current = typeState.getValue();
         for (int i = 0; i < types.length; i++) {
             String type = types[i];
             String shown = (type.equals(current) ? "\u2713 " : "") + labels[i];
-            Function0<Object> onClick = () -> {
+            Function0<Object> onClick = i == 0 ? daily : i == 3 ? dates : () -> {
                 typeState.setValue(type);
                 if (type.equals("once") && startDateState.getValue() == null) {
                     startDateState.setValue(todayKey());

@@ -21,11 +21,13 @@ public final class ListBlockLambda implements Function3 {
     public Object invoke(Object scope, Object composerArg, Object changed) {
         w30 composer = (w30) composerArg;
         Object selected = listState.getValue();
+        StatusResetAction[] picks = {new StatusResetAction(1), new StatusResetAction(2), new StatusResetAction(3),
+                new StatusResetAction(4)};
         for (SubscriptionState state : SubscriptionState.values()) {
             String name = state.name();
             String label = name.charAt(0) + name.substring(1).toLowerCase();
             String text = (state == selected ? "\u2713 " : "") + label;
-            StatusResetAction onPick = new StatusResetAction(state.ordinal() + 1);
+            StatusResetAction onPick = picks[state.ordinal()];
             onPick.statusState = (MutableStateValue) listState;
             onPick.dialogVisibleState = (MutableStateValue) expandedState;
             Function2<Object, Object, Object> itemText = (c, ch) -> {

@@ -459,7 +459,7 @@ public final class ReminderSettingsContent implements Function3 {
                     Function1 triggerLabel = (Function1) labelObject;
                     Object triggerChange = composer.M();
                     if (triggerChange == empty) {
-                        CallbackHolder stateSetter = new CallbackHolder(2);
+                        StateUpdater stateSetter = new StateUpdater(2);
                         triggerChange = stateSetter;
                         stateSetter.state = triggerState;
                         VarHandle.storeStoreFence();

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The "Spending" card's period menu (menu scope, composer, changed), chosen by kind (2): one item
- * for each period; picking one sets amountState to it and closes the menu (expandedState false).
- * The period that amountState holds is ticked.
+ * for each period; picking one sets amountState to it and closes the menu (expandedState false;
+ * Month is StatusResetAction 0). The period that amountState holds is ticked.
  */
 public final class SpendChartLambda implements Function3 {
     public final int kind;
@@ -23,11 +23,14 @@ public final class SpendChartLambda implements Function3 {
     public Object invoke(Object scope, Object composerArg, Object changed) {
         w30 composer = (w30) composerArg;
         Object selected = amountState.getValue();
+        StatusResetAction month = new StatusResetAction(0);
+        month.statusState = amountState;
+        month.dialogVisibleState = expandedState;
         for (Object entry : (List) SpendingReportsKt.ITEMS) {
             Cycle cycle = (Cycle) entry;
             String label = cycle.label;
             String text = (cycle == selected ? "\u2713 " : "") + label;
-            Task2 onPick = new Task2() {
+            Task2 onPick = cycle == Cycle.MONTH ? month : new Task2() {
                 @Override
                 public Object invoke() {
                     amountState.setValue(cycle);

@@ -6231,7 +6231,10 @@ public class MainActivity extends v10 {
         }
     }
 
-    /** The saved places, a chip each; the one in selectedPlaceId is selected, a tap selects another. */
+    /**
+     * The saved places, a chip each; the one in selectedPlaceId is selected, a tap selects another
+     * (StateSetter 0).
+     */
     private void placeChips(w30 composer) {
         composer.X(places.isEmpty() ? 1 : 0);
         if (places.isEmpty()) {
@@ -6240,10 +6243,11 @@ public class MainActivity extends v10 {
         composer.q(false);
         for (Object item : places) {
             Place place = (Place) item;
-            unnamed.Chips.filterChip(Integer.valueOf(place.id).equals(selectedPlaceId.getValue()), (Function0<Object>) () -> {
-                selectedPlaceId.setValue(place.id);
-                return Unit.INSTANCE;
-            }, (Function2<Object, Object, Object>) (c, ch) -> {
+            unnamed.StateSetter select = new unnamed.StateSetter(0);
+            select.state = selectedPlaceId;
+            select.value = place.id;
+            unnamed.Chips.filterChip(Integer.valueOf(place.id).equals(selectedPlaceId.getValue()), select,
+                    (Function2<Object, Object, Object>) (c, ch) -> {
                 text(place.name, (UiComposer) c);
                 return Unit.INSTANCE;
             }, null, true, null, null, null, null, null, composer, 0, 0);
