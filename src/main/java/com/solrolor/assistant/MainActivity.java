@@ -1641,10 +1641,9 @@ public class MainActivity extends v10 {
             save.activity = this;
             save.state = budgetText;
             moneyButton("Save", save, composer);
-            tapButton("Cancel", (Function0<?>) () -> {
-                hintText.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
-            }, composer);
+            unnamed.StateSupplier cancel = new unnamed.StateSupplier(19);
+            cancel.state = hintText;
+            tapButton("Cancel", cancel, composer);
         }
         composer.q(false);
     }
@@ -2134,17 +2133,16 @@ public class MainActivity extends v10 {
 
     /**
      * The countdowns: "New countdown" opens the countdown form for a new one (eventDraft holds
-     * TRUE); each stored countdown, soonest first and past ones last (ScoreComparator 0), is its
-     * row (ReminderRowContent's event kind: name, date, days left) in a card whose tap opens the
-     * form on it.
+     * TRUE: StateSupplier 17); each stored countdown, soonest first and past ones last
+     * (ScoreComparator 0), is its row (ReminderRowContent's event kind: name, date, days left) in a
+     * card whose tap opens the form on it.
      */
     public void renderEventsSection(int changed, ComposeContext composer) {
         restartable(-262839566, 27, changed, composer, () -> {
             text("Events", composer);
-            button("New countdown", () -> {
-                eventDraft.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
-            }, composer);
+            unnamed.StateSupplier create = new unnamed.StateSupplier(17);
+            create.state = eventDraft;
+            button("New countdown", create, composer);
             int today = unnamed.CalendarUtils.toDateKey(System.currentTimeMillis());
             unnamed.ScoreComparator soonest = new unnamed.ScoreComparator(0);
             soonest.firstScore = today;
@@ -2182,9 +2180,9 @@ public class MainActivity extends v10 {
 
     /**
      * The message templates: their list (ItemHandler 27: a tap writes a message with one,
-     * TemplateAction 0; "Delete template"), then "New template", which opens the template form
-     * (SettingsFormContent 2: name, text with {name}, preview) while confirmState is; Save stores
-     * it (ScreenActionTask 2, which closes the form).
+     * TemplateAction 0; "Delete template"), then "New template" (StateSupplier 15), which opens the
+     * template form (SettingsFormContent 2: name, text with {name}, preview) while confirmState is;
+     * Save stores it (ScreenActionTask 2, which closes the form), Cancel closes it (StateSupplier 16).
      */
     private void templatesBlock(w30 composer) {
         line("Templates", composer);
@@ -2204,15 +2202,13 @@ public class MainActivity extends v10 {
             save.firstState = name;
             save.secondState = body;
             moneyButton("Save template", save, composer);
-            tapButton("Cancel", (Function0<?>) () -> {
-                confirmState.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
-            }, composer);
+            unnamed.StateSupplier cancel = new unnamed.StateSupplier(16);
+            cancel.state = confirmState;
+            tapButton("Cancel", cancel, composer);
         } else {
-            tapButton("New template", (Function0<?>) () -> {
-                confirmState.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
-            }, composer);
+            unnamed.StateSupplier create = new unnamed.StateSupplier(15);
+            create.state = confirmState;
+            tapButton("New template", create, composer);
         }
         composer.q(false);
     }
@@ -2330,7 +2326,8 @@ public class MainActivity extends v10 {
     /**
      * The steps detail's goal: the goal and "Edit goal" (ChartMenuAction 6's label), which opens
      * the editor: the goal it will save, Decrease and Increase by 500 (StepChangeSupplier 0 and 1,
-     * within 1,000 and 30,000), Save (ComposeTextFieldTask 7: stores it and closes) and Cancel.
+     * within 1,000 and 30,000), Save (ComposeTextFieldTask 7: stores it and closes) and Cancel
+     * (StateSupplier 18).
      */
     private void stepGoalEditor(w30 composer) {
         unnamed.up2 goal = (unnamed.up2) kept(composer, () -> new unnamed.up2(store.getIntSetting(DEFAULT_STEP_GOAL, "stepGoal"))).getValue();
@@ -2351,10 +2348,9 @@ public class MainActivity extends v10 {
             save.second = editing;
             save.third = goal;
             tapButton("Save", (Function0<?>) () -> save.invoke(draft.getLimit()), composer);
-            tapButton("Cancel", (Function0<?>) () -> {
-                editing.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
-            }, composer);
+            unnamed.StateSupplier cancel = new unnamed.StateSupplier(18);
+            cancel.state = editing;
+            tapButton("Cancel", cancel, composer);
         } else {
             CardHost.button((Function0<?>) () -> {
                 draft.setLimit(goal.f());
@@ -3478,10 +3474,9 @@ public class MainActivity extends v10 {
         start.dateRange = modelTick;
         start.state = card.onCancel;
         tapButton("Use mobile data", start, composer);
-        tapButton("Wait for Wi-Fi", (Function0<?>) () -> {
-            card.onCancel.setValue(Boolean.FALSE);
-            return Unit.INSTANCE;
-        }, composer);
+        unnamed.StateSupplier wait = new unnamed.StateSupplier(28);
+        wait.state = card.onCancel;
+        tapButton("Wait for Wi-Fi", wait, composer);
     }
 
     // ===== Scheduled messages =====
@@ -4733,24 +4728,23 @@ public class MainActivity extends v10 {
 
     /**
      * The loans page's filter beside New loan: a button that shows the chosen direction
-     * (ActivityContent 17) and opens the menu of all, given and taken loans (FeatureCardsContent 0,
-     * whose ActionRunner3 3-5 set bodyState and close it).
+     * (ActivityContent 17) and opens the menu (StateSupplier 8; 9 closes it) of all, given and taken
+     * loans (FeatureCardsContent 0, whose ActionRunner3 3-5 set bodyState and close it).
      */
     public void trailingControls(Object modifier, w30 composer, int changed) {
         xp2 expanded = kept(composer, () -> Boolean.FALSE);
         unnamed.ActivityContent label = new unnamed.ActivityContent(17);
         label.activity = this;
-        CardHost.button((Function0<Object>) () -> {
-            expanded.setValue(Boolean.TRUE);
-            return Unit.INSTANCE;
-        }, modifier, true, null, null, null, label, composer, 0, 0);
+        unnamed.StateSupplier open = new unnamed.StateSupplier(8);
+        open.state = expanded;
+        CardHost.button(open, modifier, true, null, null, null, label, composer, 0, 0);
         unnamed.FeatureCardsContent items = new unnamed.FeatureCardsContent(0);
         items.activity = this;
         items.state = expanded;
-        unnamed.ChartBar.menu(Boolean.TRUE.equals(expanded.getValue()), (Function0<Object>) () -> {
-            expanded.setValue(Boolean.FALSE);
-            return Unit.INSTANCE;
-        }, null, 0L, null, null, null, 0L, 0.0F, (Function2<Object, Object, Object>) (c, ch) -> items.invoke(
+        unnamed.StateSupplier dismiss = new unnamed.StateSupplier(9);
+        dismiss.state = expanded;
+        unnamed.ChartBar.menu(Boolean.TRUE.equals(expanded.getValue()), dismiss,
+                null, 0L, null, null, null, 0L, 0.0F, (Function2<Object, Object, Object>) (c, ch) -> items.invoke(
                 unnamed.WeightModifiers.INSTANCE, c, ch), composer, 0, 0);
     }
 
@@ -6682,10 +6676,9 @@ public class MainActivity extends v10 {
                 save.capturedB = this;
                 return save.invoke();
             }, c);
-            tapButton("Cancel", (Function0<?>) () -> {
-                draftDialogVisible.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
-            }, c);
+            unnamed.StateSupplier cancel = new unnamed.StateSupplier(20);
+            cancel.state = draftDialogVisible;
+            tapButton("Cancel", cancel, c);
         });
     }
 
@@ -7130,10 +7123,9 @@ public class MainActivity extends v10 {
                 };
                 tapButton(setting ? "Set PIN" : "Unlock vault", submit, c);
             }
-            tapButton("Cancel", (Function0<?>) () -> {
-                dialogState4.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
-            }, c);
+            unnamed.StateSupplier cancel = new unnamed.StateSupplier(29);
+            cancel.state = dialogState4;
+            tapButton("Cancel", cancel, c);
         });
     }
 
@@ -7309,13 +7301,8 @@ public class MainActivity extends v10 {
             editor.l = action;
             editor.m = turnOffAgain;
             editor.invoke(unnamed.WeightModifiers.INSTANCE, composer, 0);
-            Task2 close = new Task2() {
-                @Override
-                public Object invoke() {
-                    placeRulePlace.setValue(null);
-                    return Unit.INSTANCE;
-                }
-            };
+            unnamed.StateSupplier close = new unnamed.StateSupplier(14);
+            close.state = placeRulePlace;
             unnamed.ActionWorker save = new unnamed.ActionWorker(3);
             save.activity = this;
             save.amountState = place;
@@ -7545,10 +7532,9 @@ public class MainActivity extends v10 {
                     }, c);
                 }
                 if (!settingsPage) {
-                    tapButton("Hide", (Function0<?>) () -> {
-                        dismissedState.setValue(Boolean.TRUE);
-                        return Unit.INSTANCE;
-                    }, c);
+                    unnamed.StateSupplier hide = new unnamed.StateSupplier(27);
+                    hide.state = dismissedState;
+                    tapButton("Hide", hide, c);
                 }
             });
         });
