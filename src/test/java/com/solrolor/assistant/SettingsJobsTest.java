@@ -293,8 +293,8 @@ public class SettingsJobsTest {
 
     /**
      * The "bluetooth" page offers each paired device; picking one opens its form ("bluetooth_add",
-     * ContinuationTask 16; ReminderSettingsContent's default kind), where Save adds the automation
-     * (ActionTask 1) and goes back.
+     * ContinuationTask 16; ReminderSettingsContent's default kind, whose trigger chips set the
+     * trigger through StateUpdater 2), where Save adds the automation (ActionTask 1) and goes back.
      */
     @Test
     public void pairedDeviceGetsANewAutomation() throws Exception {
@@ -306,6 +306,7 @@ public class SettingsJobsTest {
         MainActivity activity = start();
         activity.addPendingName("bluetooth");
         root(activity).find("Car", false).click();
+        root(activity).find("disconnects", false).click();
         root(activity).find("remind me", false).click();
         root(activity).find("What should the reminder say?", true).type("Start podcast");
         root(activity).find("Save", false).click();
@@ -313,10 +314,11 @@ public class SettingsJobsTest {
         List<unnamed.BtRule> rules = activity.store.loadBtRules();
         assertEquals(1, rules.size());
         assertEquals("AA:BB:CC:DD:EE:FF", rules.get(0).address);
+        assertEquals(unnamed.BtTrigger.DISCONNECTS, rules.get(0).trigger);
         assertEquals(unnamed.DndMode.REMIND, rules.get(0).action);
         assertEquals("Start podcast", rules.get(0).text);
         assertEquals("Automation added \u2713", activity.statusMessage.getValue());
-        assertTrue(root(activity).dump(), root(activity).dump().contains("When Car connects \u00b7 Show a reminder: Start podcast"));
+        assertTrue(root(activity).dump(), root(activity).dump().contains("When Car disconnects \u00b7 Show a reminder: Start podcast"));
     }
 
     /**
