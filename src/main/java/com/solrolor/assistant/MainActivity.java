@@ -1953,7 +1953,10 @@ public class MainActivity extends v10 {
         });
     }
 
-    /** The reminders by when they are due: overdue, today, tomorrow, later, and done; only groups that hold some. */
+    /**
+     * The reminders by when they are due: overdue, today, tomorrow, later, and done; only groups that
+     * hold some, each soonest first (ValueComparator 5), the done ones latest first (ValueComparator 3).
+     */
     private static ArrayList reminderGroups(List<Object> reminders, long now) {
         Calendar day = Calendar.getInstance();
         day.setTimeInMillis(now);
@@ -1979,6 +1982,7 @@ public class MainActivity extends v10 {
                 }
             }
             if (!items.isEmpty()) {
+                items.sort(bucket == unnamed.Bucket.DONE ? new unnamed.ValueComparator(3) : new unnamed.ValueComparator(5));
                 unnamed.ItemGroup group = new unnamed.ItemGroup();
                 group.bucket = bucket;
                 group.items = items;
@@ -2164,7 +2168,8 @@ public class MainActivity extends v10 {
     /**
      * The home overview (AssistantScreenLambda2 0): a row each for the open reminders, the bills,
      * the medicines and the habits, with what needs a look; a tap on a row opens it (scrollState) to
-     * its items and its Add and Open buttons (PermissionCallback 9 to 18).
+     * its items (the bills by due day, TimeKeyComparator 0) and its Add and Open buttons
+     * (PermissionCallback 9 to 18).
      */
     public void renderHabitsSection(int changed, ComposeContext composer) {
         restartable(1585937746, 26, changed, composer, () -> {
@@ -2186,7 +2191,9 @@ public class MainActivity extends v10 {
                     overviewRow(unnamed.RowKind.MEDICINES, "Medicines", "Doses at their times", false, budgets.size()),
                     overviewRow(unnamed.RowKind.HABITS, "Habits", "Small things every day", false, actionState2.size()));
             rows.state = open;
-            rows.label = new ArrayList<>(bills);
+            unnamed.TimeKeyComparator byDue = new unnamed.TimeKeyComparator(0);
+            byDue.referenceTime = now;
+            rows.label = unnamed.ListUtils.sortedWith(bills, byDue);
             rows.extra = new ArrayList<>();
             rows.timeMillis = now;
             rows.invoke(unnamed.WeightModifiers.INSTANCE, composer, 0);
@@ -2206,9 +2213,9 @@ public class MainActivity extends v10 {
 
     /**
      * The countdowns: "New countdown" opens the countdown form for a new one (eventDraft holds
-     * TRUE); each stored countdown, soonest first and past ones last (ScoreComparator 0), is its
-     * row (ReminderRowContent's event kind: name, date, days left) in a card whose tap opens the
-     * form on it.
+     * TRUE: StateSupplier 17); each stored countdown, soonest first and past ones last
+     * (ScoreComparator 0), is its row (ReminderRowContent's event kind: name, date, days left) in a
+     * card whose tap opens the form on it.
      */
     public void renderEventsSection(int changed, ComposeContext composer) {
         restartable(-262839566, 27, changed, composer, () -> {
@@ -2251,9 +2258,9 @@ public class MainActivity extends v10 {
 
     /**
      * The message templates: their list (ItemHandler 27: a tap writes a message with one,
-     * TemplateAction 0; "Delete template"), then "New template", which opens the template form
-     * (SettingsFormContent 2: name, text with {name}, preview) while confirmState is; Save stores
-     * it (ScreenActionTask 2, which closes the form).
+     * TemplateAction 0; "Delete template"), then "New template" (StateSupplier 15), which opens the
+     * template form (SettingsFormContent 2: name, text with {name}, preview) while confirmState is;
+     * Save stores it (ScreenActionTask 2, which closes the form), Cancel closes it (StateSupplier 16).
      */
     private void templatesBlock(w30 composer) {
         line("Templates", composer);
@@ -2396,7 +2403,8 @@ public class MainActivity extends v10 {
     /**
      * The steps detail's goal: the goal and "Edit goal" (ChartMenuAction 6's label), which opens
      * the editor: the goal it will save, Decrease and Increase by 500 (StepChangeSupplier 0 and 1,
-     * within 1,000 and 30,000), Save (ComposeTextFieldTask 7: stores it and closes) and Cancel.
+     * within 1,000 and 30,000), Save (ComposeTextFieldTask 7: stores it and closes) and Cancel
+     * (StateSupplier 18).
      */
     private void stepGoalEditor(w30 composer) {
         unnamed.up2 goal = (unnamed.up2) kept(composer, () -> new unnamed.up2(store.getIntSetting(DEFAULT_STEP_GOAL, "stepGoal"))).getValue();
@@ -5136,8 +5144,8 @@ public class MainActivity extends v10 {
 
     /**
      * The loans page's filter beside New loan: a button that shows the chosen direction
-     * (ActivityContent 17) and opens the menu of all, given and taken loans (FeatureCardsContent 0,
-     * whose ActionRunner3 3-5 set bodyState and close it).
+     * (ActivityContent 17) and opens the menu (StateSupplier 8; 9 closes it) of all, given and taken
+     * loans (FeatureCardsContent 0, whose ActionRunner3 3-5 set bodyState and close it).
      */
     public void trailingControls(Object modifier, w30 composer, int changed) {
         xp2 expanded = kept(composer, () -> Boolean.FALSE);
@@ -5148,10 +5156,10 @@ public class MainActivity extends v10 {
         unnamed.FeatureCardsContent items = new unnamed.FeatureCardsContent(0);
         items.activity = this;
         items.state = expanded;
-        unnamed.ChartBar.menu(Boolean.TRUE.equals(expanded.getValue()), (Function0<Object>) () -> {
-            expanded.setValue(Boolean.FALSE);
-            return Unit.INSTANCE;
-        }, null, 0L, null, null, null, 0L, 0.0F, (Function2<Object, Object, Object>) (c, ch) -> items.invoke(
+        unnamed.StateSupplier dismiss = new unnamed.StateSupplier(9);
+        dismiss.state = expanded;
+        unnamed.ChartBar.menu(Boolean.TRUE.equals(expanded.getValue()), dismiss,
+                null, 0L, null, null, null, 0L, 0.0F, (Function2<Object, Object, Object>) (c, ch) -> items.invoke(
                 unnamed.WeightModifiers.INSTANCE, c, ch), composer, 0, 0);
     }
 
@@ -5828,9 +5836,9 @@ public class MainActivity extends v10 {
     // ----- the sheets of the money and form routes (BillLambda kind 0) -----
 
     /**
-     * A list sheet's items (an r01, whose title heads the page). Bills are each a card that opens the bill's
-     * page (BillActionTask 1) around its row (InvoiceRowRenderer 0: amount, due day, and Paid or a
-     * Pay button that opens the pay dialog).
+     * A list sheet's items (an r01, whose title heads the page). Bills, by due day (TimeKeyComparator
+     * 2), are each a card that opens the bill's page (BillActionTask 1) around its row
+     * (InvoiceRowRenderer 0: amount, due day, and Paid or a Pay button that opens the pay dialog).
      */
     public void SectionHeader(unnamed.hp2 entry, w30 composer, int changed) {
         List<?> items = (List<?>) entry.i;
@@ -5844,7 +5852,9 @@ public class MainActivity extends v10 {
             return;
         }
         long now = System.currentTimeMillis();
-        for (Object item : items) {
+        unnamed.TimeKeyComparator byDue = new unnamed.TimeKeyComparator(2);
+        byDue.referenceTime = now;
+        for (Object item : unnamed.ListUtils.sortedWith(items, byDue)) {
             Bill bill = (Bill) item;
             unnamed.InvoiceRowRenderer row = billRow(0, bill, now);
             composer.X(bill.id);
@@ -6635,7 +6645,10 @@ public class MainActivity extends v10 {
         }
     }
 
-    /** The saved places, a chip each; the one in selectedPlaceId is selected, a tap selects another. */
+    /**
+     * The saved places, a chip each; the one in selectedPlaceId is selected, a tap selects another
+     * (StateSetter 0).
+     */
     private void placeChips(w30 composer) {
         composer.X(places.isEmpty() ? 1 : 0);
         if (places.isEmpty()) {
@@ -6644,10 +6657,11 @@ public class MainActivity extends v10 {
         composer.q(false);
         for (Object item : places) {
             Place place = (Place) item;
-            unnamed.Chips.filterChip(Integer.valueOf(place.id).equals(selectedPlaceId.getValue()), (Function0<Object>) () -> {
-                selectedPlaceId.setValue(place.id);
-                return Unit.INSTANCE;
-            }, (Function2<Object, Object, Object>) (c, ch) -> {
+            unnamed.StateSetter select = new unnamed.StateSetter(0);
+            select.state = selectedPlaceId;
+            select.value = place.id;
+            unnamed.Chips.filterChip(Integer.valueOf(place.id).equals(selectedPlaceId.getValue()), select,
+                    (Function2<Object, Object, Object>) (c, ch) -> {
                 text(place.name, (UiComposer) c);
                 return Unit.INSTANCE;
             }, null, true, null, null, null, null, null, composer, 0, 0);
@@ -7542,10 +7556,9 @@ public class MainActivity extends v10 {
                 };
                 tapButton(setting ? "Set PIN" : "Unlock vault", submit, c);
             }
-            tapButton("Cancel", (Function0<?>) () -> {
-                dialogState4.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
-            }, c);
+            unnamed.StateSupplier cancel = new unnamed.StateSupplier(29);
+            cancel.state = dialogState4;
+            tapButton("Cancel", cancel, c);
         });
     }
 
@@ -7721,13 +7734,8 @@ public class MainActivity extends v10 {
             editor.l = action;
             editor.m = turnOffAgain;
             editor.invoke(unnamed.WeightModifiers.INSTANCE, composer, 0);
-            Task2 close = new Task2() {
-                @Override
-                public Object invoke() {
-                    placeRulePlace.setValue(null);
-                    return Unit.INSTANCE;
-                }
-            };
+            unnamed.StateSupplier close = new unnamed.StateSupplier(14);
+            close.state = placeRulePlace;
             unnamed.ActionWorker save = new unnamed.ActionWorker(3);
             save.activity = this;
             save.amountState = place;
