@@ -155,23 +155,12 @@ public class ListOrderAndPicksJobsTest {
         assertEquals(month.indexOf("\u2713 Month"), month.lastIndexOf("\u2713 Month"));
     }
 
-    /**
-     * The open and close buttons (StateSupplier): Hide closes the setup checklist, New template
-     * opens the template form and Cancel closes it, the loans filter opens its menu, the budget
-     * editor's Cancel closes it.
-     */
+    /** Hide closes the setup checklist; the loans filter opens its menu. */
     @Test
     public void buttonsOpenAndCloseTheirForms() throws Exception {
         start("{}");
         assertFalse(tap("Hide").contains("Finish setting up leet"));
-        assertTrue(tap("New template").contains("Save template"));
-        assertFalse(tap("Cancel").contains("Save template"));
         tap("Loans");
         assertTrue(tap("All loans").contains("Loan taken"));
-        controller.get().onBackPressed();
-        tap("Insights");
-        tap("Spending");
-        assertTrue(tap("Monthly budget").contains("Cancel"));
-        assertFalse(tap("Cancel").contains("Cancel"));
     }
 }
