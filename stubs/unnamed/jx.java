@@ -22,8 +22,9 @@ public final class jx {
         if (icon == null) {
             return null;
         }
+        Arrangement2 content = LambdaFactory.composableLambda(-1061364853, icon, composer);
         return (c, changed) -> {
-            LocalProvider.provide(SharedScopeHolder.scope.provides(color), (Function2) icon, (w30) c, 0);
+            LocalProvider.provide(SharedScopeHolder.scope.provides(color), content, (w30) c, 0);
             return kotlin.Unit.INSTANCE;
         };
     }

@@ -1829,14 +1829,26 @@ public class MainActivity extends v10 {
 
     /** An empty list's message: what is missing, and a hint of what to do. */
     public void showLabeledText(String title, String hint, w30 composer, int changed) {
-        text(title, (UiComposer) composer);
-        text(hint, (UiComposer) composer);
+        unnamed.ActivityActionLambda restart = new unnamed.ActivityActionLambda(0);
+        restart.activity = this;
+        restart.first = title;
+        restart.last = hint;
+        restartGroup(-1479254186, changed, composer, restart, () -> {
+            text(title, (UiComposer) composer);
+            text(hint, (UiComposer) composer);
+        });
     }
 
     /** A count and what it counts ("3" over "reminders"). */
     public void labeledValueText(String value, String label, w30 composer, int changed) {
-        text(value, (UiComposer) composer);
-        text(label, (UiComposer) composer);
+        unnamed.ActivityActionLambda restart = new unnamed.ActivityActionLambda(1);
+        restart.activity = this;
+        restart.first = value;
+        restart.last = label;
+        restartGroup(1045262101, changed, composer, restart, () -> {
+            text(value, (UiComposer) composer);
+            text(label, (UiComposer) composer);
+        });
     }
 
     /** The title of a group of settings. */
@@ -2571,10 +2583,11 @@ public class MainActivity extends v10 {
      * reminder draft opens with its text and time), or dismiss it; onDismissed runs after it is gone.
      */
     public void SuggestionActions(unnamed.SuggestionItem item, unnamed.rv0 onDismissed, w30 composer, int changed) {
-        restartGroup(-1963390294, changed, composer, (c0, ch) -> {
-            SuggestionActions(item, onDismissed, (w30) c0, 1);
-            return Unit.INSTANCE;
-        }, () -> {
+        unnamed.ActivityAction restart = new unnamed.ActivityAction(0);
+        restart.activity = this;
+        restart.target = item;
+        restart.callback = onDismissed;
+        restartGroup(-1963390294, changed, composer, restart, () -> {
             UiComposer c = (UiComposer) composer;
             button("Remind me", () -> {
                 draftText.setValue(item.text);
