@@ -1,10 +1,10 @@
 // Stands for Compose foundation's RowScopeInstance, ColumnScopeInstance and BoxScopeInstance
-// (androidx.compose.foundation.layout) and the pager's PagerScope: the one receiver that a layout
-// or a pager passes to its content.
+// (androidx.compose.foundation.layout) and the pager's PagerScope (ItemScope, as the screen-time
+// pages name it): the one receiver that a layout or a pager passes to its content.
 package unnamed;
 
 /** The receiver of a row's, column's or box's content. */
-public final class LayoutScopes implements RowScope, ColumnScope, ColumnScopeReceiver, BoxScopeReceiver, LayoutScope, ComposeScope,
+public final class LayoutScopes extends ItemScope implements RowScope, ColumnScope, ColumnScopeReceiver, BoxScopeReceiver, LayoutScope, ComposeScope,
         f00, o63, WeightModifiers1, ColumnContentScope, SlotScope, RowContentScope, RowItemScope, ColumnItemScope, qo2, ColumnReceiver,
         ColumnArea, MenuScope, PageScope, BoxContent {
     /** The one instance. */

@@ -1597,20 +1597,85 @@ public class MainActivity extends v10 {
 
     /**
      * The spending detail (the insights "Spending" card's, editingReminder "spending"): the
-     * "Spending" card (SpendingChartLambda 1: each period's total against the one before) and
-     * "Biggest spends" (SpendingChartLambda 0), each a pager of periods counting back from dayCount.
+     * "Spending" card (SpendingChartLambda 1: each period's total against the one before),
+     * "Biggest spends" (SpendingChartLambda 0) and "By category" (AssistantScreenLambda2 3: each
+     * category's spending against its budget, a tap opens the category's budget), each a pager of
+     * periods counting back from dayCount (ActionRunner2 2 and 8 count the pages).
      */
     private void spendingCards(w30 composer) {
         for (int kind : new int[] {1, 0}) {
+            unnamed.ActionRunner2 pages = kind == 1 ? new unnamed.ActionRunner2(2) : new unnamed.ActionRunner2(8);
+            pages.activity = this;
             unnamed.SpendingChartLambda card = new unnamed.SpendingChartLambda(kind);
             card.activity = this;
-            card.padding = new unnamed.PageState(dayCount, 0.0F, () -> dayCount + 1);
+            card.padding = new unnamed.PageState(dayCount, 0.0F, pages);
             card.amountState = spendingCycle;
             card.period = System.currentTimeMillis();
             unnamed.d81.d(null, null, null, null, (Function2<Object, Object, Object>) (c, ch) -> card.invoke(
                     unnamed.WeightModifiers.INSTANCE, c, 0), composer, 196614, 31);
         }
+        unnamed.ActionRunner2 pages = new unnamed.ActionRunner2(2);
+        pages.activity = this;
+        unnamed.AssistantScreenLambda2 byCategory = new unnamed.AssistantScreenLambda2(3);
+        byCategory.content = new unnamed.PageState(dayCount, 0.0F, pages);
+        byCategory.label = spendingCycle;
+        byCategory.extra = (kotlin.jvm.functions.Function1<Object, Object>) category -> {
+            Double budget = getBudgetByCategory().get(category);
+            categoryBudgetText.setValue(budget == null ? "" : ReceiptParser.formatAmount(budget).replace(",", ""));
+            categoryBudgetFor.setValue(category);
+            return Unit.INSTANCE;
+        };
+        insightsCard(byCategory, composer);
+        categoryBudgetEditor(composer);
         budgetRow(composer);
+    }
+
+    /** The category whose monthly budget is being edited (a tap on its row in "By category"), or null. */
+    public final xp2 categoryBudgetFor = new xp2(null);
+
+    /** What the category budget editor holds: the budget as typed. */
+    public final xp2 categoryBudgetText = new xp2("");
+
+    /**
+     * The editor of categoryBudgetFor's monthly budget: the amount and Save, which keeps it in the
+     * store's "categoryBudgets" (an empty or zero amount takes the budget away), and Cancel.
+     */
+    private void categoryBudgetEditor(w30 composer) {
+        Object category = categoryBudgetFor.getValue();
+        composer.X(category != null ? -1301652119 : -1301652118);
+        if (category != null) {
+            line("Monthly budget for " + category, composer);
+            moneyField(categoryBudgetText, "\u20b9 per month (leave empty for no budget)", composer);
+            tapButton("Save", (Function0<?>) () -> {
+                Double amount = unnamed.DoubleParser.parseOrNull(String.valueOf(categoryBudgetText.getValue()).trim());
+                synchronized (JsonStore.LOCK) {
+                    JSONObject root = store.readJson();
+                    JSONObject budgets = root.optJSONObject("categoryBudgets");
+                    budgets = budgets == null ? new JSONObject() : budgets;
+                    try {
+                        if (amount == null || amount <= 0.0) {
+                            budgets.remove((String) category);
+                        } else {
+                            budgets.put((String) category, amount.doubleValue());
+                        }
+                        root.put("categoryBudgets", budgets);
+                    } catch (org.json.JSONException e) {
+                        throw new IllegalStateException(e);
+                    }
+                    store.saveJson(root);
+                }
+                categoryBudgetFor.setValue(null);
+                statusMessage.setValue(amount == null || amount <= 0.0 ? "No budget for " + category
+                        : "Budget for " + category + " set \u2713");
+                refreshState();
+                return Unit.INSTANCE;
+            }, composer);
+            tapButton("Cancel", (Function0<?>) () -> {
+                categoryBudgetFor.setValue(null);
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        composer.q(false);
     }
 
     /** What the budget editor holds: the monthly budget as typed. */
@@ -2407,7 +2472,45 @@ public class MainActivity extends v10 {
             list.third = report;
             unnamed.bb1.g(6, 510, null, null, null, composer, null, null, lc2.a, null, list, false);
         }
+        if (kind == 0) {
+            // The "Screen time" card (AssistantScreenLambda2 1): the phone's use in each period,
+            // pages counting back from pageSize, with its period menu.
+            unnamed.ActionRunner2 pages = new unnamed.ActionRunner2(12);
+            pages.activity = this;
+            unnamed.AssistantScreenLambda2 card = new unnamed.AssistantScreenLambda2(1);
+            card.content = new unnamed.PageState(pageSize, 0.0F, pages);
+            card.state = usageCycle;
+            card.extra = this;
+            insightsCard(card, composer);
+            // "MOST USED" and "VS LAST …" (SummaryCardLambda 0 and 1): the apps used most in each
+            // period, and each period's total against the one before.
+            String period = usageCycle.getValue().toString().toLowerCase(java.util.Locale.ROOT);
+            for (int variant = 0; variant < 2; variant++) {
+                unnamed.ActionRunner2 count = new unnamed.ActionRunner2(25);
+                count.activity = this;
+                unnamed.SummaryCardLambda summary = new unnamed.SummaryCardLambda(variant);
+                summary.activity = this;
+                summary.host = this;
+                summary.modifier = new unnamed.PageState(pageSize, 0.0F, count);
+                summary.filterState = usageCycle;
+                summary.startTime = System.currentTimeMillis();
+                summary.label = variant == 0 ? null : period;
+                summary.subtitle = period;
+                summary.payload = variant == 0 ? period : composer.k(unnamed.vz.a);
+                unnamed.d81.d(null, null, null, null, (Function2<Object, Object, Object>) (c, ch) -> summary.invoke(
+                        unnamed.WeightModifiers.INSTANCE, c, 0), composer, 196614, 31);
+            }
+        }
         if (kind == 1) {
+            // The "Steps" card (AssistantScreenLambda2 2): the stored steps of each period, pages
+            // counting back from dayCount.
+            unnamed.ActionRunner2 pages = new unnamed.ActionRunner2(8);
+            pages.activity = this;
+            unnamed.AssistantScreenLambda2 card = new unnamed.AssistantScreenLambda2(2);
+            card.content = new unnamed.PageState(dayCount, 0.0F, pages);
+            card.state = stepsCycle;
+            card.extra = store.loadSteps().history;
+            insightsCard(card, composer);
             // The step comparison's pager (StepComparisonContent): this week against the last,
             // pages counting back from pageCount.
             long now = System.currentTimeMillis();
@@ -2430,6 +2533,17 @@ public class MainActivity extends v10 {
 
     /** The period (a Cycle) of the step comparison's pages. */
     public final xp2 stepsCycle = new xp2(unnamed.Cycle.WEEK);
+
+    /** The period (a Cycle) of the screen time card's pages. */
+    public final xp2 usageCycle = new xp2(unnamed.Cycle.WEEK);
+
+    /** An insights detail card (an AssistantScreenLambda2 screen), as of now, in a card. */
+    private void insightsCard(unnamed.AssistantScreenLambda2 card, w30 composer) {
+        card.activity = this;
+        card.timeMillis = System.currentTimeMillis();
+        unnamed.d81.d(null, null, null, null, (Function2<Object, Object, Object>) (c, ch) -> card.invoke(
+                unnamed.WeightModifiers.INSTANCE, c, 0), composer, 196614, 31);
+    }
 
     /** The insights sections of these kinds (InsightsSectionContent) over report, each in its own group. */
     private void insightsSections(unnamed.StatsReport report, int[] kinds, w30 composer) {
