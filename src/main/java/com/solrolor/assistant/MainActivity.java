@@ -463,6 +463,10 @@ public class MainActivity extends v10 {
         dynamicColorEnabled.setValue(dynamicColor.getValue());
         w10.a(this, new g20(ROOT_KEY, true, rootContent()));
         handleIntent(getIntent());
+        // Starts the speech engine with the chosen voice off the main thread (ActivityActionTask 3).
+        unnamed.ActivityActionTask voice = new unnamed.ActivityActionTask(3);
+        voice.activity = this;
+        new Thread(voice, "voice-init").start();
     }
 
     @Override
@@ -858,7 +862,34 @@ public class MainActivity extends v10 {
         }
     }
 
+    /**
+     * Speaks text at rate. While it speaks, footerState says so (ActivityActionTask 5); when it is
+     * done or fails, footerState clears and, in voice mode with the app unlocked, leet listens
+     * again (ActivityActionTask 4 and 6), each on the main thread.
+     */
     private void sayAloud(String text, float rate) {
+        textToSpeech.setOnUtteranceProgressListener(new android.speech.tts.UtteranceProgressListener() {
+            @Override
+            public void onStart(String utteranceId) {
+                unnamed.ActivityActionTask started = new unnamed.ActivityActionTask(5);
+                started.activity = MainActivity.this;
+                runOnUiThread(started);
+            }
+
+            @Override
+            public void onDone(String utteranceId) {
+                unnamed.ActivityActionTask done = new unnamed.ActivityActionTask(4);
+                done.activity = MainActivity.this;
+                runOnUiThread(done);
+            }
+
+            @Override
+            public void onError(String utteranceId) {
+                unnamed.ActivityActionTask failed = new unnamed.ActivityActionTask(6);
+                failed.activity = MainActivity.this;
+                runOnUiThread(failed);
+            }
+        });
         textToSpeech.setSpeechRate(rate);
         textToSpeech.speak(text, TextToSpeech.QUEUE_FLUSH, null, "leet-say-" + text.hashCode());
     }
@@ -7740,7 +7771,9 @@ public class MainActivity extends v10 {
 
     /** Hands read-aloud progress from the voice's thread to the screen. */
     private void postReadAloud(boolean speaking, int noteId, int offset) {
-        runOnUiThread(() -> onReadAloudProgress(speaking, noteId, offset));
+        unnamed.ActivityContent progress = new unnamed.ActivityContent(27);
+        progress.activity = this;
+        progress.invoke(speaking, noteId, offset);
     }
 
     // ===== The home overview's expandable rows =====
