@@ -5,8 +5,8 @@ import com.solrolor.assistant.MainActivity;
 /**
  * Taps on the home screen's fields: kind 22 is the chat input bar's add button, which opens or
  * closes the expanded panel; kind 23 is the search box's clear button, which empties the query.
- * Kind 1 is the SOS page's red button (the SOS screen, which counts down before it sends); kind 24
- * the loans page's add button, which opens the new-loan form.
+ * Kind 1 is the SOS page's red button (ActionRunner2 1: the SOS screen, which counts down before it
+ * sends); kind 24 the loans page's add button, which opens the new-loan form.
  */
 public final class UpdateListener implements Task2 {
     public MainActivity activity;
@@ -20,8 +20,9 @@ public final class UpdateListener implements Task2 {
     public Object invoke() {
         switch (kind) {
             case 1:
-                activity.startActivity(new android.content.Intent(activity, com.solrolor.assistant.SosActivity.class));
-                break;
+                ActionRunner2 sos = new ActionRunner2(1);
+                sos.activity = activity;
+                return sos.run();
             case 24:
                 activity.addPendingName("udhaar_add");
                 break;

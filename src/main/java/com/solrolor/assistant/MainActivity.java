@@ -4733,6 +4733,12 @@ public class MainActivity extends v10 {
             case "com.google.android.gm":
             case "com.google.android.gm.lite":
                 return "Gmail";
+            case "com.microsoft.office.outlook":
+                return "Outlook";
+            case "com.fsck.k9":
+                return "K-9 Mail";
+            case "com.fastmail.app":
+                return "Fastmail";
             case "com.phonepe.app":
                 return "PhonePe";
             case "net.one97.paytm":
@@ -4759,9 +4765,16 @@ public class MainActivity extends v10 {
         }
     }
 
-    /** The icon of the app a message came in through: a chat bubble, an SMS phone, an envelope, or a share arrow. */
+    /**
+     * The icon of the app a message came in through: its brand logo (Signal, Arattai, Gmail,
+     * Outlook, K-9 Mail, Fastmail), else a chat bubble, an SMS phone, an envelope, or a share arrow.
+     */
     public VectorIcon appIcon(String pkg) {
         String app = appLabel(pkg);
+        kotlin.Lazy<Object> logo = brandLogos().get(app);
+        if (logo != null) {
+            return (VectorIcon) logo.getValue();
+        }
         if (app.equals("Message") || app.equals("Phone")) {
             return iconForChannel(unnamed.MessageVia.SMS);
         }
@@ -4772,6 +4785,21 @@ public class MainActivity extends v10 {
             return iconForChannel(unnamed.MessageVia.WHATSAPP);
         }
         return iconForChannel(unnamed.MessageVia.OTHER);
+    }
+
+    /** The brand logos by app name, each built on its first use (ActionRunner2 19, 21, 22, 26, 28 and 29). */
+    private final Map<String, kotlin.Lazy<Object>> logos = new java.util.HashMap<>();
+
+    private Map<String, kotlin.Lazy<Object>> brandLogos() {
+        if (logos.isEmpty()) {
+            logos.put("Signal", kotlin.LazyKt.lazy(new unnamed.ActionRunner2(19)));
+            logos.put("Arattai", kotlin.LazyKt.lazy(new unnamed.ActionRunner2(21)));
+            logos.put("Gmail", kotlin.LazyKt.lazy(new unnamed.ActionRunner2(22)));
+            logos.put("Outlook", kotlin.LazyKt.lazy(new unnamed.ActionRunner2(26)));
+            logos.put("K-9 Mail", kotlin.LazyKt.lazy(new unnamed.ActionRunner2(28)));
+            logos.put("Fastmail", kotlin.LazyKt.lazy(new unnamed.ActionRunner2(29)));
+        }
+        return logos;
     }
 
     /** A feed row: icon, title and subtitle; a tap runs onClick. */
