@@ -1513,14 +1513,22 @@ public class MainActivity extends v10 {
             conversionState.setValue(System.currentTimeMillis() + 3_600_000L);
             return Unit.INSTANCE;
         }, c);
-        button("Change time", () -> {
-            pickTime(time instanceof Number ? ((Number) time).longValue() : System.currentTimeMillis(),
-                    (kotlin.jvm.functions.Function1<Object, Object>) picked -> {
-                        conversionState.setValue(picked);
-                        return Unit.INSTANCE;
-                    });
-            return Unit.INSTANCE;
-        }, c);
+        // The day and the time of day of the time to send (ActionRunner3's date picker and 10),
+        // starting from now when none is picked yet.
+        unnamed.ActionRunner3 date = new unnamed.ActionRunner3(16);
+        date.activity = this;
+        date.state = conversionState;
+        unnamed.ActionRunner3 clock = new unnamed.ActionRunner3(10);
+        clock.activity = this;
+        clock.state = conversionState;
+        for (unnamed.ActionRunner3 picker : new unnamed.ActionRunner3[] {date, clock}) {
+            button(picker == date ? "Change date" : "Change time", () -> {
+                if (!(conversionState.getValue() instanceof Number)) {
+                    conversionState.setValue(System.currentTimeMillis());
+                }
+                return picker.invoke();
+            }, c);
+        }
         unnamed.ActivityActionTask3 save = new unnamed.ActivityActionTask3(5);
         save.activity = this;
         moneyButton("Save", save, composer);
@@ -4066,19 +4074,33 @@ public class MainActivity extends v10 {
     /** "sos": the SOS switch (on only with a trusted contact) and the contact. */
     public void showSosSection(int changed, w30 composer) {
         restartWith(-874209662, composer, c -> {
-            String name = store.getString("sosContactName", "");
-            String number = store.getString("sosContactNumber", "");
+            xp2 pickedName = kept(c, () -> store.getString("sosContactName", ""));
+            xp2 pickedNumber = kept(c, () -> store.getString("sosContactNumber", ""));
+            String name = (String) pickedName.getValue();
+            String number = (String) pickedNumber.getValue();
             boolean hasContact = !number.isEmpty();
-            renderSwitchSheet(1, hasContact, "sosEnabled", c);
+            xp2 enabled = renderSwitchSheet(1, hasContact, "sosEnabled", c);
             line(hasContact ? "Trusted contact: " + (name.isEmpty() ? number : name + " (" + number + ")")
                     : "No trusted contact yet", c);
             // Picking the trusted contact: the contacts whose name holds what is typed, one row
             // each; a tap saves that one (MultiActionFunction 1).
             xp2 query = kept(c, () -> "");
             xp2 matches = kept(c, () -> new ArrayList<>());
-            xp2 pickedName = kept(c, () -> name);
-            xp2 pickedNumber = kept(c, () -> number);
             xp2 searching = kept(c, () -> Boolean.FALSE);
+            // Removing the contact (ActionWorker 0) also turns SOS off and clears the search.
+            c.X(hasContact ? -874209660 : -874209661);
+            if (hasContact) {
+                unnamed.ActionWorker remove = new unnamed.ActionWorker(0);
+                remove.activity = this;
+                remove.nameState = pickedName;
+                remove.numberState = pickedNumber;
+                remove.enabledState = enabled;
+                remove.amountState = query;
+                remove.categoryState = matches;
+                remove.noteState = searching;
+                tapButton("Remove trusted contact", remove, c);
+            }
+            c.q(false);
             searchField((String) query.getValue(), typed -> {
                 query.setValue(typed);
                 matches.setValue(searchContacts((String) typed));
@@ -4421,12 +4443,18 @@ public class MainActivity extends v10 {
 
     /**
      * The note sheet's form (open while dateState, or deviceToken holds the note being edited): the
-     * title (searchHint) and the note (hasPermission); Save (NoteActionTask 14) adds or updates it.
+     * title (searchHint) and the note (hasPermission), which can also be said (ActionRunner3 0:
+     * what is heard is added to the note; a second tap stops listening); Save (NoteActionTask 14)
+     * adds or updates it.
      */
     public void showNewNoteForm(int changed, w30 composer) {
         restartWith(-1380427566, composer, c -> {
             moneyField(searchHint, "Title (optional)", c);
             moneyField(hasPermission, "Note", c);
+            unnamed.ActionRunner3 dictate = new unnamed.ActionRunner3(0);
+            dictate.activity = this;
+            dictate.state = hasPermission;
+            moneyButton(Boolean.TRUE.equals(isListening.getValue()) ? "Stop listening" : "Say the note", dictate, c);
             unnamed.NoteActionTask save = new unnamed.NoteActionTask(14);
             save.activity = this;
             save.note = (Note) deviceToken.getValue();
@@ -4595,10 +4623,11 @@ public class MainActivity extends v10 {
             case "habit":
             case "list":
                 // The medicines and habits pages and the list sheet (balanceState), through the
-                // first commit's sheet host (BillLambda 0).
+                // first commit's sheet host (BillLambda 0); the medicines page gives way to the
+                // medicine form while a medicine is edited (amountText holds its id).
                 unnamed.BillLambda sheet = new unnamed.BillLambda(0);
                 sheet.activity = this;
-                sheet.o(null, route, composer, 0);
+                sheet.o(null, "med".equals(route) && amountText.getValue() != null ? "medForm" : route, composer, 0);
                 return true;
             default:
                 return true;
@@ -5762,7 +5791,11 @@ public class MainActivity extends v10 {
         return task;
     }
 
-    /** The medicines page: each medicine's dose row, with its delete action. */
+    /**
+     * The medicines page: each medicine's dose row, with its edit action (the medicine form opens
+     * on it: ActivityStateUpdater 1 holds the medicine, its default kind the form's id) and its
+     * delete action.
+     */
     public void showProfileCard(int changed, w30 composer) {
         UiComposer c = (UiComposer) composer;
         text("\ud83d\udc8a Medicines", c);
@@ -5772,6 +5805,16 @@ public class MainActivity extends v10 {
         for (int i = 0; i < budgets.size(); i++) {
             unnamed.Medicine medicine = (unnamed.Medicine) budgets.get(i);
             flagTwo(medicine, i, composer, 0);
+            unnamed.ActivityStateUpdater hold = new unnamed.ActivityStateUpdater(1);
+            hold.activity = this;
+            hold.newState = (unnamed.Med) medicine;
+            unnamed.ActivityStateUpdater open = new unnamed.ActivityStateUpdater(2);
+            open.activity = this;
+            open.newState = (unnamed.Med) medicine;
+            button("Edit medicine", () -> {
+                hold.b();
+                return open.b();
+            }, c);
             unnamed.MedicineStoreTask delete = new unnamed.MedicineStoreTask(0);
             delete.activity = this;
             delete.medicine = medicine;
@@ -6327,7 +6370,8 @@ public class MainActivity extends v10 {
 
     /**
      * The countdown editor: the countdown form (FormContentLambda) filled from event (null: a new
-     * one), Save (onSave with name, date and yearly) and, for a saved one, Delete (onDelete).
+     * one), Save (AutofillTask 2: onSave with name, date and yearly, then the form closes and the
+     * screen and the countdown alarms are refreshed) and, for a saved one, Delete (onDelete).
      */
     public void renderCountdownEditor(CalendarEvent event, kotlin.jvm.functions.Function3 onSave, Task2 onDelete,
             w30 composer, int changed) {
@@ -6349,9 +6393,15 @@ public class MainActivity extends v10 {
         String name = String.valueOf(eventFormName.getValue()).trim();
         composer.X(name.isEmpty() ? 1990884001 : 1990884002);
         if (!name.isEmpty()) {
+            unnamed.AutofillTask save = new unnamed.AutofillTask(2);
+            save.first = onSave;
+            save.second = this;
+            save.third = eventFormName;
+            save.fourth = eventFormDate;
+            save.fifth = eventFormYearly;
             button(event == null ? "Add countdown" : "Save changes", () -> {
                 eventFormSource = "";
-                return onSave.invoke(name, eventFormDate.getIntValue(), eventFormYearly.getValue());
+                return save.b();
             }, (UiComposer) composer);
         } else {
             text("Give the countdown a name", (UiComposer) composer);
@@ -6646,15 +6696,17 @@ public class MainActivity extends v10 {
     /**
      * A settings switch sheet (ComposeBlockLambda): kind 0 the app lock, 1 the SOS switch. secured
      * says whether the switch can be used (a screen lock is set, a trusted contact is picked); the
-     * switch shows the stored setting and a flip saves it (ToggleSettingAction 3 and 11).
+     * switch shows the stored setting and a flip saves it (ToggleSettingAction 3 and 11); the
+     * switch's state is returned.
      */
-    public void renderSwitchSheet(int kind, boolean secured, String setting, w30 composer) {
+    public xp2 renderSwitchSheet(int kind, boolean secured, String setting, w30 composer) {
         xp2 state = kept(composer, () -> store.getBoolSetting(setting, false));
         unnamed.ComposeBlockLambda sheet = new unnamed.ComposeBlockLambda(kind);
         sheet.activity = this;
         sheet.secured = secured;
         sheet.state = state;
         sheet.invoke(null, composer, 1);
+        return state;
     }
 
     /**
@@ -7113,12 +7165,19 @@ public class MainActivity extends v10 {
      */
     public void renderMedicineForm(int changed, w30 composer) {
         Object editing = attachmentUri.getValue();
-        xp2 medFormName = kept(composer, () -> "");
-        xp2 medFormSchedule = kept(composer, () -> "daily");
-        xp2 medFormAnchor = kept(composer, () -> null);
-        xp2 medFormRepeat = kept(composer, () -> "none");
-        xp2 medFormDates = kept(composer, () -> "");
-        StateList medFormTimes = (StateList) kept(composer, StateList::new).getValue();
+        unnamed.Med edited = editing instanceof unnamed.Med ? (unnamed.Med) editing : null;
+        xp2 medFormName = kept(composer, () -> edited != null ? edited.name : "");
+        xp2 medFormSchedule = kept(composer, () -> edited != null ? edited.schedule : "daily");
+        xp2 medFormAnchor = kept(composer, () -> edited != null ? edited.anchor : null);
+        xp2 medFormRepeat = kept(composer, () -> edited != null ? edited.repeat : "none");
+        xp2 medFormDates = kept(composer, () -> edited != null ? android.text.TextUtils.join(", ", edited.monthDates) : "");
+        StateList medFormTimes = (StateList) kept(composer, () -> {
+            StateList times = new StateList();
+            if (edited != null) {
+                times.addAll(edited.times);
+            }
+            return times;
+        }).getValue();
         unnamed.MedicineScheduleContent form = new unnamed.MedicineScheduleContent();
         form.activity = this;
         Object anchor = medFormAnchor.getValue();
@@ -7158,34 +7217,22 @@ public class MainActivity extends v10 {
         composer.q(false);
     }
 
-    /** The countdown form route: the editor for eventDraft's countdown (or a new one). */
+    /**
+     * The countdown form route: the editor for eventDraft's countdown (or a new one), which saves
+     * through SetupHandler 18: an edited countdown has its stored entry changed in place, a new one
+     * is added with a fresh id.
+     */
     public void renderSelectedState(int changed, w30 composer) {
         Object held = eventDraft.getValue();
         CalendarEvent event = held instanceof CalendarEvent ? (CalendarEvent) held : null;
-        kotlin.jvm.functions.Function3 save = (name, date, yearly) -> {
-            saveCountdown(event, (String) name, (Integer) date, (Boolean) yearly);
-            return kotlin.Unit.INSTANCE;
-        };
+        unnamed.SetupHandler save = new unnamed.SetupHandler(18);
+        save.context = this;
+        save.state = event;
         unnamed.CountdownEventSaver delete = new unnamed.CountdownEventSaver(0);
         delete.activity = this;
         delete.event = event;
         delete.host = this;
         renderCountdownEditor(event, save, delete, composer, 0);
-    }
-
-    /**
-     * Saves the countdown form through SetupHandler 18: an edited countdown (event) has its first
-     * stored entry with the same id changed in place; a new one is added with a fresh id. The
-     * screen and the countdown alarms are refreshed and the form closes.
-     */
-    private void saveCountdown(CalendarEvent event, String name, int date, boolean yearly) {
-        unnamed.SetupHandler save = new unnamed.SetupHandler(18);
-        save.context = this;
-        save.state = event;
-        save.invoke(name, date, yearly);
-        refreshState();
-        unnamed.ReminderScheduler.scheduleCountdownAlarm(this);
-        resetState();
     }
 
     /** The new-habit form: its name (kept while the form is open); Save adds it (ActionRunner3 13). */
