@@ -96,6 +96,7 @@ public class RemindersNotesJobsTest {
     @Test
     public void anArrivalReminderIsSavedWithItsGeofence() throws Exception {
         startWithPlaces();
+        HomeTabs.open(activity, "Reminders");
         tap("New reminder");
         root().find("Remind me to", true).type("Buy milk");
         tap("When I arrive");
@@ -122,6 +123,7 @@ public class RemindersNotesJobsTest {
         startWithPlaces();
         activity.store.addGeoNote("Buy milk", 1, "Office");
         activity.refreshState();
+        HomeTabs.open(activity, "Reminders");
         tap("Edit");
         ComposeNode field = root().find("Remind me to", true);
         assertEquals("Buy milk", field.value);
@@ -154,6 +156,7 @@ public class RemindersNotesJobsTest {
         start();
         ContinuationTask open = new ContinuationTask(14);
         open.receiver = Navigation.LINK;
+        HomeTabs.open(activity, "Notes");
         open.argument = activity;
         open.invoke();
         root().find("Paste a link", true).type("Watch later https://www.youtube.com/watch?v=abc123");
@@ -176,6 +179,7 @@ public class RemindersNotesJobsTest {
     @Test
     public void aJournalEntryIsWrittenAndShown() throws Exception {
         start();
+        HomeTabs.open(activity, "Notes");
         root().find("A line about your day", true).type("Long walk by the lake");
         root().find("Okay", false).click();
         root().find("Save entry", false).click();
