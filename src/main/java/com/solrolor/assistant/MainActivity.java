@@ -468,6 +468,10 @@ public class MainActivity extends v10 {
         dynamicColorEnabled.setValue(dynamicColor.getValue());
         w10.a(this, new g20(ROOT_KEY, true, rootContent()));
         handleIntent(getIntent());
+        // Starts the speech engine with the chosen voice off the main thread (ActivityActionTask 3).
+        unnamed.ActivityActionTask voice = new unnamed.ActivityActionTask(3);
+        voice.activity = this;
+        new Thread(voice, "voice-init").start();
     }
 
     /** Each time the screen comes back, the app lock (while on) asks to unlock first (ActivityActionCoroutine 2). */
@@ -869,7 +873,34 @@ public class MainActivity extends v10 {
         }
     }
 
+    /**
+     * Speaks text at rate. While it speaks, footerState says so (ActivityActionTask 5); when it is
+     * done or fails, footerState clears and, in voice mode with the app unlocked, leet listens
+     * again (ActivityActionTask 4 and 6), each on the main thread.
+     */
     private void sayAloud(String text, float rate) {
+        textToSpeech.setOnUtteranceProgressListener(new android.speech.tts.UtteranceProgressListener() {
+            @Override
+            public void onStart(String utteranceId) {
+                unnamed.ActivityActionTask started = new unnamed.ActivityActionTask(5);
+                started.activity = MainActivity.this;
+                runOnUiThread(started);
+            }
+
+            @Override
+            public void onDone(String utteranceId) {
+                unnamed.ActivityActionTask done = new unnamed.ActivityActionTask(4);
+                done.activity = MainActivity.this;
+                runOnUiThread(done);
+            }
+
+            @Override
+            public void onError(String utteranceId) {
+                unnamed.ActivityActionTask failed = new unnamed.ActivityActionTask(6);
+                failed.activity = MainActivity.this;
+                runOnUiThread(failed);
+            }
+        });
         textToSpeech.setSpeechRate(rate);
         textToSpeech.speak(text, TextToSpeech.QUEUE_FLUSH, null, "leet-say-" + text.hashCode());
     }
@@ -1506,14 +1537,22 @@ public class MainActivity extends v10 {
             conversionState.setValue(System.currentTimeMillis() + 3_600_000L);
             return Unit.INSTANCE;
         }, c);
-        button("Change time", () -> {
-            pickTime(time instanceof Number ? ((Number) time).longValue() : System.currentTimeMillis(),
-                    (kotlin.jvm.functions.Function1<Object, Object>) picked -> {
-                        conversionState.setValue(picked);
-                        return Unit.INSTANCE;
-                    });
-            return Unit.INSTANCE;
-        }, c);
+        // The day and the time of day of the time to send (ActionRunner3's date picker and 10),
+        // starting from now when none is picked yet.
+        unnamed.ActionRunner3 date = new unnamed.ActionRunner3(16);
+        date.activity = this;
+        date.state = conversionState;
+        unnamed.ActionRunner3 clock = new unnamed.ActionRunner3(10);
+        clock.activity = this;
+        clock.state = conversionState;
+        for (unnamed.ActionRunner3 picker : new unnamed.ActionRunner3[] {date, clock}) {
+            button(picker == date ? "Change date" : "Change time", () -> {
+                if (!(conversionState.getValue() instanceof Number)) {
+                    conversionState.setValue(System.currentTimeMillis());
+                }
+                return picker.invoke();
+            }, c);
+        }
         unnamed.ActivityActionTask3 save = new unnamed.ActivityActionTask3(5);
         save.activity = this;
         moneyButton("Save", save, composer);
@@ -1623,20 +1662,85 @@ public class MainActivity extends v10 {
 
     /**
      * The spending detail (the insights "Spending" card's, editingReminder "spending"): the
-     * "Spending" card (SpendingChartLambda 1: each period's total against the one before) and
-     * "Biggest spends" (SpendingChartLambda 0), each a pager of periods counting back from dayCount.
+     * "Spending" card (SpendingChartLambda 1: each period's total against the one before),
+     * "Biggest spends" (SpendingChartLambda 0) and "By category" (AssistantScreenLambda2 3: each
+     * category's spending against its budget, a tap opens the category's budget), each a pager of
+     * periods counting back from dayCount (ActionRunner2 2 and 8 count the pages).
      */
     private void spendingCards(w30 composer) {
         for (int kind : new int[] {1, 0}) {
+            unnamed.ActionRunner2 pages = kind == 1 ? new unnamed.ActionRunner2(2) : new unnamed.ActionRunner2(8);
+            pages.activity = this;
             unnamed.SpendingChartLambda card = new unnamed.SpendingChartLambda(kind);
             card.activity = this;
-            card.padding = new unnamed.PageState(dayCount, 0.0F, () -> dayCount + 1);
+            card.padding = new unnamed.PageState(dayCount, 0.0F, pages);
             card.amountState = spendingCycle;
             card.period = System.currentTimeMillis();
             unnamed.d81.d(null, null, null, null, (Function2<Object, Object, Object>) (c, ch) -> card.invoke(
                     unnamed.WeightModifiers.INSTANCE, c, 0), composer, 196614, 31);
         }
+        unnamed.ActionRunner2 pages = new unnamed.ActionRunner2(2);
+        pages.activity = this;
+        unnamed.AssistantScreenLambda2 byCategory = new unnamed.AssistantScreenLambda2(3);
+        byCategory.content = new unnamed.PageState(dayCount, 0.0F, pages);
+        byCategory.label = spendingCycle;
+        byCategory.extra = (kotlin.jvm.functions.Function1<Object, Object>) category -> {
+            Double budget = getBudgetByCategory().get(category);
+            categoryBudgetText.setValue(budget == null ? "" : ReceiptParser.formatAmount(budget).replace(",", ""));
+            categoryBudgetFor.setValue(category);
+            return Unit.INSTANCE;
+        };
+        insightsCard(byCategory, composer);
+        categoryBudgetEditor(composer);
         budgetRow(composer);
+    }
+
+    /** The category whose monthly budget is being edited (a tap on its row in "By category"), or null. */
+    public final xp2 categoryBudgetFor = new xp2(null);
+
+    /** What the category budget editor holds: the budget as typed. */
+    public final xp2 categoryBudgetText = new xp2("");
+
+    /**
+     * The editor of categoryBudgetFor's monthly budget: the amount and Save, which keeps it in the
+     * store's "categoryBudgets" (an empty or zero amount takes the budget away), and Cancel.
+     */
+    private void categoryBudgetEditor(w30 composer) {
+        Object category = categoryBudgetFor.getValue();
+        composer.X(category != null ? -1301652119 : -1301652118);
+        if (category != null) {
+            line("Monthly budget for " + category, composer);
+            moneyField(categoryBudgetText, "\u20b9 per month (leave empty for no budget)", composer);
+            tapButton("Save", (Function0<?>) () -> {
+                Double amount = unnamed.DoubleParser.parseOrNull(String.valueOf(categoryBudgetText.getValue()).trim());
+                synchronized (JsonStore.LOCK) {
+                    JSONObject root = store.readJson();
+                    JSONObject budgets = root.optJSONObject("categoryBudgets");
+                    budgets = budgets == null ? new JSONObject() : budgets;
+                    try {
+                        if (amount == null || amount <= 0.0) {
+                            budgets.remove((String) category);
+                        } else {
+                            budgets.put((String) category, amount.doubleValue());
+                        }
+                        root.put("categoryBudgets", budgets);
+                    } catch (org.json.JSONException e) {
+                        throw new IllegalStateException(e);
+                    }
+                    store.saveJson(root);
+                }
+                categoryBudgetFor.setValue(null);
+                statusMessage.setValue(amount == null || amount <= 0.0 ? "No budget for " + category
+                        : "Budget for " + category + " set \u2713");
+                refreshState();
+                return Unit.INSTANCE;
+            }, composer);
+            tapButton("Cancel", (Function0<?>) () -> {
+                categoryBudgetFor.setValue(null);
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        composer.q(false);
     }
 
     /** What the budget editor holds: the monthly budget as typed. */
@@ -1843,14 +1947,26 @@ public class MainActivity extends v10 {
 
     /** An empty list's message: what is missing, and a hint of what to do. */
     public void showLabeledText(String title, String hint, w30 composer, int changed) {
-        text(title, (UiComposer) composer);
-        text(hint, (UiComposer) composer);
+        unnamed.ActivityActionLambda restart = new unnamed.ActivityActionLambda(0);
+        restart.activity = this;
+        restart.first = title;
+        restart.last = hint;
+        restartGroup(-1479254186, changed, composer, restart, () -> {
+            text(title, (UiComposer) composer);
+            text(hint, (UiComposer) composer);
+        });
     }
 
     /** A count and what it counts ("3" over "reminders"). */
     public void labeledValueText(String value, String label, w30 composer, int changed) {
-        text(value, (UiComposer) composer);
-        text(label, (UiComposer) composer);
+        unnamed.ActivityActionLambda restart = new unnamed.ActivityActionLambda(1);
+        restart.activity = this;
+        restart.first = value;
+        restart.last = label;
+        restartGroup(1045262101, changed, composer, restart, () -> {
+            text(value, (UiComposer) composer);
+            text(label, (UiComposer) composer);
+        });
     }
 
     /** The title of a group of settings. */
@@ -2473,7 +2589,45 @@ public class MainActivity extends v10 {
             list.third = report;
             unnamed.bb1.g(6, 510, null, null, null, composer, null, null, lc2.a, null, list, false);
         }
+        if (kind == 0) {
+            // The "Screen time" card (AssistantScreenLambda2 1): the phone's use in each period,
+            // pages counting back from pageSize, with its period menu.
+            unnamed.ActionRunner2 pages = new unnamed.ActionRunner2(12);
+            pages.activity = this;
+            unnamed.AssistantScreenLambda2 card = new unnamed.AssistantScreenLambda2(1);
+            card.content = new unnamed.PageState(pageSize, 0.0F, pages);
+            card.state = usageCycle;
+            card.extra = this;
+            insightsCard(card, composer);
+            // "MOST USED" and "VS LAST …" (SummaryCardLambda 0 and 1): the apps used most in each
+            // period, and each period's total against the one before.
+            String period = usageCycle.getValue().toString().toLowerCase(java.util.Locale.ROOT);
+            for (int variant = 0; variant < 2; variant++) {
+                unnamed.ActionRunner2 count = new unnamed.ActionRunner2(25);
+                count.activity = this;
+                unnamed.SummaryCardLambda summary = new unnamed.SummaryCardLambda(variant);
+                summary.activity = this;
+                summary.host = this;
+                summary.modifier = new unnamed.PageState(pageSize, 0.0F, count);
+                summary.filterState = usageCycle;
+                summary.startTime = System.currentTimeMillis();
+                summary.label = variant == 0 ? null : period;
+                summary.subtitle = period;
+                summary.payload = variant == 0 ? period : composer.k(unnamed.vz.a);
+                unnamed.d81.d(null, null, null, null, (Function2<Object, Object, Object>) (c, ch) -> summary.invoke(
+                        unnamed.WeightModifiers.INSTANCE, c, 0), composer, 196614, 31);
+            }
+        }
         if (kind == 1) {
+            // The "Steps" card (AssistantScreenLambda2 2): the stored steps of each period, pages
+            // counting back from dayCount.
+            unnamed.ActionRunner2 pages = new unnamed.ActionRunner2(8);
+            pages.activity = this;
+            unnamed.AssistantScreenLambda2 card = new unnamed.AssistantScreenLambda2(2);
+            card.content = new unnamed.PageState(dayCount, 0.0F, pages);
+            card.state = stepsCycle;
+            card.extra = store.loadSteps().history;
+            insightsCard(card, composer);
             // The step comparison's pager (StepComparisonContent): this week against the last,
             // pages counting back from pageCount.
             long now = System.currentTimeMillis();
@@ -2496,6 +2650,17 @@ public class MainActivity extends v10 {
 
     /** The period (a Cycle) of the step comparison's pages. */
     public final xp2 stepsCycle = new xp2(unnamed.Cycle.WEEK);
+
+    /** The period (a Cycle) of the screen time card's pages. */
+    public final xp2 usageCycle = new xp2(unnamed.Cycle.WEEK);
+
+    /** An insights detail card (an AssistantScreenLambda2 screen), as of now, in a card. */
+    private void insightsCard(unnamed.AssistantScreenLambda2 card, w30 composer) {
+        card.activity = this;
+        card.timeMillis = System.currentTimeMillis();
+        unnamed.d81.d(null, null, null, null, (Function2<Object, Object, Object>) (c, ch) -> card.invoke(
+                unnamed.WeightModifiers.INSTANCE, c, 0), composer, 196614, 31);
+    }
 
     /** The insights sections of these kinds (InsightsSectionContent) over report, each in its own group. */
     private void insightsSections(unnamed.StatsReport report, int[] kinds, w30 composer) {
@@ -2649,10 +2814,11 @@ public class MainActivity extends v10 {
      * reminder draft opens with its text and time), or dismiss it; onDismissed runs after it is gone.
      */
     public void SuggestionActions(unnamed.SuggestionItem item, unnamed.rv0 onDismissed, w30 composer, int changed) {
-        restartGroup(-1963390294, changed, composer, (c0, ch) -> {
-            SuggestionActions(item, onDismissed, (w30) c0, 1);
-            return Unit.INSTANCE;
-        }, () -> {
+        unnamed.ActivityAction restart = new unnamed.ActivityAction(0);
+        restart.activity = this;
+        restart.target = item;
+        restart.callback = onDismissed;
+        restartGroup(-1963390294, changed, composer, restart, () -> {
             UiComposer c = (UiComposer) composer;
             button("Remind me", () -> {
                 draftText.setValue(item.text);
@@ -4140,19 +4306,33 @@ public class MainActivity extends v10 {
     /** "sos": the SOS switch (on only with a trusted contact) and the contact. */
     public void showSosSection(int changed, w30 composer) {
         restartWith(-874209662, composer, c -> {
-            String name = store.getString("sosContactName", "");
-            String number = store.getString("sosContactNumber", "");
+            xp2 pickedName = kept(c, () -> store.getString("sosContactName", ""));
+            xp2 pickedNumber = kept(c, () -> store.getString("sosContactNumber", ""));
+            String name = (String) pickedName.getValue();
+            String number = (String) pickedNumber.getValue();
             boolean hasContact = !number.isEmpty();
-            renderSwitchSheet(1, hasContact, "sosEnabled", c);
+            xp2 enabled = renderSwitchSheet(1, hasContact, "sosEnabled", c);
             line(hasContact ? "Trusted contact: " + (name.isEmpty() ? number : name + " (" + number + ")")
                     : "No trusted contact yet", c);
             // Picking the trusted contact: the contacts whose name holds what is typed, one row
             // each; a tap saves that one (MultiActionFunction 1).
             xp2 query = kept(c, () -> "");
             xp2 matches = kept(c, () -> new ArrayList<>());
-            xp2 pickedName = kept(c, () -> name);
-            xp2 pickedNumber = kept(c, () -> number);
             xp2 searching = kept(c, () -> Boolean.FALSE);
+            // Removing the contact (ActionWorker 0) also turns SOS off and clears the search.
+            c.X(hasContact ? -874209660 : -874209661);
+            if (hasContact) {
+                unnamed.ActionWorker remove = new unnamed.ActionWorker(0);
+                remove.activity = this;
+                remove.nameState = pickedName;
+                remove.numberState = pickedNumber;
+                remove.enabledState = enabled;
+                remove.amountState = query;
+                remove.categoryState = matches;
+                remove.noteState = searching;
+                tapButton("Remove trusted contact", remove, c);
+            }
+            c.q(false);
             searchField((String) query.getValue(), typed -> {
                 query.setValue(typed);
                 matches.setValue(searchContacts((String) typed));
@@ -4652,13 +4832,19 @@ public class MainActivity extends v10 {
 
     /**
      * The note sheet's form (open while dateState, or deviceToken holds the note being edited): the
-     * title (searchHint) and the note (hasPermission); Save (NoteActionTask 14) adds or updates it,
-     * and Delete note (NoteActionTask 6) removes the note being edited and closes the sheet.
+     * title (searchHint) and the note (hasPermission), which can also be said (ActionRunner3 0:
+     * what is heard is added to the note; a second tap stops listening); Save (NoteActionTask 14)
+     * adds or updates it, and Delete note (NoteActionTask 6) removes the note being edited and
+     * closes the sheet.
      */
     public void showNewNoteForm(int changed, w30 composer) {
         restartWith(-1380427566, composer, c -> {
             moneyField(searchHint, "Title (optional)", c);
             moneyField(hasPermission, "Note", c);
+            unnamed.ActionRunner3 dictate = new unnamed.ActionRunner3(0);
+            dictate.activity = this;
+            dictate.state = hasPermission;
+            moneyButton(Boolean.TRUE.equals(isListening.getValue()) ? "Stop listening" : "Say the note", dictate, c);
             unnamed.NoteActionTask save = new unnamed.NoteActionTask(14);
             save.activity = this;
             save.note = (Note) deviceToken.getValue();
@@ -4850,10 +5036,11 @@ public class MainActivity extends v10 {
             case "habit":
             case "list":
                 // The medicines and habits pages and the list sheet (balanceState), through the
-                // first commit's sheet host (BillLambda 0).
+                // first commit's sheet host (BillLambda 0); the medicines page gives way to the
+                // medicine form while a medicine is edited (amountText holds its id).
                 unnamed.BillLambda sheet = new unnamed.BillLambda(0);
                 sheet.activity = this;
-                sheet.o(null, route, composer, 0);
+                sheet.o(null, "med".equals(route) && amountText.getValue() != null ? "medForm" : route, composer, 0);
                 return true;
             default:
                 return true;
@@ -4988,6 +5175,12 @@ public class MainActivity extends v10 {
             case "com.google.android.gm":
             case "com.google.android.gm.lite":
                 return "Gmail";
+            case "com.microsoft.office.outlook":
+                return "Outlook";
+            case "com.fsck.k9":
+                return "K-9 Mail";
+            case "com.fastmail.app":
+                return "Fastmail";
             case "com.phonepe.app":
                 return "PhonePe";
             case "net.one97.paytm":
@@ -5014,9 +5207,16 @@ public class MainActivity extends v10 {
         }
     }
 
-    /** The icon of the app a message came in through: a chat bubble, an SMS phone, an envelope, or a share arrow. */
+    /**
+     * The icon of the app a message came in through: its brand logo (Signal, Arattai, Gmail,
+     * Outlook, K-9 Mail, Fastmail), else a chat bubble, an SMS phone, an envelope, or a share arrow.
+     */
     public VectorIcon appIcon(String pkg) {
         String app = appLabel(pkg);
+        kotlin.Lazy<Object> logo = brandLogos().get(app);
+        if (logo != null) {
+            return (VectorIcon) logo.getValue();
+        }
         if (app.equals("Message") || app.equals("Phone")) {
             return iconForChannel(unnamed.MessageVia.SMS);
         }
@@ -5027,6 +5227,21 @@ public class MainActivity extends v10 {
             return iconForChannel(unnamed.MessageVia.WHATSAPP);
         }
         return iconForChannel(unnamed.MessageVia.OTHER);
+    }
+
+    /** The brand logos by app name, each built on its first use (ActionRunner2 19, 21, 22, 26, 28 and 29). */
+    private final Map<String, kotlin.Lazy<Object>> logos = new java.util.HashMap<>();
+
+    private Map<String, kotlin.Lazy<Object>> brandLogos() {
+        if (logos.isEmpty()) {
+            logos.put("Signal", kotlin.LazyKt.lazy(new unnamed.ActionRunner2(19)));
+            logos.put("Arattai", kotlin.LazyKt.lazy(new unnamed.ActionRunner2(21)));
+            logos.put("Gmail", kotlin.LazyKt.lazy(new unnamed.ActionRunner2(22)));
+            logos.put("Outlook", kotlin.LazyKt.lazy(new unnamed.ActionRunner2(26)));
+            logos.put("K-9 Mail", kotlin.LazyKt.lazy(new unnamed.ActionRunner2(28)));
+            logos.put("Fastmail", kotlin.LazyKt.lazy(new unnamed.ActionRunner2(29)));
+        }
+        return logos;
     }
 
     /** A feed row: icon, title and subtitle; a tap runs onClick. */
@@ -5997,7 +6212,11 @@ public class MainActivity extends v10 {
         return task;
     }
 
-    /** The medicines page: each medicine's dose row (BudgetContentLambda 2), with its delete action. */
+    /**
+     * The medicines page: each medicine's dose row (BudgetContentLambda 2), with its edit action
+     * (the medicine form opens on it: ActivityStateUpdater 1 holds the medicine, its default kind
+     * the form's id) and its delete action.
+     */
     public void showProfileCard(int changed, w30 composer) {
         UiComposer c = (UiComposer) composer;
         text("\ud83d\udc8a Medicines", c);
@@ -6010,6 +6229,16 @@ public class MainActivity extends v10 {
             row.target = this;
             row.amount = i;
             row.invoke(unnamed.LayoutScopes.INSTANCE, composer, 0);
+            unnamed.ActivityStateUpdater hold = new unnamed.ActivityStateUpdater(1);
+            hold.activity = this;
+            hold.newState = (unnamed.Med) medicine;
+            unnamed.ActivityStateUpdater open = new unnamed.ActivityStateUpdater(2);
+            open.activity = this;
+            open.newState = (unnamed.Med) medicine;
+            button("Edit medicine", () -> {
+                hold.b();
+                return open.b();
+            }, c);
             unnamed.MedicineStoreTask delete = new unnamed.MedicineStoreTask(0);
             delete.activity = this;
             delete.medicine = medicine;
@@ -6564,7 +6793,8 @@ public class MainActivity extends v10 {
 
     /**
      * The countdown editor: the countdown form (FormContentLambda) filled from event (null: a new
-     * one), Save (onSave with name, date and yearly) and, for a saved one, Delete (onDelete).
+     * one), Save (AutofillTask 2: onSave with name, date and yearly, then the form closes and the
+     * screen and the countdown alarms are refreshed) and, for a saved one, Delete (onDelete).
      */
     public void renderCountdownEditor(CalendarEvent event, kotlin.jvm.functions.Function3 onSave, Task2 onDelete,
             w30 composer, int changed) {
@@ -6586,9 +6816,15 @@ public class MainActivity extends v10 {
         String name = String.valueOf(eventFormName.getValue()).trim();
         composer.X(name.isEmpty() ? 1990884001 : 1990884002);
         if (!name.isEmpty()) {
+            unnamed.AutofillTask save = new unnamed.AutofillTask(2);
+            save.first = onSave;
+            save.second = this;
+            save.third = eventFormName;
+            save.fourth = eventFormDate;
+            save.fifth = eventFormYearly;
             button(event == null ? "Add countdown" : "Save changes", () -> {
                 eventFormSource = "";
-                return onSave.invoke(name, eventFormDate.getIntValue(), eventFormYearly.getValue());
+                return save.b();
             }, (UiComposer) composer);
         } else {
             text("Give the countdown a name", (UiComposer) composer);
@@ -6892,15 +7128,17 @@ public class MainActivity extends v10 {
     /**
      * A settings switch sheet (ComposeBlockLambda): kind 0 the app lock, 1 the SOS switch. secured
      * says whether the switch can be used (a screen lock is set, a trusted contact is picked); the
-     * switch shows the stored setting and a flip saves it (ToggleSettingAction 3 and 11).
+     * switch shows the stored setting and a flip saves it (ToggleSettingAction 3 and 11); the
+     * switch's state is returned.
      */
-    public void renderSwitchSheet(int kind, boolean secured, String setting, w30 composer) {
+    public xp2 renderSwitchSheet(int kind, boolean secured, String setting, w30 composer) {
         xp2 state = kept(composer, () -> store.getBoolSetting(setting, false));
         unnamed.ComposeBlockLambda sheet = new unnamed.ComposeBlockLambda(kind);
         sheet.activity = this;
         sheet.secured = secured;
         sheet.state = state;
         sheet.invoke(null, composer, 1);
+        return state;
     }
 
     /**
@@ -7366,12 +7604,19 @@ public class MainActivity extends v10 {
      */
     public void renderMedicineForm(int changed, w30 composer) {
         Object editing = attachmentUri.getValue();
-        xp2 medFormName = kept(composer, () -> "");
-        xp2 medFormSchedule = kept(composer, () -> "daily");
-        xp2 medFormAnchor = kept(composer, () -> null);
-        xp2 medFormRepeat = kept(composer, () -> "none");
-        xp2 medFormDates = kept(composer, () -> "");
-        StateList medFormTimes = (StateList) kept(composer, StateList::new).getValue();
+        unnamed.Med edited = editing instanceof unnamed.Med ? (unnamed.Med) editing : null;
+        xp2 medFormName = kept(composer, () -> edited != null ? edited.name : "");
+        xp2 medFormSchedule = kept(composer, () -> edited != null ? edited.schedule : "daily");
+        xp2 medFormAnchor = kept(composer, () -> edited != null ? edited.anchor : null);
+        xp2 medFormRepeat = kept(composer, () -> edited != null ? edited.repeat : "none");
+        xp2 medFormDates = kept(composer, () -> edited != null ? android.text.TextUtils.join(", ", edited.monthDates) : "");
+        StateList medFormTimes = (StateList) kept(composer, () -> {
+            StateList times = new StateList();
+            if (edited != null) {
+                times.addAll(edited.times);
+            }
+            return times;
+        }).getValue();
         unnamed.MedicineScheduleContent form = new unnamed.MedicineScheduleContent();
         form.activity = this;
         Object anchor = medFormAnchor.getValue();
@@ -7411,34 +7656,22 @@ public class MainActivity extends v10 {
         composer.q(false);
     }
 
-    /** The countdown form route: the editor for eventDraft's countdown (or a new one). */
+    /**
+     * The countdown form route: the editor for eventDraft's countdown (or a new one), which saves
+     * through SetupHandler 18: an edited countdown has its stored entry changed in place, a new one
+     * is added with a fresh id.
+     */
     public void renderSelectedState(int changed, w30 composer) {
         Object held = eventDraft.getValue();
         CalendarEvent event = held instanceof CalendarEvent ? (CalendarEvent) held : null;
-        kotlin.jvm.functions.Function3 save = (name, date, yearly) -> {
-            saveCountdown(event, (String) name, (Integer) date, (Boolean) yearly);
-            return kotlin.Unit.INSTANCE;
-        };
+        unnamed.SetupHandler save = new unnamed.SetupHandler(18);
+        save.context = this;
+        save.state = event;
         unnamed.CountdownEventSaver delete = new unnamed.CountdownEventSaver(0);
         delete.activity = this;
         delete.event = event;
         delete.host = this;
         renderCountdownEditor(event, save, delete, composer, 0);
-    }
-
-    /**
-     * Saves the countdown form through SetupHandler 18: an edited countdown (event) has its first
-     * stored entry with the same id changed in place; a new one is added with a fresh id. The
-     * screen and the countdown alarms are refreshed and the form closes.
-     */
-    private void saveCountdown(CalendarEvent event, String name, int date, boolean yearly) {
-        unnamed.SetupHandler save = new unnamed.SetupHandler(18);
-        save.context = this;
-        save.state = event;
-        save.invoke(name, date, yearly);
-        refreshState();
-        unnamed.ReminderScheduler.scheduleCountdownAlarm(this);
-        resetState();
     }
 
     /** The new-habit form: its name (kept while the form is open); Save adds it (ActionRunner3 13). */
@@ -8056,7 +8289,9 @@ public class MainActivity extends v10 {
 
     /** Hands read-aloud progress from the voice's thread to the screen. */
     private void postReadAloud(boolean speaking, int noteId, int offset) {
-        runOnUiThread(() -> onReadAloudProgress(speaking, noteId, offset));
+        unnamed.ActivityContent progress = new unnamed.ActivityContent(27);
+        progress.activity = this;
+        progress.invoke(speaking, noteId, offset);
     }
 
     // ===== The home overview's expandable rows =====

@@ -97,6 +97,7 @@ public class RemindersNotesJobsTest {
     @Test
     public void anArrivalReminderIsSavedWithItsGeofence() throws Exception {
         startWithPlaces();
+        HomeTabs.open(activity, "Reminders");
         tap("New reminder");
         root().find("Remind me to", true).type("Buy milk");
         tap("When I arrive");
@@ -123,6 +124,7 @@ public class RemindersNotesJobsTest {
         startWithPlaces();
         activity.store.addGeoNote("Buy milk", 1, "Office");
         activity.refreshState();
+        HomeTabs.open(activity, "Reminders");
         tap("Edit");
         ComposeNode field = root().find("Remind me to", true);
         assertEquals("Buy milk", field.value);
@@ -156,6 +158,7 @@ public class RemindersNotesJobsTest {
         HomeTabs.open(activity, "Notes");
         ContinuationTask open = new ContinuationTask(14);
         open.receiver = Navigation.LINK;
+        HomeTabs.open(activity, "Notes");
         open.argument = activity;
         open.invoke();
         root().find("Paste a link", true).type("Watch later https://www.youtube.com/watch?v=abc123");
