@@ -6,9 +6,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
-import java.util.Locale;
 
 /**
  * An installed neural voice: the folder name under files/voices is its id (also its slug), the
@@ -56,7 +54,7 @@ public final class Option {
             }
             voices.add(new Option(id, label == null || label.isEmpty() ? id : label, id.substring(0, end).toLowerCase()));
         }
-        Collections.sort(voices, (a, b) -> a.label.toLowerCase(Locale.ROOT).compareTo(b.label.toLowerCase(Locale.ROOT)));
+        voices.sort(new SortKeyComparator(6));
         return voices;
     }
 

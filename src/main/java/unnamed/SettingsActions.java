@@ -2,13 +2,16 @@ package unnamed;
 
 import com.solrolor.assistant.MainActivity;
 
+import java.util.List;
+
 /**
  * The taps of the settings and vault pages, chosen by kind; activity is set before a tap.
  * 5 brings the setup card back on Home; 7, 10 and 24 open the vault's editor on a new item (a
  * secret, an authenticator account, a login); 13 goes back a page; 17 to 21 open the settings
  * sub-pages: permissions ("perms"), voice and speech ("voice"), the daily brief ("brief"), the AI
- * brain ("ai") and quick access ("quick"); 28 and 29 are the morning brief's chips: "Read aloud" says
- * today's brief, "Preview now" posts it.
+ * brain ("ai") and quick access ("quick"); 26 is the read-aloud settings' "Read aloud": it says the
+ * newest message that reached leet as arriving messages are read aloud; 28 and 29 are the morning
+ * brief's chips: "Read aloud" says today's brief, "Preview now" posts it.
  */
 public final class SettingsActions implements Task2 {
     public final int kind;
@@ -50,6 +53,15 @@ public final class SettingsActions implements Task2 {
             case 21:
                 activity.addPendingName("quick");
                 break;
+            case 26: {
+                List<IncomingMsg> messages = activity.store.loadIncoming();
+                if (messages.isEmpty()) {
+                    activity.statusMessage.setValue("No messages to read yet");
+                } else {
+                    activity.speakText(messages.get(0).sender + " says: " + messages.get(0).body);
+                }
+                break;
+            }
             case 28:
                 activity.speakText(DailyBrief.buildSummary(activity, System.currentTimeMillis()));
                 break;

@@ -107,7 +107,7 @@ public final class SettingsFormContent implements Function3 {
                     boolean changed3 = composerDirectives.changed(activity);
                     Object onClick = composerDirectives.rememberedValue();
                     if (changed3 || onClick == empty) {
-                        ActivityCallback observer3 = new ActivityCallback(26);
+                        SettingsActions observer3 = new SettingsActions(26);
                         onClick = observer3;
                         observer3.activity = activity;
                         VarHandle.storeStoreFence();

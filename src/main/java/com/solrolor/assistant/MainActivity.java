@@ -1839,9 +1839,12 @@ public class MainActivity extends v10 {
         text(label, (UiComposer) composer);
     }
 
-    /** The title of a group of settings. */
+    /** The title of a group of settings; ScreenActionLambda's title kind composes it again. */
     public void settingTitle(String title, w30 composer, int changed) {
-        text(title, (UiComposer) composer);
+        unnamed.ScreenActionLambda restart = new unnamed.ScreenActionLambda(1);
+        restart.activity = this;
+        restart.argument = title;
+        restartGroup(-1707012435, changed, composer, restart, () -> text(title, (UiComposer) composer));
     }
 
     /**
@@ -2801,10 +2804,10 @@ public class MainActivity extends v10 {
      * ("Search notes") while it is empty.
      */
     public void renderTextInput(String label, w30 composer, int changed) {
-        restartGroup(-1031855370, changed, composer, (c0, ch) -> {
-            renderTextInput(label, (w30) c0, 1);
-            return Unit.INSTANCE;
-        }, () -> {
+        unnamed.ScreenActionLambda restart = new unnamed.ScreenActionLambda(0);
+        restart.activity = this;
+        restart.argument = label;
+        restartGroup(-1031855370, changed, composer, restart, () -> {
             Object query = searchQuery.getValue();
             String value = query == null ? "" : query.toString();
             unnamed.TextFields.field(value, typed -> {
@@ -3865,12 +3868,14 @@ public class MainActivity extends v10 {
         });
     }
 
-    /** "brief": the weekly and monthly reports. */
+    /** "brief": the weekly and monthly reports (SettingsFormContent 1). */
     public void showReportsSection(int changed, w30 composer) {
         restartWith(-1539062213, composer, c -> {
-            settingSwitch("Weekly report", "Sunday evening: your week in one look", "weeklyEnabled", true, 9, true, c);
-            settingSwitch("Monthly report", "On the 1st: last month's spending and habits", "monthlyEnabled", true, 10,
-                    true, c);
+            unnamed.SettingsFormContent form = new unnamed.SettingsFormContent(1);
+            form.activity = this;
+            form.firstState = kept(c, () -> store.getBoolSetting("weeklyEnabled", true));
+            form.secondState = kept(c, () -> store.getBoolSetting("monthlyEnabled", true));
+            form.invoke(unnamed.LayoutScopes.INSTANCE, c, 0);
         }, () -> settingsPage(29));
     }
 
@@ -3980,22 +3985,23 @@ public class MainActivity extends v10 {
         showSosSection(changed, composer);
     }
 
-    /** "voice": reading messages aloud, and how fast leet speaks. */
+    /**
+     * "voice": reading messages aloud, how fast leet speaks and Read aloud (SettingsFormContent 0),
+     * then the installed voices (ReminderSettingsContent 1).
+     */
     public void showSpeakingState(int changed, w30 composer) {
         restartWith(1466930216, composer, c -> {
-            settingSwitch("Read messages aloud", "leet reads new messages out when they arrive", "readAloud", false, 4,
-                    true, c);
-            line("Speaking speed", c);
-            xp2 speed = kept(c, () -> store.getIntSetting(1, "voiceSpeed"));
-            unnamed.ToggleSettingAction setSpeed = new unnamed.ToggleSettingAction(5);
-            setSpeed.state = speed;
-            setSpeed.activity = this;
-            String[] labels = {"Slow", "Normal", "Fast"};
-            for (int i = 0; i < labels.length; i++) {
-                int choice = i;
-                boolean chosen = ((Number) speed.getValue()).intValue() == choice;
-                tapButton((chosen ? "\u25cf " : "\u25cb ") + labels[i], (Function0<?>) () -> setSpeed.invoke(choice), c);
-            }
+            unnamed.SettingsFormContent form = new unnamed.SettingsFormContent(0);
+            form.activity = this;
+            form.firstState = kept(c, () -> store.getBoolSetting("readAloud", false));
+            form.secondState = kept(c, () -> store.getIntSetting(1, "voiceSpeed"));
+            form.invoke(unnamed.LayoutScopes.INSTANCE, c, 0);
+            unnamed.ReminderSettingsContent voices = new unnamed.ReminderSettingsContent(1);
+            voices.activity = this;
+            voices.firstState = kept(c, () -> unnamed.Option.listVoices(this));
+            voices.secondState = kept(c, () -> getSharedPreferences("leet", 0).getString("voiceSlug", ""));
+            voices.thirdState = kept(c, () -> null);
+            voices.invoke(unnamed.f00.a, c, 0);
         }, () -> settingsPage(22));
     }
 
@@ -7153,11 +7159,20 @@ public class MainActivity extends v10 {
     }
 
     /**
-     * "vault_pass": the search field and the logins whose title, user name, site, notes or
-     * authenticator entry hold the query (all of them while the query is blank): SettingsPageContent 19.
+     * "vault_pass": whether leet fills these logins in other apps, with the button to the phone's
+     * autofill settings while it does not (SettingsSectionContent 2); the search field and the
+     * logins whose title, user name, site, notes or authenticator entry hold the query (all of them
+     * while the query is blank): SettingsPageContent 19.
      */
     public void showEmptyState(int changed, w30 composer) {
-        restartWith(1402515877, composer, c -> settingsPage(19).invoke(c, 0), () -> settingsPage(20));
+        restartWith(1402515877, composer, c -> {
+            unnamed.SettingsSectionContent autofill = new unnamed.SettingsSectionContent(2);
+            autofill.activity = this;
+            android.view.autofill.AutofillManager manager = getSystemService(android.view.autofill.AutofillManager.class);
+            autofill.assistantActive = manager != null && manager.hasEnabledAutofillServices();
+            autofill.invoke(null, c, 0);
+            settingsPage(19).invoke(c, 0);
+        }, () -> settingsPage(20));
     }
 
     public void emptyStateSection(int changed, w30 composer) {
@@ -7244,16 +7259,23 @@ public class MainActivity extends v10 {
         showDetailsSection(changed, composer);
     }
 
-    /** "quick": making leet the phone's digital assistant (the power button and home long-press). */
+    /**
+     * "quick": whether leet is the phone's digital assistant, and while it is not, the button that
+     * opens the phone's settings for it (SettingsSectionContent 0).
+     */
     public void showListSection(int changed, w30 composer) {
         restartWith(1180361349, composer, c -> {
-            boolean assistant = Boolean.TRUE.equals(isFlashOn.getValue());
-            line(assistant ? "leet is your assistant" : "Set as your digital assistant app", c);
-            line("Then holding the power button or home opens leet", c);
-            unnamed.ActionRunner2 open = new unnamed.ActionRunner2(18);
-            open.activity = this;
-            tapButton("Open assistant settings", open, c);
+            unnamed.SettingsSectionContent section = new unnamed.SettingsSectionContent(0);
+            section.activity = this;
+            section.assistantActive = isDefaultAssistant();
+            section.invoke(null, c, 0);
         }, () -> settingsPage(9));
+    }
+
+    /** Whether the phone's assistant (its voice interaction service) is leet's. */
+    public boolean isDefaultAssistant() {
+        String service = android.provider.Settings.Secure.getString(getContentResolver(), "voice_interaction_service");
+        return service != null && service.startsWith(getPackageName() + "/");
     }
 
     public void renderResetColumn(int changed, w30 composer) {
@@ -7444,18 +7466,23 @@ public class MainActivity extends v10 {
     }
 
     /**
-     * "backup": a password, Back up (StateTask 18 keeps the password for the file that the
-     * save dialog picks), Restore (a backup file that the open dialog picks), and the last backup.
+     * "backup": a password typed twice (SettingsFormContent 4, which says what is wrong with it),
+     * Back up once it has 8 characters or more and both match (StateTask 18 keeps the password for
+     * the file that the save dialog picks), Restore (a backup file that the open dialog picks), and
+     * the last backup.
      */
     public void showTopBar(int changed, w30 composer) {
         restartWith(226354406, composer, c -> {
             xp2 password = kept(c, () -> "");
-            pinField((String) password.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
-                password.setValue(v);
-                return Unit.INSTANCE;
-            }, "Backup password", false, c, 0, 0);
+            xp2 again = kept(c, () -> "");
+            unnamed.SettingsFormContent form = new unnamed.SettingsFormContent(4);
+            form.activity = this;
+            form.firstState = password;
+            form.secondState = again;
+            form.invoke(unnamed.LayoutScopes.INSTANCE, c, 0);
             String typed = (String) password.getValue();
-            if (typed.length() >= 4) {
+            c.X(typed.length() >= 8 && typed.equals(again.getValue()) ? 226354407 : 226354408);
+            if (typed.length() >= 8 && typed.equals(again.getValue())) {
                 unnamed.StateTask backUp = new unnamed.StateTask(18);
                 backUp.capturedA = new Task2() {
                     @Override
@@ -7467,9 +7494,8 @@ public class MainActivity extends v10 {
                 backUp.capturedB = this;
                 backUp.capturedC = password;
                 tapButton("Back up", backUp, c);
-            } else {
-                line("Type a password of at least 4 characters to back up", c);
             }
+            c.q(false);
             tapButton("Restore", (Function0<?>) () -> {
                 restoreLauncher.launch(new String[] {"application/json", "application/octet-stream", "*/*"});
                 return Unit.INSTANCE;

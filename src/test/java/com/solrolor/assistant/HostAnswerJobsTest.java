@@ -68,7 +68,8 @@ public class HostAnswerJobsTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeTabs.open(activity, "Settings");
         tap(activity, "Backup & restore");
-        ComposeHost.of(activity).root.find("Backup password", true).type("hunter22");
+        ComposeHost.of(activity).root.find("Password (8+ characters)", true).type("hunter22");
+        ComposeHost.of(activity).root.find("Type it again", true).type("hunter22");
         tap(activity, "Back up");
         File backup = File.createTempFile("backup", ".json");
         answer(activity, Intent.ACTION_CREATE_DOCUMENT, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(backup)));
