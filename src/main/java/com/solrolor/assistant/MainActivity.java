@@ -5068,16 +5068,22 @@ public class MainActivity extends v10 {
     }
 
     /**
-     * The payment sheet (medSheet holds the loan): an amount paid back and a note; saving records
-     * it with ValueSaveTask (recordLoanPayment).
+     * The payment sheet (medSheet holds the loan): an amount paid back, a note and the day it was
+     * paid (ReminderSettingsContent 2, whose day button opens the date picker); saving records it
+     * with ValueSaveTask (recordLoanPayment).
      */
     public void renderPaymentEntry(Loan loan, w30 composer, int changed) {
         moneyGroup(-655452105, changed, composer, loanRestart(2, loan, changed), () -> {
             UiComposer c = (UiComposer) composer;
             text(loan.direction == unnamed.LoanDirection.GAVE ? loan.person + " paid back" : "You paid " + loan.person, c);
             text(loanLine(loan), c);
-            moneyField(loanPaymentAmount, "Amount in \u20b9", composer);
-            moneyField(loanPaymentNote, "Note (optional)", composer);
+            xp2 paidAt = kept(composer, () -> System.currentTimeMillis());
+            unnamed.ReminderSettingsContent fields = new unnamed.ReminderSettingsContent(2);
+            fields.activity = this;
+            fields.firstState = loanPaymentAmount;
+            fields.secondState = loanPaymentNote;
+            fields.thirdState = paidAt;
+            fields.invoke(unnamed.f00.a, composer, 0);
             Double amount = unnamed.DoubleParser.parseOrNull(String.valueOf(loanPaymentAmount.getValue()).trim());
             c.X(amount != null && amount > 0.0 ? -655452106 : -655452107);
             if (amount != null && amount > 0.0) {
@@ -5086,7 +5092,7 @@ public class MainActivity extends v10 {
                 save.loan = loan;
                 save.amount = amount;
                 save.nameState = loanPaymentNote;
-                save.timeState = new xp2(System.currentTimeMillis());
+                save.timeState = paidAt;
                 button("Save", () -> {
                     save.b();
                     loanPaymentAmount.setValue("");
@@ -5464,8 +5470,9 @@ public class MainActivity extends v10 {
 
     /**
      * The pay dialog of the bill in alertPanel (where BillActionTask 3 and 4 put it): the amount,
-     * what is left of the bill's latest month to start with; Pay records it for that month
-     * (DeferredAction 0), Cancel closes.
+     * what is left of the bill's latest month to start with, and the day it was paid, today or
+     * earlier (SettingsFormContent 3); Pay records it for that month (DeferredAction 0), Cancel
+     * closes.
      */
     private void payDialog(w30 composer) {
         composer.X(-1722084092);
@@ -5474,7 +5481,12 @@ public class MainActivity extends v10 {
             unnamed.BillItem month = unnamed.BillFilters.billsFor(bill).get(0);
             text("Pay " + bill.name, (UiComposer) composer);
             xp2 typed = kept(composer, () -> ReceiptParser.formatAmount(unnamed.BillFilters.remaining(month)).replace(",", ""));
-            moneyField(typed, "Amount in \u20b9", composer);
+            xp2 paidAt = kept(composer, () -> System.currentTimeMillis());
+            unnamed.SettingsFormContent fields = new unnamed.SettingsFormContent(3);
+            fields.activity = this;
+            fields.firstState = typed;
+            fields.secondState = paidAt;
+            fields.invoke(unnamed.LayoutScopes.INSTANCE, composer, 0);
             Double amount = unnamed.DoubleParser.parseOrNull(String.valueOf(typed.getValue()).trim());
             composer.X(amount != null && amount > 0.0 ? -1722084093 : -1722084094);
             if (amount != null && amount > 0.0) {
@@ -5484,7 +5496,7 @@ public class MainActivity extends v10 {
                 pay.amount = amount;
                 pay.count = 1;
                 pay.source = month;
-                pay.amountState = new xp2(System.currentTimeMillis());
+                pay.amountState = paidAt;
                 moneyButton("Pay", pay, composer);
             }
             composer.q(false);
@@ -6044,8 +6056,9 @@ public class MainActivity extends v10 {
 
     /**
      * The expense form ("Add expense"): amount, what it was, category (guessed from what it was
-     * until one is picked) and a note; Save adds it, or updates the expense being edited
-     * (ActionWorker mode 2).
+     * until a category's button puts one in expenseCategory, SetStateAction), a note and the day it
+     * was spent ("Today" until another day is picked through ScreenActionTask 4's date picker); Save
+     * adds it, or updates the expense being edited (ActionWorker mode 2).
      */
     public void showExpenseForm(int changed, w30 composer) {
         UiComposer c = (UiComposer) composer;
@@ -6056,13 +6069,21 @@ public class MainActivity extends v10 {
         String picked = String.valueOf(expenseCategory.getValue());
         String category = picked.isEmpty()
                 ? unnamed.ExpenseCategorizer.categorize(String.valueOf(expenseItem.getValue())) : picked;
-        showChipGroup(java.util.Arrays.asList(EXPENSE_CATEGORIES), category,
-                (kotlin.jvm.functions.Function1<Object, Object>) option -> option,
-                (kotlin.jvm.functions.Function1<Object, Object>) option -> {
-                    expenseCategory.setValue(option);
-                    return Unit.INSTANCE;
-                }, composer, 0);
+        for (String option : EXPENSE_CATEGORIES) {
+            unnamed.SetStateAction pick = new unnamed.SetStateAction(1);
+            pick.text = option;
+            pick.state = expenseCategory;
+            tapButton((option.equals(category) ? "\u2713 " : "") + option, pick, composer);
+        }
         moneyField(expenseNote, "Note (optional)", composer);
+        xp2 dayPicked = kept(composer, () -> editing);
+        unnamed.ScreenActionTask pickDay = new unnamed.ScreenActionTask(4);
+        pickDay.activity = this;
+        pickDay.firstState = expenseTime;
+        pickDay.secondState = dayPicked;
+        tapButton(Boolean.TRUE.equals(dayPicked.getValue())
+                ? "On " + unnamed.SpendingReportsKt.formatDayMonth(((Number) expenseTime.getValue()).longValue()) : "Today",
+                pickDay, composer);
         Double amount = unnamed.DoubleParser.parseOrNull(String.valueOf(expenseAmount.getValue()).trim());
         unnamed.ActionWorker save = new unnamed.ActionWorker(2);
         save.activity = this;
