@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
 
 /** Reminder list helpers under the name the nudge builder uses. */
@@ -21,7 +20,7 @@ public final class DividerCompose {
                 out.add(r);
             }
         }
-        out.sort(Comparator.comparingLong(r -> ((Reminder) r).timeMillis));
+        out.sort(new SortKeyComparator(14));
         return out;
     }
 

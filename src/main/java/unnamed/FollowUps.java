@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 /**
@@ -20,7 +19,7 @@ public final class FollowUps {
                 open.add(reminder);
             }
         }
-        Collections.sort(open, (a, b) -> Long.compare(((Reminder) a).timeMillis, ((Reminder) b).timeMillis));
+        open.sort(new SortKeyComparator(13));
         return open;
     }
 }

@@ -558,8 +558,8 @@ public class MainActivity extends v10 {
      */
     public void refreshState() {
         DownloadPreferences s = store;
-        replace(calls, s.loadNotes());
-        replace(places, s.loadPlaces());
+        replace(calls, unnamed.ListUtils.sortedWith(s.loadNotes(), new unnamed.SortKeyComparator(8)));
+        replace(places, unnamed.ListUtils.sortedWith(s.loadPlaces(), new unnamed.SortKeyComparator(0)));
         replace(placeRules, s.loadPlaceRules());
         replace(btRules, s.loadBtRules());
         List<Loan> loanList = s.loadLoans();
@@ -1942,7 +1942,10 @@ public class MainActivity extends v10 {
         });
     }
 
-    /** The reminders by when they are due: overdue, today, tomorrow, later, and done; only groups that hold some. */
+    /**
+     * The reminders by when they are due: overdue, today, tomorrow, later (each soonest first), and
+     * done (the latest first); only groups that hold some.
+     */
     private static ArrayList reminderGroups(List<Object> reminders, long now) {
         Calendar day = Calendar.getInstance();
         day.setTimeInMillis(now);
@@ -1970,7 +1973,8 @@ public class MainActivity extends v10 {
             if (!items.isEmpty()) {
                 unnamed.ItemGroup group = new unnamed.ItemGroup();
                 group.bucket = bucket;
-                group.items = items;
+                group.items = unnamed.ListUtils.sortedWith(items, bucket == unnamed.Bucket.DONE
+                        ? new unnamed.SortKeyComparator(16) : new unnamed.SortKeyComparator(13));
                 groups.add(group);
             }
         }
@@ -6394,17 +6398,25 @@ public class MainActivity extends v10 {
     }
 
     /**
-     * A home overview row: its tone mark, title and item count, its summary under them, and a tap
-     * that opens or closes the row (onToggle); the arrow shows whether it is open.
+     * A home overview row: its tone mark and title, its item count in a badge (RupeeLabelContent 0)
+     * when it has items, its summary under them, and a tap that opens or closes the row
+     * (onToggle); the arrow shows whether it is open.
      */
     public void renderBadge(unnamed.Row2 row, boolean expanded, Task2 onToggle, w30 composer, int changed) {
         restartWith(-1536603717, composer, c -> {
             String mark = row.tone == unnamed.RowTone.URGENT ? "\u2757 " : row.tone == unnamed.RowTone.WARNING ? "\u26a0\ufe0f " : "";
-            String count = row.count > 0 ? " \u00b7 " + row.count : "";
             Function0<?> toggle = onToggle::invoke;
             unnamed.BoxComposable.node(unnamed.bq.c(unnamed.zr.j, false),
                     lc2.a.then(new unnamed.oc2.Click(toggle, true, row.title)), c, () -> {
-                        line(mark + row.title + count + (expanded ? "  \u25b4" : "  \u25be"), c);
+                        line(mark + row.title + (expanded ? "  \u25b4" : "  \u25be"), c);
+                        c.X(row.count > 0 ? -1536603718 : -1536603719);
+                        if (row.count > 0) {
+                            unnamed.RupeeLabelContent badge = new unnamed.RupeeLabelContent(0);
+                            badge.value = row.count;
+                            unnamed.to3.a(null, unnamed.g63.a(), unnamed.oz.c(0.15F, unnamed.gh1.f(4293880832L)), 0L,
+                                    0.0F, 0.0F, null, unnamed.bf4.z(-1536603720, badge, c), c, 12583296, 121);
+                        }
+                        c.q(false);
                         line(row.summary, c);
                     });
         });

@@ -64,7 +64,7 @@ public class MainScreenTest {
         assertFalse(activity.isFinishing());
 
         HomeTabs.open(activity, "Home");
-        ComposeHost.of(activity).root.find("Reminders \u00b7", false).click();
+        ComposeHost.of(activity).root.find("Reminders  \u25be", false).click();
         screen(activity);
         ComposeHost.of(activity).root.find("Open", false).click();
         String list = screen(activity);
@@ -193,7 +193,7 @@ public class MainScreenTest {
                 StandardCharsets.UTF_8);
         assertTrue(stored, stored.contains("\"name\":\"Walk\""));
         String home = screen(activity);
-        assertTrue(home, home.contains("Habits \u00b7 1") && home.contains("Walk"));
+        assertTrue(home, home.contains("Habits  \u25b4\n  1\n") && home.contains("Walk"));
         ComposeHost.of(activity).root.find("Open", false).click();
         String page = screen(activity);
         assertTrue(page, page.contains("Not done today") && !page.contains("YOUR THINGS"));
