@@ -11,4 +11,10 @@ public final class ListItem {
         this.name = name;
         this.address = address;
     }
+
+    /** The contact as a choice shows it: its name and number. */
+    @Override
+    public String toString() {
+        return name + " \u00b7 " + address;
+    }
 }

@@ -1518,7 +1518,8 @@ public class MainActivity extends v10 {
     /**
      * The typed command that waits in pendingCommand: what it will do (a reminder at a place as
      * SetupHandler 13 shows it, with the saved place of that name), Confirm (DispatchTask, which
-     * carries it out) and Cancel.
+     * carries it out) and Cancel; a message or call to someone in the phone book is its contact
+     * card (contactCard).
      */
     private void commandCard(w30 composer) {
         Object pending = pendingCommand.getValue();
@@ -1531,7 +1532,17 @@ public class MainActivity extends v10 {
     }
 
     private void commandParts(Command pending, w30 composer) {
-        if (pending instanceof unnamed.LocationReminder) {
+        List<unnamed.ListItem> to = new ArrayList<>();
+        if (pending instanceof unnamed.EmailResult || pending instanceof unnamed.CallResult) {
+            for (unnamed.ContactItem contact : searchContacts(pending instanceof unnamed.CallResult
+                    ? ((unnamed.CallResult) pending).contact : ((unnamed.EmailResult) pending).a)) {
+                to.add(new unnamed.ListItem(contact.name, contact.number));
+            }
+        }
+        composer.X(to.isEmpty() ? -1190374519 : pending.hashCode());
+        if (!to.isEmpty()) {
+            contactCard(pending, to, composer);
+        } else if (pending instanceof unnamed.LocationReminder) {
             unnamed.SetupHandler place = new unnamed.SetupHandler(13);
             place.context = pending;
             place.state = placeNamed(((unnamed.LocationReminder) pending).place);
@@ -1539,14 +1550,50 @@ public class MainActivity extends v10 {
         } else {
             line(commandText(pending), composer);
         }
-        unnamed.DispatchTask confirm = new unnamed.DispatchTask(0);
-        confirm.activity = this;
-        confirm.action = pending;
-        tapButton("Confirm", confirm, composer);
+        composer.q(false);
+        if (to.isEmpty()) {
+            unnamed.DispatchTask confirm = new unnamed.DispatchTask(0);
+            confirm.activity = this;
+            confirm.action = pending;
+            tapButton("Confirm", confirm, composer);
+        }
         tapButton("Cancel", (Function0<?>) () -> {
             pendingCommand.setValue(null);
             return Unit.INSTANCE;
         }, composer);
+    }
+
+    /**
+     * A message or call to contacts that the phone book holds (to: the numbers whose name holds the
+     * name said): which of them (ReadyHintContent: the first at first), what the message says and
+     * that the person sends or calls themselves; Send (StatefulLambda 3) opens the messaging app
+     * with the message, Call the dialer with the number.
+     */
+    private void contactCard(Command pending, List<unnamed.ListItem> to, w30 composer) {
+        xp2 chosen = kept(composer, () -> 0);
+        boolean message = pending instanceof unnamed.EmailResult;
+        unnamed.ReadyHintContent card = message ? new unnamed.ReadyHintContent(0) : new unnamed.ReadyHintContent(1);
+        card.activity = this;
+        card.item = message ? new unnamed.MailCardData((((unnamed.EmailResult) pending).c ? "SMS to " : "WhatsApp to ")
+                + ((unnamed.EmailResult) pending).a, ((unnamed.EmailResult) pending).b)
+                : new unnamed.DialCardData("Call " + ((unnamed.CallResult) pending).contact);
+        card.items = to;
+        card.stateHolder = chosen;
+        card.i(unnamed.f00.a, composer, 0);
+        if (message) {
+            unnamed.StatefulLambda send = new unnamed.StatefulLambda(3);
+            send.captured0 = to;
+            send.captured1 = this;
+            send.captured2 = pending;
+            send.captured3 = chosen;
+            tapButton("Send", send, composer);
+        } else {
+            tapButton("Call", (Function0<?>) () -> {
+                pendingCommand.setValue(null);
+                openContact(to.get(((Number) chosen.getValue()).intValue()).address);
+                return Unit.INSTANCE;
+            }, composer);
+        }
     }
 
     /** What a command will do, in a line. */

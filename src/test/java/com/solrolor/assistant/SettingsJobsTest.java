@@ -202,7 +202,7 @@ public class SettingsJobsTest {
         assertEquals("Trusted contact set: Asha", activity.statusMessage.getValue());
     }
 
-    /** The phone's contacts: two people, each with a number. */
+    /** The phone's contacts: three people, two of them named Ravi, each with a number. */
     public static class Contacts extends android.content.ContentProvider {
         @Override
         public boolean onCreate() {
@@ -214,7 +214,8 @@ public class SettingsJobsTest {
                 String[] args, String order) {
             android.database.MatrixCursor rows = new android.database.MatrixCursor(projection);
             String part = args[0].replace("%", "").toLowerCase();
-            for (String[] person : new String[][] {{"Asha", "+91 90000 11111"}, {"Ravi", "+91 90000 22222"}}) {
+            for (String[] person : new String[][] {{"Asha", "+91 90000 11111"}, {"Ravi", "+91 90000 22222"},
+                    {"Ravi Shah", "+91 90000 33333"}}) {
                 if (person[0].toLowerCase().contains(part)) {
                     rows.addRow(person);
                 }
