@@ -579,8 +579,8 @@ public class MainActivity extends v10 {
      */
     public void refreshState() {
         DownloadPreferences s = store;
-        replace(calls, s.loadNotes());
-        replace(places, s.loadPlaces());
+        replace(calls, unnamed.ListUtils.sortedWith(s.loadNotes(), new unnamed.SortKeyComparator(8)));
+        replace(places, unnamed.ListUtils.sortedWith(s.loadPlaces(), new unnamed.SortKeyComparator(0)));
         replace(placeRules, s.loadPlaceRules());
         replace(btRules, s.loadBtRules());
         List<Loan> loanList = s.loadLoans();
@@ -1581,7 +1581,8 @@ public class MainActivity extends v10 {
     /**
      * The typed command that waits in pendingCommand: what it will do (a reminder at a place as
      * SetupHandler 13 shows it, with the saved place of that name), Confirm (DispatchTask, which
-     * carries it out) and Cancel.
+     * carries it out) and Cancel; a message or call to someone in the phone book is its contact
+     * card (contactCard).
      */
     private void commandCard(w30 composer) {
         Object pending = pendingCommand.getValue();
@@ -1594,7 +1595,17 @@ public class MainActivity extends v10 {
     }
 
     private void commandParts(Command pending, w30 composer) {
-        if (pending instanceof unnamed.LocationReminder) {
+        List<unnamed.ListItem> to = new ArrayList<>();
+        if (pending instanceof unnamed.EmailResult || pending instanceof unnamed.CallResult) {
+            for (unnamed.ContactItem contact : searchContacts(pending instanceof unnamed.CallResult
+                    ? ((unnamed.CallResult) pending).contact : ((unnamed.EmailResult) pending).a)) {
+                to.add(new unnamed.ListItem(contact.name, contact.number));
+            }
+        }
+        composer.X(to.isEmpty() ? -1190374519 : pending.hashCode());
+        if (!to.isEmpty()) {
+            contactCard(pending, to, composer);
+        } else if (pending instanceof unnamed.LocationReminder) {
             unnamed.SetupHandler place = new unnamed.SetupHandler(13);
             place.context = pending;
             place.state = placeNamed(((unnamed.LocationReminder) pending).place);
@@ -1602,16 +1613,52 @@ public class MainActivity extends v10 {
         } else {
             line(commandText(pending), composer);
         }
-        // The arrival reminder's card and the plain command's line each have their Confirm.
-        unnamed.DispatchTask confirm = pending instanceof unnamed.LocationReminder ? new unnamed.DispatchTask(1)
-                : new unnamed.DispatchTask(0);
-        confirm.activity = this;
-        confirm.action = pending;
-        tapButton("Confirm", confirm, composer);
+        composer.q(false);
+        if (to.isEmpty()) {
+            // The arrival reminder's card and the plain command's line each have their Confirm.
+            unnamed.DispatchTask confirm = pending instanceof unnamed.LocationReminder ? new unnamed.DispatchTask(1)
+                    : new unnamed.DispatchTask(0);
+            confirm.activity = this;
+            confirm.action = pending;
+            tapButton("Confirm", confirm, composer);
+        }
         tapButton("Cancel", (Function0<?>) () -> {
             pendingCommand.setValue(null);
             return Unit.INSTANCE;
         }, composer);
+    }
+
+    /**
+     * A message or call to contacts that the phone book holds (to: the numbers whose name holds the
+     * name said): which of them (ReadyHintContent: the first at first), what the message says and
+     * that the person sends or calls themselves; Send (StatefulLambda 3) opens the messaging app
+     * with the message, Call the dialer with the number.
+     */
+    private void contactCard(Command pending, List<unnamed.ListItem> to, w30 composer) {
+        xp2 chosen = kept(composer, () -> 0);
+        boolean message = pending instanceof unnamed.EmailResult;
+        unnamed.ReadyHintContent card = message ? new unnamed.ReadyHintContent(0) : new unnamed.ReadyHintContent(1);
+        card.activity = this;
+        card.item = message ? new unnamed.MailCardData((((unnamed.EmailResult) pending).c ? "SMS to " : "WhatsApp to ")
+                + ((unnamed.EmailResult) pending).a, ((unnamed.EmailResult) pending).b)
+                : new unnamed.DialCardData("Call " + ((unnamed.CallResult) pending).contact);
+        card.items = to;
+        card.stateHolder = chosen;
+        card.i(unnamed.f00.a, composer, 0);
+        if (message) {
+            unnamed.StatefulLambda send = new unnamed.StatefulLambda(3);
+            send.captured0 = to;
+            send.captured1 = this;
+            send.captured2 = pending;
+            send.captured3 = chosen;
+            tapButton("Send", send, composer);
+        } else {
+            tapButton("Call", (Function0<?>) () -> {
+                pendingCommand.setValue(null);
+                openContact(to.get(((Number) chosen.getValue()).intValue()).address);
+                return Unit.INSTANCE;
+            }, composer);
+        }
     }
 
     /** What a command will do, in a line. */
@@ -1969,9 +2016,12 @@ public class MainActivity extends v10 {
         });
     }
 
-    /** The title of a group of settings. */
+    /** The title of a group of settings; ScreenActionLambda's title kind composes it again. */
     public void settingTitle(String title, w30 composer, int changed) {
-        text(title, (UiComposer) composer);
+        unnamed.ScreenActionLambda restart = new unnamed.ScreenActionLambda(1);
+        restart.activity = this;
+        restart.argument = title;
+        restartGroup(-1707012435, changed, composer, restart, () -> text(title, (UiComposer) composer));
     }
 
     /**
@@ -2070,8 +2120,9 @@ public class MainActivity extends v10 {
     }
 
     /**
-     * The reminders by when they are due: overdue, today, tomorrow, later, and done; only groups that
-     * hold some, each soonest first (ValueComparator 5), the done ones latest first (ValueComparator 3).
+     * The reminders by when they are due: overdue, today, tomorrow, later (each soonest first,
+     * SortKeyComparator 13), and done (the latest first, SortKeyComparator 16); only groups that
+     * hold some.
      */
     private static ArrayList reminderGroups(List<Object> reminders, long now) {
         Calendar day = Calendar.getInstance();
@@ -2098,10 +2149,10 @@ public class MainActivity extends v10 {
                 }
             }
             if (!items.isEmpty()) {
-                items.sort(bucket == unnamed.Bucket.DONE ? new unnamed.ValueComparator(3) : new unnamed.ValueComparator(5));
                 unnamed.ItemGroup group = new unnamed.ItemGroup();
                 group.bucket = bucket;
-                group.items = items;
+                group.items = unnamed.ListUtils.sortedWith(items, bucket == unnamed.Bucket.DONE
+                        ? new unnamed.SortKeyComparator(16) : new unnamed.SortKeyComparator(13));
                 groups.add(group);
             }
         }
@@ -2284,7 +2335,7 @@ public class MainActivity extends v10 {
     /**
      * The home overview (AssistantScreenLambda2 0): a row each for the open reminders, the bills,
      * the medicines and the habits, with what needs a look; a tap on a row opens it (scrollState) to
-     * its items (the bills by due day, TimeKeyComparator 0) and its Add and Open buttons
+     * its items (the open reminders soonest first, ValueComparator 5; the bills by due day, TimeKeyComparator 0) and its Add and Open buttons
      * (PermissionCallback 9 to 18).
      */
     public void renderHabitsSection(int changed, ComposeContext composer) {
@@ -2306,6 +2357,7 @@ public class MainActivity extends v10 {
                     overviewRow(unnamed.RowKind.BILLS, "Bills", "Bills you pay every month", false, bills.size()),
                     overviewRow(unnamed.RowKind.MEDICINES, "Medicines", "Doses at their times", false, budgets.size()),
                     overviewRow(unnamed.RowKind.HABITS, "Habits", "Small things every day", false, actionState2.size()));
+            open.sort(new unnamed.ValueComparator(5));
             rows.state = open;
             unnamed.TimeKeyComparator byDue = new unnamed.TimeKeyComparator(0);
             byDue.referenceTime = now;
@@ -3045,10 +3097,10 @@ public class MainActivity extends v10 {
      * ("Search notes") while it is empty.
      */
     public void renderTextInput(String label, w30 composer, int changed) {
-        restartGroup(-1031855370, changed, composer, (c0, ch) -> {
-            renderTextInput(label, (w30) c0, 1);
-            return Unit.INSTANCE;
-        }, () -> {
+        unnamed.ScreenActionLambda restart = new unnamed.ScreenActionLambda(0);
+        restart.activity = this;
+        restart.argument = label;
+        restartGroup(-1031855370, changed, composer, restart, () -> {
             Object query = searchQuery.getValue();
             String value = query == null ? "" : query.toString();
             unnamed.TextFields.field(value, typed -> {
@@ -3936,10 +3988,10 @@ public class MainActivity extends v10 {
             xp2 password = (xp2) kept;
             line("Restore a backup", c);
             line("Type the password this backup was made with.", c);
-            ActionButton((String) password.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
-                password.setValue(v);
-                return Unit.INSTANCE;
-            }, "Backup password", false, c, 0, 0);
+            unnamed.FeatureCardsContent field = new unnamed.FeatureCardsContent(10);
+            field.activity = this;
+            field.state = password;
+            field.invoke(unnamed.WeightModifiers.INSTANCE, c, 0);
             unnamed.StatefulLambda restore = new unnamed.StatefulLambda(5);
             restore.captured0 = this;
             restore.captured1 = backupText;
@@ -4263,12 +4315,14 @@ public class MainActivity extends v10 {
         });
     }
 
-    /** "brief": the weekly and monthly reports. */
+    /** "brief": the weekly and monthly reports (SettingsFormContent 1). */
     public void showReportsSection(int changed, w30 composer) {
         restartWith(-1539062213, composer, c -> {
-            settingSwitch("Weekly report", "Sunday evening: your week in one look", "weeklyEnabled", true, 9, true, c);
-            settingSwitch("Monthly report", "On the 1st: last month's spending and habits", "monthlyEnabled", true, 10,
-                    true, c);
+            unnamed.SettingsFormContent form = new unnamed.SettingsFormContent(1);
+            form.activity = this;
+            form.firstState = kept(c, () -> store.getBoolSetting("weeklyEnabled", true));
+            form.secondState = kept(c, () -> store.getBoolSetting("monthlyEnabled", true));
+            form.invoke(unnamed.LayoutScopes.INSTANCE, c, 0);
         }, () -> settingsPage(29));
     }
 
@@ -4394,22 +4448,23 @@ public class MainActivity extends v10 {
         showSosSection(changed, composer);
     }
 
-    /** "voice": reading messages aloud, and how fast leet speaks. */
+    /**
+     * "voice": reading messages aloud, how fast leet speaks and Read aloud (SettingsFormContent 0),
+     * then the installed voices (ReminderSettingsContent 1).
+     */
     public void showSpeakingState(int changed, w30 composer) {
         restartWith(1466930216, composer, c -> {
-            settingSwitch("Read messages aloud", "leet reads new messages out when they arrive", "readAloud", false, 4,
-                    true, c);
-            line("Speaking speed", c);
-            xp2 speed = kept(c, () -> store.getIntSetting(1, "voiceSpeed"));
-            unnamed.ToggleSettingAction setSpeed = new unnamed.ToggleSettingAction(5);
-            setSpeed.state = speed;
-            setSpeed.activity = this;
-            String[] labels = {"Slow", "Normal", "Fast"};
-            for (int i = 0; i < labels.length; i++) {
-                int choice = i;
-                boolean chosen = ((Number) speed.getValue()).intValue() == choice;
-                tapButton((chosen ? "\u25cf " : "\u25cb ") + labels[i], (Function0<?>) () -> setSpeed.invoke(choice), c);
-            }
+            unnamed.SettingsFormContent form = new unnamed.SettingsFormContent(0);
+            form.activity = this;
+            form.firstState = kept(c, () -> store.getBoolSetting("readAloud", false));
+            form.secondState = kept(c, () -> store.getIntSetting(1, "voiceSpeed"));
+            form.invoke(unnamed.LayoutScopes.INSTANCE, c, 0);
+            unnamed.ReminderSettingsContent voices = new unnamed.ReminderSettingsContent(1);
+            voices.activity = this;
+            voices.firstState = kept(c, () -> unnamed.Option.listVoices(this));
+            voices.secondState = kept(c, () -> getSharedPreferences("leet", 0).getString("voiceSlug", ""));
+            voices.thirdState = kept(c, () -> null);
+            voices.invoke(unnamed.f00.a, c, 0);
         }, () -> settingsPage(22));
     }
 
@@ -5695,16 +5750,22 @@ public class MainActivity extends v10 {
     }
 
     /**
-     * The payment sheet (medSheet holds the loan): an amount paid back and a note; saving records
-     * it with ValueSaveTask (recordLoanPayment).
+     * The payment sheet (medSheet holds the loan): an amount paid back, a note and the day it was
+     * paid (ReminderSettingsContent 2, whose day button opens the date picker); saving records it
+     * with ValueSaveTask (recordLoanPayment).
      */
     public void renderPaymentEntry(Loan loan, w30 composer, int changed) {
         moneyGroup(-655452105, changed, composer, loanRestart(2, loan, changed), () -> {
             UiComposer c = (UiComposer) composer;
             text(loan.direction == unnamed.LoanDirection.GAVE ? loan.person + " paid back" : "You paid " + loan.person, c);
             text(loanLine(loan), c);
-            moneyField(loanPaymentAmount, "Amount in \u20b9", composer);
-            moneyField(loanPaymentNote, "Note (optional)", composer);
+            xp2 paidAt = kept(composer, () -> System.currentTimeMillis());
+            unnamed.ReminderSettingsContent fields = new unnamed.ReminderSettingsContent(2);
+            fields.activity = this;
+            fields.firstState = loanPaymentAmount;
+            fields.secondState = loanPaymentNote;
+            fields.thirdState = paidAt;
+            fields.invoke(unnamed.f00.a, composer, 0);
             Double amount = unnamed.DoubleParser.parseOrNull(String.valueOf(loanPaymentAmount.getValue()).trim());
             c.X(amount != null && amount > 0.0 ? -655452106 : -655452107);
             if (amount != null && amount > 0.0) {
@@ -5713,7 +5774,7 @@ public class MainActivity extends v10 {
                 save.loan = loan;
                 save.amount = amount;
                 save.nameState = loanPaymentNote;
-                save.timeState = new xp2(System.currentTimeMillis());
+                save.timeState = paidAt;
                 button("Save", () -> {
                     save.b();
                     loanPaymentAmount.setValue("");
@@ -6094,8 +6155,9 @@ public class MainActivity extends v10 {
 
     /**
      * The pay dialog of the bill in alertPanel (where BillActionTask 3 and 4 put it): the amount,
-     * what is left of the bill's latest month to start with; Pay records it for that month
-     * (DeferredAction 0), Cancel closes.
+     * what is left of the bill's latest month to start with, and the day it was paid, today or
+     * earlier (SettingsFormContent 3); Pay records it for that month (DeferredAction 0), Cancel
+     * closes.
      */
     private void payDialog(w30 composer) {
         composer.X(-1722084092);
@@ -6104,7 +6166,12 @@ public class MainActivity extends v10 {
             unnamed.BillItem month = unnamed.BillFilters.billsFor(bill).get(0);
             text("Pay " + bill.name, (UiComposer) composer);
             xp2 typed = kept(composer, () -> ReceiptParser.formatAmount(unnamed.BillFilters.remaining(month)).replace(",", ""));
-            moneyField(typed, "Amount in \u20b9", composer);
+            xp2 paidAt = kept(composer, () -> System.currentTimeMillis());
+            unnamed.SettingsFormContent fields = new unnamed.SettingsFormContent(3);
+            fields.activity = this;
+            fields.firstState = typed;
+            fields.secondState = paidAt;
+            fields.invoke(unnamed.LayoutScopes.INSTANCE, composer, 0);
             Double amount = unnamed.DoubleParser.parseOrNull(String.valueOf(typed.getValue()).trim());
             composer.X(amount != null && amount > 0.0 ? -1722084093 : -1722084094);
             if (amount != null && amount > 0.0) {
@@ -6114,7 +6181,7 @@ public class MainActivity extends v10 {
                 pay.amount = amount;
                 pay.count = 1;
                 pay.source = month;
-                pay.amountState = new xp2(System.currentTimeMillis());
+                pay.amountState = paidAt;
                 moneyButton("Pay", pay, composer);
             }
             composer.q(false);
@@ -6691,8 +6758,9 @@ public class MainActivity extends v10 {
 
     /**
      * The expense form ("Add expense"): amount, what it was, category (guessed from what it was
-     * until one is picked) and a note; Save adds it, or updates the expense being edited
-     * (ActionWorker mode 2).
+     * until a category's button puts one in expenseCategory, SetStateAction), a note and the day it
+     * was spent ("Today" until another day is picked through ScreenActionTask 4's date picker); Save
+     * adds it, or updates the expense being edited (ActionWorker mode 2).
      */
     public void showExpenseForm(int changed, w30 composer) {
         UiComposer c = (UiComposer) composer;
@@ -6705,10 +6773,20 @@ public class MainActivity extends v10 {
                 ? unnamed.ExpenseCategorizer.categorize(String.valueOf(expenseItem.getValue())) : picked;
         showChipGroup(java.util.Arrays.asList(EXPENSE_CATEGORIES), category, new unnamed.MultiCaseMapper(17),
                 (kotlin.jvm.functions.Function1<Object, Object>) option -> {
-                    expenseCategory.setValue(option);
-                    return Unit.INSTANCE;
+                    unnamed.SetStateAction pick = new unnamed.SetStateAction(1);
+                    pick.text = (String) option;
+                    pick.state = expenseCategory;
+                    return pick.run();
                 }, composer, 0);
         moneyField(expenseNote, "Note (optional)", composer);
+        xp2 dayPicked = kept(composer, () -> editing);
+        unnamed.ScreenActionTask pickDay = new unnamed.ScreenActionTask(4);
+        pickDay.activity = this;
+        pickDay.firstState = expenseTime;
+        pickDay.secondState = dayPicked;
+        tapButton(Boolean.TRUE.equals(dayPicked.getValue())
+                ? "On " + unnamed.SpendingReportsKt.formatDayMonth(((Number) expenseTime.getValue()).longValue()) : "Today",
+                pickDay, composer);
         Double amount = unnamed.DoubleParser.parseOrNull(String.valueOf(expenseAmount.getValue()).trim());
         unnamed.ActionWorker save = new unnamed.ActionWorker(2);
         save.activity = this;
@@ -7030,17 +7108,25 @@ public class MainActivity extends v10 {
     }
 
     /**
-     * A home overview row: its tone mark, title and item count, its summary under them, and a tap
-     * that opens or closes the row (onToggle); the arrow shows whether it is open.
+     * A home overview row: its tone mark and title, its item count in a badge (RupeeLabelContent 0)
+     * when it has items, its summary under them, and a tap that opens or closes the row
+     * (onToggle); the arrow shows whether it is open.
      */
     public void renderBadge(unnamed.Row2 row, boolean expanded, Task2 onToggle, w30 composer, int changed) {
         restartWith(-1536603717, composer, c -> {
             String mark = row.tone == unnamed.RowTone.URGENT ? "\u2757 " : row.tone == unnamed.RowTone.WARNING ? "\u26a0\ufe0f " : "";
-            String count = row.count > 0 ? " \u00b7 " + row.count : "";
             Function0<?> toggle = onToggle::invoke;
             unnamed.BoxComposable.node(unnamed.bq.c(unnamed.zr.j, false),
                     lc2.a.then(new unnamed.oc2.Click(toggle, true, row.title)), c, () -> {
-                        line(mark + row.title + count + (expanded ? "  \u25b4" : "  \u25be"), c);
+                        line(mark + row.title + (expanded ? "  \u25b4" : "  \u25be"), c);
+                        c.X(row.count > 0 ? -1536603718 : -1536603719);
+                        if (row.count > 0) {
+                            unnamed.RupeeLabelContent badge = new unnamed.RupeeLabelContent(0);
+                            badge.value = row.count;
+                            unnamed.to3.a(null, unnamed.g63.a(), unnamed.oz.c(0.15F, unnamed.gh1.f(4293880832L)), 0L,
+                                    0.0F, 0.0F, null, unnamed.bf4.z(-1536603720, badge, c), c, 12583296, 121);
+                        }
+                        c.q(false);
                         line(row.summary, c);
                     });
         });
@@ -7824,11 +7910,20 @@ public class MainActivity extends v10 {
     }
 
     /**
-     * "vault_pass": the search field and the logins whose title, user name, site, notes or
-     * authenticator entry hold the query (all of them while the query is blank): SettingsPageContent 19.
+     * "vault_pass": whether leet fills these logins in other apps, with the button to the phone's
+     * autofill settings while it does not (SettingsSectionContent 2); the search field and the
+     * logins whose title, user name, site, notes or authenticator entry hold the query (all of them
+     * while the query is blank): SettingsPageContent 19.
      */
     public void showEmptyState(int changed, w30 composer) {
-        restartWith(1402515877, composer, c -> settingsPage(19).invoke(c, 0), () -> settingsPage(20));
+        restartWith(1402515877, composer, c -> {
+            unnamed.SettingsSectionContent autofill = new unnamed.SettingsSectionContent(2);
+            autofill.activity = this;
+            android.view.autofill.AutofillManager manager = getSystemService(android.view.autofill.AutofillManager.class);
+            autofill.assistantActive = manager != null && manager.hasEnabledAutofillServices();
+            autofill.invoke(null, c, 0);
+            settingsPage(19).invoke(c, 0);
+        }, () -> settingsPage(20));
     }
 
     public void emptyStateSection(int changed, w30 composer) {
@@ -7915,16 +8010,23 @@ public class MainActivity extends v10 {
         showDetailsSection(changed, composer);
     }
 
-    /** "quick": making leet the phone's digital assistant (the power button and home long-press). */
+    /**
+     * "quick": whether leet is the phone's digital assistant, and while it is not, the button that
+     * opens the phone's settings for it (SettingsSectionContent 0).
+     */
     public void showListSection(int changed, w30 composer) {
         restartWith(1180361349, composer, c -> {
-            boolean assistant = Boolean.TRUE.equals(isFlashOn.getValue());
-            line(assistant ? "leet is your assistant" : "Set as your digital assistant app", c);
-            line("Then holding the power button or home opens leet", c);
-            unnamed.ActionRunner2 open = new unnamed.ActionRunner2(18);
-            open.activity = this;
-            tapButton("Open assistant settings", open, c);
+            unnamed.SettingsSectionContent section = new unnamed.SettingsSectionContent(0);
+            section.activity = this;
+            section.assistantActive = isDefaultAssistant();
+            section.invoke(null, c, 0);
         }, () -> settingsPage(9));
+    }
+
+    /** Whether the phone's assistant (its voice interaction service) is leet's. */
+    public boolean isDefaultAssistant() {
+        String service = android.provider.Settings.Secure.getString(getContentResolver(), "voice_interaction_service");
+        return service != null && service.startsWith(getPackageName() + "/");
     }
 
     public void renderResetColumn(int changed, w30 composer) {
@@ -8110,10 +8212,10 @@ public class MainActivity extends v10 {
     }
 
     /**
-     * "backup": a password (FeatureCardsContent 10), Back up (StateTask 18 keeps the password for
-     * the file that the save dialog picks), Restore (a backup file that the open dialog picks; its
-     * password dialog in the page's place while errorState3 holds the file's text), and the last
-     * backup.
+     * "backup": a password typed twice (SettingsFormContent 4, which says what is wrong with it),
+     * Back up once it has 8 characters or more and both match (StateTask 18 keeps the password for
+     * the file that the save dialog picks), Restore (a backup file that the open dialog picks), and
+     * the last backup.
      */
     public void showTopBar(int changed, w30 composer) {
         restartWith(226354406, composer, c -> {
@@ -8124,12 +8226,15 @@ public class MainActivity extends v10 {
                 return;
             }
             xp2 password = kept(c, () -> "");
-            unnamed.FeatureCardsContent field = new unnamed.FeatureCardsContent(10);
-            field.activity = this;
-            field.state = password;
-            field.invoke(unnamed.WeightModifiers.INSTANCE, c, 0);
+            xp2 again = kept(c, () -> "");
+            unnamed.SettingsFormContent form = new unnamed.SettingsFormContent(4);
+            form.activity = this;
+            form.firstState = password;
+            form.secondState = again;
+            form.invoke(unnamed.LayoutScopes.INSTANCE, c, 0);
             String typed = (String) password.getValue();
-            if (typed.length() >= 4) {
+            c.X(typed.length() >= 8 && typed.equals(again.getValue()) ? 226354407 : 226354408);
+            if (typed.length() >= 8 && typed.equals(again.getValue())) {
                 unnamed.StateTask backUp = new unnamed.StateTask(18);
                 backUp.capturedA = new Task2() {
                     @Override
@@ -8141,9 +8246,8 @@ public class MainActivity extends v10 {
                 backUp.capturedB = this;
                 backUp.capturedC = password;
                 tapButton("Back up", backUp, c);
-            } else {
-                line("Type a password of at least 4 characters to back up", c);
             }
+            c.q(false);
             tapButton("Restore", (Function0<?>) () -> {
                 restoreLauncher.launch(new String[] {"application/json", "application/octet-stream", "*/*"});
                 return Unit.INSTANCE;

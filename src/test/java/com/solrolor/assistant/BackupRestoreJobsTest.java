@@ -39,7 +39,8 @@ public class BackupRestoreJobsTest {
         root(activity).find("Backup & restore", false).click();
         assertTrue(root(activity).dump(), root(activity).dump().contains("No backup yet"));
 
-        root(activity).find("Backup password", true).type("tea-time");
+        root(activity).find("Password (8+ characters)", true).type("tea-time");
+        root(activity).find("Type it again", true).type("tea-time");
         root(activity).find("Back up", false).click();
         Intent save = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, save.getAction());

@@ -146,13 +146,13 @@ public class ListOrderAndPicksJobsTest {
     public void spendingMenuMonthShowsTheMonth() throws Exception {
         start("{}");
         tap("Insights");
-        tap("Spending");
+        String closed = tap("Spending");
         tap("Change view");
         assertTrue(tap("Week").contains("No spending recorded this week."));
         tap("Change view");
         String month = tap("Month");
         assertTrue(month, month.contains("No spending recorded this month."));
-        assertEquals(month.indexOf("\u2713 Month"), month.lastIndexOf("\u2713 Month"));
+        assertEquals(closed.split("\u2713 Month").length, month.split("\u2713 Month").length);
     }
 
     /** Hide closes the setup checklist; the loans filter opens its menu. */
