@@ -1740,6 +1740,60 @@ public class MainActivity extends v10 {
         insightsCard(byCategory, composer);
         categoryBudgetEditor(composer);
         budgetRow(composer);
+        loanReport(composer);
+    }
+
+    /** The loan report's filter (a SubscriptionState), which its menu (ListBlockLambda 10) changes. */
+    public final xp2 loanReportFilter = new xp2(unnamed.SubscriptionState.ACTIVE);
+
+    /**
+     * The spending detail's "Loans" card (ComposeContentLambda2 4): the loans that loanReportFilter
+     * picks, each with its amount, what was paid and what is left.
+     */
+    private void loanReport(w30 composer) {
+        unnamed.ComposeContentLambda2 card = new unnamed.ComposeContentLambda2(4);
+        card.firstCapture = this;
+        card.secondCapture = "Loans";
+        card.thirdCapture = loanReportRows(loanReportFilter.getValue(), System.currentTimeMillis());
+        card.fourthCapture = loanReportFilter;
+        unnamed.d81.d(null, null, null, null, (Function2<Object, Object, Object>) (c, ch) -> card.invoke(
+                unnamed.WeightModifiers.INSTANCE, c, 0), composer, 196614, 31);
+    }
+
+    /**
+     * The loan report's rows for filter: the open loans (ACTIVE), those given or taken in the
+     * spending detail's period (GAVE, TOOK), or those settled in it (SETTLED).
+     */
+    public ArrayList<unnamed.LoanRow> loanReportRows(Object filter, long now) {
+        ArrayList<unnamed.LoanRow> rows = new ArrayList<>();
+        for (Object item : loans) {
+            Loan loan = (Loan) item;
+            boolean shown;
+            if (filter == unnamed.SubscriptionState.ACTIVE) {
+                shown = !unnamed.DebtUtils.isSettled(loan);
+            } else if (filter == unnamed.SubscriptionState.SETTLED) {
+                shown = loan.settledMillis != null && inSpendingPeriod(loan.settledMillis, now);
+            } else {
+                shown = loan.direction == (filter == unnamed.SubscriptionState.GAVE ? unnamed.LoanDirection.GAVE
+                        : unnamed.LoanDirection.TOOK) && inSpendingPeriod(loan.givenMillis, now);
+            }
+            if (shown) {
+                rows.add(new unnamed.LoanRow(loan.person, loan.direction, loan.amount, unnamed.LoanMath.paidAmount(loan),
+                        unnamed.DebtUtils.outstanding(loan)));
+            }
+        }
+        return rows;
+    }
+
+    /** Whether time falls in spendingCycle's current day, week or month, up to now. */
+    private boolean inSpendingPeriod(long time, long now) {
+        Object cycle = spendingCycle.getValue();
+        if (cycle == unnamed.Cycle.DAY) {
+            return unnamed.CalendarUtils.toDateKey(time) == unnamed.CalendarUtils.toDateKey(now);
+        }
+        long start = cycle == unnamed.Cycle.WEEK ? unnamed.SpendingReportsKt.startOfWeek(0, now)
+                : unnamed.SpendingReportsKt.startOfMonth(0, now);
+        return time >= start && time <= now;
     }
 
     /** The category whose monthly budget is being edited (a tap on its row in "By category"), or null. */
