@@ -145,16 +145,16 @@ public final class VoiceEngine {
     }
 
     /**
-     * A random password of length characters, never fewer than minLength. Digits are always used;
-     * letters (both cases) and symbols when asked. Each kind in use appears at least once, and
-     * the characters come from a SecureRandom.
+     * A random password of length characters, never fewer than minLength. Letters (both cases) are
+     * always used; digits and symbols when asked. The look-alikes l, I, 1, O and 0 are left out.
+     * Each kind in use appears at least once, and the characters come from a SecureRandom.
      */
-    public static String generatePassword(int length, int minLength, boolean letters, boolean symbols) {
+    public static String generatePassword(int length, int minLength, boolean numbers, boolean symbols) {
         List<String> kinds = new ArrayList<>();
-        kinds.add("23456789");
-        if (letters) {
-            kinds.add("abcdefghijkmnopqrstuvwxyz");
-            kinds.add("ABCDEFGHJKLMNPQRSTUVWXYZ");
+        kinds.add("abcdefghijkmnopqrstuvwxyz");
+        kinds.add("ABCDEFGHJKLMNPQRSTUVWXYZ");
+        if (numbers) {
+            kinds.add("23456789");
         }
         if (symbols) {
             kinds.add("!@#$%^&*-_=+?");

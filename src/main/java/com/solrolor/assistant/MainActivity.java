@@ -295,7 +295,7 @@ public class MainActivity extends v10 {
     public final xp2 geoText = new xp2(null);
     public final xp2 habitDraft = new xp2(null);
     public final xp2 habitFormOpen = new xp2(Boolean.FALSE);
-    public final xp2 hasPendingSync = new xp2(null);
+    public final xp2 hasPendingSync = dndAccessGranted;
     public final xp2 hasPermission = new xp2("");
     public final xp2 headerTitle = new xp2(0);
     public final xp2 highlightState = new xp2(Boolean.FALSE);
@@ -2025,25 +2025,19 @@ public class MainActivity extends v10 {
     }
 
     /**
-     * A notice card: its title, what it is about, a hint of what to do, and a button (action)
-     * that runs onClick. Absent parts are left out.
+     * A notice card (ComposeScreenLambda2 1): its title, what it is about, a hint of what to do
+     * (left out when null), and a button (action) that runs onClick.
      */
     public void showBanner(String title, String body, String hint, String action, Task2 onClick,
             w30 composer, int changed, int defaults) {
-        UiComposer c = (UiComposer) composer;
-        text(title, c);
-        if (body != null) {
-            text(body, c);
-        }
-        if (hint != null) {
-            text(hint, c);
-        }
-        if (action != null && onClick != null) {
-            CardHost.button(onClick, null, true, null, null, null, (Function2<Object, Object, Object>) (inner, ch) -> {
-                text(action, (UiComposer) inner);
-                return Unit.INSTANCE;
-            }, composer, 0, 122);
-        }
+        unnamed.ComposeScreenLambda2 banner = new unnamed.ComposeScreenLambda2(1);
+        banner.i = title;
+        banner.j = body;
+        banner.k = hint;
+        banner.l = onClick;
+        banner.m = action;
+        unnamed.d81.d(null, null, null, null, (Function2<Object, Object, Object>) (inner, ch) -> banner.invoke(
+                unnamed.WeightModifiers.INSTANCE, inner, 0), composer, 196614, 31);
     }
 
     /** A short status label ("Paid"). */
@@ -4491,25 +4485,17 @@ public class MainActivity extends v10 {
         }, () -> settingsPage(4));
     }
 
-    /** "facedown": silence the phone while it lies face down (needs Do Not Disturb access). */
+    /**
+     * "facedown": silence the phone while it lies face down (ComposeBlockLambda 2): the card asking
+     * for Do Not Disturb access, then for notification access, and once both are granted the switch.
+     */
     public void hideSection(int changed, w30 composer) {
         restartWith(-1322262790, composer, c -> {
             NotificationManager notifications = getSystemService(NotificationManager.class);
-            boolean access = notifications != null && notifications.isNotificationPolicyAccessGranted();
-            dndAccessGranted.setValue(access);
-            settingSwitch("Face-down Do Not Disturb", "Runs quietly \u2014 no ongoing notification", "faceDownDnd", false,
-                    6, access, c);
-            if (!access) {
-                line("leet needs Do Not Disturb access to silence the phone.", c);
-                tapButton("Grant access", (Function0<?>) () -> {
-                    try {
-                        startActivity(new Intent(Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS));
-                    } catch (ActivityNotFoundException e) {
-                        statusMessage.setValue("Open Settings \u203a Do Not Disturb access and allow leet");
-                    }
-                    return Unit.INSTANCE;
-                }, c);
-            }
+            dndAccessGranted.setValue(notifications != null && notifications.isNotificationPolicyAccessGranted());
+            String listeners = Settings.Secure.getString(getContentResolver(), "enabled_notification_listeners");
+            amountState3.setValue(listeners != null && listeners.contains(getPackageName()));
+            renderSwitchSheet(2, true, "faceDownDnd", c);
         });
     }
 
@@ -4689,6 +4675,7 @@ public class MainActivity extends v10 {
         moneyField(title, "Name, e.g. GitHub", composer);
         moneyField(username, "Username or email", composer);
         moneyField(password, "Password", composer);
+        passwordGenerator(password, composer);
         moneyField(site, "Website or app", composer);
         moneyField(notes, "Notes", composer);
         unnamed.ActionWorker save = new unnamed.ActionWorker(1);
@@ -4705,6 +4692,46 @@ public class MainActivity extends v10 {
             loginState.setValue(null);
             return Unit.INSTANCE;
         }, composer);
+    }
+
+    /**
+     * "Generate a password" by the login editor's password field opens the generator
+     * (ComposeScreenLambda2 2: the password, its length, Symbols and Numbers) under it; while it is
+     * open, each length or switch change puts a new password in the field (StatefulLambda 4).
+     */
+    private void passwordGenerator(xp2 password, w30 composer) {
+        xp2 open = kept(composer, () -> Boolean.FALSE);
+        xp2 symbols = kept(composer, () -> Boolean.TRUE);
+        xp2 numbers = kept(composer, () -> Boolean.TRUE);
+        Object length = composer.M();
+        if (!(length instanceof unnamed.up2)) {
+            length = new unnamed.up2(16);
+            composer.g0(length);
+        }
+        unnamed.s3.d(new Task2() {
+            @Override
+            public Object invoke() {
+                open.setValue(!Boolean.TRUE.equals(open.getValue()));
+                return Unit.INSTANCE;
+            }
+        }, null, false, null, null, unnamed.ConstantRegistry.entry177, composer, 1572864, 62);
+        unnamed.up2 lengthState = (unnamed.up2) length;
+        part(Boolean.TRUE.equals(open.getValue()), -1479376399, composer, () -> {
+            unnamed.ComposeScreenLambda2 generator = new unnamed.ComposeScreenLambda2(2);
+            generator.i = lengthState;
+            generator.j = this;
+            generator.k = password;
+            generator.l = symbols;
+            generator.m = numbers;
+            generator.invoke(unnamed.WeightModifiers.INSTANCE, composer, 0);
+            unnamed.StatefulLambda generate = new unnamed.StatefulLambda(4);
+            generate.captured0 = lengthState;
+            generate.captured1 = numbers;
+            generate.captured2 = symbols;
+            generate.captured3 = password;
+            unnamed.AppHelpers.launchedEffect(composer, (unnamed.fw0) (scope, continuation) -> generate.invoke(),
+                    List.of(lengthState.f(), symbols.getValue(), numbers.getValue()));
+        });
     }
 
     /**
@@ -7212,7 +7239,8 @@ public class MainActivity extends v10 {
     }
 
     /**
-     * A settings switch sheet (ComposeBlockLambda): kind 0 the app lock, 1 the SOS switch. secured
+     * A settings switch sheet (ComposeBlockLambda): kind 0 the app lock, 1 the SOS switch, 2 the
+     * face-down Do Not Disturb switch. secured
      * says whether the switch can be used (a screen lock is set, a trusted contact is picked); the
      * switch shows the stored setting and a flip saves it (ToggleSettingAction 3 and 11); the
      * switch's state is returned.
