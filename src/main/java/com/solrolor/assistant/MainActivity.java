@@ -233,7 +233,8 @@ public class MainActivity extends v10 {
     /** The notes' summaries by note id (null while the model works on one); a note's summary panel shows while it is here. */
     public final SnapshotStateMap<Integer, String> categoryLabels = new SnapshotStateMap<>();
     public final xp2 categoryState = new xp2(Boolean.FALSE);
-    public final xp2 channelPrompt = new xp2(null);
+    /** The loan whose reminder sheet is open: billPanel, under the name its send (StateTask 20) closes it by. */
+    public final xp2 channelPrompt = billPanel;
     public final StateList chatMessages = new StateList();
     public final xp2 chipState = new xp2(null);
     public final xp2 chipState2 = new xp2(null);
@@ -1438,6 +1439,7 @@ public class MainActivity extends v10 {
             }
             photoCards(composer);
             vaultForms(composer);
+            loanPrompts(composer);
             if (insightsDetail(editingReminder.getValue(), composer)) {
                 return;
             }
@@ -3514,7 +3516,7 @@ public class MainActivity extends v10 {
         });
     }
 
-    /** Renames a habit: the name field and Save, which writes the new name to the store. */
+    /** Renames a habit: the name field and Save (StateTask 15), which writes the new name to the store. */
     public void EditHabit(HabitItem habit, w30 composer, int changed) {
         restartWith(-1585546209, composer, c -> {
             Object kept = c.M();
@@ -3528,10 +3530,11 @@ public class MainActivity extends v10 {
                 name.setValue(v);
                 return Unit.INSTANCE;
             }, "Habit name", false, 0, null, c, 432, 56);
-            tapButton("Save", (Function0<?>) () -> {
-                renameHabit(habit.id, ((String) name.getValue()).trim());
-                return Unit.INSTANCE;
-            }, c);
+            unnamed.StateTask save = new unnamed.StateTask(15);
+            save.capturedA = this;
+            save.capturedB = habit;
+            save.capturedC = name;
+            tapButton("Save", save, c);
             tapButton("Cancel", (Function0<?>) () -> {
                 editingHabit.setValue(null);
                 return Unit.INSTANCE;
@@ -3543,35 +3546,6 @@ public class MainActivity extends v10 {
             restart.flags = changed;
             return restart;
         });
-    }
-
-    /** Gives the habit id its new name in the store and closes the editor. */
-    private void renameHabit(int id, String name) {
-        if (name.isEmpty()) {
-            statusMessage.setValue("Give the habit a name");
-            return;
-        }
-        synchronized (JsonStore.LOCK) {
-            JSONObject root = store.readJson();
-            JSONArray habits = root.optJSONArray("habits");
-            if (habits != null) {
-                try {
-                    for (int i = 0; i < habits.length(); i++) {
-                        JSONObject entry = habits.getJSONObject(i);
-                        if (entry.getInt("id") == id) {
-                            entry.put("name", name);
-                            store.saveJson(root);
-                            break;
-                        }
-                    }
-                } catch (JSONException e) {
-                    statusMessage.setValue("Couldn't save the habit");
-                    return;
-                }
-            }
-        }
-        editingHabit.setValue(null);
-        refreshState();
     }
 
     // ===== Lists, cards and containers =====
@@ -4262,7 +4236,7 @@ public class MainActivity extends v10 {
 
     /** The gap between two settings cards, for any composer. */
     public void showDivider(int changed, w30 composer) {
-        showDivider(changed, (ComposeContext) composer);
+        restartWith(-1896512404, composer, c -> showDivider(changed, (ComposeContext) c), () -> settingsPage(0));
     }
 
     /** A settings card (any icon and tap handler, any composer). */
@@ -4674,6 +4648,88 @@ public class MainActivity extends v10 {
                     () -> authenticatorSheet(c));
             part(pendingImport.getValue() instanceof unnamed.ImportBatch, 6, c,
                     () -> importDialog((unnamed.ImportBatch) pendingImport.getValue(), c));
+            part(openedVaultItem.getValue() instanceof VaultItem, 7, c,
+                    () -> openedVaultItem((VaultItem) openedVaultItem.getValue(), c));
+        });
+    }
+
+    /**
+     * The opened vault item: a login's fields (ScreenContentLambda8 13: the username, the password
+     * hidden until shown, the website and notes), Edit (VaultEntryAction 6) and Delete (7); a
+     * secret note's secret, Copy (8) and Delete (9); an authenticator account's Delete (9).
+     */
+    private void openedVaultItem(VaultItem item, w30 composer) {
+        line(item.title, composer);
+        if (item.kind == unnamed.PasswordType.LOGIN) {
+            unnamed.ScreenContentLambda8 fields = new unnamed.ScreenContentLambda8(13);
+            fields.activity = this;
+            fields.payload = item;
+            fields.extra = kept(composer, () -> Boolean.FALSE);
+            fields.invoke(unnamed.f00.a, composer, 0);
+            tapButton("Edit", vaultAction(6, item), composer);
+            tapButton("Delete", vaultAction(7, item), composer);
+        } else {
+            if (item.kind == unnamed.PasswordType.NOTE) {
+                line(item.body, composer);
+                tapButton("Copy", vaultAction(8, item), composer);
+            }
+            tapButton("Delete", vaultAction(9, item), composer);
+        }
+        tapButton("Close", (Function0<?>) () -> {
+            openedVaultItem.setValue(null);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /**
+     * What a loan waits on: which of the person's same-named contacts gets its reminder
+     * (contactChoice; Send is StateTask 19), and whether a loan said in the chat goes on one of the
+     * person's open loans or is a new one (loanPrompt; Add is StateTask 16).
+     */
+    private void loanPrompts(w30 composer) {
+        Object choice = contactChoice.getValue();
+        part(choice instanceof unnamed.ContactChoice, 8, composer, () -> {
+            List<?> contacts = ((unnamed.ContactChoice) choice).contacts;
+            List<String> names = new ArrayList<>();
+            for (Object contact : contacts) {
+                names.add(((unnamed.ContactEntry) contact).name + " \u00b7 " + ((unnamed.ContactEntry) contact).address);
+            }
+            xp2 selected = kept(composer, () -> 0);
+            suggestionPicker("Which " + ((unnamed.ContactChoice) choice).loan.person + "?", names,
+                    (Integer) selected.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) i -> {
+                        selected.setValue(i);
+                        return Unit.INSTANCE;
+                    }, composer, 0);
+            unnamed.StateTask send = new unnamed.StateTask(19);
+            send.capturedA = choice;
+            send.capturedB = this;
+            send.capturedC = selected;
+            tapButton("Send", send, composer);
+            tapButton("Cancel", (Function0<?>) () -> {
+                contactChoice.setValue(null);
+                return Unit.INSTANCE;
+            }, composer);
+        });
+        Object draft = loanPrompt.getValue();
+        part(draft instanceof unnamed.LoanDraft, 9, composer, () -> {
+            unnamed.LoanDraft loan = (unnamed.LoanDraft) draft;
+            List<Object> choices = new ArrayList<>(loan.matches);
+            choices.add("A new loan");
+            xp2 selected = kept(composer, () -> 0);
+            suggestionPicker("\u20b9" + ReceiptParser.formatAmount(loan.amount) + " with " + loan.person, choices,
+                    (Integer) selected.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) i -> {
+                        selected.setValue(i);
+                        return Unit.INSTANCE;
+                    }, composer, 0);
+            unnamed.StateTask add = new unnamed.StateTask(16);
+            add.capturedA = this;
+            add.capturedB = loan;
+            add.capturedC = selected;
+            tapButton("Add", add, composer);
+            tapButton("Cancel", (Function0<?>) () -> {
+                loanPrompt.setValue(null);
+                return Unit.INSTANCE;
+            }, composer);
         });
     }
 
@@ -4799,7 +4855,7 @@ public class MainActivity extends v10 {
         unnamed.KeyCardContent content = new unnamed.KeyCardContent(1);
         content.item = item;
         content.activity = this;
-        restartWith(-1532876811, composer, c -> CardHost.card(vaultAction(0, item), null, true, null, null, null,
+        restartWith(-1532876811, composer, c -> CardHost.card(vaultAction(1, item), null, true, null, null, null,
                 (Function2<Object, Object, Object>) (inner, ch) -> content.invoke(null, inner, 0), c, 0, 122));
     }
 
@@ -5723,25 +5779,22 @@ public class MainActivity extends v10 {
     }
 
     /**
-     * The reminder sheet (billPanel holds the loan): the message, opened in the SMS app or in
-     * WhatsApp for the person to send.
+     * The reminder sheet (billPanel holds the loan): the message, and how it goes (StateTask 20):
+     * on WhatsApp or by SMS to the person's number in the contacts, by mail, or by the share sheet.
      */
     public void renderRemindDialog(Loan loan, w30 composer, int changed) {
         moneyGroup(1270939270, changed, composer, loanRestart(1, loan, changed), () -> {
             UiComposer c = (UiComposer) composer;
-            String message = unnamed.DebtUtils.reminderMessage(loan);
             text("Send a reminder", c);
-            text(message, c);
-            button("SMS", () -> {
-                billPanel.setValue(null);
-                openSmsApp("", message);
-                return Unit.INSTANCE;
-            }, c);
-            button("WhatsApp", () -> {
-                billPanel.setValue(null);
-                shareViaWhatsApp("", message);
-                return Unit.INSTANCE;
-            }, c);
+            text(unnamed.DebtUtils.reminderMessage(loan), c);
+            String[] labels = {"WhatsApp", "SMS", "Mail", "Share"};
+            for (unnamed.ReminderChannel channel : unnamed.ReminderChannel.values()) {
+                unnamed.StateTask send = new unnamed.StateTask(20);
+                send.capturedA = this;
+                send.capturedB = loan;
+                send.capturedC = channel;
+                moneyButton(labels[channel.ordinal()], send, composer);
+            }
             button("Cancel", () -> {
                 billPanel.setValue(null);
                 return Unit.INSTANCE;
@@ -6654,12 +6707,12 @@ public class MainActivity extends v10 {
     /**
      * A loan said in the chat ("rahul ko 500 udhaar diye"): with open loans the same way with that
      * person, or when the words left it unclear that it is a loan at all (ambiguous), the person
-     * is asked first (loanMatchPrompt: add to one of them, or a new loan); otherwise it is added.
+     * is asked first (loanPrompt: add to one of them, or a new loan); otherwise it is added.
      */
     public void resolveSpokenItem(String person, double amount, unnamed.LoanDirection direction, boolean ambiguous) {
         List<Loan> matches = openLoansWith(person, direction);
         if (!matches.isEmpty() || ambiguous) {
-            loanMatchPrompt.setValue(new unnamed.LoanDraft(person, amount, direction, "", matches));
+            loanPrompt.setValue(new unnamed.LoanDraft(person, amount, direction, "", matches));
             return;
         }
         createLoan(person, amount, direction, "");
@@ -7092,14 +7145,17 @@ public class MainActivity extends v10 {
     public void requestLastLocation(unnamed.FusedLocationClient client, unnamed.LocationHandler callback) {
         try {
             unnamed.LocationTask last = client.lastLocation(new unnamed.LastLocationRequestBuilder().request);
-            last.addOnSuccessListener(unnamed.DirectExecutors.MAIN, result -> {
+            unnamed.CallbackAdapter onLast = new unnamed.CallbackAdapter(3);
+            onLast.target = (kotlin.jvm.functions.Function1<Object, Object>) result -> {
                 android.location.Location location = (android.location.Location) result;
                 if (location != null) {
                     callback.invoke(location.getLatitude(), location.getLongitude());
                 } else {
                     statusMessage.setValue("Couldn't find your location \u2014 turn on location and try again");
                 }
-            });
+                return Unit.INSTANCE;
+            };
+            last.addOnSuccessListener(unnamed.DirectExecutors.MAIN, onLast);
             last.addOnFailureListener(unnamed.DirectExecutors.MAIN,
                     e -> statusMessage.setValue("Couldn't find your location \u2014 turn on location and try again"));
         } catch (SecurityException e) {

@@ -115,7 +115,7 @@ public class RunnerJobsTest {
 
         new ActivityCoroutine(activity, new LoanEntry("Rahul", 100.0, LoanDirection.GAVE, "rahul ko 100 udhaar diye", false),
                 null, 1).invokeSuspend(x14.a);
-        LoanDraft asked = (LoanDraft) activity.loanMatchPrompt.getValue();
+        LoanDraft asked = (LoanDraft) activity.loanPrompt.getValue();
         assertEquals(1, asked.matches.size());
         assertEquals(1, activity.store.loadLoans().size());
     }
