@@ -4689,48 +4689,46 @@ public class MainActivity extends v10 {
     private void loanPrompts(w30 composer) {
         Object choice = contactChoice.getValue();
         part(choice instanceof unnamed.ContactChoice, 8, composer, () -> {
-            List<?> contacts = ((unnamed.ContactChoice) choice).contacts;
-            List<String> names = new ArrayList<>();
-            for (Object contact : contacts) {
+            List<Object> names = new ArrayList<>();
+            for (Object contact : ((unnamed.ContactChoice) choice).contacts) {
                 names.add(((unnamed.ContactEntry) contact).name + " \u00b7 " + ((unnamed.ContactEntry) contact).address);
             }
-            xp2 selected = kept(composer, () -> 0);
-            suggestionPicker("Which " + ((unnamed.ContactChoice) choice).loan.person + "?", names,
-                    (Integer) selected.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) i -> {
-                        selected.setValue(i);
-                        return Unit.INSTANCE;
-                    }, composer, 0);
             unnamed.StateTask send = new unnamed.StateTask(19);
             send.capturedA = choice;
             send.capturedB = this;
-            send.capturedC = selected;
-            tapButton("Send", send, composer);
-            tapButton("Cancel", (Function0<?>) () -> {
-                contactChoice.setValue(null);
-                return Unit.INSTANCE;
-            }, composer);
+            pickPrompt("Which " + ((unnamed.ContactChoice) choice).loan.person + "?", names, send, "Send", contactChoice,
+                    composer);
         });
         Object draft = loanPrompt.getValue();
         part(draft instanceof unnamed.LoanDraft, 9, composer, () -> {
             unnamed.LoanDraft loan = (unnamed.LoanDraft) draft;
             List<Object> choices = new ArrayList<>(loan.matches);
             choices.add("A new loan");
-            xp2 selected = kept(composer, () -> 0);
-            suggestionPicker("\u20b9" + ReceiptParser.formatAmount(loan.amount) + " with " + loan.person, choices,
-                    (Integer) selected.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) i -> {
-                        selected.setValue(i);
-                        return Unit.INSTANCE;
-                    }, composer, 0);
             unnamed.StateTask add = new unnamed.StateTask(16);
             add.capturedA = this;
             add.capturedB = loan;
-            add.capturedC = selected;
-            tapButton("Add", add, composer);
-            tapButton("Cancel", (Function0<?>) () -> {
-                loanPrompt.setValue(null);
-                return Unit.INSTANCE;
-            }, composer);
+            pickPrompt("\u20b9" + ReceiptParser.formatAmount(loan.amount) + " with " + loan.person, choices, add, "Add",
+                    loanPrompt, composer);
         });
+    }
+
+    /**
+     * A question with choices: the confirm button runs task with the picked one's index (a state,
+     * its third capture); Cancel empties prompt.
+     */
+    private void pickPrompt(String title, List<Object> choices, unnamed.StateTask task, String confirm, xp2 prompt,
+            w30 composer) {
+        xp2 selected = kept(composer, () -> 0);
+        suggestionPicker(title, choices, (Integer) selected.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) i -> {
+            selected.setValue(i);
+            return Unit.INSTANCE;
+        }, composer, 0);
+        task.capturedC = selected;
+        tapButton(confirm, task, composer);
+        tapButton("Cancel", (Function0<?>) () -> {
+            prompt.setValue(null);
+            return Unit.INSTANCE;
+        }, composer);
     }
 
     /** The login editor: its name, username, password, website and notes; Save keeps it (ActionWorker 1). */
