@@ -181,7 +181,8 @@ public class MainActivity extends v10 {
     public final StateList actionLock = new StateList();
     public final xp2 actionState = new xp2(null);
     public final StateList actionState2 = new StateList();
-    public final xp2 actionsState = new xp2(null);
+    /** The location setup's error text, shown on the places page while it is not blank. */
+    public final xp2 actionsState = new xp2("");
     public final xp2 activeJobs = new xp2(null);
     public final xp2 activeNoteId = new xp2(0);
     public final StateList activeSessions = new StateList();
@@ -1436,6 +1437,7 @@ public class MainActivity extends v10 {
                     return Unit.INSTANCE;
                 }, composer);
             }
+            part(Boolean.TRUE.equals(connectionState.getValue()), 6, composer, () -> backgroundLocationSheet(composer));
             photoCards(composer);
             vaultForms(composer);
             if (insightsDetail(editingReminder.getValue(), composer)) {
@@ -2525,12 +2527,16 @@ public class MainActivity extends v10 {
     /**
      * The insights panel that the home's Insights toggle opens: the "Spending", "Tasks & habits" and
      * "Screen time" cards (InsightsSectionContent 3 to 5) over the report of the month that
-     * currentStep picks; a card's tap opens its detail (editingReminder).
+     * currentStep picks, and where it was worked out (ItemHandler 15); a card's tap opens its
+     * detail (editingReminder).
      */
     public void renderInsightsCard(int changed, ComposeContext composer) {
         restartable(-1011436398, 13, changed, composer, () -> {
             insightsSections(insightsReport(), new int[] {3, 4, 5}, composer);
             stepsCard(composer);
+            unnamed.ItemHandler note = new unnamed.ItemHandler(15);
+            note.activity = this;
+            note.invoke(null, composer, 1);
         });
     }
 
@@ -6604,6 +6610,24 @@ public class MainActivity extends v10 {
     }
 
     /**
+     * Why leet asks for location in the background (ScreenLambda 2), while connectionState is set
+     * (ActionRunner2 23 at ASK_BACKGROUND): Continue asks Android for it (MainActivityCallback 9
+     * takes the answer), Not now closes.
+     */
+    private void backgroundLocationSheet(w30 composer) {
+        screenBlock(2, unnamed.LayoutScopes.INSTANCE, composer);
+        tapButton("Continue", (Function0<?>) () -> {
+            connectionState.setValue(Boolean.FALSE);
+            backgroundLocationLauncher.launch(Manifest.permission.ACCESS_BACKGROUND_LOCATION);
+            return Unit.INSTANCE;
+        }, composer);
+        tapButton("Not now", (Function0<?>) () -> {
+            connectionState.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /**
      * Where the place reminders' location access stands, in the order it is set up: location itself
      * is missing; background location is still to be asked for (with the rationale first); it was
      * asked for and refused, so only the app's settings can grant it; or all is in place.
@@ -8034,11 +8058,18 @@ public class MainActivity extends v10 {
     }
 
     /**
-     * "places": the saved places, each with the automations that run when you arrive or leave,
-     * and the form that saves the current location under a name (FeatureCardsContent 6).
+     * "places": the location access that arrival reminders need, with the button to the next step
+     * of setting it up (ScreenContentLambda8 4), the saved places, each with the automations that
+     * run when you arrive or leave, and the form that saves the current location under a name
+     * (FeatureCardsContent 6).
      */
     public void showInfoSection(int changed, w30 composer) {
         restartWith(1329702341, composer, c -> {
+            unnamed.ScreenContentLambda8 access = new unnamed.ScreenContentLambda8(4);
+            access.activity = this;
+            access.extra = getLocationPermissionLevel();
+            access.payload = unnamed.LocationState.values()[backgroundLocationStep().ordinal()];
+            access.invoke(unnamed.f00.a, c, 0);
             featurePage(6, c);
             placeRuleEditor(c);
         }, () -> settingsPage(10));
