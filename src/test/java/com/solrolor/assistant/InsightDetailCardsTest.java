@@ -83,6 +83,10 @@ public class InsightDetailCardsTest {
     public void theScreenTimeCardsShowTheAppsUsed() throws Exception {
         shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS,
                 Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        // Today's use counts from midnight: early in the day the clock moves on, so the hour fits.
+        if (java.util.Calendar.getInstance().get(java.util.Calendar.HOUR_OF_DAY) < 2) {
+            org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofHours(2));
+        }
         long now = System.currentTimeMillis();
         UsageStatsManager usage = app.getSystemService(UsageStatsManager.class);
         shadowOf(usage).addEvent("android", now - 4_000_000L, 15);
