@@ -279,10 +279,10 @@ public final class ReminderSettingsContent implements Function3 {
                             boolean entryChanged = composer.g(option);
                             Object entryAction = composer.M();
                             if (entryChanged || entryAction == empty) {
-                                ChartSpec chartSpec = new ChartSpec(15);
+                                ContinuationTask chartSpec = new ContinuationTask(15);
                                 entryAction = chartSpec;
-                                chartSpec.option = option;
-                                chartSpec.state = entryState;
+                                chartSpec.receiver = option;
+                                chartSpec.argument = entryState;
                                 VarHandle.storeStoreFence();
                                 composer.g0(entryAction);
                             }

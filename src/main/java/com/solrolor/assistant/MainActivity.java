@@ -197,6 +197,7 @@ public class MainActivity extends v10 {
     public final xp2 amountFilter = new xp2(null);
     public final xp2 amountState = new xp2(null);
     public final xp2 amountState2 = new xp2(0);
+    /** Whether leet has notification access (the face-down page reads it). */
     public final xp2 amountState3 = new xp2(Boolean.FALSE);
     public final xp2 amountState4 = new xp2(null);
     public final xp2 amountState6 = new xp2("");
@@ -295,7 +296,8 @@ public class MainActivity extends v10 {
     public final xp2 geoText = new xp2(null);
     public final xp2 habitDraft = new xp2(null);
     public final xp2 habitFormOpen = new xp2(Boolean.FALSE);
-    public final xp2 hasPendingSync = new xp2(null);
+    /** Whether leet has Do Not Disturb access, under the name that the place rules' save reads. */
+    public final xp2 hasPendingSync = dndAccessGranted;
     public final xp2 hasPermission = new xp2("");
     public final xp2 headerTitle = new xp2(0);
     public final xp2 highlightState = new xp2(Boolean.FALSE);
@@ -1249,9 +1251,11 @@ public class MainActivity extends v10 {
     /**
      * Records that amount of a loan came back (or was paid back): the payment goes first in the
      * loan's history, and a loan with nothing left outstanding is marked settled at timeMillis.
+     * Undo puts the loan back as it was (LoanActionTask 6).
      */
     public void recordLoanPayment(Loan loan, double amount, String note, long timeMillis) {
         Loan updated = null;
+        Loan before = null;
         synchronized (JsonStore.LOCK) {
             JSONObject root = store.readJson();
             JSONArray stored = root.optJSONArray("loans");
@@ -1262,6 +1266,7 @@ public class MainActivity extends v10 {
                 }
                 for (Loan current : store.loadLoans()) {
                     if (current.id == loan.id) {
+                        before = current;
                         List<Object> payments = new ArrayList<>();
                         payments.add(new LoanPayment(JsonStore.nextId(), amount, timeMillis, note));
                         payments.addAll(current.payments);
@@ -1282,6 +1287,7 @@ public class MainActivity extends v10 {
         if (updated == null) {
             return;
         }
+        countState.setValue(loanAction(6, before));
         if (updated.settledMillis != null) {
             statusMessage.setValue(updated.person + " settled \u2713");
         } else {
@@ -2571,7 +2577,8 @@ public class MainActivity extends v10 {
     /**
      * The steps detail's goal: the goal and "Edit goal" (ChartMenuAction 6's label), which opens
      * the editor: the goal it will save, Decrease and Increase by 500 (StepChangeSupplier 0 and 1,
-     * within 1,000 and 30,000), Save (ComposeTextFieldTask 7: stores it and closes) and Cancel
+     * within 1,000 and 30,000), Save (ContinuationTask 18 hands it, kept within 1,000 and 30,000, to
+     * ComposeTextFieldTask 7, which stores it and closes) and Cancel
      * (StateSupplier 18).
      */
     private void stepGoalEditor(w30 composer) {
@@ -2592,7 +2599,10 @@ public class MainActivity extends v10 {
             save.first = this;
             save.second = editing;
             save.third = goal;
-            tapButton("Save", (Function0<?>) () -> save.invoke(draft.getLimit()), composer);
+            unnamed.ContinuationTask saveGoal = new unnamed.ContinuationTask(18);
+            saveGoal.receiver = save;
+            saveGoal.argument = draft;
+            tapButton("Save", saveGoal, composer);
             tapButton("Cancel", stateAction(new unnamed.MainActivityStateAction(10), editing), composer);
         } else {
             CardHost.button((Function0<?>) () -> {
@@ -3514,7 +3524,7 @@ public class MainActivity extends v10 {
         });
     }
 
-    /** Renames a habit: the name field and Save, which writes the new name to the store. */
+    /** Renames a habit: the name field (FeatureCardsContent 9) and Save, which writes the new name to the store. */
     public void EditHabit(HabitItem habit, w30 composer, int changed) {
         restartWith(-1585546209, composer, c -> {
             Object kept = c.M();
@@ -3524,10 +3534,10 @@ public class MainActivity extends v10 {
             }
             xp2 name = (xp2) kept;
             line("Edit habit", c);
-            showTextField((String) name.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
-                name.setValue(v);
-                return Unit.INSTANCE;
-            }, "Habit name", false, 0, null, c, 432, 56);
+            unnamed.FeatureCardsContent field = new unnamed.FeatureCardsContent(9);
+            field.activity = this;
+            field.state = name;
+            field.invoke(unnamed.WeightModifiers.INSTANCE, c, 0);
             tapButton("Save", (Function0<?>) () -> {
                 renameHabit(habit.id, ((String) name.getValue()).trim());
                 return Unit.INSTANCE;
@@ -4247,19 +4257,6 @@ public class MainActivity extends v10 {
         return (xp2) value;
     }
 
-    /**
-     * A setting's switch: its title and what it does, checked from the store's key (def when
-     * unset); flipping it runs ToggleSettingAction kind, which saves it and does what it turns on.
-     */
-    private void settingSwitch(String title, String subtitle, String key, boolean def, int kind, boolean enabled,
-            w30 composer) {
-        xp2 state = kept(composer, () -> store.getBoolSetting(key, def));
-        unnamed.ToggleSettingAction action = new unnamed.ToggleSettingAction(kind);
-        action.state = state;
-        action.activity = this;
-        labeledField(title, subtitle, Boolean.TRUE.equals(state.getValue()), enabled, action, composer, 0, 0);
-    }
-
     /** The gap between two settings cards, for any composer. */
     public void showDivider(int changed, w30 composer) {
         showDivider(changed, (ComposeContext) composer);
@@ -4293,10 +4290,9 @@ public class MainActivity extends v10 {
         }, () -> settingsPage(1));
     }
 
-    /** "brief": check back on missed items. */
+    /** "brief": check back on missed items (FeatureCardsContent 1 on the stored "nudgeEnabled"). */
     public void FollowUps(int changed, w30 composer) {
-        restartWith(-659834005, composer, c -> settingSwitch("Check back on missed items",
-                "A gentle nudge when a reminder slipped by", "nudgeEnabled", true, 7, true, c),
+        restartWith(-659834005, composer, c -> featureCard(1, c, () -> store.getBoolSetting("nudgeEnabled", true)),
                 () -> settingsPage(2));
     }
 
@@ -4326,17 +4322,15 @@ public class MainActivity extends v10 {
         }, () -> settingsPage(29));
     }
 
-    /** "otp": one-tap copy of codes. */
+    /** "otp": one-tap copy of codes (FeatureCardsContent 2 on the stored "otpCopy"). */
     public void renderOtpSection(int changed, w30 composer) {
-        restartWith(-286377606, composer, c -> settingSwitch("One-tap copy for codes",
-                "Show a Copy button when a code arrives; the code is never saved", "otpCopy", true, 8, true, c),
+        restartWith(-286377606, composer, c -> featureCard(2, c, () -> store.getBoolSetting("otpCopy", true)),
                 () -> settingsPage(3));
     }
 
-    /** "notif_reply": the Reply button on message notifications. */
+    /** "notif_reply": the Reply button on message notifications (FeatureCardsContent 5 on the stored "notifReply"). */
     public void showReplyPrompt(int changed, w30 composer) {
-        restartWith(1193346905, composer, c -> settingSwitch("Reply button on message notifications",
-                "Add a Reply button on message notifications", "notifReply", false, 2, true, c),
+        restartWith(1193346905, composer, c -> featureCard(5, c, () -> store.getBoolSetting("notifReply", false)),
                 () -> settingsPage(14));
     }
 
@@ -4450,7 +4444,7 @@ public class MainActivity extends v10 {
 
     /**
      * "voice": reading messages aloud, how fast leet speaks and Read aloud (SettingsFormContent 0),
-     * then the installed voices (ReminderSettingsContent 1).
+     * then the installed voices (ReminderSettingsContent 1) and the one being renamed.
      */
     public void showSpeakingState(int changed, w30 composer) {
         restartWith(1466930216, composer, c -> {
@@ -4465,7 +4459,37 @@ public class MainActivity extends v10 {
             voices.secondState = kept(c, () -> getSharedPreferences("leet", 0).getString("voiceSlug", ""));
             voices.thirdState = kept(c, () -> null);
             voices.invoke(unnamed.f00.a, c, 0);
+            renameVoice(voices.firstState, voices.thirdState, c);
         }, () -> settingsPage(22));
+    }
+
+    /**
+     * The name of the downloaded voice that its Rename (ContinuationTask 15) put in renaming: the
+     * name field (FeatureCardsContent 3), Save (AutofillTask 1, which writes it and reloads voices)
+     * and Cancel.
+     */
+    private void renameVoice(unnamed.ff2 voices, unnamed.ff2 renaming, w30 composer) {
+        Object voice = renaming.getValue();
+        composer.X(voice instanceof unnamed.Option ? -1466930217 : -1466930218);
+        if (voice instanceof unnamed.Option) {
+            xp2 name = kept(composer, () -> ((unnamed.Option) voice).label);
+            unnamed.FeatureCardsContent field = new unnamed.FeatureCardsContent(3);
+            field.activity = this;
+            field.state = name;
+            field.invoke(unnamed.WeightModifiers.INSTANCE, composer, 0);
+            unnamed.AutofillTask save = new unnamed.AutofillTask(1);
+            save.first = this;
+            save.second = voice;
+            save.third = name;
+            save.fourth = voices;
+            save.fifth = renaming;
+            tapButton("Save", save, composer);
+            tapButton("Cancel", (Function0<?>) () -> {
+                renaming.setValue(null);
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        composer.q(false);
     }
 
     /**
@@ -4491,25 +4515,19 @@ public class MainActivity extends v10 {
         }, () -> settingsPage(4));
     }
 
-    /** "facedown": silence the phone while it lies face down (needs Do Not Disturb access). */
+    /**
+     * "facedown": silence the phone while it lies face down (ComposeBlockLambda 2): without Do Not
+     * Disturb access its banner, without notification access (the listener service watches the
+     * phone) that one, else the switch, which works where the phone has an accelerometer.
+     */
     public void hideSection(int changed, w30 composer) {
         restartWith(-1322262790, composer, c -> {
-            NotificationManager notifications = getSystemService(NotificationManager.class);
-            boolean access = notifications != null && notifications.isNotificationPolicyAccessGranted();
-            dndAccessGranted.setValue(access);
-            settingSwitch("Face-down Do Not Disturb", "Runs quietly \u2014 no ongoing notification", "faceDownDnd", false,
-                    6, access, c);
-            if (!access) {
-                line("leet needs Do Not Disturb access to silence the phone.", c);
-                tapButton("Grant access", (Function0<?>) () -> {
-                    try {
-                        startActivity(new Intent(Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS));
-                    } catch (ActivityNotFoundException e) {
-                        statusMessage.setValue("Open Settings \u203a Do Not Disturb access and allow leet");
-                    }
-                    return Unit.INSTANCE;
-                }, c);
-            }
+            Map<PermissionKind, Boolean> on = getMissingPermissions().enabled;
+            dndAccessGranted.setValue(on.containsKey(PermissionKind.DND));
+            amountState3.setValue(on.containsKey(PermissionKind.NOTIF_ACCESS));
+            android.hardware.SensorManager sensors = getSystemService(android.hardware.SensorManager.class);
+            renderSwitchSheet(2, sensors != null && sensors.getDefaultSensor(android.hardware.Sensor.TYPE_ACCELEROMETER) != null,
+                    "faceDownDnd", c);
         });
     }
 
@@ -5509,11 +5527,17 @@ public class MainActivity extends v10 {
         });
     }
 
-    /** Short replies that fit message (MessageClassifier.suggestReplies); a tap hands the reply to onReply. */
+    /**
+     * Short replies that fit message (MessageClassifier.suggestReplies); a tap hands the reply to
+     * onReply (ContinuationTask 13).
+     */
     public void replySuggestions(String message, kotlin.jvm.functions.Function1 onReply, w30 composer, int changed) {
         restartWith(-1317779101, composer, c -> {
             for (Object reply : unnamed.MessageClassifier.suggestReplies(message)) {
-                tapButton(String.valueOf(reply), (Function0<?>) () -> onReply.invoke(reply), c);
+                unnamed.ContinuationTask pick = new unnamed.ContinuationTask(13);
+                pick.receiver = onReply;
+                pick.argument = reply;
+                tapButton(String.valueOf(reply), pick, c);
             }
         });
     }
@@ -5978,10 +6002,12 @@ public class MainActivity extends v10 {
 
     /**
      * Adds amount to a loan (more given or taken) at timeMillis: it goes first in the loan's
-     * additions, the loan's amount grows by it, and a settled loan is open again.
+     * additions, the loan's amount grows by it, and a settled loan is open again. Undo puts the
+     * loan back as it was (LoanActionTask 6).
      */
     public void addToLoan(Loan loan, double amount, String note, long timeMillis) {
         Loan updated = null;
+        Loan before = null;
         synchronized (JsonStore.LOCK) {
             JSONObject root = store.readJson();
             JSONArray stored = root.optJSONArray("loans");
@@ -5992,6 +6018,7 @@ public class MainActivity extends v10 {
                 }
                 for (Loan current : store.loadLoans()) {
                     if (current.id == loan.id) {
+                        before = current;
                         List<Object> additions = new ArrayList<>();
                         additions.add(new LoanPayment(JsonStore.nextId(), amount, timeMillis, note));
                         additions.addAll(current.additions);
@@ -6008,6 +6035,7 @@ public class MainActivity extends v10 {
         if (updated == null) {
             return;
         }
+        countState.setValue(loanAction(6, before));
         statusMessage.setValue("\ud83e\udd1d Added \u20b9" + ReceiptParser.formatAmount(amount) + " to " + updated.person
                 + "'s loan (\u20b9" + ReceiptParser.formatAmount(DebtUtils.outstanding(updated)) + " left)");
         refreshState();
@@ -7056,13 +7084,11 @@ public class MainActivity extends v10 {
      */
     public void requestLocation(unnamed.LocationHandler callback) {
         if (getLocationPermissionLevel() == unnamed.LocationAccess.OFF) {
-            permissionCallback = new unnamed.Task2() {
-                @Override
-                public Object invoke() {
-                    requestLocation(callback);
-                    return kotlin.Unit.INSTANCE;
-                }
-            };
+            // Once granted, the request runs again (ContinuationTask 11).
+            unnamed.ContinuationTask retry = new unnamed.ContinuationTask(11);
+            retry.receiver = this;
+            retry.argument = callback;
+            permissionCallback = retry;
             dispatcher.launch(new String[]{Manifest.permission.ACCESS_FINE_LOCATION,
                     Manifest.permission.ACCESS_COARSE_LOCATION});
             return;
@@ -7074,7 +7100,8 @@ public class MainActivity extends v10 {
             request.mode = unnamed.Bounds.DEFAULT;
             request.code = 2414;
             unnamed.LocationTask fresh = client.currentLocation(0, request.build());
-            // A fix goes to callback; no fix asks for the last known location (ComposeTextFieldTask 6).
+            // A fix goes to callback; no fix asks for the last known location (ComposeTextFieldTask 6);
+            // a failed request says so (MainActivityCallback 2).
             unnamed.ComposeTextFieldTask onFix = new unnamed.ComposeTextFieldTask(6);
             onFix.first = callback;
             onFix.second = this;
@@ -7082,7 +7109,7 @@ public class MainActivity extends v10 {
             unnamed.CallbackAdapter onSuccess = new unnamed.CallbackAdapter(2);
             onSuccess.target = onFix;
             fresh.addOnSuccessListener(unnamed.DirectExecutors.MAIN, onSuccess);
-            fresh.addOnFailureListener(unnamed.DirectExecutors.MAIN, e -> requestLastLocation(client, callback));
+            fresh.addOnFailureListener(unnamed.DirectExecutors.MAIN, callback(2));
         } catch (SecurityException e) {
             statusMessage.setValue("Location permission is needed for place reminders");
         }
@@ -7212,9 +7239,10 @@ public class MainActivity extends v10 {
     }
 
     /**
-     * A settings switch sheet (ComposeBlockLambda): kind 0 the app lock, 1 the SOS switch. secured
-     * says whether the switch can be used (a screen lock is set, a trusted contact is picked); the
-     * switch shows the stored setting and a flip saves it (ToggleSettingAction 3 and 11); the
+     * A settings switch sheet (ComposeBlockLambda): kind 0 the app lock, 1 the SOS switch, 2 the
+     * face-down switch. secured says whether the switch can be used (a screen lock is set, a trusted
+     * contact is picked, the phone has an accelerometer); the switch shows the stored setting and a
+     * flip saves it (ToggleSettingAction 3, 11 and 6); the
      * switch's state is returned.
      */
     public xp2 renderSwitchSheet(int kind, boolean secured, String setting, w30 composer) {
@@ -7760,11 +7788,16 @@ public class MainActivity extends v10 {
         renderCountdownEditor(event, save, delete, composer, 0);
     }
 
-    /** The new-habit form: its name (kept while the form is open); Save adds it (ActionRunner3 13). */
+    /**
+     * The new-habit form (FeatureCardsContent 12): its name (kept while the form is open), with a
+     * chip for each suggested habit that fills it in; Save adds it (ActionRunner3 13).
+     */
     public void showAddHabitDialog(int changed, w30 composer) {
         xp2 habitFormName = kept(composer, () -> "");
-        showSectionTitle("Pick one small thing you want to do every day. Tick it each day and leet counts your streak.", composer, 0);
-        moneyField(habitFormName, "Habit name, e.g. Drink water", composer);
+        unnamed.FeatureCardsContent form = new unnamed.FeatureCardsContent(12);
+        form.activity = this;
+        form.state = habitFormName;
+        form.invoke(unnamed.WeightModifiers.INSTANCE, composer, 0);
         unnamed.ActionRunner3 save = new unnamed.ActionRunner3(13);
         save.activity = this;
         save.state = habitFormName;
@@ -7977,11 +8010,13 @@ public class MainActivity extends v10 {
         showThemeSection(changed, composer);
     }
 
-    /** "voice": saying a reminder or note saves it at once, and the language leet listens in. */
+    /**
+     * "voice": saying a reminder or note saves it at once (FeatureCardsContent 7 on the stored
+     * "voiceAutoConfirm"), and the language leet listens in.
+     */
     public void composeVoiceCard(int changed, w30 composer) {
         restartWith(-1129664573, composer, c -> {
-            settingSwitch("Run without confirming", "Reminders and notes you say are saved at once, with Undo",
-                    "voiceAutoConfirm", true, 0, true, c);
+            featureCard(7, c, () -> store.getBoolSetting("voiceAutoConfirm", true));
             xp2 language = kept(c, () -> store.getStringSetting("sttLang", "hi-IN"));
             showTitledList("Speech language", java.util.Arrays.asList("hi-IN", "en-IN"), language.getValue(),
                     (kotlin.jvm.functions.Function1<Object, Object>) tag -> "hi-IN".equals(tag) ? "Hindi" : "English",
@@ -8262,9 +8297,14 @@ public class MainActivity extends v10 {
 
     /** A settings page's content: FeatureCardsContent of variant with this activity and a kept text state. */
     private void featurePage(int variant, w30 composer) {
+        featureCard(variant, composer, () -> "");
+    }
+
+    /** FeatureCardsContent of variant with this activity and a kept state, first holding what initial gives. */
+    private void featureCard(int variant, w30 composer, java.util.function.Supplier<Object> initial) {
         unnamed.FeatureCardsContent page = new unnamed.FeatureCardsContent(variant);
         page.activity = this;
-        page.state = kept(composer, () -> "");
+        page.state = kept(composer, initial);
         page.invoke(unnamed.WeightModifiers.INSTANCE, composer, 0);
     }
 
