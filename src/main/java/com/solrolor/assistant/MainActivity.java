@@ -3524,7 +3524,7 @@ public class MainActivity extends v10 {
         });
     }
 
-    /** Renames a habit: the name field (FeatureCardsContent 9) and Save, which writes the new name to the store. */
+    /** Renames a habit: the name field and Save, which writes the new name to the store. */
     public void EditHabit(HabitItem habit, w30 composer, int changed) {
         restartWith(-1585546209, composer, c -> {
             Object kept = c.M();
@@ -3534,10 +3534,10 @@ public class MainActivity extends v10 {
             }
             xp2 name = (xp2) kept;
             line("Edit habit", c);
-            unnamed.FeatureCardsContent field = new unnamed.FeatureCardsContent(9);
-            field.activity = this;
-            field.state = name;
-            field.invoke(unnamed.WeightModifiers.INSTANCE, c, 0);
+            showTextField((String) name.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
+                name.setValue(v);
+                return Unit.INSTANCE;
+            }, "Habit name", false, 0, null, c, 432, 56);
             tapButton("Save", (Function0<?>) () -> {
                 renameHabit(habit.id, ((String) name.getValue()).trim());
                 return Unit.INSTANCE;
