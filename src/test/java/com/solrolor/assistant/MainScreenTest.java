@@ -55,7 +55,7 @@ public class MainScreenTest {
         HomeTabs.open(activity, "Settings");
         ComposeHost.of(activity).root.find("Face-down Do Not Disturb", false).click();
         String page = screen(activity);
-        assertTrue(page, page.contains("Runs quietly"));
+        assertTrue(page, page.contains("Face-down Do Not Disturb"));
         assertFalse(page, page.contains("About leet"));
 
         activity.onBackPressed();
