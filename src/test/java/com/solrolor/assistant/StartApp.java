@@ -759,8 +759,8 @@ public class StartApp {
     private ModelFileServer modelServer;
 
     /**
-     * What the phone has before the app starts: its key store, a back camera with a flash, Wi-Fi,
-     * the documents and media providers, and the other apps that take a notification's reply.
+     * What the phone has before the app starts: its key store, a back camera with a flash, an
+     * accelerometer, Wi-Fi, the documents and media providers, and the other apps that take a notification's reply.
      */
     private void setUpHost() throws Exception {
         HostKeyStore.install();
@@ -770,6 +770,8 @@ public class StartApp {
         camera.set(CameraCharacteristics.FLASH_INFO_AVAILABLE, true);
         shadowOf(app.getSystemService(CameraManager.class)).addCamera(TORCH_CAMERA, back);
         app.getSystemService(CameraManager.class).setTorchMode(TORCH_CAMERA, false);
+        shadowOf(app.getSystemService(android.hardware.SensorManager.class)).addSensor(
+                org.robolectric.shadows.ShadowSensor.newInstance(android.hardware.Sensor.TYPE_ACCELEROMETER));
         ConnectivityManager network = app.getSystemService(ConnectivityManager.class);
         shadowOf(network).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
