@@ -198,6 +198,11 @@ public class StartApp {
                 open(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent);
                 break;
             }
+            case "contact": {
+                int cut = rest.lastIndexOf(' ');
+                HostContacts.PEOPLE.add(new String[] {rest.substring(0, cut), rest.substring(cut + 1)});
+                break;
+            }
             case "tile":
                 tapTile(Class.forName(PKG + rest).asSubclass(TileService.class));
                 break;
@@ -760,7 +765,7 @@ public class StartApp {
 
     /**
      * What the phone has before the app starts: its key store, a back camera with a flash, an
-     * accelerometer, Wi-Fi, the documents and media providers, and the other apps that take a notification's reply.
+     * accelerometer, Wi-Fi, the documents, media and contacts providers, and the other apps that take a notification's reply.
      */
     private void setUpHost() throws Exception {
         HostKeyStore.install();
@@ -782,6 +787,7 @@ public class StartApp {
         shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), wifi);
         Robolectric.setupContentProvider(HostFiles.class, HostFiles.DOCUMENTS);
         Robolectric.setupContentProvider(HostFiles.class, MediaStore.AUTHORITY);
+        Robolectric.setupContentProvider(HostContacts.class, android.provider.ContactsContract.AUTHORITY);
         app.registerReceiver(new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
@@ -1102,6 +1108,63 @@ public class StartApp {
         @Override
         public int delete(Uri uri, String selection, String[] args) {
             return FILES.remove(uri) != null ? 1 : 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+    /**
+     * The phone's contacts (the `contact` steps add them): a query answers each asked column with
+     * the person's name, number or row, for the people whose name matches its first argument
+     * ("%part%" contains it, otherwise the same name), or the row that the Uri ends with.
+     */
+    public static final class HostContacts extends ContentProvider {
+        static final List<String[]> PEOPLE = new ArrayList<>();
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            String[] columns = projection != null ? projection : new String[] {"_id", "display_name", "data1"};
+            android.database.MatrixCursor rows = new android.database.MatrixCursor(columns);
+            String last = uri.getLastPathSegment();
+            for (int i = 0; i < PEOPLE.size(); i++) {
+                String name = PEOPLE.get(i)[0];
+                boolean match = args == null || args.length == 0 ? last == null || !last.matches("\\d+") || Integer.parseInt(last) == i + 1
+                        : args[0].startsWith("%") ? name.toLowerCase().contains(args[0].replace("%", "").toLowerCase())
+                        : name.equalsIgnoreCase(args[0]);
+                if (!match) {
+                    continue;
+                }
+                Object[] row = new Object[columns.length];
+                for (int c = 0; c < columns.length; c++) {
+                    String column = columns[c];
+                    row[c] = column.contains("name") ? name : column.equals("data1") || column.contains("number")
+                            ? PEOPLE.get(i)[1] : column.endsWith("_id") ? (Object) (long) (i + 1) : null;
+                }
+                rows.addRow(row);
+            }
+            return rows;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
         }
 
         @Override
