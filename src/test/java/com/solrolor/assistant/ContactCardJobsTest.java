@@ -29,7 +29,9 @@ public class ContactCardJobsTest {
 
     @Before
     public void start() {
-        Robolectric.setupContentProvider(SettingsJobsTest.Contacts.class, android.provider.ContactsContract.AUTHORITY);
+        StartApp.HostContacts.are(new String[] {"Asha", "+91 90000 11111"}, new String[] {"Ravi", "+91 90000 22222"},
+                new String[] {"Ravi Shah", "+91 90000 33333"});
+        Robolectric.setupContentProvider(StartApp.HostContacts.class, android.provider.ContactsContract.AUTHORITY);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
     }

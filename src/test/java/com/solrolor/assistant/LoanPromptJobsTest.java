@@ -34,7 +34,8 @@ public class LoanPromptJobsTest {
 
     @Before
     public void start() {
-        Robolectric.setupContentProvider(SettingsJobsTest.Contacts.class, android.provider.ContactsContract.AUTHORITY);
+        StartApp.HostContacts.are(new String[] {"Ravi", "+91 90000 22222"}, new String[] {"Ravi", "+91 90000 33333"});
+        Robolectric.setupContentProvider(StartApp.HostContacts.class, android.provider.ContactsContract.AUTHORITY);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
@@ -51,8 +52,8 @@ public class LoanPromptJobsTest {
     }
 
     /**
-     * "Send a reminder" on a loan's page, then WhatsApp (StateTask 20): the person's name matches
-     * two contacts, so leet asks which (StateTask 19), and the chat opens with the picked number.
+     * "Send a reminder" on a loan's page, then WhatsApp (StateTask 20): two contacts bear the
+     * person's name, so leet asks which (StateTask 19), and the chat opens with the picked number.
      */
     @Test
     public void aLoanReminderGoesToThePickedContact() {
@@ -64,8 +65,8 @@ public class LoanPromptJobsTest {
         root().find("Send a reminder", false).click();
         root().find("WhatsApp", false).click();
         String asked = root().dump();
-        assertTrue(asked, asked.contains("Which Ravi?") && asked.contains("Ravi Shah \u00b7 +91 90000 33333"));
-        root().find("\u25cb Ravi Shah \u00b7 +91 90000 33333", false).click();
+        assertTrue(asked, asked.contains("Which Ravi?") && asked.contains("Ravi \u00b7 +91 90000 33333"));
+        root().find("\u25cb Ravi \u00b7 +91 90000 33333", false).click();
         root().find("Send", false).click();
         Intent chat = shadowOf(activity).getNextStartedActivity();
         assertTrue(String.valueOf(chat), chat.getDataString().startsWith("https://wa.me/919000033333?text=Hi%20Ravi"));

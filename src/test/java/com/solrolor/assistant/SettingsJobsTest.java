@@ -191,7 +191,8 @@ public class SettingsJobsTest {
      */
     @Test
     public void sosPagePicksTheTrustedContactFromTheSearch() {
-        Robolectric.setupContentProvider(Contacts.class, android.provider.ContactsContract.AUTHORITY);
+        StartApp.HostContacts.are(new String[] {"Asha", "+91 90000 11111"}, new String[] {"Ravi", "+91 90000 22222"});
+        Robolectric.setupContentProvider(StartApp.HostContacts.class, android.provider.ContactsContract.AUTHORITY);
         MainActivity activity = start();
         activity.addPendingName("sos");
         root(activity).find("Search your contacts", true).type("ash");
@@ -200,48 +201,6 @@ public class SettingsJobsTest {
         assertEquals("Asha", activity.store.getString("sosContactName", ""));
         assertEquals("+91 90000 11111", activity.store.getString("sosContactNumber", ""));
         assertEquals("Trusted contact set: Asha", activity.statusMessage.getValue());
-    }
-
-    /** The phone's contacts: three people, two of them named Ravi, each with a number. */
-    public static class Contacts extends android.content.ContentProvider {
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public android.database.Cursor query(android.net.Uri uri, String[] projection, String selection,
-                String[] args, String order) {
-            android.database.MatrixCursor rows = new android.database.MatrixCursor(projection);
-            String part = args[0].replace("%", "").toLowerCase();
-            for (String[] person : new String[][] {{"Asha", "+91 90000 11111"}, {"Ravi", "+91 90000 22222"},
-                    {"Ravi Shah", "+91 90000 33333"}}) {
-                if (person[0].toLowerCase().contains(part)) {
-                    rows.addRow(person);
-                }
-            }
-            return rows;
-        }
-
-        @Override
-        public String getType(android.net.Uri uri) {
-            return null;
-        }
-
-        @Override
-        public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(android.net.Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(android.net.Uri uri, android.content.ContentValues values, String selection, String[] args) {
-            return 0;
-        }
     }
 
     /** The appearance page's choice is saved, and a new start of the app takes it up again. */

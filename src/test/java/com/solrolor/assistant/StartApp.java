@@ -1123,6 +1123,12 @@ public class StartApp {
     public static final class HostContacts extends ContentProvider {
         static final List<String[]> PEOPLE = new ArrayList<>();
 
+        /** The phone's contacts are these people, each a name and a number. */
+        static void are(String[]... people) {
+            PEOPLE.clear();
+            PEOPLE.addAll(Arrays.asList(people));
+        }
+
         @Override
         public boolean onCreate() {
             return true;
