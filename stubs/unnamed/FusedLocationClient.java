@@ -8,6 +8,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
@@ -28,7 +29,8 @@ import java.util.Map;
  * crosses one, the app's PendingIntent gets the extras that Play services would send: the
  * transition (1 enter, 2 exit), the geofence list as marshalled parcels and the triggering
  * location. When the user turns location off, every registered PendingIntent gets error 1000 and
- * its geofences are dropped, as Play services does. Geofences live as long as the process.
+ * its geofences are dropped, as Play services does. Geofences live as long as the process. While the
+ * user has turned Play services off (its package disabled), every call fails with status 3.
  */
 public class FusedLocationClient implements GeoClient {
     public static final String API = "LocationServices.API";
@@ -37,6 +39,9 @@ public class FusedLocationClient implements GeoClient {
     public static final String EXTRA_GEOFENCE_LIST = "com.google.android.location.intent.extra.geofence_list";
     public static final String EXTRA_TRIGGERING_LOCATION =
             "com.google.android.location.intent.extra.triggering_location";
+    /** Status code of every call while the user has turned Play services off. */
+    public static final int SERVICE_DISABLED = 3;
+    private static final String PLAY_SERVICES = "com.google.android.gms";
     /** Status code of a geofencing call made while location is off. */
     public static final int GEOFENCE_NOT_AVAILABLE = 1000;
 
@@ -93,6 +98,10 @@ public class FusedLocationClient implements GeoClient {
 
     /** Runs call at once to complete task; a SecurityException reaches the caller, other failures fail task. */
     protected final void run(ApiCall call, PendingTask task) {
+        if (playServicesDisabled()) {
+            task.setException(new StatusApiException(new Status(SERVICE_DISABLED, "SERVICE_DISABLED")));
+            return;
+        }
         try {
             call.operation.run(this, task);
         } catch (SecurityException denied) {
@@ -120,6 +129,17 @@ public class FusedLocationClient implements GeoClient {
         }
         task.setResult(newest);
         return task;
+    }
+
+    /** Whether the user turned Play services (com.google.android.gms) off in the phone's settings. */
+    private boolean playServicesDisabled() {
+        try {
+            int state = context.getPackageManager().getApplicationEnabledSetting(PLAY_SERVICES);
+            return state == PackageManager.COMPONENT_ENABLED_STATE_DISABLED
+                    || state == PackageManager.COMPONENT_ENABLED_STATE_DISABLED_USER;
+        } catch (IllegalArgumentException notListed) {
+            return false;
+        }
     }
 
     private LocationManager locationManager() {

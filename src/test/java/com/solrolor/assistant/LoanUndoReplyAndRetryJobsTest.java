@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowLooper;
 import unnamed.ComposeHost;
 import unnamed.Loan;
 
-/** A loan payment's Undo, a suggested reply under a message, and a location asked for before permission. */
+/** A loan payment's Undo, a suggested reply under a message, and a location asked for before permission or failing. */
 @RunWith(RobolectricTestRunner.class)
 public class LoanUndoReplyAndRetryJobsTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -98,5 +98,24 @@ public class LoanUndoReplyAndRetryJobsTest {
                 new int[] {PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
         ShadowLooper.idleMainLooper();
         assertEquals("Gym", activity.store.loadPlaces().get(0).name);
+    }
+
+    /** With Play services turned off, the location request fails and the place page says so (MainActivityCallback 2). */
+    @Test
+    public void aFailedLocationRequestIsReported() throws Exception {
+        android.content.pm.PackageInfo playServices = new android.content.pm.PackageInfo();
+        playServices.packageName = "com.google.android.gms";
+        shadowOf(app.getPackageManager()).installPackage(playServices);
+        app.getPackageManager().setApplicationEnabledSetting(playServices.packageName,
+                PackageManager.COMPONENT_ENABLED_STATE_DISABLED_USER, 0);
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
+                android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        MainActivity activity = start("{}");
+        activity.addPendingName("places");
+        ShadowLooper.idleMainLooper();
+        ComposeHost.of(activity).root.find("Name this place", true).type("Gym");
+        tap(activity, "Save my current location");
+        assertEquals("Couldn't get your location", activity.statusMessage.getValue());
+        assertTrue(activity.store.loadPlaces().isEmpty());
     }
 }

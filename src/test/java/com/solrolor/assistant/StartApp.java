@@ -96,6 +96,8 @@ import android.content.AttributionSource;
 import android.content.ContextWrapper;
 import android.content.IntentFilter;
 import android.content.IntentSender;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.hardware.biometrics.BiometricManager;
 import android.os.Binder;
@@ -203,12 +205,31 @@ public class StartApp {
                 HostContacts.PEOPLE.add(new String[] {rest.substring(0, cut), rest.substring(cut + 1)});
                 break;
             }
+            case "copy": {
+                String[] paths = rest.split("\\s+");
+                copy(new File(paths[0]), new File(app.getExternalFilesDir(null), paths[1]));
+                break;
+            }
+            case "disable": {
+                PackageInfo info = new PackageInfo();
+                info.packageName = rest;
+                info.applicationInfo = new ApplicationInfo();
+                info.applicationInfo.packageName = rest;
+                shadowOf(app.getPackageManager()).installPackage(info);
+                app.getPackageManager().setApplicationEnabledSetting(rest, PackageManager.COMPONENT_ENABLED_STATE_DISABLED_USER, 0);
+                break;
+            }
             case "tile":
                 tapTile(Class.forName(PKG + rest).asSubclass(TileService.class));
                 break;
             case "tap": {
                 ComposeHost host = ComposeHost.of(top());
-                if (dialogView(rest, false) != null) {
+                java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.*) #(\\d+)").matcher(rest);
+                if (host != null && nth.matches()) {
+                    List<ComposeNode> all = new ArrayList<>();
+                    exact(host.root, nth.group(1), all);
+                    all.get(Integer.parseInt(nth.group(2)) - 1).click();
+                } else if (dialogView(rest, false) != null) {
                     dialogView(rest, false).performClick();
                 } else if (host != null && rest.equals("outside")) {
                     host.root.outermostTappable().click();
@@ -840,13 +861,32 @@ public class StartApp {
 
     /** The innermost node under root that takes a tap and whose text, under it, is exactly label. */
     private static ComposeNode exact(ComposeNode root, String label) {
+        List<ComposeNode> all = new ArrayList<>();
+        exact(root, label, all);
+        return all.isEmpty() ? null : all.get(0);
+    }
+
+    /** Adds to all each tappable node under root that reads exactly label, inner ones first, in screen order. */
+    private static void exact(ComposeNode root, String label, List<ComposeNode> all) {
         for (ComposeNode child : root.children) {
-            ComposeNode found = exact(child, label);
-            if (found != null) {
-                return found;
-            }
+            exact(child, label, all);
         }
-        return root.onClick != null && root.allText().equals(label) ? root : null;
+        if (root.onClick != null && root.allText().equals(label)) {
+            all.add(root);
+        }
+    }
+
+    /** Copies from, a file or a folder of this machine with all that it holds, to to. */
+    private static void copy(File from, File to) throws Exception {
+        if (from.isDirectory()) {
+            to.mkdirs();
+            for (File child : from.listFiles()) {
+                copy(child, new File(to, child.getName()));
+            }
+        } else {
+            to.getParentFile().mkdirs();
+            Files.copy(from.toPath(), to.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        }
     }
 
     /**
