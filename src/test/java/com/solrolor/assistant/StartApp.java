@@ -931,6 +931,12 @@ public class StartApp {
         List<String> given = names.isBlank() ? (asked == null ? List.of() : Arrays.asList(asked.requestedPermissions))
                 : Arrays.asList(names.trim().split("\\s+"));
         for (String name : given) {
+            if (name.equals(android.Manifest.permission.ACCESS_NOTIFICATION_POLICY)) {
+                shadowOf(app.getSystemService(NotificationManager.class)).setNotificationPolicyAccessGranted(grant);
+            } else if (name.equals(android.Manifest.permission.BIND_NOTIFICATION_LISTENER_SERVICE)) {
+                Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners",
+                        grant ? app.getPackageName() + "/" + LeetListener.class.getName() : "");
+            }
             if (grant) {
                 shadowOf(app).grantPermissions(name);
             } else {
