@@ -96,7 +96,10 @@ public class FusedLocationClient implements GeoClient {
         return task;
     }
 
-    /** Runs call at once to complete task; a SecurityException reaches the caller, other failures fail task. */
+    /**
+     * Runs call at once to complete task; a SecurityException reaches the caller, other failures
+     * fail task, and while Play services is off task fails with status 3 without running call.
+     */
     protected final void run(ApiCall call, PendingTask task) {
         if (playServicesDisabled()) {
             task.setException(new StatusApiException(new Status(SERVICE_DISABLED, "SERVICE_DISABLED")));
