@@ -295,12 +295,16 @@ public abstract class IntentMatcher {
         shortTokenPattern = regex;
     }
 
-    // The slots below find the sender's first-person words in a message, so the reminder can say
-    // the sender's name instead ("mujhse milna" becomes "Ravi se milna").
-    /** "mujhse", "मुझसे": the sender as the one to meet or hear from. */
-    public static final Regex fromSlot = new Regex("(?:^|\\s)(mujhse|mujh\\s+se|humse|hum\\s+se|मुझसे|मुझ\\s+से|हमसे)(?=[\\s,.!]|$)", flags);
-    /** "mujhe", "मुझे": the sender as the one to call or give to. */
-    public static final Regex toSlot = new Regex("(?:^|\\s)(mujhe|muje|mujhko|hume|humein|मुझे|मुझको|हमें)(?=[\\s,.!]|$)", flags);
+    // NotificationSuggester reads the patterns below under its own names: IntentMatcher's own
+    // fields, by the order in which they stand and by their use. The slots stand in a row
+    // (reservedPatternTwo and Three for the sender as "from" and "to", then mera, meri, mere,
+    // meetMe, and reservedPatternFour for "my"); the hints and fillers are read before the slots
+    // (reservedPatternOne, then ownershipPattern, the padded test that normalizeCommand also makes,
+    // and reservedPatternSix, which normalizeCommand strips too); the sender prefix is the pattern
+    // without IGNORE_CASE that resolveLabel reads with groups (reservedPatternFive).
+    public static final Regex fromHint = reservedPatternOne;
+    public static final Regex fromSlot = reservedPatternTwo;
+    public static final Regex toSlot = reservedPatternThree;
     /** "mera", "मेरा". */
     public static final Regex kaSlot = meraPattern;
     /** "meri", "मेरी". */
@@ -309,16 +313,10 @@ public abstract class IntentMatcher {
     public static final Regex keSlot = merePattern;
     /** "call me", "meet me": group 1 keeps the verb. */
     public static final Regex leadingSlot = meetMePattern;
-    /** English "my". */
-    public static final Regex possessiveSlot = new Regex("\\bmy\\b", flags);
-    /** Words that say something comes from the other person. */
-    public static final Regex fromHint = new Regex("\\s(se|से|from)\\s", flags);
-    /** Words that say something goes to the other person. */
-    public static final Regex toHint = new Regex("\\s(ko|को|to)\\s", flags);
-    /** Polite fillers dropped from a phrase. */
-    public static final Regex fillerPattern = new Regex("(?:^|\\s)(please|pls|plz|kindly|zara|jara|zaroor|zarur|yaar|bhai|ji|na)(?=[\\s,.!]|$)", flags);
-    /** "Name: message": group 1 is the name, group 2 the message. */
-    public static final Regex senderPrefix = new Regex("^([^:\\n]{1,40}):\\s*([\\s\\S]+)$");
+    public static final Regex possessiveSlot = reservedPatternFour;
+    public static final Regex senderPrefix = reservedPatternFive;
+    public static final Regex toHint = ownershipPattern;
+    public static final Regex fillerPattern = reservedPatternSix;
 
     /** Whether a phrase is written in Devanagari, see {@link #isMostlyDevanagari}. */
     public static boolean isDevanagari(String text) {
@@ -326,8 +324,8 @@ public abstract class IntentMatcher {
     }
 
     /**
-     * The name to put into a reminder: the first word of the label, or the whole label when its
-     * first word is a title ("Dr.", "Mr") or shorter than two letters.
+     * The name to put into a reminder: the first word of the label without its trailing
+     * punctuation, or the whole label when that word is a title ("Dr.") or has under two letters.
      */
     public static String shortName(String label) {
         String trimmed = label == null ? "" : label.trim();
@@ -336,25 +334,27 @@ public abstract class IntentMatcher {
             return trimmed;
         }
         String first = trimmed.substring(0, space);
-        String bare = first.replaceAll("[^\\p{L}\\p{M}]", "");
-        if (bare.length() < 2 || bare.toLowerCase(java.util.Locale.ROOT).matches("dr|mr|mrs|ms|sir|shri|smt")) {
+        int letters = 0;
+        for (int i = 0; i < first.length(); i++) {
+            if (Character.isLetter(first.charAt(i))) {
+                letters++;
+            }
+        }
+        if (letters < 2 || first.endsWith(".")) {
             return trimmed;
         }
-        return first.replaceAll("[,.:;!]+$", "");
+        return StringUtils.trimEndChars(first, ',', ':', ';', '!').toString();
     }
 
-    /** Task verbs a reminder can be made of, besides calling, meeting, giving and money. */
-    public static final Regex taskPattern = new Regex("\\b(pay|submit|send|bring|buy|book|attend|visit|renew|collect|pick\\s+up|drop|return|reply|join|finish|complete|fill|sign|check|remind|deliver|ship)\\b", flags);
-
     /**
-     * The action a phrase asks for: the first call, meeting, giving, money or task word found,
-     * trimmed; null when the phrase asks for nothing.
+     * The action a phrase asks for: the first call, meeting, giving or money word found, trimmed;
+     * null when the phrase asks for nothing.
      */
     public static String extractAction(String phrase) {
         if (phrase == null) {
             return null;
         }
-        Regex[] actions = {callPattern, meetPattern, denaPattern, moneyPattern, meetMePattern, taskPattern};
+        Regex[] actions = {callPattern, meetPattern, denaPattern, moneyPattern, meetMePattern};
         for (Regex action : actions) {
             MatchResult match = Regex.find(action, phrase);
             if (match != null) {

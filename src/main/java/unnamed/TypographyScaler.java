@@ -1,8 +1,9 @@
-// Stands for the app theme's font-scale step as its callers name it: a text style with its font
-// size and line height scaled (TextStyle.copy(fontSize = fontSize * scale, lineHeight = ...)).
 package unnamed;
 
-/** Scales text styles. */
+/**
+ * The app theme's font-scale step as its callers name it: a text style with its font size and line
+ * height scaled (TextStyle.copy(fontSize = fontSize * scale, lineHeight = ...)).
+ */
 public final class TypographyScaler {
     /** Read by callers to make sure this class is set up before they run. */
     public static final int initMarker = 0;

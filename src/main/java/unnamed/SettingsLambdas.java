@@ -1,11 +1,12 @@
-// Stands for the ComposableSingletons of the app's settings sections (the constant button contents
-// that the Kotlin compiler hoists) under the name that SettingsSectionContent gives them.
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** The fixed contents of the settings sections' buttons. */
+/**
+ * The ComposableSingletons of the app's settings sections (the constant button contents that the
+ * Kotlin compiler hoists) under the name that SettingsSectionContent gives them.
+ */
 public final class SettingsLambdas {
 
     /** The label of the button that opens the phone's digital-assistant settings. */

@@ -1,5 +1,3 @@
-// Stands for two helpers the app's files call under this name: Compose UI's TextUnit sp (a size in
-// sp, packed) and the network check before each download read.
 package unnamed;
 
 import android.content.Context;
@@ -7,7 +5,10 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 
-/** Text units and the network kind. */
+/**
+ * Two helpers that the app's files call under this name: the network check before each read of the
+ * model's download, and Compose UI's TextUnit sp, handed to the stand-in {@link fu3#sp}.
+ */
 public final class ColorHelper {
 
     private ColorHelper() {
