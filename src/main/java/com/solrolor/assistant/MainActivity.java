@@ -579,7 +579,8 @@ public class MainActivity extends v10 {
 
     /**
      * Reloads the lists that the screen shows from the store, after a job wrote to it. The vault's
-     * logins are decrypted only while the vault is unlocked; rows that fail to decrypt are left out.
+     * logins are decrypted only while the vault is unlocked; a row that this phone can't decrypt
+     * (sealed on another phone) is kept as a locked item, which can only be deleted.
      */
     public void refreshState() {
         DownloadPreferences s = store;
@@ -616,7 +617,8 @@ public class MainActivity extends v10 {
         if (Boolean.TRUE.equals(vaultUnlocked.getValue())) {
             for (Row row : s.loadVault()) {
                 String plain = VaultCipher.decrypt(row.blob);
-                VaultItem item = plain == null ? null : AppHelpers2.parseItem(row.id, row.savedMillis, plain);
+                VaultItem item = plain == null ? new VaultItem(row.id, "\ud83d\udd12 Locked on this phone", "", row.savedMillis,
+                        null, null, null, null, null, null, 1008) : AppHelpers2.parseItem(row.id, row.savedMillis, plain);
                 if (item != null) {
                     vault.add(item);
                 }
@@ -747,7 +749,10 @@ public class MainActivity extends v10 {
         }
     }
 
-    /** Reads the code in a photo and shows what it says (the QR of a login or link). */
+    /**
+     * Reads the code in a photo and shows what it says (the QR of a login or link); an
+     * authenticator's code (otpauth://) while an account is being added only fills its key form.
+     */
     public void scanBarcodeFromUri(Uri uri) {
         try {
             PendingTask task = BarcodeScanning.getClient().process(InputImage.fromFilePath(this, uri));
@@ -757,11 +762,12 @@ public class MainActivity extends v10 {
                     statusMessage.setValue("No code found in that photo");
                 } else {
                     String value = ((Barcode) codes.get(0)).getRawValue();
-                    ocrText.setValue(value);
-                    statusMessage.setValue("Code read: " + value);
                     if (!Integer.valueOf(0).equals(authStep.getValue()) && value != null
                             && value.startsWith("otpauth://")) {
                         fillAuthenticator(Uri.parse(value));
+                    } else {
+                        ocrText.setValue(value);
+                        statusMessage.setValue("Code read: " + value);
                     }
                 }
             });
@@ -4960,14 +4966,63 @@ public class MainActivity extends v10 {
 
     /**
      * A login of the vault: its card (KeyCardContent's login kind: the site, the username or "no
-     * username", Copy username and Copy password); a tap opens it.
+     * username", Copy username and Copy password); a tap opens it. An authenticator account's card
+     * is SecretCodeCard: its code now (Timer.codeAt) and the seconds left, moved on by the card's
+     * tick, and Delete authenticator.
      */
     public void ShowPasswordCard(VaultItem item, w30 composer, int changed) {
+        if (item.totp != null) {
+            restartWith(-1532876810, composer, c -> {
+                Object tick = c.M();
+                if (!(tick instanceof SecondsTick)) {
+                    tick = new SecondsTick();
+                    c.g0(tick);
+                }
+                xp2 now = ((SecondsTick) tick).now;
+                long millis = (Long) now.getValue();
+                unnamed.SecretCodeCard card = new unnamed.SecretCodeCard();
+                card.activity = this;
+                card.entry = item;
+                card.info = item.totp;
+                card.code = item.totp.codeAt(Math.floorDiv(millis, 1000L));
+                card.sizeClass = item.totp.secondsLeft(millis);
+                card.state = now;
+                unnamed.d81.d(null, null, null, null, card, c, 0, 31);
+            });
+            return;
+        }
         unnamed.KeyCardContent content = new unnamed.KeyCardContent(1);
         content.item = item;
         content.activity = this;
         restartWith(-1532876811, composer, c -> CardHost.card(vaultAction(1, item), null, true, null, null, null,
                 (Function2<Object, Object, Object>) (inner, ch) -> content.invoke(null, inner, 0), c, 0, 122));
+    }
+
+    /** The clock's time in now, moved on each second while the composition keeps this (an authenticator's card). */
+    private static final class SecondsTick implements androidx.compose.runtime.RememberObserver, Runnable {
+        final xp2 now = new xp2(System.currentTimeMillis());
+        private final Handler handler = new Handler(Looper.getMainLooper());
+
+        @Override
+        public void run() {
+            now.setValue(System.currentTimeMillis());
+            handler.postDelayed(this, 1000L);
+        }
+
+        @Override
+        public void onRemembered() {
+            handler.postDelayed(this, 1000L);
+        }
+
+        @Override
+        public void onForgotten() {
+            handler.removeCallbacks(this);
+        }
+
+        @Override
+        public void onAbandoned() {
+            handler.removeCallbacks(this);
+        }
     }
 
     /**

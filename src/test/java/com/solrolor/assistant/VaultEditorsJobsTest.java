@@ -152,13 +152,13 @@ public class VaultEditorsJobsTest {
         tap(activity, "Save");
 
         String page = root(activity).dump();
-        assertTrue(page, page.contains("1 saved") && page.contains("GitHub (ana@example.com)"));
+        assertTrue(page, page.contains("1 saved") && page.contains("GitHub\n") && page.contains("ana@example.com"));
         VaultItem account = (VaultItem) activity.listState.get(0);
         assertEquals(PasswordType.AUTH, account.type);
         assertEquals("JBSWY3DPEHPK3PXP", account.totp.secret);
     }
 
-    /** "Pick a QR photo" (MainActivityTask2 5): the code in the photo is read and fills the key form. */
+    /** "Pick a QR photo" (MainActivityTask2 5): the code in the photo is read and only fills the key form. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aQrPhotoFillsTheAccountsForm() throws Exception {
@@ -185,7 +185,7 @@ public class VaultEditorsJobsTest {
             ShadowLooper.idleMainLooper();
         }
         String form = root(activity).dump();
-        assertTrue(form, form.contains("Code read: " + login) && form.contains("[edit: Bank]")
+        assertTrue(form, !form.contains(login) && "".equals(activity.ocrText.getValue()) && form.contains("[edit: Bank]")
                 && form.contains("[edit: me@example.com]") && form.contains("[edit: JBSWY3DPEHPK3PXP]"));
     }
 
