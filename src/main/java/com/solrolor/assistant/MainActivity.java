@@ -4734,7 +4734,7 @@ public class MainActivity extends v10 {
     /**
      * The opened vault item: a login's fields (ScreenContentLambda8 13: the username, the password
      * hidden until shown, the website and notes), Edit (VaultEntryAction 6) and Delete (7); a
-     * secret note's secret, Copy (8) and Delete (9); an authenticator account's Delete (9).
+     * secret note's secret, Copy (8) and Delete (9).
      */
     private void openedVaultItem(VaultItem item, w30 composer) {
         line(item.title, composer);
