@@ -225,7 +225,10 @@ public class StartApp {
             case "tap": {
                 ComposeHost host = ComposeHost.of(top());
                 java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.*) #(\\d+)").matcher(rest);
-                if (host != null && nth.matches()) {
+                if (ShadowBiometricPrompt.getCurrentPrompt() != null) {
+                    System.out.println("  the user unlocks with the phone's screen lock");
+                    ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+                } else if (host != null && nth.matches()) {
                     List<ComposeNode> all = new ArrayList<>();
                     exact(host.root, nth.group(1), all);
                     all.get(Integer.parseInt(nth.group(2)) - 1).click();
@@ -238,7 +241,11 @@ public class StartApp {
                 } else if (host != null && host.root.find(rest, false) != null) {
                     host.root.find(rest, false).click();
                 } else {
-                    find(rest, false).performClick();
+                    View control = find(rest, false);
+                    control.performClick();
+                    if (widgetViews().contains(control)) {
+                        openStarted();
+                    }
                 }
                 break;
             }
@@ -255,7 +262,12 @@ public class StartApp {
                 break;
             }
             case "back":
-                top().onBackPressed();
+                if (ShadowBiometricPrompt.getCurrentPrompt() != null) {
+                    ShadowBiometricPrompt.authenticateCurrentSessionWithError(android.hardware.biometrics.BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED,
+                            android.content.res.Resources.getSystem().getString(com.android.internal.R.string.biometric_error_user_canceled));
+                } else {
+                    top().onBackPressed();
+                }
                 break;
             case "clock":
                 advance(TimeUnit.MINUTES.toMillis(Long.parseLong(rest)));
@@ -287,6 +299,27 @@ public class StartApp {
             case "assist":
                 assist();
                 break;
+            case "location":
+                locate(rest.split("\\s+"));
+                break;
+            case "paired": {
+                int cut = rest.lastIndexOf(' ');
+                BluetoothDevice device = app.getSystemService(BluetoothManager.class).getAdapter().getRemoteDevice(rest.substring(cut + 1));
+                shadowOf(device).setName(rest.substring(0, cut));
+                shadowOf(device).setBondState(BluetoothDevice.BOND_BONDED);
+                bonded.add(device);
+                shadowOf(app.getSystemService(BluetoothManager.class).getAdapter()).setBondedDevices(bonded);
+                break;
+            }
+            case "tilt": {
+                String[] xyz = rest.split("\\s+");
+                android.hardware.SensorManager sensors = app.getSystemService(android.hardware.SensorManager.class);
+                android.hardware.Sensor accelerometer = sensors.getDefaultSensor(android.hardware.Sensor.TYPE_ACCELEROMETER);
+                shadowOf(sensors).sendSensorEventToListeners(org.robolectric.shadows.SensorEventBuilder.newBuilder()
+                        .setSensor(accelerometer).setTimestamp(android.os.SystemClock.elapsedRealtimeNanos())
+                        .setValues(new float[] {Float.parseFloat(xyz[0]), Float.parseFloat(xyz[1]), Float.parseFloat(xyz[2])}).build(), accelerometer);
+                break;
+            }
             default:
                 throw new IllegalArgumentException("unknown step: " + step);
         }
@@ -331,7 +364,6 @@ public class StartApp {
         ArrayList<FillContext> contexts = new ArrayList<>(List.of(new FillContext(1, structure, new AutofillId(1))));
         LeetAutofillService service = Robolectric.setupService(LeetAutofillService.class);
         if (save) {
-            ((ShadowBiometricManager) Shadow.extract(app.getSystemService(BiometricManager.class))).setCanAuthenticate(true);
             service.onSaveRequest(new SaveRequest(contexts, null, new ArrayList<>()), ReflectionHelpers.callConstructor(SaveCallback.class,
                     ClassParameter.from(ISaveCallback.class, new ISaveCallback.Stub() {
                         @Override
@@ -544,7 +576,9 @@ public class StartApp {
         boolean opened = false;
         for (Intent i; (i = shadowOf(app).getNextStartedActivity()) != null; opened = true) {
             System.out.println("  started activity " + describe(i));
-            open(Class.forName(i.getComponent().getClassName()).asSubclass(Activity.class), i);
+            if (i.getComponent() != null) {
+                open(Class.forName(i.getComponent().getClassName()).asSubclass(Activity.class), i);
+            }
         }
         printToasts();
         return opened;
@@ -588,7 +622,11 @@ public class StartApp {
         controller.setup();
     }
 
+    /** The activity on top, or null before any is shown. */
     private Activity top() {
+        if (activities.isEmpty()) {
+            return null;
+        }
         for (int i = activities.size() - 1; i >= 0; i--) {
             if (!activities.get(i).get().isFinishing()) {
                 return activities.get(i).get();
@@ -637,7 +675,10 @@ public class StartApp {
             boolean quoted = word.contains("\"");
             word = word.replace("\"", "");
             int eq = word.indexOf('=');
-            if (eq < 0) {
+            if (eq < 0 && word.contains("/")) {
+                intent.setType(word);
+                continue;
+            } else if (eq < 0) {
                 intent.setAction(word);
                 continue;
             }
@@ -679,7 +720,9 @@ public class StartApp {
                     }
                 }
                 intent.putStringArrayListExtra(key, list);
-            } else if (value.matches("-?\\d{1,9}")) {
+            } else if (value.startsWith("/") && new File(value).isFile()) {
+                intent.putExtra(key, HostFiles.document(new File(value)));
+            } else if (value.matches("-?\\d{1,10}") && Long.parseLong(value) == (int) Long.parseLong(value)) {
                 intent.putExtra(key, Integer.parseInt(value));
             } else if (value.matches("-?\\d+L")) {
                 intent.putExtra(key, Long.parseLong(value.substring(0, value.length() - 1)));
@@ -692,10 +735,14 @@ public class StartApp {
         return intent;
     }
 
+    /** The control that reads label (or, when editable, the field with that hint): the screen's, then a home-screen widget's. */
     private View find(String label, boolean editable) {
         List<View> views = new ArrayList<>();
-        collect(top().getWindow().getDecorView(), views);
-        collectDialog(views);
+        if (top() != null) {
+            collect(top().getWindow().getDecorView(), views);
+            collectDialog(views);
+        }
+        views.addAll(widgetViews());
         for (View v : views) {
             CharSequence text = v instanceof TextView ? (editable ? ((TextView) v).getHint() : ((TextView) v).getText()) : null;
             CharSequence desc = v.getContentDescription();
@@ -704,6 +751,14 @@ public class StartApp {
             }
         }
         throw new IllegalArgumentException("nothing on screen reads \"" + label + "\"");
+    }
+
+    private List<View> widgetViews() {
+        List<View> views = new ArrayList<>();
+        for (int id : widgets) {
+            collect(shadowOf(AppWidgetManager.getInstance(app)).getViewFor(id), views);
+        }
+        return views;
     }
 
     private static void collect(View v, List<View> out) {
@@ -781,15 +836,19 @@ public class StartApp {
     private LeetListener listener;
     private int otherAppNotifications;
     private final List<Integer> widgets = new ArrayList<>();
+    private final Set<BluetoothDevice> bonded = new HashSet<>();
     private boolean torchOn;
     private ModelFileServer modelServer;
 
     /**
-     * What the phone has before the app starts: its key store, a back camera with a flash, an
+     * What the phone has before the app starts: its key store, a screen lock, a back camera with a flash, an
      * accelerometer, Wi-Fi, the documents, media and contacts providers, and the other apps that take a notification's reply.
      */
     private void setUpHost() throws Exception {
         HostKeyStore.install();
+        shadowOf(app.getSystemService(android.app.KeyguardManager.class)).setIsDeviceSecure(true);
+        shadowOf(app.getSystemService(android.app.KeyguardManager.class)).setIsKeyguardSecure(true);
+        ((ShadowBiometricManager) Shadow.extract(app.getSystemService(BiometricManager.class))).setCanAuthenticate(true);
         CameraCharacteristics back = ShadowCameraCharacteristics.newCameraCharacteristics();
         ShadowCameraCharacteristics camera = Shadow.extract(back);
         camera.set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_BACK);
@@ -896,12 +955,13 @@ public class StartApp {
      */
     private void answerResult(String spec) throws Exception {
         Activity asker = top();
-        ShadowActivity.IntentForResult asked = shadowOf(asker).getNextStartedActivityForResult();
+        ShadowActivity.IntentForResult asked = null;
+        for (ShadowActivity.IntentForResult next; (next = shadowOf(asker).getNextStartedActivityForResult()) != null; ) {
+            // earlier requests that were never answered are dropped, as a phone shows only the last; permission requests are grant's
+            asked = asked != null || PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.intent.getAction()) ? asked : next;
+        }
         if (asked == null) {
             throw new IllegalStateException("the app waits for no result");
-        }
-        while (shadowOf(asker).getNextStartedActivityForResult() != null) {
-            // earlier requests that were never answered are dropped, as a phone shows only the last
         }
         if (spec.equals("cancel")) {
             shadowOf(asker).callOnActivityResult(asked.requestCode, Activity.RESULT_CANCELED, null);
@@ -922,11 +982,12 @@ public class StartApp {
 
     /**
      * Grants or denies the named permissions (all that the app asked for when none is named), then
-     * answers the app's pending request for them, so that its callback runs.
+     * answers the app's pending request for them through the framework, as the phone's permission
+     * dialog does, so that its callback runs and the activity may ask again.
      */
     private void answerPermissions(String names, boolean grant) {
         Activity asker = top();
-        ShadowActivity.PermissionsRequest asked = shadowOf(asker).getLastRequestedPermission();
+        ShadowActivity.PermissionsRequest asked = asker == null ? null : shadowOf(asker).getLastRequestedPermission();
         asked = asked == answeredRequest ? null : asked;
         List<String> given = names.isBlank() ? (asked == null ? List.of() : Arrays.asList(asked.requestedPermissions))
                 : Arrays.asList(names.trim().split("\\s+"));
@@ -936,6 +997,8 @@ public class StartApp {
             } else if (name.equals(android.Manifest.permission.BIND_NOTIFICATION_LISTENER_SERVICE)) {
                 Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners",
                         grant ? app.getPackageName() + "/" + LeetListener.class.getName() : "");
+            } else if (name.equals(android.Manifest.permission.SCHEDULE_EXACT_ALARM)) {
+                ShadowAlarmManager.setCanScheduleExactAlarms(grant);
             }
             if (grant) {
                 shadowOf(app).grantPermissions(name);
@@ -949,16 +1012,24 @@ public class StartApp {
             for (int i = 0; i < results.length; i++) {
                 results[i] = app.checkSelfPermission(asked.requestedPermissions[i]);
             }
-            asker.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, results);
+            shadowOf(asker).receiveResult(app.getPackageManager().buildRequestPermissionsIntent(asked.requestedPermissions),
+                    Activity.RESULT_OK, new Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, asked.requestedPermissions)
+                            .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
         }
     }
 
     /**
      * notify PACKAGE "TITLE" "TEXT" [reply]: another app's notification, as the host delivers it to
-     * the app's notification listener (connected at the first one); with reply, it is a chat
-     * message from TITLE with a reply action that takes typed text, which the other app then prints.
+     * the app's notification listener (connected at the first one) while it has the notification
+     * access; with reply, it is a chat message from TITLE with a reply action that takes typed text,
+     * which the other app then prints.
      */
     private void notifyListener(List<String> words) {
+        String access = Settings.Secure.getString(app.getContentResolver(), "enabled_notification_listeners");
+        if (access == null || !access.contains(LeetListener.class.getName())) {
+            System.out.println("  LeetListener is not bound: leet has no notification access");
+            return;
+        }
         if (listener == null) {
             listener = Robolectric.buildService(LeetListener.class).create().get();
             listener.onListenerConnected();
@@ -988,6 +1059,23 @@ public class StartApp {
         widgets.add(id);
         app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(new ComponentName(app, type))
                 .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {id}));
+    }
+
+    /**
+     * location LAT LNG: each enabled location provider of the phone reports that fix, which reaches
+     * the app's location requests and listeners (the location client's geofence checks).
+     */
+    private void locate(String[] latLng) {
+        android.location.LocationManager manager = app.getSystemService(android.location.LocationManager.class);
+        for (String provider : manager.getProviders(true)) {
+            android.location.Location fix = new android.location.Location(provider);
+            fix.setLatitude(Double.parseDouble(latLng[0]));
+            fix.setLongitude(Double.parseDouble(latLng[1]));
+            fix.setAccuracy(10f);
+            fix.setTime(org.robolectric.shadows.ShadowSystem.currentTimeMillis());
+            fix.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
+            shadowOf(manager).simulateLocation(fix);
+        }
     }
 
     /** pick 18:30 or pick 2026-01-05: turns the open time or date picker to that value. */
@@ -1051,11 +1139,16 @@ public class StartApp {
         return null;
     }
 
-    /** Prints the showing dialogs, the widgets on the home screen and the torch when it changed. */
+    /** Prints the showing dialogs and unlock prompt, the widgets on the home screen and the torch when it changed. */
     private void reportHost() {
         for (Dialog dialog : shownDialogs()) {
             System.out.println("dialog (" + dialog.getClass().getSimpleName() + "):");
             printDialogView(dialog.getWindow().getDecorView(), false);
+        }
+        android.hardware.biometrics.BiometricPrompt prompt = ShadowBiometricPrompt.getCurrentPrompt();
+        if (prompt != null) {
+            System.out.println("dialog (BiometricPrompt): " + prompt.getTitle() + (prompt.getSubtitle() == null ? "" : " | " + prompt.getSubtitle())
+                    + " [tap: unlock with the screen lock] [back: cancel]");
         }
         for (int id : widgets) {
             AppWidgetManager manager = AppWidgetManager.getInstance(app);
