@@ -997,6 +997,7 @@ public class StartApp {
             } else if (name.equals(android.Manifest.permission.BIND_NOTIFICATION_LISTENER_SERVICE)) {
                 Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners",
                         grant ? app.getPackageName() + "/" + LeetListener.class.getName() : "");
+                bindListener(grant);
             } else if (name.equals(android.Manifest.permission.SCHEDULE_EXACT_ALARM)) {
                 ShadowAlarmManager.setCanScheduleExactAlarms(grant);
             }
@@ -1020,19 +1021,13 @@ public class StartApp {
 
     /**
      * notify PACKAGE "TITLE" "TEXT" [reply]: another app's notification, as the host delivers it to
-     * the app's notification listener (connected at the first one) while it has the notification
-     * access; with reply, it is a chat message from TITLE with a reply action that takes typed text,
+     * the app's notification listener, bound while leet has the notification access; with reply, it is a chat message from TITLE with a reply action that takes typed text,
      * which the other app then prints.
      */
     private void notifyListener(List<String> words) {
-        String access = Settings.Secure.getString(app.getContentResolver(), "enabled_notification_listeners");
-        if (access == null || !access.contains(LeetListener.class.getName())) {
+        if (listener == null) {
             System.out.println("  LeetListener is not bound: leet has no notification access");
             return;
-        }
-        if (listener == null) {
-            listener = Robolectric.buildService(LeetListener.class).create().get();
-            listener.onListenerConnected();
         }
         String pkg = words.get(0);
         String title = words.get(1).replace("\"", "");
@@ -1051,6 +1046,17 @@ public class StartApp {
         }
         listener.onNotificationPosted(new StatusBarNotification(pkg, pkg, id, null, 10001, 0, posted.build(),
                 android.os.Process.myUserHandle(), null, now));
+    }
+
+    /** The phone binds the app's notification listener while its notification access is on, and unbinds it when it goes off. */
+    private void bindListener(boolean access) {
+        if (access && listener == null) {
+            listener = Robolectric.buildService(LeetListener.class).create().get();
+            listener.onListenerConnected();
+        } else if (!access && listener != null) {
+            listener.onListenerDisconnected();
+            listener = null;
+        }
     }
 
     /** Puts the widget on the host's home screen (the first one enables its provider) and updates it. */
