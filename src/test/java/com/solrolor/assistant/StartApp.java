@@ -1021,8 +1021,9 @@ public class StartApp {
 
     /**
      * notify PACKAGE "TITLE" "TEXT" [reply]: another app's notification, as the host delivers it to
-     * the app's notification listener, bound while leet has the notification access; with reply, it is a chat message from TITLE with a reply action that takes typed text,
-     * which the other app then prints.
+     * the app's notification listener, bound while leet has the notification access; with reply, it
+     * is a chat message from TITLE with a reply action that takes typed text, which the other app
+     * then prints.
      */
     private void notifyListener(List<String> words) {
         if (listener == null) {
