@@ -6,7 +6,6 @@ import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
-import android.util.Log;
 
 /**
  * Face-down Do Not Disturb: while settings.faceDownDnd is on, the accelerometer is watched; laying
@@ -38,9 +37,9 @@ public final class FaceDownSync {
                 // Gravity along -z means the screen faces the table.
                 float z = event.values[2];
                 if (z < -8.5f) {
-                    turnOn(app);
+                    dnd(app, new DoNotDisturbEnabler(0));
                 } else if (z > -5f) {
-                    restoreDnd(app);
+                    dnd(app, new DoNotDisturbEnabler(1));
                 }
             }
 
@@ -63,23 +62,10 @@ public final class FaceDownSync {
         restoreDnd(app);
     }
 
-    private static void turnOn(Context context) {
-        if (enabled) {
-            return;
-        }
-        NotificationManager manager = context.getSystemService(NotificationManager.class);
-        // Without policy access nothing changes; a filter the user set is left alone.
-        if (manager == null || !manager.isNotificationPolicyAccessGranted()
-                || manager.getCurrentInterruptionFilter() != NotificationManager.INTERRUPTION_FILTER_ALL) {
-            return;
-        }
-        try {
-            manager.setInterruptionFilter(NotificationManager.INTERRUPTION_FILTER_PRIORITY);
-            enabled = true;
-            new JsonStore(context).setBoolSetting("fdDndOn", true);
-            Log.d("1337", "facedown: DND on");
-        } catch (SecurityException e) {
-        }
+    /** Runs the first commit's block: kind 0 turns Do Not Disturb on, kind 1 gives it back. */
+    private static void dnd(Context context, DoNotDisturbEnabler block) {
+        block.context = context;
+        block.call();
     }
 
     /** Turns Do Not Disturb off again if the face-down switch turned it on. */

@@ -1,0 +1,85 @@
+package com.solrolor.assistant;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.NotificationManager;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.provider.Settings;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSensor;
+import unnamed.ComposeHost;
+import unnamed.FaceDownSync;
+
+/** Face-down Do Not Disturb through the first commit's DoNotDisturbEnabler, from the face-down page's switch. */
+@RunWith(RobolectricTestRunner.class)
+public class FaceDownAndBlocksJobsTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final NotificationManager notifications = app.getSystemService(NotificationManager.class);
+    private final SensorManager sensors = app.getSystemService(SensorManager.class);
+    private Sensor accelerometer;
+
+    @Before
+    public void phoneWithAccesses() {
+        // The watch is process-wide; a switch turned on by an earlier test class stays registered.
+        FaceDownSync.stop(app);
+        accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
+        shadowOf(sensors).addSensor(accelerometer);
+        shadowOf(notifications).setNotificationPolicyAccessGranted(true);
+        Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners",
+                app.getPackageName() + "/" + LeetListener.class.getName());
+    }
+
+    private MainActivity switchOn() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeTabs.open(activity, "Settings");
+        ShadowLooper.idleMainLooper();
+        ComposeHost.of(activity).root.find("Face-down Do Not Disturb", false).click();
+        ShadowLooper.idleMainLooper();
+        ComposeHost.of(activity).root.find("Runs quietly", false).click();
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    private void lie(float z) {
+        shadowOf(sensors).sendSensorEventToListeners(
+                SensorEventBuilder.newBuilder(accelerometer, new float[] {0f, 0f, z}).build());
+    }
+
+    /** Laid screen-down, the phone goes to priority only (DoNotDisturbEnabler 0); picked up, it is given back (its default). */
+    @Test
+    public void layingThePhoneDownTurnsOnDoNotDisturbAndPickingItUpGivesItBack() {
+        MainActivity activity = switchOn();
+        assertEquals(NotificationManager.INTERRUPTION_FILTER_ALL, notifications.getCurrentInterruptionFilter());
+
+        lie(-9.8f);
+        assertEquals(NotificationManager.INTERRUPTION_FILTER_PRIORITY, notifications.getCurrentInterruptionFilter());
+        assertTrue(activity.store.getBoolSetting("fdDndOn", false));
+
+        lie(9.8f);
+        assertEquals(NotificationManager.INTERRUPTION_FILTER_ALL, notifications.getCurrentInterruptionFilter());
+        assertFalse(activity.store.getBoolSetting("fdDndOn", true));
+    }
+
+    /** A Do Not Disturb that the user set is left alone, face down and picked up. */
+    @Test
+    public void theUsersOwnDoNotDisturbIsLeftAlone() {
+        switchOn();
+        notifications.setInterruptionFilter(NotificationManager.INTERRUPTION_FILTER_ALARMS);
+
+        lie(-9.8f);
+        lie(9.8f);
+        assertEquals(NotificationManager.INTERRUPTION_FILTER_ALARMS, notifications.getCurrentInterruptionFilter());
+    }
+}
