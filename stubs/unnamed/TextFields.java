@@ -21,7 +21,7 @@ public final class TextFields {
             Object style, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
             int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource,
             Object cursorBrush, Object decorationBox, w30 composer, int changed, int changed1, int mask) {
-        BinaryFunction innerField = (c, ch) -> null;
+        Object innerField = (BinaryFunction & FunctionTwo) (c, ch) -> null;
         field(value, onValueChange, modifier, !(decorationBox instanceof Function3) ? null
                 : () -> ((Function3) decorationBox).invoke(innerField, composer, 0), composer);
     }

@@ -8,8 +8,9 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The card of a reminders page's item at an index (ItemSyncCallback), at timestamp: kinds 0 and 1
- * a reminder (a one-off one that slipped by is highlighted), kinds 3, 4 and 7 a scheduled message
- * (one that is due and not yet opened is highlighted); on the loans page ("udhaar"), kinds 5 (an
+ * a reminder (a one-off one that slipped by is highlighted), kinds 4 and 7 a scheduled message
+ * (one that is due and not yet opened is highlighted), kind 3 a message opened in the last week (its
+ * row under Recently opened, ActivityContentLambda 3); on the loans page ("udhaar"), kinds 5 (an
  * open loan) and 6 (a settled one) a loan's card.
  */
 public final class ItemFactory implements Function4 {
@@ -27,6 +28,14 @@ public final class ItemFactory implements Function4 {
         Object item = items.get(((Number) index).intValue());
         if (kind == 5 || kind == 6) {
             activity.renderLoanCard((Loan) item, (w30) composerArg, 0);
+            return x14.a;
+        }
+        if (kind == 3) {
+            ActivityContentLambda row = new ActivityContentLambda(3);
+            row.activity = activity;
+            row.state = item;
+            row.timeMillis = timestamp;
+            CardHost.card(null, null, true, null, null, null, row, (w30) composerArg, 0, 122);
             return x14.a;
         }
         ReminderActionsContent card;

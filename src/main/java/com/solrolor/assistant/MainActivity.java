@@ -384,7 +384,7 @@ public class MainActivity extends v10 {
     public final xp2 replyText = new xp2("");
     public final xp2 screenTimeAccess = new xp2(Boolean.FALSE);
     public final xp2 searchHint = new xp2("");
-    public final xp2 searchQuery = new xp2(null);
+    public final xp2 searchQuery = new xp2("");
     public final xp2 selectedEntry = new xp2(null);
     public final xp2 selectedPlaceId = new xp2(0);
     public final xp2 selectedState = new xp2(Boolean.FALSE);
@@ -3169,10 +3169,16 @@ public class MainActivity extends v10 {
         restartGroup(-1031855370, changed, composer, restart, () -> {
             Object query = searchQuery.getValue();
             String value = query == null ? "" : query.toString();
-            unnamed.TextFields.field(value, typed -> {
+            // Its look is the first commit's (ActivityContentLambda 2): a search icon, label while
+            // it is empty, else a button that clears it.
+            unnamed.ActivityContentLambda look = new unnamed.ActivityContentLambda(2);
+            look.activity = this;
+            look.state = label;
+            look.timeMillis = ((unnamed.Palette) composer.k(unnamed.vz.a)).cardBackground;
+            unnamed.TextFields.textField(value, typed -> {
                 searchQuery.setValue(typed);
                 return Unit.INSTANCE;
-            }, null, value.isEmpty() ? () -> text(label, (UiComposer) composer) : null, composer);
+            }, null, false, null, null, null, true, 1, 1, null, null, null, null, look, composer, 0, 0, 0);
         });
     }
 
@@ -3264,6 +3270,22 @@ public class MainActivity extends v10 {
         if (scope != null) {
             scope.d = restart.get();
         }
+    }
+
+    /** A card's restart lambda, the first commit's SwitchLambda: it composes the card again from first, second and third. */
+    private static unnamed.SwitchLambda restartCard(unnamed.SwitchLambda restart, Object first, Object second, Object third) {
+        restart.first = first;
+        restart.second = second;
+        restart.third = third;
+        return restart;
+    }
+
+    /** A text's restart lambda, the first commit's MainActivityContinuation: it composes text again. */
+    private unnamed.MainActivityContinuation restartText(unnamed.MainActivityContinuation restart, String text, int changed) {
+        restart.activity = this;
+        restart.text = text;
+        restart.changed = changed;
+        return restart;
     }
 
     /** A text field's node: it shows value and hands what is typed to onValueChange. */
@@ -5995,22 +6017,22 @@ public class MainActivity extends v10 {
 
     /** A page's or a card's title ("OVERVIEW", "YOUR THINGS"). */
     public void TitleText(String title, w30 composer, int changed) {
-        text(title, (UiComposer) composer);
+        restartWith(-1459123507, composer, c -> text(title, (UiComposer) c), () -> restartText(new unnamed.MainActivityContinuation(9), title, changed));
     }
 
     /** A page's big title ("Settings"). */
     public void TitleText2(String title, w30 composer, int changed) {
-        text(title, (UiComposer) composer);
+        restartWith(-1459123508, composer, c -> text(title, (UiComposer) c), () -> restartText(new unnamed.MainActivityContinuation(0), title, changed));
     }
 
     /** A list's label ("📖 Read later", "📝 Notes"). */
     public void renderLabel(String label, w30 composer, int changed) {
-        text(label, (UiComposer) composer);
+        restartWith(-1459123509, composer, c -> text(label, (UiComposer) c), () -> restartText(new unnamed.MainActivityContinuation(10), label, changed));
     }
 
     /** The line that opens a form and says what it is for. */
     public void showSectionTitle(String intro, w30 composer, int changed) {
-        text(intro, (UiComposer) composer);
+        restartWith(-1459123510, composer, c -> text(intro, (UiComposer) c), () -> restartText(new unnamed.MainActivityContinuation(1), intro, changed));
     }
 
     /** A note under a form ("Kept on this phone only..."). */
@@ -6125,10 +6147,10 @@ public class MainActivity extends v10 {
 
     /** A Share button that opens the share sheet with text. */
     public void shareText(String text, w30 composer, int changed) {
-        button("Share", () -> {
+        restartWith(-1459123511, composer, c -> button("Share", () -> {
             shareText(text);
             return Unit.INSTANCE;
-        }, (UiComposer) composer);
+        }, (UiComposer) c), () -> restartText(new unnamed.MainActivityContinuation(4), text, changed));
     }
 
     /** Sends a reminder message by SMS: the SMS app opens with it, to number. */
@@ -6996,11 +7018,11 @@ public class MainActivity extends v10 {
             }
             return Unit.INSTANCE;
         }, c);
+        unnamed.ActivityActionTask3 close = new unnamed.ActivityActionTask3(1);
+        close.activity = this;
         button("Cancel", () -> {
-            dialogState3.setValue(Boolean.FALSE);
             addExpenseOpen.setValue(Boolean.FALSE);
-            isRecording.setValue(null);
-            return Unit.INSTANCE;
+            return close.run();
         }, c);
     }
 
@@ -7511,7 +7533,7 @@ public class MainActivity extends v10 {
 
     /** A saved link: its card (SetupHandler 3: its title, its site and when it was saved, and its button). */
     public void renderHeader(unnamed.Link link, unnamed.Utils3 modifier, w30 composer, int changed) {
-        restartWith(-1003266254, composer, c -> feedCard(3, link, c));
+        restartWith(-1003266254, composer, c -> feedCard(3, link, c), () -> restartCard(new unnamed.SwitchLambda(5), modifier, link, this));
     }
 
     /**
@@ -7524,7 +7546,7 @@ public class MainActivity extends v10 {
             tapButton(note.done ? "Not done" : "Mark done", geoAction(1, note), c);
             tapButton("Delete reminder", geoAction(2, note), c);
         }, note.text, note.placeName == null || note.placeName.isEmpty() ? null : "When I arrive at " + note.placeName,
-                note.done ? "Done" : null));
+                note.done ? "Done" : null), () -> restartCard(new unnamed.SwitchLambda(6), modifier, note, this));
     }
 
     /** ReminderAction of the given kind on a place reminder. */
@@ -7537,17 +7559,17 @@ public class MainActivity extends v10 {
 
     /** A note of the notes page: its card. */
     public void showLoanItem(Note note, unnamed.Utils3 modifier, w30 composer, int changed) {
-        restartWith(-1781432399, composer, c -> noteCards(note, c));
+        restartWith(-1781432399, composer, c -> noteCards(note, c), () -> restartCard(new unnamed.SwitchLambda(7), modifier, note, this));
     }
 
     /** A message that came in: its card (SetupHandler 7), with Dismiss, reply drafts and Reply. */
     public void showCategoryRow(unnamed.IncomingMsg message, unnamed.Utils3 modifier, w30 composer, int changed) {
-        restartWith(-1290524052, composer, c -> feedCard(7, message, c));
+        restartWith(-1290524052, composer, c -> feedCard(7, message, c), () -> restartCard(new unnamed.SwitchLambda(8), modifier, message, this));
     }
 
     /** A payment spotted in a message: its card (SetupHandler 9), with Add expense and Dismiss. */
     public void showExpenseRow(unnamed.Spend spend, unnamed.Utils3 modifier, w30 composer, int changed) {
-        restartWith(605745617, composer, c -> feedCard(9, spend, c));
+        restartWith(605745617, composer, c -> feedCard(9, spend, c), () -> restartCard(new unnamed.SwitchLambda(9), modifier, spend, this));
     }
 
     /** A card of the home feed whose content is the SetupHandler block of kind on item. */
@@ -7730,7 +7752,7 @@ public class MainActivity extends v10 {
 
     /** A missed call's card (SetupHandler 10): who called, how often, and Call back, the SIM and Remind me later. */
     public void drawContent(MissedCall call, unnamed.Utils3 modifier, w30 composer, int changed) {
-        restartWith(-240395949, composer, c -> feedCard(10, call, c));
+        restartWith(-240395949, composer, c -> feedCard(10, call, c), () -> restartCard(new unnamed.SwitchLambda(11), modifier, call, this));
     }
 
     /**
@@ -7741,7 +7763,7 @@ public class MainActivity extends v10 {
         restartWith(1200883614, composer, c -> feedRow(modifier, c, () -> tapButton("Undo", feedUndo(19, card), c), card.billName,
                 card.prevAmount != card.amount ? rupees(card.prevAmount) + " \u2192 " + rupees(card.amount) : rupees(card.amount),
                 card.prevDueDay != card.dueDay ? "Due on day " + card.prevDueDay + " \u2192 " + card.dueDay
-                        : "Due on day " + card.dueDay));
+                        : "Due on day " + card.dueDay), () -> restartCard(new unnamed.SwitchLambda(12), modifier, card, this));
     }
 
     /** A reminder: its text, when it is due and how it repeats. */
@@ -7756,7 +7778,7 @@ public class MainActivity extends v10 {
      */
     public void renderIcon(unnamed.BillAutoPay paid, unnamed.Utils3 modifier, w30 composer, int changed) {
         restartWith(-99624463, composer, c -> feedRow(modifier, c, () -> tapButton("Undo", feedUndo(21, paid), c),
-                paid.billName + " paid", rupees(paid.amount)));
+                paid.billName + " paid", rupees(paid.amount)), () -> restartCard(new unnamed.SwitchLambda(14), modifier, paid, this));
     }
 
     /** The undo of a bill card of the feed (ContinuationTask of kind, on this activity and card). */
@@ -7836,7 +7858,7 @@ public class MainActivity extends v10 {
             for (Object day : days) {
                 line(label(day), c);
             }
-        }));
+        }), () -> restartCard(new unnamed.SwitchLambda(18), modifier, days, this));
     }
 
     /**

@@ -10,6 +10,9 @@ import android.app.NotificationManager;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.provider.Settings;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,9 +23,13 @@ import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSensor;
 import unnamed.ComposeHost;
+import unnamed.ComposeNode;
 import unnamed.FaceDownSync;
 
-/** Face-down Do Not Disturb through the first commit's DoNotDisturbEnabler, from the face-down page's switch. */
+/**
+ * Face-down Do Not Disturb through the first commit's DoNotDisturbEnabler, from the face-down page's switch;
+ * the search field and a recently opened message through their first-commit blocks.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class FaceDownAndBlocksJobsTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -81,5 +88,49 @@ public class FaceDownAndBlocksJobsTest {
         lie(-9.8f);
         lie(9.8f);
         assertEquals(NotificationManager.INTERRUPTION_FILTER_ALARMS, notifications.getCurrentInterruptionFilter());
+    }
+
+    /** A search's Clear (ActivityContentLambda 2's button, UpdateListener 23) empties it: the whole list and the label come back. */
+    @Test
+    public void clearingASearchShowsTheWholeListAgain() throws Exception {
+        long later = System.currentTimeMillis() + 3 * 3600_000L;
+        Files.write(new File(app.getFilesDir(), "store.json").toPath(),
+                ("{\"reminders\":[{\"id\":7,\"text\":\"Call the bank\",\"time\":" + later + ",\"repeat\":\"none\"}]}")
+                        .getBytes(StandardCharsets.UTF_8));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeTabs.open(activity, "Reminders");
+        ShadowLooper.idleMainLooper();
+        ComposeHost.of(activity).root.find("Search reminders", true).type("passport");
+        ShadowLooper.idleMainLooper();
+        ComposeNode root = ComposeHost.of(activity).root;
+        assertFalse(root.dump(), root.dump().contains("Call the bank"));
+
+        root.find("Clear", false).click();
+        ShadowLooper.idleMainLooper();
+        String list = ComposeHost.of(activity).root.dump();
+        assertTrue(list, list.contains("Search reminders") && list.contains("Call the bank"));
+    }
+
+    /**
+     * A message opened in the last week shows under Recently opened as its row (ActivityContentLambda 3);
+     * "Remove from recently opened" (MainActivityTask 5) deletes it, with Undo.
+     */
+    @Test
+    public void aRecentlyOpenedMessageIsRemovedFromItsRow() throws Exception {
+        long now = System.currentTimeMillis();
+        Files.write(new File(app.getFilesDir(), "store.json").toPath(),
+                ("{\"outbox\":[{\"id\":5,\"to\":\"Meera\",\"number\":\"9876543210\",\"via\":\"SMS\",\"text\":\"Running late\","
+                        + "\"time\":" + (now - 3600_000L) + ",\"opened\":" + (now - 1800_000L) + "}]}").getBytes(StandardCharsets.UTF_8));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeTabs.open(activity, "Reminders");
+        ShadowLooper.idleMainLooper();
+        String list = ComposeHost.of(activity).root.dump();
+        assertTrue(list, list.contains("Meera") && list.contains("Opened 30 min ago"));
+
+        ComposeHost.of(activity).root.find("Remove from recently opened", false).click();
+        ShadowLooper.idleMainLooper();
+        assertTrue(activity.store.loadOutbox().isEmpty());
+        list = ComposeHost.of(activity).root.dump();
+        assertTrue(list, list.contains("Message deleted") && list.contains("Undo") && !list.contains("Meera"));
     }
 }
