@@ -59,7 +59,7 @@ public final class FaceDownSync {
             }
             listener = null;
         }
-        restoreDnd(app);
+        dnd(app, new DoNotDisturbEnabler(1));
     }
 
     /** Runs the first commit's block: kind 0 turns Do Not Disturb on, kind 1 gives it back. */

@@ -79,6 +79,20 @@ public class FaceDownAndBlocksJobsTest {
         assertFalse(activity.store.getBoolSetting("fdDndOn", true));
     }
 
+    /** Turning the switch off while the phone lies face down gives its Do Not Disturb back (DoNotDisturbEnabler's default). */
+    @Test
+    public void turningTheSwitchOffGivesDoNotDisturbBack() {
+        MainActivity activity = switchOn();
+        lie(-9.8f);
+        assertEquals(NotificationManager.INTERRUPTION_FILTER_PRIORITY, notifications.getCurrentInterruptionFilter());
+
+        ComposeHost.of(activity).root.find("Runs quietly", false).click();
+        ShadowLooper.idleMainLooper();
+        assertFalse(activity.store.getBoolSetting("faceDownDnd", true));
+        assertEquals(NotificationManager.INTERRUPTION_FILTER_ALL, notifications.getCurrentInterruptionFilter());
+        assertTrue(shadowOf(sensors).getListeners().isEmpty());
+    }
+
     /** A Do Not Disturb that the user set is left alone, face down and picked up. */
     @Test
     public void theUsersOwnDoNotDisturbIsLeftAlone() {
