@@ -6017,22 +6017,26 @@ public class MainActivity extends v10 {
 
     /** A page's or a card's title ("OVERVIEW", "YOUR THINGS"). */
     public void TitleText(String title, w30 composer, int changed) {
-        restartWith(-1459123507, composer, c -> text(title, (UiComposer) c), () -> restartText(new unnamed.MainActivityContinuation(9), title, changed));
+        restartWith(-1459123507, composer, c -> text(title, (UiComposer) c),
+                () -> restartText(new unnamed.MainActivityContinuation(9), title, changed));
     }
 
     /** A page's big title ("Settings"). */
     public void TitleText2(String title, w30 composer, int changed) {
-        restartWith(-1459123508, composer, c -> text(title, (UiComposer) c), () -> restartText(new unnamed.MainActivityContinuation(0), title, changed));
+        restartWith(-1459123508, composer, c -> text(title, (UiComposer) c),
+                () -> restartText(new unnamed.MainActivityContinuation(0), title, changed));
     }
 
     /** A list's label ("📖 Read later", "📝 Notes"). */
     public void renderLabel(String label, w30 composer, int changed) {
-        restartWith(-1459123509, composer, c -> text(label, (UiComposer) c), () -> restartText(new unnamed.MainActivityContinuation(10), label, changed));
+        restartWith(-1459123509, composer, c -> text(label, (UiComposer) c),
+                () -> restartText(new unnamed.MainActivityContinuation(10), label, changed));
     }
 
     /** The line that opens a form and says what it is for. */
     public void showSectionTitle(String intro, w30 composer, int changed) {
-        restartWith(-1459123510, composer, c -> text(intro, (UiComposer) c), () -> restartText(new unnamed.MainActivityContinuation(1), intro, changed));
+        restartWith(-1459123510, composer, c -> text(intro, (UiComposer) c),
+                () -> restartText(new unnamed.MainActivityContinuation(1), intro, changed));
     }
 
     /** A note under a form ("Kept on this phone only..."). */
@@ -7533,7 +7537,8 @@ public class MainActivity extends v10 {
 
     /** A saved link: its card (SetupHandler 3: its title, its site and when it was saved, and its button). */
     public void renderHeader(unnamed.Link link, unnamed.Utils3 modifier, w30 composer, int changed) {
-        restartWith(-1003266254, composer, c -> feedCard(3, link, c), () -> restartCard(new unnamed.SwitchLambda(5), modifier, link, this));
+        restartWith(-1003266254, composer, c -> feedCard(3, link, c),
+                () -> restartCard(new unnamed.SwitchLambda(5), modifier, link, this));
     }
 
     /**
@@ -7559,17 +7564,20 @@ public class MainActivity extends v10 {
 
     /** A note of the notes page: its card. */
     public void showLoanItem(Note note, unnamed.Utils3 modifier, w30 composer, int changed) {
-        restartWith(-1781432399, composer, c -> noteCards(note, c), () -> restartCard(new unnamed.SwitchLambda(7), modifier, note, this));
+        restartWith(-1781432399, composer, c -> noteCards(note, c),
+                () -> restartCard(new unnamed.SwitchLambda(7), modifier, note, this));
     }
 
     /** A message that came in: its card (SetupHandler 7), with Dismiss, reply drafts and Reply. */
     public void showCategoryRow(unnamed.IncomingMsg message, unnamed.Utils3 modifier, w30 composer, int changed) {
-        restartWith(-1290524052, composer, c -> feedCard(7, message, c), () -> restartCard(new unnamed.SwitchLambda(8), modifier, message, this));
+        restartWith(-1290524052, composer, c -> feedCard(7, message, c),
+                () -> restartCard(new unnamed.SwitchLambda(8), modifier, message, this));
     }
 
     /** A payment spotted in a message: its card (SetupHandler 9), with Add expense and Dismiss. */
     public void showExpenseRow(unnamed.Spend spend, unnamed.Utils3 modifier, w30 composer, int changed) {
-        restartWith(605745617, composer, c -> feedCard(9, spend, c), () -> restartCard(new unnamed.SwitchLambda(9), modifier, spend, this));
+        restartWith(605745617, composer, c -> feedCard(9, spend, c),
+                () -> restartCard(new unnamed.SwitchLambda(9), modifier, spend, this));
     }
 
     /** A card of the home feed whose content is the SetupHandler block of kind on item. */
@@ -7752,7 +7760,8 @@ public class MainActivity extends v10 {
 
     /** A missed call's card (SetupHandler 10): who called, how often, and Call back, the SIM and Remind me later. */
     public void drawContent(MissedCall call, unnamed.Utils3 modifier, w30 composer, int changed) {
-        restartWith(-240395949, composer, c -> feedCard(10, call, c), () -> restartCard(new unnamed.SwitchLambda(11), modifier, call, this));
+        restartWith(-240395949, composer, c -> feedCard(10, call, c),
+                () -> restartCard(new unnamed.SwitchLambda(11), modifier, call, this));
     }
 
     /**
@@ -7763,7 +7772,8 @@ public class MainActivity extends v10 {
         restartWith(1200883614, composer, c -> feedRow(modifier, c, () -> tapButton("Undo", feedUndo(19, card), c), card.billName,
                 card.prevAmount != card.amount ? rupees(card.prevAmount) + " \u2192 " + rupees(card.amount) : rupees(card.amount),
                 card.prevDueDay != card.dueDay ? "Due on day " + card.prevDueDay + " \u2192 " + card.dueDay
-                        : "Due on day " + card.dueDay), () -> restartCard(new unnamed.SwitchLambda(12), modifier, card, this));
+                        : "Due on day " + card.dueDay),
+                                () -> restartCard(new unnamed.SwitchLambda(12), modifier, card, this));
     }
 
     /** A reminder: its text, when it is due and how it repeats. */
@@ -7778,7 +7788,8 @@ public class MainActivity extends v10 {
      */
     public void renderIcon(unnamed.BillAutoPay paid, unnamed.Utils3 modifier, w30 composer, int changed) {
         restartWith(-99624463, composer, c -> feedRow(modifier, c, () -> tapButton("Undo", feedUndo(21, paid), c),
-                paid.billName + " paid", rupees(paid.amount)), () -> restartCard(new unnamed.SwitchLambda(14), modifier, paid, this));
+                paid.billName + " paid", rupees(paid.amount)),
+                        () -> restartCard(new unnamed.SwitchLambda(14), modifier, paid, this));
     }
 
     /** The undo of a bill card of the feed (ContinuationTask of kind, on this activity and card). */
