@@ -114,7 +114,7 @@ public class AssistantCommandsTest {
         ComposeNode buttons = root(activity).find("Got it", false).parent;
         String card = buttons.parent.dump();
         assertTrue(card, card.contains("Aapke note me mila:\nbuy milk and eggs") && card.contains("Retry"));
-        assertNull(activity.searchQuery.getValue());
+        assertEquals("", activity.searchQuery.getValue());
 
         buttons.find("Copy", false).click();
         assertEquals("Aapke note me mila:\nbuy milk and eggs from the corner shop",
