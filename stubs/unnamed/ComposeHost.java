@@ -84,7 +84,8 @@ public final class ComposeHost {
             AndroidCompositionLocals_androidKt.a.provides(activity.getResources().getConfiguration()),
             AndroidCompositionLocals_androidKt.b.provides(activity),
             AndroidCompositionLocals_androidKt.f.provides(activity.getWindow().getDecorView()),
-            AndroidCompositionLocals_androidKt.g.provides(activity)};
+            AndroidCompositionLocals_androidKt.g.provides(activity),
+            m40.a.provides(accessibilityManager(activity))};
         host.composition.setContent(new Function2<Composer, Integer, Unit>() {
             @Override
             public Unit invoke(Composer outer, Integer outerChanged) {
@@ -99,6 +100,17 @@ public final class ComposeHost {
             }
         });
         return host;
+    }
+
+    /**
+     * LocalAccessibilityManager: how long timed content stays, as the phone's accessibility
+     * settings recommend (android.view.accessibility.AccessibilityManager).
+     */
+    private static y1 accessibilityManager(Activity activity) {
+        android.view.accessibility.AccessibilityManager manager =
+                activity.getSystemService(android.view.accessibility.AccessibilityManager.class);
+        return (timeout, icons, text, controls) -> timeout >= Integer.MAX_VALUE ? timeout
+                : manager.getRecommendedTimeoutMillis((int) timeout, (icons ? 1 : 0) | (text ? 2 : 0) | (controls ? 4 : 0));
     }
 
     /** The host of activity's content, or null when it set none. */

@@ -8,7 +8,7 @@ public final class m40 {
     public static final zl3 s = new zl3(() -> new n54() {
     });
 
-    /** LocalAccessibilityManager: null unless the host provides one ({@link y1}). */
+    /** LocalAccessibilityManager: null unless the host provides one ({@link y1}; ComposeHost does). */
     public static final zl3 a = new zl3(() -> null);
 
     /** LocalGraphicsContext: a context that makes no layers, since nothing is drawn in layers here. */

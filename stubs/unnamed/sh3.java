@@ -15,4 +15,7 @@ public interface sh3 {
 
     /** Takes the snackbar away without its action. */
     void dismiss();
+
+    /** Runs the snackbar's action (its button was tapped) and takes the snackbar away. */
+    void performAction();
 }

@@ -7,8 +7,11 @@ public class vh3 {
     /** currentSnackbarData: a state holding the {@link sh3} shown, or null. */
     public final xp2 b = StateFactory.mutableStateOf(null);
 
-    /** Shows message for durationMillis; the host takes it away when the time is up. */
-    public sh3 show(String message, String actionLabel, long durationMillis) {
+    /**
+     * Shows message for durationMillis in place of the one shown before; the host takes it away
+     * when the time is up. Its action's button (actionLabel, null for none) runs onAction.
+     */
+    public sh3 show(String message, String actionLabel, long durationMillis, kotlin.jvm.functions.Function0<?> onAction) {
         vh3 host = this;
         sh3 data = new sh3() {
             @Override
@@ -30,6 +33,14 @@ public class vh3 {
             public void dismiss() {
                 if (host.b.getValue() == this) {
                     host.b.setValue(null);
+                }
+            }
+
+            @Override
+            public void performAction() {
+                dismiss();
+                if (onAction != null) {
+                    onAction.invoke();
                 }
             }
         };

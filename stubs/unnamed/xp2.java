@@ -7,7 +7,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /** A mutable state held by the runtime's snapshot system. */
-public final class xp2 implements MutableState, MutableValue, ObservableValue, MutableBoolean, StateHolder, TextState,
+public class xp2 implements MutableState, MutableValue, ObservableValue, MutableBoolean, StateHolder, TextState,
         WritableState, MutableCell, SnapshotState, ObservedValue, ObservableState, MutableState2, QueryState, StateRef,
         StateCell {
 

@@ -121,6 +121,7 @@ class VoiceCommandHandler(
                 }
                 pendingCommand.setValue(null)
                 activity.resetInput()
+                activity.refreshState()
                 return
             }
         }

@@ -1,8 +1,9 @@
 package unnamed
 
 /**
- * Restart lambdas of the snackbar host. Kind 24 runs SnackbarHostContent again with the state,
- * modifier and content it was called with.
+ * The snackbar host's restart lambda under the name that StorageChecker.kt gives it: kind 24 is
+ * SwitchLambda's default kind, which runs SnackbarHostContent again with the state, modifier and
+ * content it was called with.
  */
 class rb(@JvmField val kind: Int) : fw0 {
     @JvmField var k: Any? = null
@@ -10,8 +11,10 @@ class rb(@JvmField val kind: Int) : fw0 {
     @JvmField var j: Any? = null
 
     override fun invoke(composer: Any?, changed: Any?): Any {
-        check(kind == 24) { "No restart of kind $kind" }
-        SnackbarHostContent(k as vh3, i as oc2, j as Function3<*, *, *, *>?, composer as w30, ChangedFlags.update(1))
-        return Unit
+        val restart = SwitchLambda(kind)
+        restart.third = k
+        restart.first = i
+        restart.second = j
+        return restart.invoke(composer, changed)
     }
 }

@@ -139,8 +139,8 @@ public class MainActivity extends v10 {
      */
     public DownloadPreferences store;
 
-    /** The message that the screen shows after a job (null: none). */
-    public final xp2 statusMessage = new xp2(null);
+    /** The message that the screen shows after a job (null: none), in the snackbar (JobState). */
+    public final xp2 statusMessage = new JobState(true);
 
     /** Which sections of the home feed are expanded, by the section's kind name. */
     public final SnapshotStateMap<Object, Object> scrollState = new SnapshotStateMap<>();
@@ -245,7 +245,7 @@ public class MainActivity extends v10 {
     public final xp2 contactChoice = new xp2(null);
     public final xp2 conversionState = new xp2(null);
     /** The undo of the last change (an action the Undo button runs), or null; undoAction is the same state. */
-    public final xp2 countState = new xp2(null);
+    public final xp2 countState = new JobState(false);
     public final xp2 counterpartyText = new xp2(Boolean.FALSE);
     public final xp2 dateState = new xp2(Boolean.FALSE);
     public final int dayCount = PAGER_ANCHOR;
@@ -478,12 +478,36 @@ public class MainActivity extends v10 {
         new Thread(voice, "voice-init").start();
     }
 
-    /** Each time the screen comes back, the app lock (while on) asks to unlock first (ActivityActionCoroutine 2). */
+    /**
+     * Each time the screen comes back, the app lock (while on) asks to unlock first (ActivityActionCoroutine 2);
+     * while it shows, what the listeners store in the background reloads it (UiRefresh: ActivityActionTask 2
+     * on the main thread).
+     */
     @Override
     protected void onStart() {
         super.onStart();
         unnamed.Coroutines.launch(scope, null, new unnamed.ActivityActionCoroutine(this, null, 2), 3);
+        unnamed.UiRefresh.current = uiRefresh;
     }
+
+    @Override
+    protected void onStop() {
+        if (unnamed.UiRefresh.current == uiRefresh) {
+            unnamed.UiRefresh.current = null;
+        }
+        super.onStop();
+    }
+
+    /** Reloads the screen from the store on the main thread (ActivityActionTask 2). */
+    private final unnamed.Task2 uiRefresh = new unnamed.Task2() {
+        @Override
+        public Object invoke() {
+            unnamed.ActivityActionTask reload = new unnamed.ActivityActionTask(2);
+            reload.activity = MainActivity.this;
+            runOnUiThread(reload);
+            return Unit.INSTANCE;
+        }
+    };
 
     @Override
     protected void onNewIntent(Intent intent) {
@@ -1394,6 +1418,50 @@ public class MainActivity extends v10 {
         return String.valueOf(item);
     }
 
+    /** The snackbar host's state: the last job's message, while it shows. */
+    public final unnamed.SnackbarState snackbarHost = new unnamed.SnackbarState();
+
+    /** Whether countState was set after the last message, so that the next message offers that undo. */
+    private volatile boolean undoFresh;
+
+    /**
+     * statusMessage (message true) or countState: a job sets its undo, if it has one, and then its
+     * message. A message shows in the snackbar in place of the one before, with Undo only when its
+     * own job set one, for 10 s with Undo and 4 s without (material3's long and short snackbar).
+     */
+    private final class JobState extends xp2 {
+        private final boolean message;
+
+        JobState(boolean message) {
+            super(null);
+            this.message = message;
+        }
+
+        @Override
+        public void setValue(Object value) {
+            super.setValue(value);
+            if (!message) {
+                undoFresh = value != null;
+                return;
+            }
+            Object undo = undoFresh ? countState.getValue() : null;
+            undoFresh = false;
+            if (value == null) {
+                Object shown = snackbarHost.b.getValue();
+                if (shown != null) {
+                    ((unnamed.sh3) shown).dismiss();
+                }
+                return;
+            }
+            boolean undoable = undo instanceof Function0;
+            snackbarHost.show(value.toString(), undoable ? "Undo" : null, undoable ? 10000L : 4000L, !undoable ? null
+                    : (Function0<?>) () -> {
+                        countState.setValue(null);
+                        return ((Function0<?>) undo).invoke();
+                    });
+        }
+    }
+
     /**
      * The main screen: the last job's message (with Undo while it can be undone), then either the
      * open sub-page or the open sheet (BillLambda 0, by sheetRoute) or else the home frame's tabs
@@ -1401,23 +1469,7 @@ public class MainActivity extends v10 {
      */
     public void renderContent(int changed, ComposeContext composer) {
         restartable(-2133187402, 20, changed, composer, () -> {
-            // Each shown-or-not part is a replace group of its own, so that the runtime never takes
-            // a later sibling's group for it.
-            Object message = statusMessage.getValue();
-            composer.X(message != null ? -1190374520 : -1190374521);
-            if (message != null) {
-                text(message.toString(), composer);
-            }
-            composer.q(false);
-            Object undo = countState.getValue();
-            composer.X(undo instanceof Function0 ? -1190374522 : -1190374523);
-            if (undo instanceof Function0) {
-                button("Undo", () -> {
-                    countState.setValue(null);
-                    return ((Function0<?>) undo).invoke();
-                }, composer);
-            }
-            composer.q(false);
+            unnamed.StorageChecker.SnackbarHostContent(snackbarHost, unnamed.lc2.a, null, composer, 0);
             if (Boolean.TRUE.equals(appLockEnabled.getValue())) {
                 // Locked: only why, and the way to unlock.
                 part(true, 1, composer, () -> {
@@ -1682,6 +1734,29 @@ public class MainActivity extends v10 {
         } else if (command instanceof unnamed.Expense) {
             unnamed.Expense cmd = (unnamed.Expense) command;
             return "Expense: \u20b9" + ReceiptParser.formatAmount(cmd.amount) + " \u00b7 " + cmd.item + " \u00b7 " + cmd.category;
+        } else if (command instanceof unnamed.TorchResult) {
+            return ((unnamed.TorchResult) command).on ? "Torch on" : "Torch off";
+        } else if (command instanceof unnamed.Remember) {
+            return "Remember: " + ((unnamed.Remember) command).fact;
+        } else if (command instanceof unnamed.LoanEntry) {
+            unnamed.LoanEntry cmd = (unnamed.LoanEntry) command;
+            return (cmd.direction == unnamed.LoanDirection.GAVE ? "Loan given: " : "Loan taken: ") + cmd.person
+                    + " \u20b9" + ReceiptParser.formatAmount(cmd.amount);
+        } else if (command instanceof unnamed.LoanRepayment) {
+            unnamed.LoanRepayment cmd = (unnamed.LoanRepayment) command;
+            return "\u20b9" + ReceiptParser.formatAmount(cmd.amount) + " paid on " + cmd.person + "'s loan";
+        } else if (command instanceof unnamed.OpenAppAction) {
+            return "Open " + ((unnamed.OpenAppAction) command).query;
+        } else if (command instanceof unnamed.CallResult) {
+            return "Call " + ((unnamed.CallResult) command).contact;
+        } else if (command instanceof unnamed.EmailResult) {
+            unnamed.EmailResult cmd = (unnamed.EmailResult) command;
+            return (cmd.c ? "SMS to " : "WhatsApp to ") + cmd.a + ": " + cmd.b;
+        } else if (command instanceof unnamed.MailCommand) {
+            unnamed.MailCommand cmd = (unnamed.MailCommand) command;
+            return "Mail to " + cmd.recipient + ": " + cmd.body;
+        } else if (command instanceof UnknownValue) {
+            return "Samajh nahi aaya: \"" + ((UnknownValue) command).original + "\"";
         }
         return command.toString();
     }
@@ -3735,6 +3810,7 @@ public class MainActivity extends v10 {
             return;
         }
         ModelDownloadService.downloadPaused = false;
+        ModelDownloadService.allowMobileData = allowMetered;
         activity.store.setStringSetting("modelDlError", "");
         activity.store.setStringSetting("modelDlPhase", "RUNNING");
         Intent intent = new Intent(activity, ModelDownloadService.class);
@@ -3757,6 +3833,9 @@ public class MainActivity extends v10 {
 
     /** Counts the model download's starts and pauses, so that the "ai" page reads the store again. */
     public final unnamed.up2 modelTick = new unnamed.up2(0);
+
+    /** Whether the running download's next read of the card is posted. */
+    private boolean modelTickPosted;
 
     /**
      * The "ai" page: the model download card (AiDownloadContent) with the phase, bytes and error
@@ -3782,8 +3861,19 @@ public class MainActivity extends v10 {
             }
             unnamed.AiDownloadContent card = new unnamed.AiDownloadContent();
             card.downloadState = status;
-            card.downloadedBytes = store.getLongSetting("modelDlDone", 0L);
-            card.totalBytes = store.getLongSetting("modelDlTotal", 0L);
+            // The worker keeps its progress in ModelDownloadService as it reads; the store has it
+            // from an earlier run of the app.
+            boolean live = ModelDownloadService.downloadTotal > 0L;
+            card.downloadedBytes = live ? ModelDownloadService.downloadedBytes : store.getLongSetting("modelDlDone", 0L);
+            card.totalBytes = live ? ModelDownloadService.downloadTotal : store.getLongSetting("modelDlTotal", 0L);
+            if (status == unnamed.DownloadStatus.RUNNING && !modelTickPosted) {
+                // While it runs, the card reads again each second.
+                modelTickPosted = true;
+                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> {
+                    modelTickPosted = false;
+                    modelTick.g(modelTick.f() + 1);
+                }, 1000L);
+            }
             card.errorMessage = store.getStringSetting("modelDlError", "");
             card.activity = this;
             card.onAction = modelTick;
