@@ -11,7 +11,8 @@ class rb(@JvmField val kind: Int) : fw0 {
     @JvmField var j: Any? = null
 
     override fun invoke(composer: Any?, changed: Any?): Any {
-        val restart = SwitchLambda(kind)
+        check(kind == 24) { "No restart of kind $kind" }
+        val restart = SwitchLambda(24)
         restart.third = k
         restart.first = i
         restart.second = j
