@@ -1469,7 +1469,11 @@ public class MainActivity extends v10 {
      */
     public void renderContent(int changed, ComposeContext composer) {
         restartable(-2133187402, 20, changed, composer, () -> {
-            unnamed.StorageChecker.SnackbarHostContent(snackbarHost, unnamed.lc2.a, null, composer, 0);
+            // The snackbar host (StorageChecker's SnackbarHostContent) through its restart lambda, SwitchLambda 24.
+            unnamed.SwitchLambda snackbar = new unnamed.SwitchLambda(24);
+            snackbar.first = unnamed.lc2.a;
+            snackbar.third = snackbarHost;
+            snackbar.invoke(composer, 0);
             if (Boolean.TRUE.equals(appLockEnabled.getValue())) {
                 // Locked: only why, and the way to unlock.
                 part(true, 1, composer, () -> {
