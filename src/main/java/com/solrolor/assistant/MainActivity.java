@@ -4864,7 +4864,13 @@ public class MainActivity extends v10 {
             tapButton("Delete", vaultAction(7, item), composer);
         } else {
             if (item.kind == unnamed.PasswordType.NOTE) {
-                line(item.body, composer);
+                // The note's text, then when it was saved: SnackbarActionHandler's default kind and 0.
+                unnamed.SnackbarActionHandler text = new unnamed.SnackbarActionHandler(1);
+                text.info = item;
+                text.invoke(unnamed.f00.a, composer, 0);
+                unnamed.SnackbarActionHandler saved = new unnamed.SnackbarActionHandler(0);
+                saved.info = item;
+                saved.invoke(unnamed.f00.a, composer, 0);
                 tapButton("Copy", vaultAction(8, item), composer);
             }
             tapButton("Delete", vaultAction(9, item), composer);

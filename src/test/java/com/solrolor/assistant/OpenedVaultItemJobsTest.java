@@ -86,7 +86,7 @@ public class OpenedVaultItemJobsTest {
         assertTrue(activity.store.loadVault().isEmpty());
     }
 
-    /** A secret note opened shows its secret; Copy (VaultEntryAction 8) copies it and closes it, Delete (9) removes it. */
+    /** A secret note opened shows its secret and when it was saved; Copy (VaultEntryAction 8) copies it and closes it, Delete (9) removes it. */
     @Test
     public void anOpenedSecretNoteIsCopiedOrDeleted() {
         open("vault_notes");
@@ -95,6 +95,7 @@ public class OpenedVaultItemJobsTest {
         type("The secret (number, password, code\u2026)", "tea-and-biscuits");
         tap("Keep it");
         tap("Home wifi");
+        assertTrue(root().dump(), root().dump().contains("tea-and-biscuits") && root().dump().contains("Saved "));
         tap("Copy");
         assertEquals("tea-and-biscuits", activity.getSystemService(ClipboardManager.class).getPrimaryClip()
                 .getItemAt(0).getText().toString());
