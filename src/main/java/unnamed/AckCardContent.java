@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
  * invoke(scope, acknowledged, composer, changed): i the activity, j the acknowledged state, k
  * the card. Kind 0: a bill paid on its own (BillAutoPay); kind 1: a bill whose amount or due day
  * changed (BillAutoUpdateCard). Until acknowledged it shows the card and "Got it", which
- * acknowledges it and takes it off the store's list.
+ * acknowledges it, takes it off the store's list and reloads the screen's lists.
  */
 public final class AckCardContent implements Function4 {
     public final int kind;
@@ -41,6 +41,7 @@ public final class AckCardContent implements Function4 {
                 } else {
                     i.store.deleteBillAutoUpdate(((BillAutoUpdateCard) k).cardId);
                 }
+                i.refreshState();
                 return x14.a;
             }
         };

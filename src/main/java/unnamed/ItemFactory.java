@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The card of a reminders page's item at an index (ItemSyncCallback), at timestamp: kinds 0 and 1
- * a reminder (a one-off one that slipped by is highlighted), kinds 3, 4 and 7 a scheduled message
+ * a reminder (a one-off one that slipped by is highlighted; a tap on it edits it), kinds 3, 4 and 7 a scheduled message
  * (one that is due and not yet opened is highlighted); on the loans page ("udhaar"), kinds 5 (an
  * open loan) and 6 (a settled one) a loan's card.
  */
@@ -42,6 +42,16 @@ public final class ItemFactory implements Function4 {
         card.activity = activity;
         card.item = item;
         card.now = timestamp;
+        if (kind == 0 || kind == 1) {
+            // A tap on a reminder's card opens it in the reminder form, to be changed.
+            CardHost.card((kotlin.jvm.functions.Function0<Object>) () -> {
+                activity.editReminder((Reminder) item);
+                return x14.a;
+            }, null, true, null, null, null, null, null,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> card.invoke(f00.a, c, 0),
+                    (w30) composerArg, 0, 0);
+            return x14.a;
+        }
         return card.invoke(f00.a, composerArg, 0);
     }
 }

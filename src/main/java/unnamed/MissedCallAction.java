@@ -7,7 +7,8 @@ import com.solrolor.assistant.MainActivity;
 
 /**
  * A missed-call card's buttons, by kind: 0 dismisses the card, 1 dials the caller back, 2 asks for
- * the call log to show which SIM the call came on, 3 sets a reminder to call back in an hour.
+ * the call log to show which SIM the call came on, 3 offers the quick times of a reminder to
+ * call back (MainActivity.remindCall).
  */
 public final class MissedCallAction implements rv0 {
     public Object first;
@@ -35,11 +36,7 @@ public final class MissedCallAction implements rv0 {
                 activity.callLogLauncher.launch(new String[]{"android.permission.READ_CALL_LOG"});
                 break;
             default:
-                ScheduleTask remind = new ScheduleTask(0);
-                remind.activity = activity;
-                remind.payload = call;
-                remind.timeMillis = System.currentTimeMillis();
-                remind.execute();
+                activity.remindCall.setValue(call);
                 break;
         }
         return UnitValue.INSTANCE;

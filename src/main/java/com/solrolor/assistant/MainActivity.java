@@ -370,6 +370,10 @@ public class MainActivity extends v10 {
     /** Whether the photo sources' sheet (ScreenLambda 1) is open. */
     public final xp2 photoSheetOpen = new xp2(Boolean.FALSE);
     public final xp2 reminderSheetOpen = new xp2(Boolean.FALSE);
+    /** The reminders, as the store held them at the last refreshState. */
+    public final StateList reminders = new StateList();
+    /** The missed call whose "Remind me later" shows its quick times (ActivityContentLambda 4). */
+    public final xp2 remindCall = new xp2(null);
     public final xp2 reminderText = new xp2("");
     public final xp2 reminderTime = new xp2(0);
     public final xp2 repeatDay = new xp2(0);
@@ -597,6 +601,7 @@ public class MainActivity extends v10 {
         replace(eventQueue, s.loadExpenses());
         replace(blockedNumbers, s.loadMissedCalls());
         replace(activeSessions, s.loadOutbox());
+        replace(reminders, s.loadReminders());
         replace(budgets, s.loadMeds());
         replace(actionState2, s.loadHabits());
         replace(debtSummaryState, s.loadMemory());
@@ -1444,6 +1449,15 @@ public class MainActivity extends v10 {
                     return Unit.INSTANCE;
                 }, composer);
             }
+            Object call = remindCall.getValue();
+            part(call instanceof MissedCall, -1190374524, composer, () -> {
+                text("Remind me to call back " + ((MissedCall) call).caller, composer);
+                quickTimes(call, composer);
+                button("Close", () -> {
+                    remindCall.setValue(null);
+                    return Unit.INSTANCE;
+                }, composer);
+            });
             part(Boolean.TRUE.equals(connectionState.getValue()), 6, composer, () -> backgroundLocationSheet(composer));
             photoCards(composer);
             vaultForms(composer);
@@ -1480,7 +1494,68 @@ public class MainActivity extends v10 {
             sheet.activity = this;
             sheet.o(null, sheetRoute(), composer, 0);
             askBar(composer);
+            // Back closes the open form or sheet first.
+            ActivityResultContractBase.backHandler(closeSheet(false), new Task2() {
+                @Override
+                public Object invoke() {
+                    return closeSheet(true);
+                }
+            }, composer, 0);
         });
+    }
+
+    /**
+     * Whether a form or sheet of the home screen is open; with close, closes the one on top as its
+     * Cancel or Close does: the quick times of a missed call, the note form, the photo sources, the
+     * scheduled message's form, then the sheet of sheetRoute.
+     */
+    private boolean closeSheet(boolean close) {
+        String route = sheetRoute();
+        boolean open = remindCall.getValue() != null || Boolean.TRUE.equals(dateState.getValue()) || deviceToken.getValue() != null
+                || Boolean.TRUE.equals(photoSheetOpen.getValue()) || Boolean.TRUE.equals(counterpartyText.getValue()) || route != null;
+        if (!close || !open) {
+            return open;
+        }
+        if (remindCall.getValue() != null) {
+            remindCall.setValue(null);
+        } else if (Boolean.TRUE.equals(dateState.getValue()) || deviceToken.getValue() != null) {
+            dateState.setValue(Boolean.FALSE);
+            deviceToken.setValue(null);
+        } else if (Boolean.TRUE.equals(photoSheetOpen.getValue())) {
+            photoSheetOpen.setValue(Boolean.FALSE);
+        } else if (Boolean.TRUE.equals(counterpartyText.getValue())) {
+            counterpartyText.setValue(Boolean.FALSE);
+            editMessageState.setValue(null);
+        } else if ("reply".equals(route)) {
+            pendingItem.setValue(null);
+            pendingMessage.setValue(null);
+            draftAmount.setValue(null);
+        } else if ("eventForm".equals(route)) {
+            eventDraft.setValue(null);
+        } else if ("billForm".equals(route)) {
+            billFormOpen.setValue(Boolean.FALSE);
+            billDraft.setValue(null);
+        } else if ("reminder".equals(route)) {
+            newReminderOpen.setValue(Boolean.FALSE);
+            reminderSheetOpen.setValue(Boolean.FALSE);
+            if (editingReminder.getValue() instanceof Reminder) {
+                editingReminder.setValue(null);
+            }
+            editingGeo.setValue(null);
+            dismissGeoEditor();
+        } else if ("habitForm".equals(route)) {
+            habitFormOpen.setValue(Boolean.FALSE);
+        } else if ("medForm".equals(route)) {
+            amountText.setValue(null);
+            attachmentUri.setValue(null);
+        } else if ("bill".equals(route)) {
+            billSheet.setValue(null);
+        } else {
+            dialogState3.setValue(Boolean.FALSE);
+            addExpenseOpen.setValue(Boolean.FALSE);
+            isRecording.setValue(null);
+        }
+        return true;
     }
 
     /**
@@ -2156,7 +2231,8 @@ public class MainActivity extends v10 {
             Object typed = searchQuery.getValue();
             String query = typed == null ? "" : typed.toString().trim().toLowerCase(java.util.Locale.ROOT);
             List<Object> found = new ArrayList<>();
-            for (Reminder reminder : store.loadReminders()) {
+            for (Object item : reminders) {
+                Reminder reminder = (Reminder) item;
                 if (reminder.text.toLowerCase(java.util.Locale.ROOT).contains(query)) {
                     found.add(reminder);
                 }
@@ -3032,9 +3108,14 @@ public class MainActivity extends v10 {
 
     /**
      * A reminder to call back after a missed call, at time: it is saved with its alarm, and the
-     * status says when.
+     * status says when; with no call, time is the reminder form's.
      */
     public void scheduleReminder(MissedCall call, long time) {
+        if (call == null) {
+            reminderTime.setValue(time);
+            return;
+        }
+        remindCall.setValue(null);
         Reminder reminder = store.addReminder(-1, time, "Call back " + call.caller, "none");
         scheduleReminderAlarm(reminder);
         statusMessage.setValue("Reminder set \u2014 call back " + call.caller + " at "
@@ -7180,26 +7261,39 @@ public class MainActivity extends v10 {
         Object time = reminderTime.getValue();
         long at = time instanceof Number ? ((Number) time).longValue() : 0L;
         text(at > 0L ? "At " + ActivityResultContractBase.formatTime(at) : "Pick a time", c);
-        button("In 1 hour", () -> {
-            reminderTime.setValue(System.currentTimeMillis() + 3_600_000L);
-            return Unit.INSTANCE;
-        }, c);
-        button("Tomorrow morning", () -> {
-            Calendar morning = Calendar.getInstance();
-            morning.add(Calendar.DAY_OF_YEAR, 1);
-            morning.set(Calendar.HOUR_OF_DAY, 9);
-            morning.set(Calendar.MINUTE, 0);
-            morning.set(Calendar.SECOND, 0);
-            morning.set(Calendar.MILLISECOND, 0);
-            reminderTime.setValue(morning.getTimeInMillis());
-            return Unit.INSTANCE;
-        }, c);
+        quickTimes(null, composer);
         showChipGroup(java.util.Arrays.asList("none", "daily", "weekly", "monthly"), repeatMode.getValue(),
                 (kotlin.jvm.functions.Function1<Object, Object>) mode -> "none".equals(mode) ? "Once" : mode,
                 (kotlin.jvm.functions.Function1<Object, Object>) mode -> {
                     repeatMode.setValue(mode);
                     return Unit.INSTANCE;
                 }, composer, 0);
+    }
+
+    /**
+     * Opens the reminder form on a timed reminder, filled from it, so that its save (StateTask 23)
+     * changes it and moves its alarm.
+     */
+    public void editReminder(Reminder reminder) {
+        reminderText.setValue(reminder.text);
+        reminderTime.setValue(reminder.timeMillis);
+        repeatMode.setValue(reminder.repeat);
+        repeatDay.setValue(reminder.repeatDay);
+        locationMode.setValue(Boolean.FALSE);
+        editingReminder.setValue(reminder);
+        reminderSheetOpen.setValue(Boolean.TRUE);
+    }
+
+    /**
+     * The quick times (ActivityContentLambda 4: In 1 hour, Tomorrow morning, Pick a date & time),
+     * from now, for a missed call's reminder to call back, or (call null) the reminder form's time.
+     */
+    private void quickTimes(Object call, w30 composer) {
+        unnamed.ActivityContentLambda times = new unnamed.ActivityContentLambda(4);
+        times.activity = this;
+        times.state = call;
+        times.timeMillis = System.currentTimeMillis();
+        times.invoke(unnamed.LayoutScopes.INSTANCE, composer, 0);
     }
 
     /**
