@@ -63,10 +63,10 @@ public final class ColorTokens {
                 return UnitValue.INSTANCE;
             });
 
-    /** A saved link's "Open link" button. */
+    /** A saved link's menu button. */
     public static final g20 linkMenu = new g20(1462850113, false,
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-                ot3.b("Open link", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (w30) composer, 0, 0, 131070);
+                ot3.b("More options", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (w30) composer, 0, 0, 131070);
                 return UnitValue.INSTANCE;
             });
 }

@@ -943,6 +943,22 @@ public class JsonStore {
         }
     }
 
+    /** Removes the saved link with the given id. */
+    public void deleteLink(int id) throws JSONException {
+        synchronized (LOCK) {
+            JSONObject json = readJson();
+            JSONArray arr = json.optJSONArray("links");
+            if (arr == null) return;
+            JSONArray out = new JSONArray();
+            for (int i = 0; i < arr.length(); i++) {
+                JSONObject o = arr.getJSONObject(i);
+                if (o.getInt("id") != id) out.put(o);
+            }
+            json.put("links", out);
+            saveJson(json);
+        }
+    }
+
     // ===== Safe vault — yahan sirf blob =====
 
     public ArrayList<Row> loadVault() {

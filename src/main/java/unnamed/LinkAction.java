@@ -2,7 +2,7 @@ package unnamed;
 
 import com.solrolor.assistant.MainActivity;
 
-/** A saved link's button: the link opens. */
+/** A saved link's menu button: its menu (MainActivity.linkMenu: Open link, Delete link) opens, or closes. */
 public final class LinkAction implements rv0 {
     public Object first;
     public Object second;
@@ -14,7 +14,8 @@ public final class LinkAction implements rv0 {
 
     @Override
     public Object invoke() {
-        ((MainActivity) first).openLink(((Link) second).url);
+        MainActivity activity = (MainActivity) first;
+        activity.linkMenu.setValue(activity.linkMenu.getValue() == second ? null : second);
         return UnitValue.INSTANCE;
     }
 }

@@ -287,7 +287,8 @@ public class MainActivity extends v10 {
     /** The countdown being edited; amountFilter is the same state (deleting it closes the form). */
     public final xp2 eventDraft = amountFilter;
     public final StateList eventQueue = new StateList();
-    public final xp2 expenseAction = new xp2(null);
+    /** The job that Undo takes back (countState) under the name that adding a spotted payment (ActionTask 0) gives it. */
+    public final xp2 expenseAction = countState;
     /** Height (dp) of a chart card on the money pages. */
     public final float expenseListHeight = CHART_HEIGHT;
     public final xp2 flagTwo = new xp2(Boolean.FALSE);
@@ -372,6 +373,8 @@ public class MainActivity extends v10 {
     public final xp2 reminderSheetOpen = new xp2(Boolean.FALSE);
     /** The reminders, as the store held them at the last refreshState. */
     public final StateList reminders = new StateList();
+    /** The saved link whose menu is open (LinkAction 1). */
+    public final xp2 linkMenu = new xp2(null);
     /** The missed call whose "Remind me later" shows its quick times (ActivityContentLambda 4). */
     public final xp2 remindCall = new xp2(null);
     public final xp2 reminderText = new xp2("");
@@ -2010,7 +2013,7 @@ public class MainActivity extends v10 {
             renderNotesSection(0, c);
         } else if (page == 3) {
             renderQuickActions(0, c);
-            openers(composer, "vault", "memory", "places", "bluetooth", "coffee");
+            openers(composer, "vault", "memory", "places", "bluetooth", "coffee", "sos");
         } else {
             screenBlock(27, new unnamed.bm1(), composer);
             screenBlock(28, new unnamed.bm1(), composer);
@@ -2050,7 +2053,7 @@ public class MainActivity extends v10 {
     private void yourThings(w30 composer) {
         unnamed.AssistantScreenLambda2 things = new unnamed.AssistantScreenLambda2(4);
         things.activity = this;
-        things.extra = dashboard(store.buildSnapshot(), System.currentTimeMillis());
+        things.extra = dashboard(store.buildSnapshot(), store.loadSteps(), System.currentTimeMillis());
         things.content = java.util.Collections.emptyList();
         things.state = java.util.Collections.emptyList();
         things.label = java.util.Collections.emptyList();
@@ -2061,10 +2064,11 @@ public class MainActivity extends v10 {
 
     /**
      * The day at a glance from the store's snapshot: reminders due today, later and slipped by;
-     * medicines and the doses taken today; bills and those not paid this month; habits and those
-     * done today; countdowns; what was spent this month and the monthly budget.
+     * medicines and those whose doses today are all taken; bills, those not paid this month and
+     * the days to the nearest; habits, those done today and the best streak going; today's steps;
+     * countdowns and the nearest; what was spent this month and the monthly budget.
      */
-    private static unnamed.DashboardSnapshot dashboard(unnamed.Snapshot2 data, long now) {
+    private static unnamed.DashboardSnapshot dashboard(unnamed.Snapshot2 data, unnamed.StepsState steps, long now) {
         unnamed.DashboardSnapshot day = new unnamed.DashboardSnapshot();
         int today = unnamed.CalendarUtils.toDateKey(now);
         for (Reminder reminder : data.reminders) {
@@ -2077,19 +2081,41 @@ public class MainActivity extends v10 {
         }
         for (unnamed.Med med : data.medicines) {
             day.medCount++;
-            for (String taken : med.takenKeys) {
-                day.medsTakenToday += taken.startsWith(today + "-") ? 1 : 0;
+            boolean allTaken = !med.times.isEmpty();
+            for (Object time : med.times) {
+                int minutes = ((Number) time).intValue();
+                allTaken &= med.takenKeys.contains(today + "-" + String.format(java.util.Locale.ENGLISH, "%02d%02d", minutes / 60, minutes % 60));
             }
+            day.medsTakenToday += allTaken ? 1 : 0;
         }
         for (Bill bill : data.bills) {
             day.billCount++;
-            day.billsPendingCount += unnamed.BillFilters.paidStatus(bill, now) == unnamed.PaidStatus.PAID ? 0 : 1;
+            boolean paid = unnamed.BillFilters.paidStatus(bill, now) == unnamed.PaidStatus.PAID;
+            day.billsPendingCount += paid ? 0 : 1;
+            int days = unnamed.BillFilters.daysUntilDue(bill, now);
+            if (!paid && days >= 0 && (day.nearestBillDays == null || days < day.nearestBillDays)) {
+                day.nearestBillDays = days;
+            }
         }
         for (HabitItem habit : data.habits) {
             day.habitCount++;
             day.habitsDoneToday += habit.days.contains(today) ? 1 : 0;
+            int streak = 0;
+            for (int d = habit.days.contains(today) ? today : unnamed.CalendarUtils.addDaysToDateKey(today, -1);
+                    habit.days.contains(d); d = unnamed.CalendarUtils.addDaysToDateKey(d, -1)) {
+                streak++;
+            }
+            day.topStreak = Math.max(day.topStreak, streak);
         }
+        day.steps = unnamed.JsonStoreHelpers.stepsOn(steps, today);
         day.eventCount = data.events.size();
+        for (CalendarEvent event : data.events) {
+            int days = unnamed.Mapper.daysUntil(event.date, today, event.yearly);
+            if (days >= 0 && (day.nearestEventDays == null || days < day.nearestEventDays)) {
+                day.nearestEventDays = days;
+                day.nearestEventName = event.name;
+            }
+        }
         for (unnamed.Expense2 expense : data.expenses) {
             day.monthSpend += unnamed.BillFilters.monthKey(expense.timeMillis) == unnamed.BillFilters.monthKey(now) ? expense.amount : 0.0;
         }
@@ -2354,11 +2380,25 @@ public class MainActivity extends v10 {
         composer.q(false);
     }
 
-    /** The link form's field, the options for its text, and Close. */
+    /**
+     * The link form's field, the options for its text, and Close. Its text waits for an option in
+     * errorText, as a shared text does; once an option's job has cleared it (or, for Read later,
+     * pendingLink), the form is emptied and closed.
+     */
     private void linkFields(w30 composer) {
+        boolean filled = !String.valueOf(linkText.getValue()).trim().isEmpty();
+        boolean done = filled && (errorText.getValue() == null || pendingLink.getValue() == null
+                && unnamed.Regex.find(unnamed.LinkLabeler.URL_PATTERN, String.valueOf(linkText.getValue())) != null);
+        unnamed.AppHelpers.launchedEffect(composer, (unnamed.fw0) (scope, continuation) -> {
+            if (done) {
+                closeLinkForm();
+            }
+            return Unit.INSTANCE;
+        }, done);
         unnamed.BaseTypeSystemContext.textField(String.valueOf(linkText.getValue()),
                 (kotlin.jvm.functions.Function1<Object, Object>) typed -> {
                     linkText.setValue(typed);
+                    errorText.setValue(((String) typed).trim().isEmpty() ? null : ((String) typed).trim());
                     unnamed.MatchResult link = unnamed.Regex.find(unnamed.LinkLabeler.URL_PATTERN, (String) typed);
                     pendingLink.setValue(link == null ? null
                             : new unnamed.AmountCandidate(link.getValue(), unnamed.LinkLabeler.labelForUrl(link.getValue())));
@@ -2373,11 +2413,17 @@ public class MainActivity extends v10 {
         options.extra = String.valueOf(linkText.getValue());
         options.invoke(unnamed.f00.a, composer, 0);
         tapButton("Close", (Function0<?>) () -> {
-            linkFormOpen.setValue(Boolean.FALSE);
-            pendingLink.setValue(null);
-            linkText.setValue("");
+            closeLinkForm();
             return Unit.INSTANCE;
         }, composer);
+    }
+
+    /** Empties and closes the link form. */
+    private void closeLinkForm() {
+        linkFormOpen.setValue(Boolean.FALSE);
+        pendingLink.setValue(null);
+        linkText.setValue("");
+        errorText.setValue(null);
     }
 
     /**
@@ -2549,7 +2595,7 @@ public class MainActivity extends v10 {
 
     public void renderDraftsSection(int changed, ComposeContext composer) {
         restartable(-1355430830, 28, changed, composer, () -> {
-            text("Messages \u2014 leet drafts, you tap send", composer);
+            text("Send later", composer);
             if (activeSessions.isEmpty()) {
                 text("No drafts", composer);
             }
@@ -3004,8 +3050,9 @@ public class MainActivity extends v10 {
     }
 
     /**
-     * What can be done with a suggestion spotted in a message or mail: make it a reminder (the
-     * reminder draft opens with its text and time), or dismiss it; onDismissed runs after it is gone.
+     * What more can be done with a suggestion spotted in a message or mail, under its card; the
+     * card itself (ScreenContentLambda8 6) holds its add (ActionTask2 2) and its dismiss
+     * (ActionTask2 0), which are not repeated here.
      */
     public void SuggestionActions(unnamed.SuggestionItem item, unnamed.rv0 onDismissed, w30 composer, int changed) {
         unnamed.ActivityAction restart = new unnamed.ActivityAction(0);
@@ -3013,25 +3060,6 @@ public class MainActivity extends v10 {
         restart.target = item;
         restart.callback = onDismissed;
         restartGroup(-1963390294, changed, composer, restart, () -> {
-            UiComposer c = (UiComposer) composer;
-            button("Remind me", () -> {
-                draftText.setValue(item.text);
-                draftTime.setValue(item.timeMillis);
-                draftRepeat.setValue("none");
-                draftRepeatDay.setValue(-1);
-                draftFlag.setValue(Boolean.FALSE);
-                draftEditing.setValue(null);
-                draftDialogVisible.setValue(Boolean.TRUE);
-                draftPanelVisible.setValue(Boolean.TRUE);
-                pendingSuggestion.setValue(item);
-                return Unit.INSTANCE;
-            }, c);
-            button("Dismiss suggestion", () -> {
-                store.deleteSuggestion(item.id);
-                statusMessage.setValue("Suggestion dismissed");
-                refreshState();
-                return onDismissed.invoke();
-            }, c);
         });
     }
 
@@ -6595,42 +6623,13 @@ public class MainActivity extends v10 {
         }
     }
 
-    /** The weekly report: the week's spending by category, reminders done and habits ticked. */
+    /**
+     * The weekly report (the "weekly" route, which OPEN_WEEKLY opens): this week's report, as
+     * WeeklyReceiver's notification computes it (InsightsSectionContent 7).
+     */
     public void renderReportTab(int changed, w30 composer) {
-        UiComposer c = (UiComposer) composer;
-        long now = System.currentTimeMillis();
-        long weekAgo = now - 7L * 86_400_000L;
-        double total = 0.0;
-        Map<String, Double> byCategory = new java.util.LinkedHashMap<>();
-        for (Object item : eventQueue) {
-            unnamed.Expense2 expense = (unnamed.Expense2) item;
-            if (expense.time >= weekAgo && expense.time <= now) {
-                total += expense.amount;
-                String category = expense.category == null || expense.category.isEmpty() ? "Other" : expense.category;
-                byCategory.merge(category, expense.amount, Double::sum);
-            }
-        }
-        text("Spent \u20b9" + ReceiptParser.formatAmount(total) + " in the last 7 days", c);
-        for (Map.Entry<String, Double> entry : byCategory.entrySet()) {
-            text(entry.getKey() + " \u00b7 \u20b9" + ReceiptParser.formatAmount(entry.getValue()), c);
-        }
-        int done = 0;
-        for (Reminder reminder : store.loadReminders()) {
-            if (reminder.done && reminder.timeMillis >= weekAgo && reminder.timeMillis <= now) {
-                done++;
-            }
-        }
-        int today = unnamed.CalendarUtils.toDateKey(now);
-        int weekStart = unnamed.CalendarUtils.addDaysToDateKey(today, -7);
-        int ticks = 0;
-        for (Object item : actionState2) {
-            for (Object day : ((HabitItem) item).days) {
-                if ((Integer) day > weekStart && (Integer) day <= today) {
-                    ticks++;
-                }
-            }
-        }
-        text(done + " reminders done \u00b7 " + ticks + " habit ticks", c);
+        insightsSections(unnamed.SpendingReportsKt.buildSpendingSummary(store.loadTransactions(),
+                store.loadSubscriptions(), store.loadBudgets(), System.currentTimeMillis(), 496), new int[] {7}, composer);
     }
 
     // ----- rows and cards of the money pages -----
@@ -7603,9 +7602,33 @@ public class MainActivity extends v10 {
         return "\u20b9" + ReceiptParser.formatAmount(amount);
     }
 
-    /** A saved link: its card (SetupHandler 3: its title, its site and when it was saved, and its button). */
+    /**
+     * A saved link: its card (SetupHandler 3: its title, its site and when it was saved, and its
+     * menu button), and while its menu is open (linkMenu), Open link and Delete link (the first
+     * commit's chip, ConstantRegistry.entry127).
+     */
     public void renderHeader(unnamed.Link link, unnamed.Utils3 modifier, w30 composer, int changed) {
-        restartWith(-1003266254, composer, c -> feedCard(3, link, c));
+        restartWith(-1003266254, composer, c -> {
+            feedCard(3, link, c);
+            part(linkMenu.getValue() == link, -1003266253, c, () -> {
+                tapButton("Open link", (Function0<?>) () -> {
+                    linkMenu.setValue(null);
+                    openLink(link.url);
+                    return Unit.INSTANCE;
+                }, c);
+                CardHost.button((Function0<?>) () -> {
+                    linkMenu.setValue(null);
+                    try {
+                        store.deleteLink(link.id);
+                    } catch (JSONException e) {
+                        return Unit.INSTANCE;
+                    }
+                    statusMessage.setValue("Link deleted");
+                    refreshState();
+                    return Unit.INSTANCE;
+                }, null, true, null, null, null, unnamed.ConstantRegistry.entry127, c, 0, 122);
+            });
+        });
     }
 
     /**
@@ -8785,13 +8808,21 @@ public class MainActivity extends v10 {
                 line("Medicines: " + snapshot.medsTakenToday + " of " + snapshot.medCount + " taken today", c);
             }
             if (snapshot.billCount > 0) {
-                line("Bills: " + snapshot.billsPendingCount + " of " + snapshot.billCount + " still to pay", c);
+                line("Bills: " + snapshot.billsPendingCount + " of " + snapshot.billCount + " still to pay"
+                        + (snapshot.nearestBillDays != null ? " \u00b7 next " + inDays(snapshot.nearestBillDays) : ""), c);
             }
             if (snapshot.habitCount > 0) {
                 line("Habits: " + snapshot.habitsDoneToday + " of " + snapshot.habitCount + " done today"
                         + (snapshot.topStreak > 0 ? " \u00b7 best streak " + snapshot.topStreak + " days" : ""), c);
             }
-            line("Spent this month: \u20b9" + Math.round(snapshot.monthSpend), c);
+            if (snapshot.steps != null) {
+                line("Steps today: " + unnamed.JsonStoreHelpers.formatSteps(snapshot.steps), c);
+            }
+            if (snapshot.nearestEventName != null) {
+                line(snapshot.nearestEventName + " " + inDays(snapshot.nearestEventDays), c);
+            }
+            line("Spent this month: \u20b9" + Math.round(snapshot.monthSpend)
+                    + (snapshot.monthBudget > 0.0 ? " of \u20b9" + Math.round(snapshot.monthBudget) + " budget" : ""), c);
             unnamed.CountsSummaryContent counts = new unnamed.CountsSummaryContent();
             counts.activity = this;
             counts.reminderCount = store.loadReminders().size();
@@ -8803,6 +8834,11 @@ public class MainActivity extends v10 {
             counts.invoke(unnamed.LayoutScopes.INSTANCE, c, 0);
         }));
     }
+    /** "today", "tomorrow" or "in N days", for days from today. */
+    private static String inDays(int days) {
+        return days == 0 ? "today" : days == 1 ? "tomorrow" : "in " + days + " days";
+    }
+
     /** Whether note is being read aloud now. */
     public boolean matchesSelection2(Note note) {
         Object active = activeNoteId.getValue();

@@ -71,7 +71,7 @@ public class FeedJobsTest {
 
     /**
      * A missed call that the listener stored shows its card under "LEET NOTICED" (SetupHandler 10);
-     * its "Remind me later" (MissedCallAction 3) sets a call-back reminder.
+     * its "Remind me later" (MissedCallAction 3) offers the quick times, and "In 1 hour" sets a call-back reminder.
      */
     @Test
     public void storedMissedCallShowsItsCardAndRemindMeLaterSetsAReminder() throws Exception {
@@ -84,6 +84,8 @@ public class FeedJobsTest {
         assertTrue(screen, screen.contains("You missed 3 calls"));
 
         ComposeHost.of(activity).root.find("Remind me later", false).click();
+        ShadowLooper.idleMainLooper();
+        ComposeHost.of(activity).root.find("In 1 hour", false).click();
         ShadowLooper.idleMainLooper();
         List<Reminder> reminders = activity.store.loadReminders();
         assertEquals(1, reminders.size());
