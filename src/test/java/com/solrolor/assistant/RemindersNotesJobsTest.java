@@ -149,8 +149,8 @@ public class RemindersNotesJobsTest {
 
     /**
      * The quick-add entry for links (ContinuationTask 14, kind 4) opens the link form; a typed
-     * link is offered for Read later, which saves it; two are saved and listed, newest first, and
-     * a field with no link in it offers no Read later.
+     * link is offered for Read later, which saves it and closes the form; two are saved and listed,
+     * newest first, and a field with no link in it offers no Read later.
      */
     @Test
     public void twoLinksAreSavedAndListedAndAnEmptyOneIsNot() throws Exception {
@@ -165,9 +165,13 @@ public class RemindersNotesJobsTest {
         root().find("Read later", false).click();
         assertEquals("Saved to Read later \u2014 YouTube", activity.statusMessage.getValue());
         ShadowSystemClock.advanceBy(java.time.Duration.ofMinutes(1));
+        root();
+        open.invoke();
         root().find("Paste a link", true).type("https://github.com/square/okhttp");
         root().find("Read later", false).click();
 
+        root();
+        open.invoke();
         root().find("Paste a link", true).type("");
         String screen = root().dump();
         assertTrue(screen, !screen.contains("Save the link to open when you have time"));

@@ -155,7 +155,7 @@ public class SettingsJobsTest {
 
         controller.newIntent(new Intent("com.solrolor.assistant.OPEN_WEEKLY"));
         String page = root(activity).allText();
-        assertTrue(page, page.contains("in the last 7 days"));
+        assertTrue(page, page.contains("This week"));
     }
 
     /**
