@@ -1485,7 +1485,7 @@ public class MainActivity extends v10 {
                 ActivityResultContractBase.backHandler(true, new Task2() {
                     @Override
                     public Object invoke() {
-                        return goBack();
+                        return closeSheet(true) || goBack();
                     }
                 }, composer, 0);
                 return;
