@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The card of a reminders page's item at an index (ItemSyncCallback), at timestamp: kinds 0 and 1
- * a reminder (a one-off one that slipped by is highlighted; a tap on it edits it), kinds 3, 4 and 7 a scheduled message
- * (one that is due and not yet opened is highlighted); on the loans page ("udhaar"), kinds 5 (an
- * open loan) and 6 (a settled one) a loan's card.
+ * a reminder (a one-off one that slipped by is highlighted; a tap on it edits it), kinds 3, 4 and
+ * 7 a scheduled message (one that is due and not yet opened is highlighted); on the loans page
+ * ("udhaar"), kinds 5 (an open loan) and 6 (a settled one) a loan's card.
  */
 public final class ItemFactory implements Function4 {
     public final int kind;

@@ -287,7 +287,7 @@ public class MainActivity extends v10 {
     /** The countdown being edited; amountFilter is the same state (deleting it closes the form). */
     public final xp2 eventDraft = amountFilter;
     public final StateList eventQueue = new StateList();
-    /** The job that Undo takes back (countState) under the name that adding a spotted payment (ActionTask 0) gives it. */
+    /** The job that Undo takes back (countState), under the name that adding a spotted payment (ActionTask 0) uses. */
     public final xp2 expenseAction = countState;
     /** Height (dp) of a chart card on the money pages. */
     public final float expenseListHeight = CHART_HEIGHT;
@@ -2084,7 +2084,8 @@ public class MainActivity extends v10 {
             boolean allTaken = !med.times.isEmpty();
             for (Object time : med.times) {
                 int minutes = ((Number) time).intValue();
-                allTaken &= med.takenKeys.contains(today + "-" + String.format(java.util.Locale.ENGLISH, "%02d%02d", minutes / 60, minutes % 60));
+                allTaken &= med.takenKeys.contains(today + "-"
+                        + String.format(java.util.Locale.ENGLISH, "%02d%02d", minutes / 60, minutes % 60));
             }
             day.medsTakenToday += allTaken ? 1 : 0;
         }
