@@ -23,6 +23,7 @@ public final class Action1 implements rv0 {
             activity.detectedSpend.setValue(spend);
         } else {
             activity.store.dismissSpend(spend.id);
+            Notifier.from(activity).cancel(spend.id % 100000 + 220000);
             activity.refreshState();
         }
         return UnitValue.INSTANCE;

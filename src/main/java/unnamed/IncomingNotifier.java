@@ -14,8 +14,8 @@ import com.solrolor.assistant.R;
 
 /**
  * The notification for a new chat message that the listener stored: it shows the sender and the
- * text and, when the chat app's reply action was cached, takes an inline reply that
- * IncomingReplyReceiver sends.
+ * text and, when "Reply from notifications" is on and the chat app's reply action was cached,
+ * takes an inline reply that IncomingReplyReceiver sends.
  */
 public final class IncomingNotifier {
     /** Notification ids of incoming messages: 230000 + id % 100000, as IncomingReplyReceiver cancels them. */
@@ -40,9 +40,10 @@ public final class IncomingNotifier {
                 .setStyle(new Notification.BigTextStyle().bigText(message.body))
                 .setContentIntent(open)
                 .setAutoCancel(true);
-        boolean canReply;
+        // Reply shows only while "Reply from notifications" (notifReply) is on.
+        boolean canReply = new JsonStore(context).getBoolSetting("notifReply", false);
         synchronized (NotificationReplies.cache) {
-            canReply = NotificationReplies.cache.containsKey(message.notifKey);
+            canReply = canReply && NotificationReplies.cache.containsKey(message.notifKey);
         }
         if (canReply) {
             // The reply text is filled in by the system, so this intent must stay mutable.

@@ -24,8 +24,7 @@ public final class PageActions implements Task2 {
                 activity.selectReminderTab(0);
                 return Unit.INSTANCE;
             case 4:
-                activity.editMessageState.setValue(null);
-                activity.counterpartyText.setValue(Boolean.TRUE);
+                activity.newMessageForm();
                 return Unit.INSTANCE;
             case 11:
                 activity.searchHint.setValue("");

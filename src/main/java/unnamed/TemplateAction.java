@@ -7,8 +7,9 @@ import org.json.JSONObject;
 
 /**
  * A row of the templates list: kind 0 (a tap on the template) writes a scheduled message with it
- * (the message form opens, or stays open, with the template's text, {name} filled with whom it
- * goes to when that is given); kind 1 ("Delete template") removes it from the store.
+ * (a new message's form opens, or the open form stays, with the template's text, {name} filled
+ * with whom it goes to when that is given, else when it is saved); kind 1 ("Delete template")
+ * removes it from the store.
  */
 public final class TemplateAction implements Task2 {
     public MainActivity activity;
@@ -22,6 +23,9 @@ public final class TemplateAction implements Task2 {
     @Override
     public Object invoke() {
         if (kind == 0) {
+            if (!Boolean.TRUE.equals(activity.counterpartyText.getValue())) {
+                activity.newMessageForm();
+            }
             String to = ((String) activity.messageTo.getValue()).trim();
             activity.messageText.setValue(to.isEmpty() ? template.text : TemplateFiller.fill(template.text, to));
             activity.counterpartyText.setValue(Boolean.TRUE);

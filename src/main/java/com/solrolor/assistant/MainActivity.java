@@ -814,9 +814,15 @@ public class MainActivity extends v10 {
         }
     }
 
-    /** Opens a WhatsApp chat with number (its digits) and the message typed in; the person taps send. */
+    /**
+     * Opens a WhatsApp chat with number (its digits, India's 91 before a 10-digit number) and the
+     * message typed in; the person taps send.
+     */
     public void shareViaWhatsApp(String number, String text) {
         String digits = number.replaceAll("[^0-9]", "");
+        if (digits.length() == 10) {
+            digits = "91" + digits;
+        }
         Uri chat = Uri.parse("https://wa.me/" + digits + "?text=" + Uri.encode(text));
         try {
             startActivity(new Intent(Intent.ACTION_VIEW, chat));
@@ -3088,16 +3094,32 @@ public class MainActivity extends v10 {
         counterpartyText.setValue(Boolean.TRUE);
     }
 
+    /** Opens the scheduled message's form empty, for a new message. */
+    public void newMessageForm() {
+        messageTo.setValue("");
+        messageNumber.setValue("");
+        messageVia.setValue(unnamed.MessageVia.WHATSAPP);
+        messageText.setValue("");
+        messageEmail.setValue(null);
+        messageSubject.setValue(null);
+        messageRepeat.setValue("none");
+        conversionState.setValue(null);
+        editMessageState.setValue(null);
+        counterpartyText.setValue(Boolean.TRUE);
+    }
+
     /**
      * The scheduled message that the form holds (the one being changed keeps its id), with its
-     * text trimmed; it is not stored here.
+     * text trimmed and a template's {name} filled with whom it goes to; it is not stored here.
      */
     public OutboxMessage buildProfile() {
         Object editing = editMessageState.getValue();
         int id = editing instanceof OutboxMessage ? ((OutboxMessage) editing).id : JsonStore.nextId();
         Object time = conversionState.getValue();
-        return new OutboxMessage(id, ((String) messageTo.getValue()).trim(), ((String) messageNumber.getValue()).trim(),
-                (unnamed.MessageVia) messageVia.getValue(), ((String) messageText.getValue()).trim(),
+        String to = ((String) messageTo.getValue()).trim();
+        String text = ((String) messageText.getValue()).trim();
+        return new OutboxMessage(id, to, ((String) messageNumber.getValue()).trim(),
+                (unnamed.MessageVia) messageVia.getValue(), to.isEmpty() ? text : unnamed.TemplateFiller.fill(text, to),
                 time == null ? 0L : ((Number) time).longValue(), null, (String) messageEmail.getValue(),
                 (String) messageSubject.getValue(), (String) messageRepeat.getValue());
     }
@@ -4234,7 +4256,12 @@ public class MainActivity extends v10 {
                     : new unnamed.AmountCandidate(link, shared.title == null ? link : shared.title);
             options.invoke(unnamed.f00.a, composer, 0);
         }
-        xp2 time = kept(composer, () -> System.currentTimeMillis() / 60_000L * 60_000L + 3_600_000L);
+        xp2 time = kept(composer, () -> {
+            // The time that the text names, as the reminder parser reads it; else an hour from now.
+            long now = System.currentTimeMillis();
+            Long named = unnamed.ReminderParser.parseTime(now, shared.text, true).time;
+            return named != null ? named : now / 60_000L * 60_000L + 3_600_000L;
+        });
         line("Remind me at " + formatTime(((Number) time.getValue()).longValue()), composer);
         tapButton("Change time", (Function0<?>) () -> {
             pickTime(((Number) time.getValue()).longValue(), (kotlin.jvm.functions.Function1<Object, Object>) picked -> {
@@ -6075,14 +6102,13 @@ public class MainActivity extends v10 {
 
     /**
      * Opens the contacts app's new-contact screen filled from text (a visiting card or a message):
-     * its first phone number, first e-mail address and, as the name, its first line that is
-     * neither; the person checks and saves it.
+     * its phone number and e-mail address as the photo reader finds them (PhotoTextParser) and, as
+     * the name, its first line that is neither; the person checks and saves it.
      */
     public void saveContactFromText(String text) {
-        java.util.regex.Matcher phone = java.util.regex.Pattern.compile("\\+?\\d[\\d \\-]{8,14}\\d").matcher(text);
-        java.util.regex.Matcher mail = java.util.regex.Pattern.compile("[A-Za-z0-9._%+-]+@[A-Za-z0-9.-]+\\.[A-Za-z]{2,}").matcher(text);
-        String number = phone.find() ? phone.group().replaceAll("[ \\-]", "") : null;
-        String email = mail.find() ? mail.group() : null;
+        String number = unnamed.PhotoTextParser.findPhone(text);
+        unnamed.MatchResult mail = unnamed.TextPattern.find(unnamed.PhotoTextParser.emailRegex, text);
+        String email = mail == null ? null : mail.getValue();
         String name = null;
         for (String line : text.split("\\n")) {
             String candidate = line.trim();
@@ -6245,10 +6271,11 @@ public class MainActivity extends v10 {
      */
     public void renderOptionalSection(boolean showMatches, List known, String typed,
             kotlin.jvm.functions.Function1 onPick, Object content, w30 composer, int changed) {
-        if (content instanceof kotlin.jvm.functions.Function3) {
-            ((kotlin.jvm.functions.Function3) content).invoke(null, composer, 0);
-        } else if (content instanceof Function2) {
+        // The name field (SwitchLambda 21, which takes the composer alone).
+        if (content instanceof Function2) {
             ((Function2) content).invoke(composer, 0);
+        } else if (content instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) content).invoke(null, composer, 0);
         }
         String query = typed == null ? "" : typed.trim().toLowerCase(java.util.Locale.ROOT);
         if (!showMatches || query.isEmpty()) {
@@ -6813,8 +6840,8 @@ public class MainActivity extends v10 {
     }
 
     /**
-     * A list of loans, one row each: the person, which way the money went and what is still owed;
-     * a tap opens the loan's page.
+     * A list of loans, one row each: the person, which way the money went and what is still owed
+     * (or that it is settled); a tap opens the loan's page.
      */
     public void renderLoans(List loans, w30 composer, int changed) {
         UiComposer c = (UiComposer) composer;
@@ -6825,8 +6852,8 @@ public class MainActivity extends v10 {
             unnamed.LoanActionTask open = new unnamed.LoanActionTask(5);
             open.activity = this;
             open.loan = loan;
-            button(loan.person + " \u00b7 " + way + " \u00b7 \u20b9" + ReceiptParser.formatAmount(left) + " left",
-                    () -> open.run(), c);
+            button(loan.person + " \u00b7 " + way + " \u00b7 " + (DebtUtils.isSettled(loan) ? "Settled \u2713"
+                    : "\u20b9" + ReceiptParser.formatAmount(left) + " left"), () -> open.run(), c);
         }
     }
 
@@ -8335,27 +8362,38 @@ public class MainActivity extends v10 {
     }
 
     /**
-     * The loan form ("udhaar_add"): a new loan, or the loan that LoanActionTask 3 put in
-     * lastSmsTimestamp to edit; Save runs SaveLoanTask, then the form closes.
+     * The loan form ("udhaar_add"), the first commit's LoanFormContent: a new loan, or the loan that
+     * LoanActionTask 3 put in lastSmsTimestamp to edit; which way the money went, the name with the
+     * phone's contacts that match it until one is picked, the amount, a note and the due date (its
+     * picker ActionRunner3 15). Save runs SaveLoanTask, then the form closes.
      */
     public void renderLoanForm(w30 composer) {
         restartWith(-1509553171, composer, c -> {
             Loan editing = lastSmsTimestamp.getValue() instanceof Loan ? (Loan) lastSmsTimestamp.getValue() : null;
             xp2 person = kept(c, () -> editing == null ? "" : editing.person);
+            xp2 picked = kept(c, () -> editing != null);
             xp2 amount = kept(c, () -> editing == null ? "" : ReceiptParser.formatAmount(editing.amount));
             xp2 note = kept(c, () -> editing == null ? "" : editing.note);
             xp2 direction = kept(c, () -> editing == null ? unnamed.LoanDirection.GAVE : editing.direction);
             xp2 due = kept(c, () -> editing == null ? null : editing.dueMillis);
-            moneyField(person, "Name", c);
-            moneyField(amount, "Amount", c);
-            moneyField(note, "Note", c);
-            for (unnamed.LoanDirection choice : unnamed.LoanDirection.values()) {
-                tapButton((choice == direction.getValue() ? "\u25cf " : "\u25cb ")
-                        + (choice == unnamed.LoanDirection.GAVE ? "I gave" : "I took"), (Function0<?>) () -> {
-                            direction.setValue(choice);
-                            return Unit.INSTANCE;
-                        }, c);
+            java.util.Set<String> names = new java.util.LinkedHashSet<>();
+            if (!Boolean.TRUE.equals(picked.getValue())) {
+                for (unnamed.ContactItem contact : searchContacts((String) person.getValue())) {
+                    names.add(contact.name);
+                }
             }
+            unnamed.LoanFormContent form = new unnamed.LoanFormContent();
+            form.activity = this;
+            form.suggestions = new ArrayList<>(names);
+            form.kindState = direction;
+            form.amountState = person;
+            form.dateState = picked;
+            form.amountInputState = amount;
+            form.noteState = note;
+            form.reminderState = due;
+            form.contactName = due.getValue() == null ? "Set a due date"
+                    : "Due " + unnamed.StepPeriods.formatDate(((Number) due.getValue()).longValue());
+            form.invoke(unnamed.f00.a, c, 0);
             unnamed.SaveLoanTask save = new unnamed.SaveLoanTask();
             save.editing = editing;
             save.activity = this;
