@@ -215,11 +215,11 @@ public class MoneyJobsTest {
         MainActivity activity = start("{}");
         activity.addPendingName("udhaar_add");
         ShadowLooper.idleMainLooper();
-        ComposeHost.of(activity).root.find("Name", true).type("Rahul");
+        ComposeHost.of(activity).root.find("Who?", true).type("Rahul");
         ShadowLooper.idleMainLooper();
         ComposeHost.of(activity).root.find("Amount", true).type("250");
         ShadowLooper.idleMainLooper();
-        ComposeHost.of(activity).root.find("\u25cb I took", false).click();
+        ComposeHost.of(activity).root.find("I took", false).click();
         ShadowLooper.idleMainLooper();
         ComposeHost.of(activity).root.find("Save", false).click();
         ShadowLooper.idleMainLooper();

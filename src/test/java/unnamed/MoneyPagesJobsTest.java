@@ -157,7 +157,7 @@ public class MoneyPagesJobsTest {
         start("{}");
         activity.addPendingName("udhaar");
         tap("New loan");
-        type("Name", "Priya");
+        type("Who?", "Priya");
         type("Amount", "800");
         assertTrue(tap("Save").contains("Priya \u00b7 you gave \u00b7 \u20b9800 left"));
         tap("Priya");
