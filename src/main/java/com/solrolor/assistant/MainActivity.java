@@ -1598,9 +1598,9 @@ public class MainActivity extends v10 {
             counterpartyText.setValue(Boolean.FALSE);
             editMessageState.setValue(null);
         } else if ("reply".equals(route)) {
-            pendingItem.setValue(null);
-            pendingMessage.setValue(null);
-            draftAmount.setValue(null);
+            unnamed.ActivityActionTask3 closeReply = new unnamed.ActivityActionTask3(4);
+            closeReply.activity = this;
+            closeReply.run();
         } else if ("eventForm".equals(route)) {
             eventDraft.setValue(null);
         } else if ("billForm".equals(route)) {

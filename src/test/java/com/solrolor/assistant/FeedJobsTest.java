@@ -154,6 +154,23 @@ public class FeedJobsTest {
         assertEquals(null, activity.pendingItem.getValue());
     }
 
+    /** Back on the reply sheet closes it (ActivityActionTask3 4) and forgets the typed reply; the message stays. */
+    @Test
+    public void backClosesTheReplySheet() throws Exception {
+        MainActivity activity = activity("{\"incoming\":[{\"id\":9,\"app\":\"com.whatsapp\",\"sender\":\"Asha\","
+                + "\"body\":\"Are you coming tonight?\",\"time\":1765600000000}]}");
+        ComposeHost.of(activity).root.find("Reply", false).click();
+        ShadowLooper.idleMainLooper();
+        ComposeHost.of(activity).root.find("Your reply", true).type("On my way");
+        ShadowLooper.idleMainLooper();
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertEquals(null, activity.pendingItem.getValue());
+        assertEquals("", activity.replyText.getValue());
+        assertTrue(!activity.isFinishing());
+        assertEquals(1, activity.store.loadIncoming().size());
+    }
+
     /** A countdown being edited (eventDraft) shows the countdown sheet (BillLambda 0 "eventForm"); Save changes stores it (SetupHandler 18). */
     @Test
     public void countdownIsEditedInItsSheet() throws Exception {
