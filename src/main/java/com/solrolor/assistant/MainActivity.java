@@ -3144,15 +3144,46 @@ public class MainActivity extends v10 {
     /**
      * What more can be done with a suggestion spotted in a message or mail, under its card; the
      * card itself (ScreenContentLambda8 6) holds its add (ActionTask2 2) and its dismiss
-     * (ActionTask2 0), which are not repeated here.
+     * (ActionTask2 0), which are not repeated here. Its menu button (onAction, ActionTask2 3) makes
+     * it the selected suggestion, whose menu then offers a reply (ActionTask2's default kind: the
+     * reply sheet, on its mail where one is stored) and, for a bill, the bill form with a draft
+     * (ActionTask2 4).
      */
-    public void SuggestionActions(unnamed.SuggestionItem item, unnamed.rv0 onDismissed, w30 composer, int changed) {
+    public void SuggestionActions(unnamed.SuggestionItem item, unnamed.rv0 onAction, w30 composer, int changed) {
         unnamed.ActivityAction restart = new unnamed.ActivityAction(0);
         restart.activity = this;
         restart.target = item;
-        restart.callback = onDismissed;
+        restart.callback = onAction;
         restartGroup(-1963390294, changed, composer, restart, () -> {
+            boolean open = selectedSuggestion.getValue() == item;
+            tapButton(open ? "Close menu" : "More options", (Function0<?>) () -> {
+                if (open) {
+                    selectedSuggestion.setValue(null);
+                    return Unit.INSTANCE;
+                }
+                return onAction.invoke();
+            }, composer);
+            part(open, -1963390293, composer, () -> {
+                unnamed.ActionTask2 reply = new unnamed.ActionTask2(5);
+                reply.activity = this;
+                reply.item = item;
+                tapButton("Reply", suggestionMenuChoice(reply), composer);
+                if (kindOf(item) == unnamed.CategoryKind.BILL) {
+                    unnamed.ActionTask2 bill = new unnamed.ActionTask2(4);
+                    bill.activity = this;
+                    bill.item = item;
+                    tapButton("Add as a bill", suggestionMenuChoice(bill), composer);
+                }
+            });
         });
+    }
+
+    /** A choice of a suggestion's menu: closes the menu, then runs it. */
+    private Function0<?> suggestionMenuChoice(unnamed.ActionTask2 choice) {
+        return () -> {
+            selectedSuggestion.setValue(null);
+            return choice.b();
+        };
     }
 
     /**

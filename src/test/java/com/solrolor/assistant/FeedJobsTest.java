@@ -338,6 +338,37 @@ public class FeedJobsTest {
         assertEquals(reminders.get(0).id, activity.store.loadSuggestions().get(0).reminderId);
     }
 
+    /**
+     * A suggestion's menu (SuggestionActions, opened by ActionTask2 3): a spotted bill offers "Add as
+     * a bill" (ActionTask2 4, the bill form with a draft); another only Reply (ActionTask2's default
+     * kind, the reply sheet).
+     */
+    @Test
+    public void suggestionMenuOpensTheBillFormOrTheReplySheet() throws Exception {
+        MainActivity activity = feed("{\"suggestions\":[{\"id\":26,\"source\":\"AX-HDFCBK\",\"text\":\"Pay the card bill\","
+                + "\"time\":1765600000000,\"created\":1765600000000,\"app\":\"com.google.android.apps.messaging\",\"kind\":\"BILL\","
+                + "\"sourceBody\":\"Card statement: Rs 12,340\"},{\"id\":27,\"source\":\"Asha\",\"text\":\"Call Asha\","
+                + "\"time\":1765600000000,\"created\":1765600000000,\"app\":\"com.whatsapp\",\"kind\":\"CALL\"}]}",
+                "Spotted in your messages");
+        ComposeHost.of(activity).root.find("More options", false).click();
+        ShadowLooper.idleMainLooper();
+        ComposeHost.of(activity).root.find("Add as a bill", false).click();
+        ShadowLooper.idleMainLooper();
+        assertEquals(0, ((unnamed.Bill) activity.billDraft.getValue()).id);
+        assertEquals(null, activity.selectedSuggestion.getValue());
+        activity.billDraft.setValue(null);
+        activity.store.deleteSuggestion(26);
+        activity.refreshState();
+        ShadowLooper.idleMainLooper();
+        ComposeHost.of(activity).root.find("More options", false).click();
+        ShadowLooper.idleMainLooper();
+        String screen = ComposeHost.of(activity).root.dump();
+        assertTrue(screen, screen.contains("Reply") && !screen.contains("Add as a bill"));
+        ComposeHost.of(activity).root.find("Reply", false).click();
+        ShadowLooper.idleMainLooper();
+        assertEquals(27, ((unnamed.SuggestionItem) activity.replySuggestion.getValue()).id);
+    }
+
     /** A suggestion spotted in mail: "Dismiss suggestion" (ActionTask2 0) takes it off the store. */
     @Test
     public void suggestionFromMailIsDismissed() throws Exception {
