@@ -2174,9 +2174,7 @@ public class MainActivity extends v10 {
             day.medCount++;
             boolean allTaken = !med.times.isEmpty();
             for (Object time : med.times) {
-                int minutes = ((Number) time).intValue();
-                allTaken &= med.takenKeys.contains(today + "-"
-                        + String.format(java.util.Locale.ENGLISH, "%02d%02d", minutes / 60, minutes % 60));
+                allTaken &= med.takenKeys.contains(formatSlotKey(today, ((Number) time).intValue()));
             }
             day.medsTakenToday += allTaken ? 1 : 0;
         }
@@ -2192,12 +2190,7 @@ public class MainActivity extends v10 {
         for (HabitItem habit : data.habits) {
             day.habitCount++;
             day.habitsDoneToday += habit.days.contains(today) ? 1 : 0;
-            int streak = 0;
-            for (int d = habit.days.contains(today) ? today : unnamed.CalendarUtils.addDaysToDateKey(today, -1);
-                    habit.days.contains(d); d = unnamed.CalendarUtils.addDaysToDateKey(d, -1)) {
-                streak++;
-            }
-            day.topStreak = Math.max(day.topStreak, streak);
+            day.topStreak = Math.max(day.topStreak, unnamed.CalendarUtils.countConsecutiveDays(habit.days, now));
         }
         day.steps = unnamed.JsonStoreHelpers.stepsOn(steps, today);
         day.eventCount = data.events.size();
