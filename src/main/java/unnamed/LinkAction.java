@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.solrolor.assistant.MainActivity;
+import java.util.Objects;
 
 /** A saved link's menu button: its menu (MainActivity.linkMenu: Open link, Delete link) opens, or closes. */
 public final class LinkAction implements rv0 {
@@ -15,7 +16,7 @@ public final class LinkAction implements rv0 {
     @Override
     public Object invoke() {
         MainActivity activity = (MainActivity) first;
-        activity.linkMenu.setValue(activity.linkMenu.getValue() == second ? null : second);
+        activity.linkMenu.setValue(Objects.equals(activity.linkMenu.getValue(), second) ? null : second);
         return UnitValue.INSTANCE;
     }
 }

@@ -34,6 +34,7 @@ import java.util.Calendar;
 import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -3148,7 +3149,7 @@ public class MainActivity extends v10 {
         restart.target = item;
         restart.callback = onAction;
         restartGroup(-1963390294, changed, composer, restart, () -> {
-            boolean open = selectedSuggestion.getValue() == item;
+            boolean open = Objects.equals(selectedSuggestion.getValue(), item);
             tapButton(open ? "Close menu" : "More options", (Function0<?>) () -> {
                 if (open) {
                     selectedSuggestion.setValue(null);
@@ -7843,7 +7844,7 @@ public class MainActivity extends v10 {
     public void renderHeader(unnamed.Link link, unnamed.Utils3 modifier, w30 composer, int changed) {
         restartWith(-1003266254, composer, c -> {
             feedCard(3, link, c);
-            part(linkMenu.getValue() == link, -1003266253, c, () -> {
+            part(Objects.equals(linkMenu.getValue(), link), -1003266253, c, () -> {
                 tapButton("Open link", (Function0<?>) () -> {
                     linkMenu.setValue(null);
                     openLink(link.url);

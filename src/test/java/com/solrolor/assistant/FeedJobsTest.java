@@ -339,9 +339,9 @@ public class FeedJobsTest {
     }
 
     /**
-     * A suggestion's menu (SuggestionActions, opened by ActionTask2 3): a spotted bill offers "Add as
-     * a bill" (ActionTask2 4, the bill form with a draft); another only Reply (ActionTask2's default
-     * kind, the reply sheet).
+     * A suggestion's menu (SuggestionActions, opened by ActionTask2 3), also once the list has
+     * reloaded: a spotted bill offers "Add as a bill" (ActionTask2 4, the bill form with a draft);
+     * another only Reply (ActionTask2's default kind, the reply sheet).
      */
     @Test
     public void suggestionMenuOpensTheBillFormOrTheReplySheet() throws Exception {
@@ -350,6 +350,8 @@ public class FeedJobsTest {
                 + "\"sourceBody\":\"Card statement: Rs 12,340\"},{\"id\":27,\"source\":\"Asha\",\"text\":\"Call Asha\","
                 + "\"time\":1765600000000,\"created\":1765600000000,\"app\":\"com.whatsapp\",\"kind\":\"CALL\"}]}",
                 "Spotted in your messages");
+        activity.refreshState();
+        ShadowLooper.idleMainLooper();
         ComposeHost.of(activity).root.find("More options", false).click();
         ShadowLooper.idleMainLooper();
         ComposeHost.of(activity).root.find("Add as a bill", false).click();

@@ -265,11 +265,13 @@ public class HomeRemindersNotesFormsJobsTest {
         assertTrue(report, report.contains("\u20b9350 spent"));
     }
 
-    /** A saved link's menu button offers "Delete link", which takes it off the store and the page. */
+    /** A saved link's menu button, also once the list has reloaded, offers "Delete link", which takes it off the store and the page. */
     @Test
     public void aSavedLinkIsDeleted() throws Exception {
         start("{\"links\":[{\"id\":3,\"url\":\"https://example.com/a\",\"title\":\"Example A\",\"time\":1765600000000}]}");
         HomeTabs.open(activity, "Notes");
+        root();
+        activity.refreshState();
         tap("More options");
         tap("Delete link");
         assertEquals(0, activity.store.loadLinks().size());
