@@ -7437,7 +7437,7 @@ public class MainActivity extends v10 {
         for (int tab = 0; tab < 2; tab++) {
             int picked = tab;
             unnamed.Chips.filterChip(atPlace == (tab == 1), (Function0<Object>) () -> {
-                selectReminderTab(picked);
+                locationMode.setValue(picked == 1);
                 return Unit.INSTANCE;
             }, tab == 1 ? unnamed.ConstantRegistry.entry181 : unnamed.ConstantRegistry.entry179, null, true,
                     tab == 1 ? unnamed.ConstantRegistry.entry182 : unnamed.ConstantRegistry.entry180,
@@ -8353,10 +8353,14 @@ public class MainActivity extends v10 {
     }
 
     /**
-     * Picks the tab of the reminder form: 0 sets a reminder for a time, 1 for a place (the form's
-     * locationMode).
+     * Starts a new reminder in the form that its openers (New reminder, the quick-add menu) have
+     * opened: no text, no time, Once, on tab 0 (a time) or 1 (a place: the form's locationMode).
      */
     public void selectReminderTab(int tab) {
+        reminderText.setValue("");
+        reminderTime.setValue(0);
+        repeatMode.setValue("none");
+        repeatDay.setValue(0);
         locationMode.setValue(tab == 1);
     }
 

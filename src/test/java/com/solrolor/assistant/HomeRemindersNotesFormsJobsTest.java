@@ -174,6 +174,27 @@ public class HomeRemindersNotesFormsJobsTest {
         assertFalse(alarms().contains(first));
     }
 
+    /** New reminder opens an empty form ("Pick a time", no Save) after a reminder is saved, and after one is edited. */
+    @Test
+    public void newReminderStartsEmpty() throws Exception {
+        start("{\"reminders\":[{\"id\":5,\"text\":\"Pay rent\",\"time\":" + (System.currentTimeMillis() + 7_200_000L)
+                + ",\"done\":false,\"repeat\":\"weekly\"}]}");
+        HomeTabs.open(activity, "Reminders");
+        tap("New reminder");
+        root().find("Remind me to\u2026", true).type("Water the plants");
+        tap("In 1 hour");
+        tap("Save");
+        tap("New reminder");
+        assertTrue(screen(), screen().contains("[edit: ]\n  Remind me to") && screen().contains("Pick a time") && count("Save") == 0);
+        activity.onBackPressed();
+        tap("Pay rent");
+        root().find("Remind me to\u2026", true).type("Pay the rent");
+        tap("Save");
+        tap("New reminder");
+        assertTrue(screen(), screen().contains("[edit: ]\n  Remind me to") && screen().contains("Pick a time") && count("Save") == 0);
+        assertEquals("none", activity.repeatMode.getValue());
+    }
+
     /** Mark done during a search moves the reminder to the done group at once. */
     @Test
     public void markDoneInASearchRedraws() throws Exception {
