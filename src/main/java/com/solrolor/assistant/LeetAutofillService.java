@@ -64,9 +64,9 @@ public final class LeetAutofillService extends AutofillService {
 
         AutofillId autofillId = viewNode.getAutofillId();
         if (autofillId != null) {
-            // Only the variation bits (mask 0xFF0) are compared: 0x80 is text password, 0xE0 web
-            // password, 0x10 number password.
-            boolean isPasswordInputType = ((viewNode.getInputType() & 0xFF0) == 0x80) || ((viewNode.getInputType() & 0xFF0) == 0xE0 || (viewNode.getInputType() & 0xFF0) == 0x10);
+            // The variation bits (mask 0xFF0) are compared: 0x80 is text password, 0xE0 web
+            // password, 0x10 number password (only with the number class, mask 0xF equal to 2).
+            boolean isPasswordInputType = ((viewNode.getInputType() & 0xFF0) == 0x80) || ((viewNode.getInputType() & 0xFF0) == 0xE0 || ((viewNode.getInputType() & 0xFF0) == 0x10 && (viewNode.getInputType() & 0xF) == 2));
 
             Iterable hints = null;
             String[] fieldHints = viewNode.getAutofillHints();
@@ -197,10 +197,10 @@ public final class LeetAutofillService extends AutofillService {
         cancellationCallback.getClass();
         fillCallback.getClass();
 
-        // Only the first fill context is read.
+        // Only the latest fill context is read.
         List<FillContext> fillContexts = fillRequest.getFillContexts();
         fillContexts.getClass();
-        FillContext fillContext = (FillContext) IterableHelpers.firstOrNull(fillContexts);
+        FillContext fillContext = fillContexts.isEmpty() ? null : fillContexts.get(fillContexts.size() - 1);
         AssistStructure assistStructure = null;
         if (fillContext != null) {
             assistStructure = fillContext.getStructure();
@@ -275,7 +275,7 @@ public final class LeetAutofillService extends AutofillService {
 
         List<FillContext> fillContexts = saveRequest.getFillContexts();
         fillContexts.getClass();
-        FillContext fillContext = (FillContext) IterableHelpers.firstOrNull(fillContexts);
+        FillContext fillContext = fillContexts.isEmpty() ? null : fillContexts.get(fillContexts.size() - 1);
         AssistStructure assistStructure = null;
         if (fillContext != null) {
             assistStructure = fillContext.getStructure();
@@ -286,6 +286,14 @@ public final class LeetAutofillService extends AutofillService {
         }
 
         FormCredentials formCredentials = collectFormFields(assistStructure);
+        // Earlier screens, newest first, only fill slots the latest screen left empty.
+        for (int c = fillContexts.size() - 2; c >= 0; c--) {
+            AssistStructure earlierStructure = fillContexts.get(c).getStructure();
+            int earlierWindowCount = earlierStructure.getWindowNodeCount();
+            for (int w = 0; w < earlierWindowCount; w++) {
+                formCredentials = collectFormFieldsFromNode(earlierStructure.getWindowNodeAt(w).getRootViewNode(), formCredentials);
+            }
+        }
         // An empty password value means nothing is saved, even if a username was captured.
         if (formCredentials.passwordValue.length() == 0) {
             saveCallback.onFailure("No password found to save");

@@ -12,6 +12,7 @@ import android.app.assist.AssistStructure;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentSender;
 import android.hardware.biometrics.BiometricManager;
 import android.os.CancellationSignal;
 import android.os.Looper;
@@ -21,7 +22,11 @@ import android.service.autofill.FillContext;
 import android.service.autofill.FillRequest;
 import android.service.autofill.FillResponse;
 import android.service.autofill.IFillCallback;
+import android.service.autofill.ISaveCallback;
+import android.service.autofill.SaveCallback;
+import android.service.autofill.SaveRequest;
 import android.text.InputType;
+import android.view.ViewStructure;
 import android.view.autofill.AutofillId;
 import android.widget.EditText;
 
@@ -48,6 +53,7 @@ import org.robolectric.shadows.ShadowBiometricManager;
 import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import unnamed.HostKeyStore;
 import unnamed.JsonStore;
@@ -123,6 +129,42 @@ public class AutofillJobsTest {
                 && saved.contains("\"t\":\"shop.example.org\""));
     }
 
+    /** A login over two screens, the username on the first: the save screen gets both. */
+    @Test
+    public void aLoginOverTwoScreensIsSavedWhole() throws Exception {
+        ArrayList<FillContext> contexts = new ArrayList<>();
+        contexts.add(new FillContext(1, structure(field("username", InputType.TYPE_CLASS_TEXT, "ana")), new AutofillId(1)));
+        contexts.add(new FillContext(2, structure(field("pwd", InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD,
+                "s3cret")), new AutofillId(1)));
+        LeetAutofillService service = Robolectric.setupService(LeetAutofillService.class);
+        service.onSaveRequest(new SaveRequest(contexts, null, new ArrayList<>()), ReflectionHelpers.callConstructor(SaveCallback.class,
+                ClassParameter.from(ISaveCallback.class, new ISaveCallback.Stub() {
+                    @Override
+                    public void onSuccess(IntentSender sender) {
+                    }
+
+                    @Override
+                    public void onFailure(CharSequence message) {
+                    }
+                })));
+
+        Intent save = Shadows.shadowOf(app).getNextStartedActivity();
+        assertEquals("ana", save.getStringExtra("leet.username_value"));
+        assertEquals("s3cret", save.getStringExtra("leet.password_value"));
+    }
+
+    /** A screen whose one field, named idEntry, holds text. */
+    private static AssistStructure.ViewNode field(String idEntry, int inputType, String text) {
+        AssistStructure.ViewNodeBuilder form = new AssistStructure.ViewNodeBuilder();
+        form.setChildCount(1);
+        ViewStructure field = form.newChild(0);
+        field.setAutofillId(new AutofillId(1));
+        field.setId(1, "org.example.shop", "id", idEntry);
+        field.setInputType(inputType);
+        field.setText(text);
+        return form.getViewNode();
+    }
+
     private static AssistStructure.ViewNode node(AutofillId id, String idEntry, int inputType, String webDomain) {
         AssistStructure.ViewNode node = new AssistStructure.ViewNode();
         ReflectionHelpers.setField(node, "mAutofillId", id);
@@ -135,6 +177,12 @@ public class AutofillJobsTest {
 
     /** A fill request whose one window holds root, as the system sends it for an app's form. */
     private static FillRequest fillRequest(AssistStructure.ViewNode root) throws Exception {
+        List<FillContext> contexts = Collections.singletonList(new FillContext(1, structure(root), root.getChildAt(0).getAutofillId()));
+        return new FillRequest(1, new ArrayList<>(contexts), new ArrayList<>(), null, 0, null, null);
+    }
+
+    /** The structure of an app's screen whose one window holds root. */
+    private static AssistStructure structure(AssistStructure.ViewNode root) throws Exception {
         AssistStructure structure = new AssistStructure();
         Class<?> windowClass = AssistStructure.WindowNode.class;
         Object window = sun.reflect.ReflectionFactory.getReflectionFactory()
@@ -144,8 +192,7 @@ public class AutofillJobsTest {
         windows.add(window);
         ReflectionHelpers.setField(structure, "mHaveData", true);
         ReflectionHelpers.setField(structure, "mActivityComponent", new ComponentName("com.example.browser", ".Main"));
-        List<FillContext> contexts = Collections.singletonList(new FillContext(1, structure, root.getChildAt(0).getAutofillId()));
-        return new FillRequest(1, new ArrayList<>(contexts), new ArrayList<>(), null, 0, null, null);
+        return structure;
     }
 
     private static FillCallback fillCallback(FillResponse[] answer) {

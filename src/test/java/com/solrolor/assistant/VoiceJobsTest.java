@@ -208,5 +208,10 @@ public class VoiceJobsTest {
 
         assertEquals(new AutofillId(2), found.usernameId);
         assertEquals(new AutofillId(3), found.passwordId);
+
+        // A web address field (text class, URI variation) is not a password field.
+        FormCredentials site = LeetAutofillService.collectFormFieldsFromNode(node(0, null, null, 0,
+                node(1, "site", null, 0x11), node(2, "pwd", null, 0x81)), new FormCredentials(null, null, "", "", ""));
+        assertEquals(new AutofillId(2), site.passwordId);
     }
 }
