@@ -528,8 +528,8 @@ public final class SosActivity extends OptionsMenuHost {
             String contactPhone = contactNumber;
             StringBuilder phoneDigits = new StringBuilder();
             int phoneLength = contactPhone.length();
-            // Only digits are kept and "+" is prefixed, so "+91 98765-43210" becomes
-            // "smsto:+919876543210".
+            // Only digits are kept, and "+" is prefixed only when the stored number starts with
+            // one, so "+91 98765-43210" becomes "smsto:+919876543210".
             for (int idx = 0; idx < phoneLength; idx++) {
                 char phoneChar = contactPhone.charAt(idx);
                 if (Character.isDigit(phoneChar)) {
@@ -540,7 +540,8 @@ public final class SosActivity extends OptionsMenuHost {
             // With no digits at all, the trimmed raw value is used as the address.
             String smsUri = "smsto:" +
                     (digitsString.length() == 0 ? TextHelpers.trim(contactPhone).toString()
-                            : "+" + digitsString);
+                            : (TextHelpers.trim(contactPhone).toString().startsWith("+") ? "+" : "")
+                                    + digitsString);
             // FLAG_ACTIVITY_NEW_TASK opens the SMS app in its own task, so it stays up after this
             // activity finishes.
             Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse(smsUri))

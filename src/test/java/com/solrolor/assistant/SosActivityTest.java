@@ -87,7 +87,7 @@ public class SosActivityTest {
         ShadowLooper.idleMainLooper();
 
         Intent sms = shadowOf(app).getNextStartedActivity();
-        assertEquals("smsto:+9876543210", sms.getDataString());
+        assertEquals("smsto:9876543210", sms.getDataString());
         assertEquals("EMERGENCY! Mujhe madad chahiye. Location: https://maps.google.com/?q=28.613900,77.209000",
                 sms.getStringExtra("sms_body"));
         assertTrue(sos.isFinishing());
