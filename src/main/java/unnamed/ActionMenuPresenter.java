@@ -200,6 +200,9 @@ public final class ActionMenuPresenter implements MenuPresenter {
                 }
             }
         }
+        if (parent == null) {
+            return;
+        }
         ((View) this.menuView).requestLayout();
         final MenuBuilder m = this.menu;
         if (m != null) {
