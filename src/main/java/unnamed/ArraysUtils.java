@@ -19,7 +19,7 @@ public final class ArraysUtils {
             return value < 0.0F ? "-Infinity" : "Infinity";
         }
         float shifted = value * 10.0F;
-        int whole = (int) shifted;
+        int whole = (int) Math.floor(shifted);
         int rounded = shifted - whole >= 0.5F ? whole + 1 : whole;
         return String.valueOf(rounded / 10.0F);
     }
