@@ -96,11 +96,14 @@ public abstract class ColorStateListInflater {
                     if (tv.type >= 28 && tv.type <= 31) {
                         runtimeColor = attrArray.getColor(0, -65281);
                     } else {
+                        XmlResourceParser subParser = null;
                         try {
-                            XmlResourceParser subParser = resources.getXml(colorRes);
+                            subParser = resources.getXml(colorRes);
                             runtimeColor = inflate(resources, subParser, theme).getDefaultColor();
                         } catch (Exception e) {
                             runtimeColor = attrArray.getColor(0, -65281);
+                        } finally {
+                            if (subParser != null) subParser.close();
                         }
                     }
                 } else {
