@@ -71,12 +71,11 @@ public final class CommandClassifier {
         "wapas\\s+(?:ki(?:ya|ye|e)|di(?:ya|ye)|kar\\s+di(?:ya|ye)|de\\s+di(?:ya|ye)|lauta(?:ya|ye|\\s+de))" +
             "|return\\s+kiy?a");
     /**
-     * Group 1 is the person, one or two tokens before "ko", and group 2 is the amount. Because
-     * find takes the leftmost match, "maine rahul ko 5000 udhaar diye" yields person "maine
-     * rahul".
+     * Group 1 is the person, one or two tokens before "ko", and group 2 is the amount. A leading
+     * speaker pronoun is skipped, so "maine rahul ko 5000 udhaar diye" yields person "rahul".
      */
     public static final Regex gaveAmountToPersonPattern = new Regex(
-            "(\\S+(?:\\s+\\S+)?)\\s+ko\\s+((?:₹|rs\\.?\\s*|inr\\s*)?\\d[\\d,]*(?:\\.\\d+)?\\s*(?:lakhs?|lacs?|crores?|cr(?!\\w)|hazar\\w*|hajar\\w*|k(?!\\w))?)\\s*(?:rupa?[ye]e?\\s*)?udh?aa?r\\s+di(?:ya|ye)", CASE_FLAGS);
+            "(?:(?:maine|mainne|humne|hamne)\\s+)?(\\S+(?:\\s+\\S+)?)\\s+ko\\s+((?:₹|rs\\.?\\s*|inr\\s*)?\\d[\\d,]*(?:\\.\\d+)?\\s*(?:lakhs?|lacs?|crores?|cr(?!\\w)|hazar\\w*|hajar\\w*|k(?!\\w))?)\\s*(?:rupa?[ye]e?\\s*)?udh?aa?r\\s+di(?:ya|ye)", CASE_FLAGS);
     public static final Regex tookAmountFromPersonPattern = new Regex(
             "(\\S+(?:\\s+\\S+)?)\\s+se\\s+((?:₹|rs\\.?\\s*|inr\\s*)?\\d[\\d,]*(?:\\.\\d+)?\\s*(?:lakhs?|lacs?|crores?|cr(?!\\w)|hazar\\w*|hajar\\w*|k(?!\\w))?)\\s*(?:rupa?[ye]e?\\s*)?udh?aa?r\\s+li(?:ya|ye)", CASE_FLAGS);
     public static final Regex repaidAmountToPersonPattern = new Regex(
@@ -88,11 +87,11 @@ public final class CommandClassifier {
     public static final Regex repaidAmountForPersonPattern = new Regex(
             "((?:₹|rs\\.?\\s*|inr\\s*)?\\d[\\d,]*(?:\\.\\d+)?\\s*(?:lakhs?|lacs?|crores?|cr(?!\\w)|hazar\\w*|hajar\\w*|k(?!\\w))?)\\s+(\\S+(?:\\s+\\S+)?)\\s+ne\\s*(?:rupa?[ye]e?\\s*)?(?:wapas\\s+(?:ki(?:ya|ye|e)|di(?:ya|ye)|kar\\s+di(?:ya|ye)|de\\s+di(?:ya|ye)|lauta(?:ya|ye|\\s+de))|return\\s+kiy?a)", CASE_FLAGS);
     public static final Regex gaveAmountReturnedPattern = new Regex(
-            "(\\S+(?:\\s+\\S+)?)\\s+ko\\s+((?:₹|rs\\.?\\s*|inr\\s*)?\\d[\\d,]*(?:\\.\\d+)?\\s*(?:lakhs?|lacs?|crores?|cr(?!\\w)|hazar\\w*|hajar\\w*|k(?!\\w))?)\\s*(?:rupa?[ye]e?\\s*)?(?:wapas\\s+(?:ki(?:ya|ye|e)|di(?:ya|ye)|kar\\s+di(?:ya|ye)|de\\s+di(?:ya|ye)|lauta(?:ya|ye|\\s+de))|return\\s+kiy?a)", CASE_FLAGS);
+            "(?:(?:maine|mainne|humne|hamne)\\s+)?(\\S+(?:\\s+\\S+)?)\\s+ko\\s+((?:₹|rs\\.?\\s*|inr\\s*)?\\d[\\d,]*(?:\\.\\d+)?\\s*(?:lakhs?|lacs?|crores?|cr(?!\\w)|hazar\\w*|hajar\\w*|k(?!\\w))?)\\s*(?:rupa?[ye]e?\\s*)?(?:wapas\\s+(?:ki(?:ya|ye|e)|di(?:ya|ye)|kar\\s+di(?:ya|ye)|de\\s+di(?:ya|ye)|lauta(?:ya|ye|\\s+de))|return\\s+kiy?a)", CASE_FLAGS);
     public static final Regex repaidAmountReturnedPattern = new Regex(
             "((?:₹|rs\\.?\\s*|inr\\s*)?\\d[\\d,]*(?:\\.\\d+)?\\s*(?:lakhs?|lacs?|crores?|cr(?!\\w)|hazar\\w*|hajar\\w*|k(?!\\w))?)\\s+(\\S+(?:\\s+\\S+)?)\\s+ko\\s*(?:rupa?[ye]e?\\s*)?(?:wapas\\s+(?:ki(?:ya|ye|e)|di(?:ya|ye)|kar\\s+di(?:ya|ye)|de\\s+di(?:ya|ye)|lauta(?:ya|ye|\\s+de))|return\\s+kiy?a)", CASE_FLAGS);
     public static final Regex gaveAmountPlainPattern = new Regex(
-            "(\\S+(?:\\s+\\S+)?)\\s+ko\\s+((?:₹|rs\\.?\\s*|inr\\s*)?\\d[\\d,]*(?:\\.\\d+)?\\s*(?:lakhs?|lacs?|crores?|cr(?!\\w)|hazar\\w*|hajar\\w*|k(?!\\w))?)\\s*(?:rupa?[ye]e?\\s*)?(?:de\\s+)?di(?:ya|ye)", CASE_FLAGS);
+            "(?:(?:maine|mainne|humne|hamne)\\s+)?(\\S+(?:\\s+\\S+)?)\\s+ko\\s+((?:₹|rs\\.?\\s*|inr\\s*)?\\d[\\d,]*(?:\\.\\d+)?\\s*(?:lakhs?|lacs?|crores?|cr(?!\\w)|hazar\\w*|hajar\\w*|k(?!\\w))?)\\s*(?:rupa?[ye]e?\\s*)?(?:de\\s+)?di(?:ya|ye)", CASE_FLAGS);
     public static final Regex gaveAmountPersonPlainPattern = new Regex(
             "((?:₹|rs\\.?\\s*|inr\\s*)?\\d[\\d,]*(?:\\.\\d+)?\\s*(?:lakhs?|lacs?|crores?|cr(?!\\w)|hazar\\w*|hajar\\w*|k(?!\\w))?)\\s+(\\S+(?:\\s+\\S+)?)\\s+ko\\s*(?:rupa?[ye]e?\\s*)?(?:de\\s+)?di(?:ya|ye)", CASE_FLAGS);
     public static final Regex spendingVerbPattern = new Regex(

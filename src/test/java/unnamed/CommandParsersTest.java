@@ -44,8 +44,8 @@ public class CommandParsersTest {
     @Test
     public void loansReadPersonAmountAndDirection() {
         LoanInfo gave = CommandClassifier.parseLoan("maine rahul ko 5000 udhaar diye");
-        // The person takes up to two tokens before "ko".
-        assertEquals("maine rahul", gave.person);
+        // The person takes up to two tokens before "ko", after the speaker's pronoun.
+        assertEquals("rahul", gave.person);
         assertEquals(5000.0, gave.amount, 0.0);
         assertSame(PaymentState.GAVE, gave.state);
         assertFalse(gave.ambiguous);
