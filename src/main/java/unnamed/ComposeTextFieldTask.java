@@ -958,7 +958,7 @@ public final class ComposeTextFieldTask implements Function1 {
                     // index comes from obj unchecked; List.get throws IndexOutOfBoundsException
                     // for one outside citiesForDistrict.
                     selectedCity.setValue(((City) citiesForDistrict.get(index)).name);
-                    cityExpanded.setValue(Boolean.TRUE);
+                    cityExpanded.setValue(Boolean.FALSE);
 
                     return unit;
                 }
