@@ -212,8 +212,8 @@ public final class DispatchFunction2 extends FunctionReferenceBase implements Fu
                         buffer.suggestion = d;
                         VarHandle.storeStoreFence();
                         hn1.invoke(buffer);
-                        if (!SelectionRange.isSame(buffer.selection, j3) || !CoreUtils.areEqual(textInput, textInput)) {
-                            editorActions.onValueChange.invoke(CompositeValue.copy(compositeValue, textInput, buffer.selection, 4));
+                        if (!SelectionRange.isSame(buffer.selection, j3) || !CoreUtils.areEqual(buffer.text, textInput)) {
+                            editorActions.onValueChange.invoke(CompositeValue.copy(compositeValue, buffer.text, buffer.selection, 4));
                         }
                         editorActions.keyState.handled = true;
                         // The holder starts true, and the result is whatever it holds after the
