@@ -368,7 +368,7 @@ public final class DispatchRunnable implements Runnable {
                                                 downloaded,
                                                 total
                                             );
-                                            break;
+                                            return;
                                         }
 
                                         n = stream.read(buf);
@@ -421,7 +421,7 @@ public final class DispatchRunnable implements Runnable {
                             http.disconnect();
                         }
 
-                        // The stream ended or the network went away; a short file stays as a resumable part.
+                        // The stream ended; a short file stays as a resumable part.
                         if (total > 0L && downloaded < total) {
                             host.publishDownloadResult(
                                 prefs,
