@@ -88,7 +88,7 @@ public final class DragVelocityTracker {
         if (tracker != null) {
             return tracker;
         }
-        // velocityTracker must already be set, and endTracking creates it when absent.
+        // velocityTracker must already be set; recordMove and endTracking create it when absent.
         ErrorUtils.fail("Velocity Tracker not initialized.");
         return null;
     }
@@ -110,6 +110,9 @@ public final class DragVelocityTracker {
         // now is a packed offset with x in the high 32 bits and y in the low 32. Only a component
         // above 2.0 in magnitude along the drag axis is recorded and emitted.
         if (Math.abs(Float.intBitsToFloat((int) (orientation == Orientation.Vertical ? now & 0xffffffffL : now >> 32))) > 2.0f) {
+            if (this.velocityTracker == null) {
+                this.velocityTracker = new Binding(new PointerVelocityTracker());
+            }
             SplineUtils.updateLayoutCache(getVelocityTracker(), event, this.accumulatedOffset);
             TimeSlotData samples = this.sampleHistory;
             ArrayList slots = samples.slots;
