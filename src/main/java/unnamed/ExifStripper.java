@@ -92,9 +92,15 @@ public final class ExifStripper extends SuspendBlock implements TwoArgFunction {
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)this.receiver;
             MotionState holder = (MotionState)this.argument;
             // The old job is taken out before launching and handed to the new action. The result
-            // is false if another caller filled jobRef in between.
+            // is false if another caller filled jobRef in between, and the job just launched is
+            // then cancelled.
             kotlinx.coroutines.Job previous = (kotlinx.coroutines.Job)holder.pending.getAndSet(null);
-            return holder.pending.compareAndSet(null, Coroutines.launch(scope, null, new SuspendAction(previous, holder, null, 11), 3));
+            kotlinx.coroutines.Job launched = Coroutines.launch(scope, null, new SuspendAction(previous, holder, null, 11), 3);
+            if (!holder.pending.compareAndSet(null, launched)) {
+               launched.cancel(null);
+               return false;
+            }
+            return true;
          }
          case 1: {
             Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
