@@ -27,7 +27,7 @@ public final class Expense extends RememberBase {
             Expense expense = (Expense) obj;
             // Double.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0, which matches
             // Double.hashCode.
-            if (Double.compare(this.amount, expense.amount) != 0 || !CoreUtils.areEqual(this.item, expense.item) || !CoreUtils.areEqual(this.category, expense.category) || !this.original.equals(expense.original)) {
+            if (Double.compare(this.amount, expense.amount) != 0 || !CoreUtils.areEqual(this.item, expense.item) || !CoreUtils.areEqual(this.category, expense.category) || !CoreUtils.areEqual(this.original, expense.original)) {
                 return false;
             }
         }
@@ -37,7 +37,7 @@ public final class Expense extends RememberBase {
     @Override
     public final int hashCode() {
         // Uses the same four fields as equals, so equal expenses hash alike.
-        return this.original.hashCode() + TextHelpers.combineHash(TextHelpers.combineHash(Double.hashCode(this.amount) * 31, 31, this.item), 31, this.category);
+        return (this.original == null ? 0 : this.original.hashCode()) + TextHelpers.combineHash(TextHelpers.combineHash(Double.hashCode(this.amount) * 31, 31, this.item), 31, this.category);
     }
 
     @Override
