@@ -168,6 +168,7 @@ public abstract class FloatParser extends BaseParser {
          }
       }
 
+      int digitsStart = next;
       for(; next <= endIndex && (str.charAt(next) - 48 & 0xffff) < 10; ++next) {
       }
 
@@ -178,7 +179,7 @@ public abstract class FloatParser extends BaseParser {
       // A single trailing f or d after the exponent is allowed, so "1e5d" is accepted.
       if (next == endIndex) {
          int suffix = str.charAt(next) | 0x20;
-         return suffix == 102 || suffix == 100;
+         return next != digitsStart && (suffix == 102 || suffix == 100);
       }
 
       return false;
