@@ -7,6 +7,7 @@ import android.util.Log;
 import com.google.mlkit.vision.common.InputImage;
 import com.google.mlkit.vision.text.Text;
 import com.google.mlkit.vision.text.TextRecognition;
+import com.google.mlkit.vision.text.TextRecognizer;
 import com.google.mlkit.vision.text.latin.TextRecognizerOptions;
 
 import java.util.concurrent.atomic.AtomicInteger;
@@ -31,7 +32,8 @@ public final class FlowUtils {
             Log.w("1337", "photo open failed: " + e);
             return null;
         }
-        PendingTask task = TextRecognition.getClient(TextRecognizerOptions.DEFAULT_OPTIONS).process(image);
+        TextRecognizer recognizer = TextRecognition.getClient(TextRecognizerOptions.DEFAULT_OPTIONS);
+        PendingTask task = recognizer.process(image);
         // The first of the two listeners to run settles the call: before this method returns the
         // value is handed back directly, after it the continuation is resumed.
         AtomicInteger decision = new AtomicInteger();
@@ -39,12 +41,14 @@ public final class FlowUtils {
         Continuation<? super String> resumed = IntrinsicsKt.intercepted(continuation);
         task.addSuccessListener(Runnable::run, result -> {
             value[0] = ((Text) result).getText();
+            recognizer.close();
             if (!decision.compareAndSet(0, 2)) {
                 resumed.resumeWith(value[0]);
             }
         });
         task.addFailureListener(Runnable::run, error -> {
             Log.w("1337", "text recognition failed: " + error);
+            recognizer.close();
             if (!decision.compareAndSet(0, 2)) {
                 resumed.resumeWith(null);
             }

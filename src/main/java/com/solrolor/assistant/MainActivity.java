@@ -24,6 +24,7 @@ import android.speech.tts.TextToSpeech;
 
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
+import com.google.mlkit.vision.barcode.BarcodeScanner;
 import com.google.mlkit.vision.barcode.BarcodeScanning;
 import com.google.mlkit.vision.barcode.common.Barcode;
 import com.google.mlkit.vision.common.InputImage;
@@ -788,8 +789,10 @@ public class MainActivity extends v10 {
      */
     public void scanBarcodeFromUri(Uri uri) {
         try {
-            PendingTask task = BarcodeScanning.getClient().process(InputImage.fromFilePath(this, uri));
+            BarcodeScanner scanner = BarcodeScanning.getClient();
+            PendingTask task = scanner.process(InputImage.fromFilePath(this, uri));
             task.addOnCompleteListener(done -> {
+                scanner.close();
                 List<?> codes = done.isSuccessful() ? (List<?>) done.getResult() : null;
                 if (codes == null || codes.isEmpty()) {
                     statusMessage.setValue("No code found in that photo");
