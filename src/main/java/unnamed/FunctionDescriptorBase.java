@@ -159,6 +159,7 @@ public abstract class FunctionDescriptorBase extends FunctionDescriptor implemen
         copy.initialize(extensionReceiver, dispatchReceiver, contextReceivers, typeParameters, substituted, returnType != null ? substitutor.substitute(returnType) : null, modality, visibility);
         copy.hasSynthesizedParameterNames = hasSynthesizedParameterNames;
         copy.isRoot = isRoot;
+        copy.isExpanded = isExpanded;
         copy.isLocked = isLocked;
         copy.overridden.addAll(overridden);
         return copy;
