@@ -187,7 +187,7 @@ public abstract class HindiTransliterator {
                 String romanWord = result.toString();
                 // A word-final inherent "a" is kept only for a single-letter word: U+0915 alone
                 // gives "ka", while U+0915 U+092E gives "kam". Medial ones are always written.
-                override = pendingInherentA && romanWord.length() <= 1 ? romanWord.concat("a") : romanWord;
+                override = pendingInherentA && (romanWord.length() <= 1 || word.length() == 1 || (word.length() == 2 && word.charAt(1) == '\u093c')) ? romanWord.concat("a") : romanWord;
 
                 // Example: U+0932 U+0921 U+093C U+0915 U+093E builds "larakaa", seven letters
                 // ending in "aa", so it goes to shortenFinalVowel. A three-letter "kaa" does not.
