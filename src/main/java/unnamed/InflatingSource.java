@@ -89,11 +89,9 @@ public final class InflatingSource implements DataSource {
                             Segment tail = sink.writableSegment(1);
                             byte[] data = tail.data;
                             int limit = tail.limit;
-                            // Fills the tail's free room up to 2048 bytes. A limit of 500 leaves
-                            // 1548.
-                            int inflated = zlib.inflate(data, limit, 2048 - limit);
-                            // Returns as soon as any bytes come out. byteCount only has its sign
-                            // and zero case checked, and never caps the amount.
+                            // Fills the tail's free room, capped at byteCount.
+                            int inflated = zlib.inflate(data, limit, (int) Math.min(byteCount, data.length - limit));
+                            // Returns as soon as any bytes come out.
                             if (inflated > 0) {
                                 tail.limit += inflated;
                                 long size = sink.size;
