@@ -748,7 +748,9 @@ public class JsonStore {
                         if (tk == null) tk = new JSONArray();
                         Integer date = mObj.has("date") ? mObj.getInt("date") : null;
                         Set<String> taken = new LinkedHashSet<>();
-                        for (int j = 0; j < tk.length(); j++)
+                        JSONArray slots = mObj.optJSONArray("takenSlots");
+                        if (slots != null) for (int j = 0; j < slots.length(); j++) taken.add(slots.getString(j));
+                        else for (int j = 0; j < tk.length(); j++)
                             taken.add(tk.getInt(j) + "-" + slotKey);
                         out.add(new Med(mObj.getInt("id"), mObj.getString("name"),
                                 java.util.Collections.singletonList(hour * 60 + minute),
@@ -780,9 +782,15 @@ public class JsonStore {
                     JSONObject o = arr.getJSONObject(i);
                     if (o.getInt("id") == id) {
                         JSONArray tArr = o.optJSONArray("takenSlots");
+                        boolean seedOld = tArr == null && !o.has("times");
                         if (tArr == null) { tArr = new JSONArray(); o.put("takenSlots", tArr); }
                         Set<String> s = new LinkedHashSet<>();
                         for (int j = 0; j < tArr.length(); j++) s.add(tArr.getString(j));
+                        if (seedOld) {
+                            String slotKey = String.format(Locale.ENGLISH, "%02d%02d", o.getInt("hour"), o.getInt("minute"));
+                            JSONArray old = o.optJSONArray("taken");
+                            for (int j = 0; old != null && j < old.length(); j++) s.add(old.getInt(j) + "-" + slotKey);
+                        }
                         // The pair toggles: the same dayTime given twice leaves the slot
                         // unchanged. The rewrite drops duplicates.
                         if (s.contains(dayTime)) s.remove(dayTime); else s.add(dayTime);

@@ -236,6 +236,15 @@ public class JsonStoreTest {
         assertTrue(store.loadMeds().get(0).takenKeys.isEmpty());
     }
 
+    /** A med kept in the old single-time layout shows a dose taken, beside the days it had. */
+    @Test
+    public void aDoseOfAnOldSingleTimeMedShowsTaken() throws Exception {
+        write("{\"meds\":[{\"id\":4,\"name\":\"Iron\",\"hour\":7,\"minute\":5,\"taken\":[20231231]}]}");
+        JsonStore store = new JsonStore(app);
+        store.toggleMedTaken(4, "20240101-0705");
+        assertTrue(store.loadMeds().get(0).takenKeys.containsAll(Arrays.asList("20231231-0705", "20240101-0705")));
+    }
+
     // ===== Geofence and Bluetooth rules (GeofenceReceiver, BtReceiver) =====
 
     @Test
