@@ -17,6 +17,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
@@ -94,7 +95,7 @@ object ModelStorage {
         // A timeout or a failed session (sampleGreedy gives null) returns null, not UNKNOWN. An
         // UNKNOWN result means the model answered but no intent code was found.
         val out = withTimeoutOrNull(CLASSIFY_TIMEOUT_MS) {
-            sampleGreedy(eng, sb.toString())
+            scope.async { sampleGreedy(eng, sb.toString()) }.await()
         } ?: return null
 
         val result = out.trim().let { s ->
@@ -134,7 +135,7 @@ object ModelStorage {
         for (attempt in 0..1) {
             // Each try has its own 60 s limit, so a call can take up to about 120 s. Both tries
             // use the same prompt and sampler.
-            val out = withTimeoutOrNull(60_000L) { sampleGreedy(eng, prompt) }
+            val out = withTimeoutOrNull(60_000L) { scope.async { sampleGreedy(eng, prompt) }.await() }
             Log.d(TAG, "AI slots($intent) try${attempt + 1}: $out")
             val now = System.currentTimeMillis()
             // The JSON object spans from the first '{' to the last '}'.
@@ -608,7 +609,7 @@ like "Translation:", no quotes. Just the rewritten text."""
             append("<|im_start|>user\n").append(query).append("<|im_end|>\n")
             append("<|im_start|>assistant\n<think>\n\n</think>\n\n")
         }
-        val out = withTimeoutOrNull(60_000L) { sampleGreedy(eng, prompt) }
+        val out = withTimeoutOrNull(60_000L) { scope.async { sampleGreedy(eng, prompt) }.await() }
             ?: return null
         Log.d(TAG, "AI answer raw: $out")
         return cleanOutput(out)
@@ -627,7 +628,7 @@ like "Translation:", no quotes. Just the rewritten text."""
             append("<|im_start|>user\n").append(user).append("<|im_end|>\n")
             append("<|im_start|>assistant\n<think>\n\n</think>\n\n")
         }
-        val out = withTimeoutOrNull(60_000L) { sampleGreedy(eng, prompt) }
+        val out = withTimeoutOrNull(60_000L) { scope.async { sampleGreedy(eng, prompt) }.await() }
             ?: return null
         Log.d(TAG, "AI mail body raw: $out")
         // Straight and curly quotes around the result are removed.
@@ -655,7 +656,7 @@ like "Translation:", no quotes. Just the rewritten text."""
             append("<|im_start|>user\n").append(user).append("<|im_end|>\n")
             append("<|im_start|>assistant\n<think>\n\n</think>\n\n")
         }
-        val out = withTimeoutOrNull(60_000L) { sampleGreedy(eng, prompt) }
+        val out = withTimeoutOrNull(60_000L) { scope.async { sampleGreedy(eng, prompt) }.await() }
             ?: return null
         Log.d(TAG, "AI mail reply raw: $out")
         return cleanOutput(out)?.trim()?.trim('"', '“', '”')
@@ -686,7 +687,7 @@ like "Translation:", no quotes. Just the rewritten text."""
             append("<|im_start|>user\n").append(user).append("<|im_end|>\n")
             append("<|im_start|>assistant\n<think>\n\n</think>\n\n")
         }
-        val out = withTimeoutOrNull(60_000L) { sampleGreedy(eng, prompt) }
+        val out = withTimeoutOrNull(60_000L) { scope.async { sampleGreedy(eng, prompt) }.await() }
             ?: return null
         Log.d(TAG, "AI reply raw: $out")
         return cleanOutput(out)?.trim()?.trim('"', '“', '”')
@@ -709,7 +710,7 @@ like "Translation:", no quotes. Just the rewritten text."""
             append("<|im_start|>user\n").append(user).append("<|im_end|>\n")
             append("<|im_start|>assistant\n<think>\n\n</think>\n\n")
         }
-        val out = withTimeoutOrNull(60_000L) { sampleGreedy(eng, prompt) }
+        val out = withTimeoutOrNull(60_000L) { scope.async { sampleGreedy(eng, prompt) }.await() }
             ?: return null
         Log.d(TAG, "AI mail summary raw: $out")
         return cleanOutput(out)?.trim()?.trim('"', '“', '”')
@@ -723,7 +724,7 @@ like "Translation:", no quotes. Just the rewritten text."""
             append("<|im_start|>user\n").append(noteBody).append("<|im_end|>\n")
             append("<|im_start|>assistant\n<think>\n\n</think>\n\n")
         }
-        val out = withTimeoutOrNull(60_000L) { sampleGreedy(eng, prompt) }
+        val out = withTimeoutOrNull(60_000L) { scope.async { sampleGreedy(eng, prompt) }.await() }
             ?: return null
         Log.d(TAG, "AI summary raw: $out")
         return cleanOutput(out)
@@ -737,7 +738,7 @@ like "Translation:", no quotes. Just the rewritten text."""
             append("<|im_start|>user\n").append(english).append("<|im_end|>\n")
             append("<|im_start|>assistant\n<think>\n\n</think>\n\n")
         }
-        val out = withTimeoutOrNull(60_000L) { sampleGreedy(eng, prompt) }
+        val out = withTimeoutOrNull(60_000L) { scope.async { sampleGreedy(eng, prompt) }.await() }
             ?: return null
         Log.d(TAG, "AI hinglish raw: $out")
         return cleanOutput(out)
