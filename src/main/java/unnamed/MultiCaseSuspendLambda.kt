@@ -458,7 +458,7 @@ class MultiCaseSuspendLambda(
                                         val names = MappedSequence(matches, toText).iterator() as MappedIterator
                                         // Capitalized words must be common words or appear in the mail.
                                         while (names.source.hasNext()) {
-                                            val name = names.next() as String
+                                            val name = (names.next() as String).lowercase(Locale.ROOT)
                                             if (!(MailTextUtils.stopWords.contains(name) || TextOps.contains(known, name, false))) {
                                                 return@rejected
                                             }
