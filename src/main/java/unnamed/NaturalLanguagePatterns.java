@@ -16,7 +16,7 @@ public abstract class NaturalLanguagePatterns {
      * Example: "5 km to m" captures 5, km and m, and "-2.5 kg into g" also matches. Units are any
      * letters, so callers must check them against weightUnits or lengthUnits.
      */
-    public static final s23 conversionPattern = new s23("(?:^|\\s)(-?\\d+(?:\\.\\d+)?)\\s*([a-z]+)\\s*(?:in|to|me|mein|into|=)\\s*([a-z]+)(?=[\\s,.!?]|$)", t23.IGNORE_CASE);
+    public static final s23 conversionPattern = new s23("(?:^|\\s)(-?\\d+(?:\\.\\d+)?)\\s*([a-z]+)\\s*(?:into|in|to|mein|me|=)\\s*([a-z]+)(?=[\\s,.!?]|$)", t23.IGNORE_CASE);
     /**
      * Only c, celsius, f and fahrenheit are accepted, and "degree" or "degrees" is optional, as in
      * "30 degrees c to f".
