@@ -1050,7 +1050,8 @@ class PhotoTextScanner : SuspendingLambda, BinaryFunction {
                 val activity = first as MainActivity
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val label = this.label
-                var simplified: String?
+                var simplified: String? = null
+                try {
                 if (label == 2) {
                     ResultChecks.throwOnFailure(result)
                     simplified = result as String?
@@ -1081,6 +1082,10 @@ class PhotoTextScanner : SuspendingLambda, BinaryFunction {
                         }
                         simplified = secondTry as String?
                     }
+                }
+                } catch (e1: Throwable) {
+                    activity.simplifying.setValue(false)
+                    throw e1
                 }
                 if (TextChecks.looksUnchanged(simplified, original)) {
                     simplified = CollectionUtils.firstOrNull(TextChecks.splitSentences(original)) as String?
