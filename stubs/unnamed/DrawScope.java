@@ -13,6 +13,11 @@ public interface DrawScope extends zh0 {
         return dp * params().a.getDensity();
     }
 
+    /** Pixels to dp at the scope's density. */
+    default float toDp(float px) {
+        return px / params().a.getDensity();
+    }
+
     /**
      * drawCircle(color, radius, center, style): mask bit 4 puts the centre in the middle of the
      * drawing area. A {@link Stroke} style draws the outline only, {@link Fill} fills the circle.

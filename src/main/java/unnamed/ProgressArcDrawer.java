@@ -35,7 +35,7 @@ public final class ProgressArcDrawer implements Function1 {
         // Size packs width in the high 32 bits and height in the low 32 bits.
         float gapSweep = (reversed != 0
                 && !(Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)) > Float.intBitsToFloat((int) (drawScope.getSize() >> 32)))
-                ? sweep + gap : sweep) / (float) (drawScope.toPx(Float.intBitsToFloat((int) (drawScope.getSize() >> 32))) * 3.141592653589793) * 360.0F;
+                ? sweep + gap : sweep) / (float) (drawScope.toDp(Float.intBitsToFloat((int) (drawScope.getSize() >> 32))) * 3.141592653589793) * 360.0F;
         float offset = ((Number) offsetState.state.getValue()).floatValue();
         float rotation = ((Number) extraState.state.getValue()).floatValue() + offset;
         long center = drawScope.getCenter();
