@@ -41,8 +41,8 @@ public final class RectModifier implements f84 {
         if (!(other instanceof RectModifier)) {
             return false;
         }
-        // Equality follows the current rect, so it can change whenever the state changes.
-        return d81.i(getRect(), ((RectModifier) other).getRect());
+        // Equality follows the name and the current rect, so it can change whenever the state changes.
+        return this.name.equals(((RectModifier) other).name) && d81.i(getRect(), ((RectModifier) other).getRect());
     }
 
     public final void setRect(InsetsValues rect) {
