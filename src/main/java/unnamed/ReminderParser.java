@@ -300,12 +300,12 @@ public abstract class ReminderParser {
         text = MONTHLY_DATE.replaceMatches(text, " ");
         text = MONTHLY_ON.replaceMatches(text, " ");
         text = INTERVAL.replaceMatches(text, " ");
+        text = DAILY.replaceMatches(text, " ");
         // case-insensitive matching also covers non-ASCII letters
         int flags = CASE_OPTION.value;
         Pattern everyWord = Pattern.compile("(?:^|\\s)(?:har|every)(?=[\\s,.!]|$)",
                 (flags & Pattern.CASE_INSENSITIVE) != 0 ? flags | Pattern.UNICODE_CASE : flags);
         text = everyWord.matcher(text).replaceAll(" ");
-        text = DAILY.replaceMatches(text, " ");
         // Each prefix removes all of its matches, in list order.
         for (Regex prefix : (List<Regex>) REMINDER_PREFIXES) {
             text = prefix.replaceMatches(text, " ");
@@ -626,10 +626,10 @@ public abstract class ReminderParser {
                     int earlyHour = hour % 12;
                     hourOfDay = earlyHour + 12;
                     // For a future day nothing can be in the past, so a fixed rule decides
-                    // instead. Hours 1 to 7 are read as evening and 8 to 12 as morning, so kal 3
-                    // baje gives 15:00 and kal 9 baje gives 09:00.
+                    // instead. Hours 1 to 7 are read as evening, 8 to 11 as morning and 12 as noon,
+                    // so kal 3 baje gives 15:00 and kal 9 baje gives 09:00.
                     if (dayOffset >= 1) {
-                        if (1 > hour || hour >= 8) {
+                        if (1 > hour || (hour >= 8 && hour < 12)) {
                             hourOfDay = earlyHour;
                         }
                     } else {

@@ -104,6 +104,9 @@ public class CommandParsersTest {
         expected.add(Calendar.DAY_OF_MONTH, 1);
         expected.set(Calendar.HOUR_OF_DAY, 7);
         assertEquals(expected.getTimeInMillis(), tomorrow.time);
+        // 12 with no part of the day is noon.
+        expected.set(Calendar.HOUR_OF_DAY, 12);
+        assertEquals(expected.getTimeInMillis(), ((ReminderResult) ReminderParser.parseReminder("kal 12 baje meeting yaad dilana", now)).time);
 
         // A reminder word with no time fires in an hour, flagged date-only.
         ReminderResult noTime = (ReminderResult) ReminderParser.parseReminder("doctor ko yaad dilana", now);
@@ -120,6 +123,7 @@ public class CommandParsersTest {
         assertEquals("daily", daily.type);
         assertEquals(-1, daily.value);
         assertEquals("none", ReminderParser.parseRecurrence("kal subah dawai").type);
+        assertEquals("dawai lena", ReminderParser.normalize("har din dawai lena"));
     }
 
     @Test
