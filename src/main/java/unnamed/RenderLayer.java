@@ -61,6 +61,7 @@ public final class RenderLayer implements LayerOwner {
 
             // An identity matrix is its own inverse, so the forward matrix is returned as is.
             if (isInvertible) {
+                this.inverseMatrix = Matrices.identity();
                 return matrix;
             }
 
