@@ -31,8 +31,8 @@ public final class RepeatSpec {
 
     @Override
     public final int hashCode() {
-        // Throws NullPointerException when unit is null, although equals handles a null unit.
-        return this.unit.hashCode() + (Integer.hashCode(this.count) * 31);
+        // A null unit hashes as 0, since equals also accepts a null unit.
+        return (this.unit == null ? 0 : this.unit.hashCode()) + (Integer.hashCode(this.count) * 31);
     }
 
     @Override
