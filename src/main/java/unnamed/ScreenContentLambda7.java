@@ -56,7 +56,7 @@ public final class ScreenContentLambda7 implements Function3 {
         NodeSetter modifierUpdater = ComposeNodeFactory.modifierUpdater;
         ComposeHelpers.set(composer, modifierUpdater, modifier);
         // Spacer sized from the captured density and value
-        SpacerCompose.spacer(composer, PaddingValues3.padding(modifier2, DpValue.of(pageStates.toPx(deltaPx)).value));
+        SpacerCompose.spacer(composer, PaddingValues3.padding(modifier2, DpValue.of(pageStates.x0(deltaPx)).value));
         Modifier3 modifier3 = Paddings.padding(modifier2, 12.0f, 16.0f);
         // The inner node repeats the outer node's setup with its own measure policy, scope, key
         // and padded modifier. The setters must run in the same order as for the outer node.
