@@ -19,7 +19,7 @@ public final class ScreenTimeLambda implements QuadFunction {
    public final Object apply(Object receiverArg, Object itemIndexArg, Object composerArg, Object changedArg) {
       MainActivity activity = this.activity;
       long loadReportId = this.loadReportId;
-      Lifecycle periodState = this.periodState;
+      MutableState periodState = this.periodState;
       MainActivity activityContext = this.activityContext;
       String periodLabel = this.periodLabel;
       ItemScope receiver = (ItemScope)receiverArg;
