@@ -1052,10 +1052,10 @@ public final class SetupHandler implements Function3 {
                 SnapAnchor snapAnchor = PagerDefaults.snap;
                 // The threshold is min(56 dp, half a page) as a share of pageSizePx. At 1080 px
                 // pages and 3x density, 56 dp is 168 px, so the threshold is 168 / 1080 ≈ 0.156.
-                // At or past it, the result is upperBound when not forward and lowerBound when
+                // At or past it, the result is upperBound when forward and lowerBound when not
                 // forward. Short of it, upperBound is taken when |upperBound| is no larger than
                 // |lowerBound|, that is, the nearer bound.
-                if (absOffset >= Math.abs(Math.min(thresholdDensity.toPx(56.0F), pagerState.pageSizePx() / 2.0F) / pagerState.pageSizePx()) ? !forward
+                if (absOffset >= Math.abs(Math.min(thresholdDensity.toPx(56.0F), pagerState.pageSizePx() / 2.0F) / pagerState.pageSizePx()) ? forward
                         : !(Math.abs(lowerBound) < Math.abs(upperBound))) {
                     lowerBound = upperBound;
                 }
