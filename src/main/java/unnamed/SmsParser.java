@@ -56,7 +56,7 @@ public abstract class SmsParser {
                 ),
                 new Regex("(x{2,}|\\*{2,})\\s*\\d+", RegexOption.IGNORE_CASE),
                 new Regex("\\b(ending|ending\\s+with|last\\s+4\\s+digits)\\s*\\d+", RegexOption.IGNORE_CASE),
-                new Regex("\\b(ref(erence)?|rrn|uts|txn|uPI)\\s*(no\\.?|number|id)?\\s*[:.#-]?\\s*\\d{4,}", RegexOption.IGNORE_CASE),
+                new Regex("\\b(ref(erence)?|rrn|utr|txn|uPI)\\s*(no\\.?|number|id)?\\s*[:.#-]?\\s*\\d{4,}", RegexOption.IGNORE_CASE),
                 new Regex("\\b\\d{1,2}[-/]\\d{1,2}[-/]\\d{2,4}\\b"),
                 new Regex("\\b\\d{1,2}:\\d{2}(:\\d{2})?\\s*(am|pm)?", RegexOption.IGNORE_CASE),
                 new Regex("\\d{1,6}\\s*(min(ute)?s?|sec(ond)?s?|hours?|hrs?|days?)\\b", RegexOption.IGNORE_CASE),

@@ -139,6 +139,8 @@ public class CommandParsersTest {
 
         // Masked balance: the balance is never the amount.
         assertEquals(1200.0, SmsParser.extractAmount("Avl bal Rs 50,000. Bill of Rs 1,200 due on 5th"), 0.0);
+        // Nor is a reference number.
+        assertEquals(500.0, SmsParser.extractAmount("UTR 1234567 Rs 500 debited"), 0.0);
     }
 
     @Test
