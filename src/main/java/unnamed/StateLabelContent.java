@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.solrolor.assistant.MainActivity;
-
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -21,7 +19,7 @@ public final class StateLabelContent implements Function3 {
         w30 composer = (w30) composerArg;
         int changed = (Integer) changedArg;
         if (composer.P(changed & 1, (changed & 0x11) != 0x10)) {
-            ot3.b(MainActivity.formatTime(((Number) state.getValue()).longValue()), null, 0L, 0L, null, null, 0L, null, null,
+            ot3.b(TimeFormatter.format(((Number) state.getValue()).longValue()), null, 0L, 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.S();

@@ -75,7 +75,7 @@ public class MoneyFormsJobsTest {
         tap("+ Payment");
         type("Amount in \u20b9", "300");
         type("Note (optional)", "cash");
-        tap(MainActivity.formatTime(System.currentTimeMillis()));
+        tap(TimeFormatter.format(System.currentTimeMillis()));
         Calendar day = pickDaysAgo(3);
         String page = tap("Save");
         LoanPayment payment = (LoanPayment) activity.store.loadLoans().get(0).payments.get(0);
