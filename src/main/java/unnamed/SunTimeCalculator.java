@@ -45,10 +45,10 @@ public final class SunTimeCalculator {
         // acos(a)/(2π) is half the span between the two crossings as a fraction of a day; a = 0
         // gives 0.25, which is six hours.
         double half = (float)(Math.acos(a) / (2.0d * Math.PI));
-        this.sunrise = 946728000000L + Math.round((Jstar2 + half) * 8.64E07);
-        this.sunset = 946728000000L + Math.round((Jstar2 - half) * 8.64E07);
+        this.sunrise = 946728000000L + Math.round((Jstar2 - half) * 8.64E07);
+        this.sunset = 946728000000L + Math.round((Jstar2 + half) * 8.64E07);
 
-        if (this.sunset < epochMillis && this.sunrise > epochMillis) {
+        if (this.sunrise < epochMillis && this.sunset > epochMillis) {
             this.dayState = 0;
             return;
         } else {
