@@ -50,10 +50,13 @@ public final class TextMeasurementTask implements Runnable {
                 throw e;
             }
 
-            // check() throws if the apply failed, so dispose then runs only after a successful
-            // apply.
-            mutableSnapshot.apply().check();
-            mutableSnapshot.dispose();
+            // check() throws if the apply failed; dispose runs whether or not the apply
+            // succeeded.
+            try {
+                mutableSnapshot.apply().check();
+            } finally {
+                mutableSnapshot.dispose();
+            }
         } finally {
             Trace.endSection();
         }
