@@ -14,8 +14,8 @@ public final class TriStateToggleNode extends sy {
         r50.a.getClass();
         receiver.a(pc3.r, q50.c);
         lv3 current = this.state;
-        // The autofill toggle is false only for Indeterminate. Every other state reports true.
-        receiver.a(pc3.s, new z8(AutofillValue.forToggle(current != lv3.Indeterminate)));
+        // The autofill toggle is true only for On. Every other state reports false.
+        receiver.a(pc3.s, new z8(AutofillValue.forToggle(current == lv3.On)));
         pw action = new pw(2);
         action.i = receiver;
         VarHandle.storeStoreFence();
