@@ -69,10 +69,12 @@ public final class VoiceInputAction implements Task2 {
                     SnapshotState aiReadyState = activity.aiReadyState;
                     Object value = aiReadyState.getValue();
                     AiState ready = AiState.READY;
-                    if (value == ready && SpeechRecognizer.isRecognitionAvailable(activity)) {
+                    if (value != ready || !SpeechRecognizer.isRecognitionAvailable(activity)) {
                         SnapshotState statusMessage = activity.statusMessage;
                         if (aiReadyState.getValue() != ready) {
                             statusMessage.setValue("The AI isn't ready yet \u2014 try voice mode again in a moment");
+                            // Without the model one phrase is still heard and understood.
+                            activity.startVoiceRecognition();
                         } else if (!SpeechRecognizer.isRecognitionAvailable(activity)) {
                             statusMessage.setValue("Voice recognition isn't available on this phone");
                         } else {
@@ -80,8 +82,9 @@ public final class VoiceInputAction implements Task2 {
                             activity.startVoiceRecognition();
                         }
                     } else {
-                        // When the AI is not ready or recognition is unavailable, recognition
-                        // starts without marking the mic active.
+                        // When the AI is ready and recognition is available, the mic is marked
+                        // active and recognition starts.
+                        activity.isMicActive.setValue(Boolean.TRUE);
                         activity.startVoiceRecognition();
                     }
                 }
