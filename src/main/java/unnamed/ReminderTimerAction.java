@@ -21,10 +21,10 @@ public final class ReminderTimerAction implements Task2 {
       SnapshotList schedule = this.schedule;
       int repeatCount = this.repeatCount;
       List categories = MainActivity.CATEGORIES;
-      // Integer division drops the minutes: 570 gives hour 9. The minute part never reaches
-      // nextDailyTime.
+      // Integer division gives the hour (570 gives hour 9); the minute part is added as an
+      // offset.
       int hour = minutes / 60;
-      long triggerTime = MainActivity.nextDailyTime(hour);
+      long triggerTime = MainActivity.nextDailyTime(hour) + (minutes % 60) * 60000L;
       ScheduleCallback callback = new ScheduleCallback(0);
       callback.schedule = schedule;
       callback.repeatCount = repeatCount;

@@ -24,8 +24,8 @@ import unnamed.StateList;
 public class MedicineTimesJobsTest {
 
     /**
-     * A dose time of 9:30 (570 minutes) opens the picker on 9:00, since the hour is the minutes
-     * divided by 60 and the minutes are dropped; the picked time replaces that dose time only.
+     * A dose time of 9:30 (570 minutes) opens the picker on 9:30; the picked time replaces that
+     * dose time only.
      */
     @Test
     public void aDoseTimeOpensOnItsHourAndThePickedTimeReplacesIt() {
@@ -43,7 +43,7 @@ public class MedicineTimesJobsTest {
         ShadowLooper.idleMainLooper();
         TimePickerDialog dialog = (TimePickerDialog) ShadowDialog.getLatestDialog();
         assertEquals(9, shadowOf(dialog).getHourOfDay());
-        assertEquals(0, shadowOf(dialog).getMinute());
+        assertEquals(30, shadowOf(dialog).getMinute());
 
         dialog.updateTime(21, 15);
         dialog.onClick(dialog, DialogInterface.BUTTON_POSITIVE);
