@@ -74,7 +74,7 @@ public final class DispatchLambda extends AbstractOffsetLambda implements Functi
             layer.setScaleX(scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0F);
             layer.setScaleY(scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0F);
             ValueState originState = (ValueState) this.third;
-            layer.setTranslation(originState != null ? ((OriginValue) originState.getValue()).packed : OriginValue.CENTER);
+            layer.setTransformOrigin(originState != null ? ((OriginValue) originState.getValue()).packed : OriginValue.CENTER);
             return unit;
          }
          case 4: {

@@ -13,7 +13,7 @@ public final class GraphicsLayerState implements Density2 {
     public float rotationZ;
     public float rotationX;
     public float cameraDistance;
-    public long translation;
+    public long transformOrigin;
     public Token shape;
     public boolean clip;
     public ClipPath renderEffect;
@@ -35,7 +35,7 @@ public final class GraphicsLayerState implements Density2 {
         this.ambientShadowColor = shadowColor;
         this.spotShadowColor = shadowColor;
         this.cameraDistance = 8.0F;
-        this.translation = TransformOrigin.Center;
+        this.transformOrigin = TransformOrigin.Center;
         this.shape = Intrinsics.defaultShape;
         this.size = 9205357640488583168L;
         this.delegate = Mapper.createDensity(1.0F, 1.0F);
@@ -103,10 +103,10 @@ public final class GraphicsLayerState implements Density2 {
         }
     }
 
-    public final void setTranslation(long translation) {
-        if (!TransformOrigin.equalsPacked(this.translation, translation)) {
+    public final void setTransformOrigin(long transformOrigin) {
+        if (!TransformOrigin.equalsPacked(this.transformOrigin, transformOrigin)) {
             this.changedFlags |= 4096;
-            this.translation = translation;
+            this.transformOrigin = transformOrigin;
         }
     }
 
@@ -141,7 +141,7 @@ public final class GraphicsLayerState implements Density2 {
             this.cameraDistance = 8.0F;
         }
 
-        this.setTranslation(TransformOrigin.Center);
+        this.setTransformOrigin(TransformOrigin.Center);
         this.setShape(Intrinsics.defaultShape);
         this.setClip(false);
         if (this.compositingStrategy != 3) {

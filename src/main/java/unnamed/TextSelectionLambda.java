@@ -75,7 +75,7 @@ public final class TextSelectionLambda implements Function1 {
                 // Alpha follows the second animation, or 1 and 0 when selected, so a selected
                 // unfocused layer is scaled to 0.8 yet fully transparent.
                 graphicsLayerState.setAlpha(!z2 ? ((Number) handleAnimation2.alpha.getValue()).floatValue() : ((Boolean) mutableBoolean.getValue()).booleanValue() ? 1.0f : 0.0f);
-                graphicsLayerState.setTranslation(((OriginValue) mutableState.getValue()).packed);
+                graphicsLayerState.setTransformOrigin(((OriginValue) mutableState.getValue()).packed);
                 return unit;
         }
     }
