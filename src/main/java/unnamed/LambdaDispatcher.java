@@ -252,14 +252,14 @@ public final class LambdaDispatcher implements Function1 {
                 int dayIndex = dayMarker.dayIndex;
                 long timestamp = dayMarker.timestamp;
                 int offset = dayMarker.offset;
-                long stateTimestamp = stepsState.timestamp;
+                long stateBase = stepsState.base;
                 // Moves the baseline forward while the stored state still belongs to the same day marker.
-                if (stepsState.hasBaseline() && stepsState.dayIndex == dayIndex && stateTimestamp == timestamp) {
-                    // rolledOver equals state offset plus (baseline minus timestamp) minus marker
-                    // offset. For example, 10 + 5 - 12 = 3, which advances the timestamp by 3.
-                    int rolledOver = (!stepsState.hasBaseline() ? 0 : stepsState.offset + (int) (stepsState.baseline - stateTimestamp)) - offset;
+                if (stepsState.hasBaseline() && stepsState.day == dayIndex && stateBase == timestamp) {
+                    // rolledOver equals carried plus (lastRaw minus base) minus marker offset. For
+                    // example, 10 + 5 - 12 = 3, which advances the base by 3.
+                    int rolledOver = (!stepsState.hasBaseline() ? 0 : stepsState.carried + (int) (stepsState.lastRaw - stateBase)) - offset;
                     if (rolledOver > 0) {
-                        stepsState = StepsState.copy(stepsState, stateTimestamp + rolledOver, 0L, 0, 29);
+                        stepsState = StepsState.copy(stepsState, stateBase + rolledOver, 0L, 0, 29);
                     }
                 }
                 // Saved whether or not it changed. vehEntryDay is then reset to 0.

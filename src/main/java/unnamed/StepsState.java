@@ -14,11 +14,6 @@ public final class StepsState {
     public final long lastRaw;
     public final int carried;
     public final Map<Integer, Integer> history;
-    /** The fields under the names the vehicle correction reads: timestamp = base, baseline = lastRaw, offset = carried, dayIndex = day. */
-    public final long timestamp;
-    public final long baseline;
-    public final int offset;
-    public final int dayIndex;
 
     public StepsState(int day, long base, long lastRaw, int carried, Map<Integer, Integer> history) {
         this.day = day;
@@ -26,10 +21,6 @@ public final class StepsState {
         this.lastRaw = lastRaw;
         this.carried = carried;
         this.history = history;
-        this.timestamp = base;
-        this.baseline = lastRaw;
-        this.offset = carried;
-        this.dayIndex = day;
     }
 
     /** The state before any reading: no day, no baseline, no history. */

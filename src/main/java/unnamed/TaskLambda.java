@@ -30,10 +30,10 @@ public final class TaskLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             // A fresher sensor reading than the stored one counts the steps up to this moment.
-            long last = raw >= steps.baseline ? raw : steps.baseline;
-            store.setIntSetting(steps.dayIndex, "vehEntryDay");
-            store.setLongSetting("vehEntryBase", steps.timestamp);
-            store.setIntSetting(steps.offset + (int) (last - steps.timestamp), "vehEntryTotal");
+            long last = raw >= steps.lastRaw ? raw : steps.lastRaw;
+            store.setIntSetting(steps.day, "vehEntryDay");
+            store.setLongSetting("vehEntryBase", steps.base);
+            store.setIntSetting(steps.carried + (int) (last - steps.base), "vehEntryTotal");
         }
         return Unit.INSTANCE;
     }
