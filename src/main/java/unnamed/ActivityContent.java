@@ -315,7 +315,7 @@ public final class ActivityContent implements Function3 {
                     // A null direction maps to -1 and shows "All loans". Any other mapped value
                     // not listed calls i4.l() and returns result, which is still null at that
                     // point.
-                    switch (dir == null ? -1 : EnumSwitchMaps.$SwitchMap$unnamed$SetupSection[dir.ordinal()]) {
+                    switch (dir == null ? -1 : EnumSwitchMaps.$SwitchMap$unnamed$LoanDirection[dir.ordinal()]) {
                         case -1:
                             label = "All loans";
                             break;

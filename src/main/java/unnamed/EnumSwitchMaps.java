@@ -5,31 +5,31 @@ package unnamed;
  * values(), so every constant has a slot.
  */
 public abstract class EnumSwitchMaps {
-    public static final int[] $SwitchMap$unnamed$SetupSection;
+    public static final int[] $SwitchMap$unnamed$LoanDirection;
 
     static {
         // Slots left unassigned stay 0, and 0 matches no case label. Here ordinal 0 maps to 5, the
         // last label.
-        int[] setupSectionMap = new int[PermissionKind.values().length];
+        int[] permissionKindMap = new int[PermissionKind.values().length];
         // Each store has its own try block, so a failing entry leaves the others in place.
         try {
-            setupSectionMap[1] = 1;
+            permissionKindMap[1] = 1;
         } catch (NoSuchFieldError e) {}
         try {
             PermissionKind constant = PermissionKind.PERMISSIONS;
-            setupSectionMap[2] = 2;
+            permissionKindMap[2] = 2;
         } catch (NoSuchFieldError e) {}
         try {
             PermissionKind constant = PermissionKind.PERMISSIONS;
-            setupSectionMap[3] = 3;
+            permissionKindMap[3] = 3;
         } catch (NoSuchFieldError e) {}
         try {
             PermissionKind constant = PermissionKind.PERMISSIONS;
-            setupSectionMap[4] = 4;
+            permissionKindMap[4] = 4;
         } catch (NoSuchFieldError e) {}
         try {
             PermissionKind constant = PermissionKind.PERMISSIONS;
-            setupSectionMap[0] = 5;
+            permissionKindMap[0] = 5;
         } catch (NoSuchFieldError e) {}
         int[] playbackActionMap = new int[PlaybackAction.values().length];
         try {
@@ -232,6 +232,6 @@ public abstract class EnumSwitchMaps {
             LoanDirection constant = LoanDirection.GAVE;
             moneyDirectionMap[1] = 2;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$unnamed$SetupSection = moneyDirectionMap;
+        $SwitchMap$unnamed$LoanDirection = moneyDirectionMap;
     }
 }
