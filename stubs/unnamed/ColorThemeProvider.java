@@ -4,7 +4,7 @@ package unnamed;
 
 /** The key of the type scale in force. */
 public final class ColorThemeProvider {
-    public static final TypographyKey COLOR_SCHEME_LOCAL = ThemeColorProvider.COLOR_SCHEME_LOCAL;
+    public static final TypographyKey LOCAL_TYPOGRAPHY = ThemeColorProvider.LOCAL_TYPOGRAPHY;
 
     private ColorThemeProvider() {
     }

@@ -4,7 +4,7 @@ package unnamed;
 
 /** The key of the type scale in force. */
 public final class ComposeThemeKeys {
-    public static final TypographyKey colorScheme = ThemeColorProvider.COLOR_SCHEME_LOCAL;
+    public static final TypographyKey colorScheme = ThemeColorProvider.LOCAL_TYPOGRAPHY;
 
     private ComposeThemeKeys() {
     }

@@ -4,8 +4,8 @@ package unnamed;
 
 /** The key of the type scale in force. */
 public final class TextStyleLocals {
-    public static final TypographyKey CURRENT = ThemeColorProvider.COLOR_SCHEME_LOCAL;
-    public static final TypographyKey TYPOGRAPHY = ThemeColorProvider.COLOR_SCHEME_LOCAL;
+    public static final TypographyKey CURRENT = ThemeColorProvider.LOCAL_TYPOGRAPHY;
+    public static final TypographyKey TYPOGRAPHY = ThemeColorProvider.LOCAL_TYPOGRAPHY;
 
     private TextStyleLocals() {
     }

@@ -5,7 +5,7 @@ package unnamed;
 /** A type scale. */
 public abstract class TextStyles extends b14 {
     /** LocalTypography: the type scale that MaterialTheme provides. */
-    public static final TypographyKey LOCAL = ThemeColorProvider.COLOR_SCHEME_LOCAL;
+    public static final TypographyKey LOCAL = ThemeColorProvider.LOCAL_TYPOGRAPHY;
 
     public final Modifier2 bodyMedium;
     public final Modifier2 bodySmall;

@@ -4,7 +4,7 @@ package unnamed;
 
 /** The key of the type scale in force. */
 public final class TypeLocals {
-    public static final TypographyKey typography = ThemeColorProvider.COLOR_SCHEME_LOCAL;
+    public static final TypographyKey typography = ThemeColorProvider.LOCAL_TYPOGRAPHY;
 
     private TypeLocals() {
     }

@@ -4,7 +4,7 @@ package unnamed;
 
 /** The key of the type scale in force. */
 public final class TypeScaleLocal {
-    public static final TypographyKey key = ThemeColorProvider.COLOR_SCHEME_LOCAL;
+    public static final TypographyKey key = ThemeColorProvider.LOCAL_TYPOGRAPHY;
 
     private TypeScaleLocal() {
     }

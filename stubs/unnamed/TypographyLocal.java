@@ -4,8 +4,8 @@ package unnamed;
 
 /** The key of the type scale in force. */
 public final class TypographyLocal {
-    public static final TypographyKey LOCAL = ThemeColorProvider.COLOR_SCHEME_LOCAL;
-    public static final TypographyKey current = ThemeColorProvider.COLOR_SCHEME_LOCAL;
+    public static final TypographyKey LOCAL = ThemeColorProvider.LOCAL_TYPOGRAPHY;
+    public static final TypographyKey current = ThemeColorProvider.LOCAL_TYPOGRAPHY;
 
     private TypographyLocal() {
     }

@@ -5,7 +5,7 @@ package unnamed;
 /** The type scale in force. */
 public final class d14 {
     /** LocalTypography: the type scale that MaterialTheme provides (ThemeColorProvider's local). */
-    public static final zl3 a = ThemeColorProvider.COLOR_SCHEME_LOCAL;
+    public static final zl3 a = ThemeColorProvider.LOCAL_TYPOGRAPHY;
 
     private d14() {
     }

@@ -166,7 +166,7 @@ public final class AiDownloadContent implements Function3 {
                     Exceptions.noWhenBranch();
                     return null;
             }
-            CompositionLocal typographyLocal = ColorThemeProvider.COLOR_SCHEME_LOCAL;
+            CompositionLocal typographyLocal = ColorThemeProvider.LOCAL_TYPOGRAPHY;
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
             ChartTitle.text(title, null, textColor, 0L, TextOverflow.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 1572864, 0, 131002);

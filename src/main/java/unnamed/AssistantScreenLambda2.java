@@ -486,7 +486,7 @@ public final class AssistantScreenLambda2 implements Function3 {
                     // group to close.
                     if (expanded2 != 0) {
                         composer2.startGroup(-1438534580);
-                        ChartTitle.draw(str, null, ((ChartSettings) composer2.consume(ChartSettingsLocal.LOCAL)).textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(ColorThemeProvider.COLOR_SCHEME_LOCAL)).labelSmall, composer2, 0, 0, 131066);
+                        ChartTitle.draw(str, null, ((ChartSettings) composer2.consume(ChartSettingsLocal.LOCAL)).textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(ColorThemeProvider.LOCAL_TYPOGRAPHY)).labelSmall, composer2, 0, 0, 131066);
                     } else {
                         composer2.startGroup(-1871559909);
                     }
@@ -624,7 +624,7 @@ public final class AssistantScreenLambda2 implements Function3 {
                     Spacer.create(composer3, SizeModifiers.width(modifier, 8.0f));
                     if (expanded3 != 0) {
                         composer3.startGroup(1791812964);
-                        ChartTitle.draw(str2, null, ((ChartSettings) composer3.consume(ChartSettingsLocal.LOCAL)).textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(ColorThemeProvider.COLOR_SCHEME_LOCAL)).labelSmall, composer3, 0, 0, 131066);
+                        ChartTitle.draw(str2, null, ((ChartSettings) composer3.consume(ChartSettingsLocal.LOCAL)).textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(ColorThemeProvider.LOCAL_TYPOGRAPHY)).labelSmall, composer3, 0, 0, 131066);
                     } else {
                         composer3.startGroup(1390029683);
                     }
@@ -701,7 +701,7 @@ public final class AssistantScreenLambda2 implements Function3 {
                     if (expanded4 != 0) {
                         composer4.startGroup(243023106);
                         ChartBorder chartBorder = new ChartBorder(1.0f, true);
-                        Typography typography = (Typography) composer4.consume(ColorThemeProvider.COLOR_SCHEME_LOCAL);
+                        Typography typography = (Typography) composer4.consume(ColorThemeProvider.LOCAL_TYPOGRAPHY);
                         ChartTitle.draw(str3, chartBorder, ((ChartSettings) composer4.consume(ChartSettingsLocal.LOCAL)).textColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, typography.labelSmall, composer4, 0, 24960, 110584);
                         composer4.endGroup(false);
                     } else {

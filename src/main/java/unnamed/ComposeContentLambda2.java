@@ -346,7 +346,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     HtmlUtils.updateNode(innerHash, composer, LayoutDefaults2.backgroundColor, composer, LayoutDefaults2.style);
                     ComposeSlots.set(composer, LayoutDefaults2.modifier, innerFinalModifier);
                     
-                    Typography typography = (Typography) composer.consume(ThemeColorProvider.COLOR_SCHEME_LOCAL);
+                    Typography typography = (Typography) composer.consume(ThemeColorProvider.LOCAL_TYPOGRAPHY);
                     Modifier2 titleStyle = typography.titleLarge;
                     ChartTitle.drawText(detailTitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131070);
                     
@@ -354,7 +354,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     // second text is emitted.
                     if (detailSubtitle != null) {
                         HashBuilder.keyedSpacer(composer, -905611741, Colors.DEFAULT, 2.0f, composer);
-                        Typography subTypography = (Typography) composer.consume(ThemeColorProvider.COLOR_SCHEME_LOCAL);
+                        Typography subTypography = (Typography) composer.consume(ThemeColorProvider.LOCAL_TYPOGRAPHY);
                         Modifier2 subStyle = subTypography.bodyMedium;
                         ChartSettings subSettings = (ChartSettings) composer.consume(ChartSettingsLocal.LOCAL);
                         long subColor = subSettings.mutedColor;
@@ -427,7 +427,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     String upperTitle = graphTitle.toUpperCase(locale);
                     upperTitle.getClass();
                     
-                    Typography typography = (Typography) composer.consume(ThemeColorProvider.COLOR_SCHEME_LOCAL);
+                    Typography typography = (Typography) composer.consume(ThemeColorProvider.LOCAL_TYPOGRAPHY);
                     Modifier2 titleStyle = typography.labelSmall;
                     long titleColor = ColorOps.withAlpha(0.75f, primaryColor);
                     FontWeight bold = FontWeight.BOLD;
@@ -435,7 +435,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     
                     Spacer.spacer(composer, SizeModifiers.height(Colors.DEFAULT, 3.0f));
                     
-                    Typography subTypography = (Typography) composer.consume(ThemeColorProvider.COLOR_SCHEME_LOCAL);
+                    Typography subTypography = (Typography) composer.consume(ThemeColorProvider.LOCAL_TYPOGRAPHY);
                     Modifier2 subStyle = subTypography.titleLarge;
                     long subColor = primaryColor;
                     FontWeight medium = FontWeight.MEDIUM;
@@ -516,7 +516,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         ComposeSlots.set(composer, LayoutDefaults2.modifier, statFinalModifier);
                         
                         String statValue = statItem.value;
-                        Typography valTypography = (Typography) composer.consume(ThemeColorProvider.COLOR_SCHEME_LOCAL);
+                        Typography valTypography = (Typography) composer.consume(ThemeColorProvider.LOCAL_TYPOGRAPHY);
                         Modifier2 valStyle = valTypography.titleLarge;
                         
                         long statColor;
@@ -531,7 +531,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         ChartTitle.drawText(statValue, null, statColor, 0L, statWeight, null, 0L, null, TextLimits.of(3), 0L, 0, false, 1, 0, null, valStyle, composer, 1572864, 24576, 113594);
                         
                         String statLabel = statItem.label;
-                        Typography labelTypography = (Typography) composer.consume(ThemeColorProvider.COLOR_SCHEME_LOCAL);
+                        Typography labelTypography = (Typography) composer.consume(ThemeColorProvider.LOCAL_TYPOGRAPHY);
                         Modifier2 labelStyle = labelTypography.bodySmall;
                         long labelColor = ColorOps.withAlpha(0.75f, primaryColor);
                         ChartTitle.drawText(statLabel, null, labelColor, 0L, null, null, 0L, null, TextLimits.of(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 130042);
@@ -713,7 +713,7 @@ public final class ComposeContentLambda2 implements Function3 {
                                 emptyMessage = "No loan activity in this period.";
                                 break;
                         }
-                        Typography emptyTypography = (Typography) composer.consume(ThemeColorProvider.COLOR_SCHEME_LOCAL);
+                        Typography emptyTypography = (Typography) composer.consume(ThemeColorProvider.LOCAL_TYPOGRAPHY);
                         Modifier2 emptyStyle = emptyTypography.bodyMedium;
                         ChartSettings emptySettings = (ChartSettings) composer.consume(ChartSettingsLocal.LOCAL);
                         long mutedColor = emptySettings.mutedColor;

@@ -26,7 +26,7 @@ public final class ExpenseLabelLambda implements QuadFunction {
                 String label = (String) p2;
                 Composer composer = (Composer) p3;
                 int changed = (Integer) p4;
-                Modifier2 style = ((Typography) composer.consume(ThemeColorProvider.COLOR_SCHEME_LOCAL)).labelSmall;
+                Modifier2 style = ((Typography) composer.consume(ThemeColorProvider.LOCAL_TYPOGRAPHY)).labelSmall;
                 FontWeight weight = FontWeight.STRONG;
                 long color = ((ColorOps) stateValue.getValue()).value;
                 ChartTitle.render(label, ColorUtils.padSymmetric(base, 10.0F, 4.0F), color, 0L, weight, null, 0L, null, null, 0L, 0, false, 1, 0,
@@ -62,7 +62,7 @@ public final class ExpenseLabelLambda implements QuadFunction {
                 ChipComponents.ChipRow(icon, null, SizeModifiers.size(base, 14.0F), iconColor, composer, 432, 0);
                 Spacer.place(composer, SizeModifiers.space(base, 6.0F));
                 String label = it.label;
-                Modifier2 style = ((Typography) composer.consume(ThemeColorProvider.COLOR_SCHEME_LOCAL)).labelMedium;
+                Modifier2 style = ((Typography) composer.consume(ThemeColorProvider.LOCAL_TYPOGRAPHY)).labelMedium;
                 ChartTitle.render(label, null, ((ColorOps) stateValue.getValue()).value, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         style, composer, 0, 27648, 106490);
                 composer.endGroup(true);

@@ -151,7 +151,7 @@ public final class ExpenseListContent implements QuadFunction {
             // Each branch opens its own keyed group, and the call at 137 closes whichever one was
             // opened.
             composer.X(-223821243);
-            TextStyleSpec bodyMedium = ((Typography) composer.k(ThemeKey.COLOR_SCHEME_LOCAL)).bodyMedium;
+            TextStyleSpec bodyMedium = ((Typography) composer.k(ThemeKey.LOCAL_TYPOGRAPHY)).bodyMedium;
             TextComposables.basicText("No expenses in this category.", null, ((ColorSet) composer.k(colorsKey)).content, 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, bodyMedium, composer, 6, 0, 131066);
         } else {
@@ -247,7 +247,7 @@ public final class ExpenseListContent implements QuadFunction {
             ComposeSlots.J(composer, rowSetModifier, localModifier4);
             List weekdayNames = SpendingCalculator.shortWeekdayNames;
             String catName = SpendingCalculator.categoryName(expense);
-            LocalKey typographyKey = ThemeKey.COLOR_SCHEME_LOCAL;
+            LocalKey typographyKey = ThemeKey.LOCAL_TYPOGRAPHY;
             TextComposables.basicText(catName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     TextStyleSpec.copy(((Typography) composer.k(typographyKey)).bodyMedium, 0L, ColorHelper.toSp(13), null, null, 0L, 0L, null, 16777213), composer, 0, 24576, 114686);
             String expDate = SpendingCalculator.formatDayMonth(expense.date);

@@ -98,7 +98,7 @@ public final class ExpenseScreenLambda implements Function3 {
                 // Each branch uses its own group key so their slots never mix.
                 composer.startGroup(711514376);
                 ChartBorder weight = new ChartBorder(1.0F, true);
-                Modifier2 labelStyle = ((Typography) composer.consume(ThemeColorProvider.COLOR_SCHEME_LOCAL)).labelSmall;
+                Modifier2 labelStyle = ((Typography) composer.consume(ThemeColorProvider.LOCAL_TYPOGRAPHY)).labelSmall;
                 ChartTitle.render(label, weight, ((ChartSettings) composer.consume(DotCarouselState.LOCAL)).mutedColor, 0L, null, null,
                         0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 24960, 110584);
                 composer.endGroup(false);

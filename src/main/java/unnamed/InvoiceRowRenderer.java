@@ -102,7 +102,7 @@ public final class InvoiceRowRenderer implements Function3 {
                     // must start with January. The result reads "₹<amount> · Due <day> <month>
                     // <year>".
                     String formattedText = HashBuilder.concat("\u20B9", formatString, " \u00B7 Due ", calendar.get(5) + " " + monthNames.get(calendar.get(2)) + " " + calendar.get(1));
-                    TypographyKey typographyLocal = ThemeColorProvider.COLOR_SCHEME_LOCAL;
+                    TypographyKey typographyLocal = ThemeColorProvider.LOCAL_TYPOGRAPHY;
                     TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).labelStyle;
                     TypographyKey colorsLocal = ChartSettingsLocal.LOCAL;
                     ChartTitle.draw(formattedText, null, ((ChartSettings) composer.consume(colorsLocal)).mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);

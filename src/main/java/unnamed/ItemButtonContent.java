@@ -57,7 +57,7 @@ public final class ItemButtonContent implements Function3 {
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                // The style is read from the composition local each time this body runs, so a theme
                // change appears on the next run.
-               TextKt.text("Show which SIM this came on", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(ThemeColorProvider.COLOR_SCHEME_LOCAL)).bodySmall, composer, 6, 0, 131070);
+               TextKt.text("Show which SIM this came on", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(ThemeColorProvider.LOCAL_TYPOGRAPHY)).bodySmall, composer, 6, 0, 131070);
             } else {
                composer.skipToGroupEnd();
             }
@@ -108,7 +108,7 @@ public final class ItemButtonContent implements Function3 {
                Spacer.spacer(composer, SizeModifiers.spacingHeight(modifier, 12.0F));
                Dividers.divider(null, 0.0F, 0L, composer, 0, 7);
                Spacer.spacer(composer, SizeModifiers.spacingHeight(modifier, 12.0F));
-               TextStyle style = ((Typography) composer.consume(ThemeColorProvider.COLOR_SCHEME_LOCAL)).labelSmall;
+               TextStyle style = ((Typography) composer.consume(ThemeColorProvider.LOCAL_TYPOGRAPHY)).labelSmall;
                // The text colour comes from ChartSettings rather than the theme, and the style
                // comes from labelSmall. Both are read on every run of this case.
                TextKt.text("Orbit assistant \u00b7 on-device", null, ((ChartSettings) composer.consume(ChartSettingsLocal.LOCAL)).textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 131066);
@@ -247,7 +247,7 @@ public final class ItemButtonContent implements Function3 {
                // labelMedium text.
                ChipComponents.ChipRow(ChartCard.callIcon(), null, SizeModifiers.size(modifier, 16.0F), 0L, composer, 432, 8);
                Spacer.spacer(composer, SizeModifiers.height(modifier, 4.0F));
-               TextKt.text("Call back", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(ThemeColorProvider.COLOR_SCHEME_LOCAL)).labelMedium, composer, 6, 0, 131070);
+               TextKt.text("Call back", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(ThemeColorProvider.LOCAL_TYPOGRAPHY)).labelMedium, composer, 6, 0, 131070);
             } else {
                composer.skipToGroupEnd();
             }
@@ -324,7 +324,7 @@ public final class ItemButtonContent implements Function3 {
             // recomposes fully on each call and reads style and colour afresh, and the third
             // argument may be of any type.
             Composer composer = (Composer) composerArg;
-            TextStyle style = ((Typography) composer.consume(ThemeColorProvider.COLOR_SCHEME_LOCAL)).bodyMedium;
+            TextStyle style = ((Typography) composer.consume(ThemeColorProvider.LOCAL_TYPOGRAPHY)).bodyMedium;
             long color = ((ChartSettings) composer.consume(ChartSettingsLocal.LOCAL)).color;
             TextKt.text("\u2728 Thinking\u2026", ColorUtils.only(Modifier.Companion, 8.0F, 0.0F, 0.0F, 8.0F, 6), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 54, 0, 131064);
             return unit;

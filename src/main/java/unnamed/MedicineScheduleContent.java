@@ -57,7 +57,7 @@ public final class MedicineScheduleContent implements Function3 {
             mainActivity.showTextField(str2, (Function1) rememberedValue, "Medicine name", false, 0, null, composer, 432, 56);
             lc2 colors = lc2.a;
             lc1.d(composer, SizeModifiers.height(colors, 14.0f));
-            TypographyKey typographyKey = ThemeColorProvider.COLOR_SCHEME_LOCAL;
+            TypographyKey typographyKey = ThemeColorProvider.LOCAL_TYPOGRAPHY;
             Modifier2 modifier2 = ((b14) composer.k(typographyKey)).m;
             zl3 typographyKey2 = ChartSettingsLocal.LOCAL;
             RenderersKt.ChartTitle("Schedule", null, ((ChartSettings) composer.k(typographyKey2)).textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, modifier2, composer, 6, 0, 131066);

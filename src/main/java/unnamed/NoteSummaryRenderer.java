@@ -91,7 +91,7 @@ public final class NoteSummaryRenderer implements Function3 {
                     ComposeSlots.set(composer, modifierKey, materialized2);
                     String title = NoteTextHelper.titleOf(note);
                     int noteId = note.id;
-                    TypographyKey typographyKey = ThemeColorProvider.COLOR_SCHEME_LOCAL;
+                    TypographyKey typographyKey = ThemeColorProvider.LOCAL_TYPOGRAPHY;
                     Modifier2 titleStyle = ((Typography) composer.consume(typographyKey)).titleStyle;
                     FontWeight weight = FontWeight.EMPHASIS;
                     ChartTitle.text(title, new ChartBorder(1.0F, true), 0L, 0L, weight, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer,
@@ -251,7 +251,7 @@ public final class NoteSummaryRenderer implements Function3 {
                     ComposeSlots.setStyle(composer, style);
                     NodeKey modifierKey = LayoutDefaults2.modifier;
                     ComposeSlots.set(composer, modifierKey, materialized);
-                    TypographyKey typographyKey = ThemeColorProvider.COLOR_SCHEME_LOCAL;
+                    TypographyKey typographyKey = ThemeColorProvider.LOCAL_TYPOGRAPHY;
                     Modifier2 headingStyle = ((Typography) composer.consume(typographyKey)).headingStyle;
                     ChartTitle.text("Summary", null, 0L, 0L, FontWeight.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer,
                             1572870, 0, 131006);

@@ -29,7 +29,7 @@ public final class RupeeLabelContent implements Function2 {
                 // emitted.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     String valueOf = String.valueOf(this.value);
-                    AppTypography appTypography = (AppTypography) composer.consume(ThemeColorProvider.COLOR_SCHEME_LOCAL);
+                    AppTypography appTypography = (AppTypography) composer.consume(ThemeColorProvider.LOCAL_TYPOGRAPHY);
                     TextStyle textStyle = appTypography.labelStyle;
                     TextWeight fontWeight = TextWeight.EMPHASIS;
                     oc = ColorUtils.padding(Colors.NONE, 8.0f, 2.0f);
@@ -86,7 +86,7 @@ public final class RupeeLabelContent implements Function2 {
                     VectorComposablesKt.icon(icon, null, UnitValue.size(Colors.NONE, 14.0f), tint, composer3, 3504, 0);
                     SpacerCompose.spacer(composer3, UnitValue.width(Colors.NONE, 2.0f));
                     String valueOf2 = String.valueOf(this.value);
-                    TextStyle captionStyle = ((AppTypography) composer3.consume(ThemeColorProvider.COLOR_SCHEME_LOCAL)).captionStyle;
+                    TextStyle captionStyle = ((AppTypography) composer3.consume(ThemeColorProvider.LOCAL_TYPOGRAPHY)).captionStyle;
                     ChartTitle.text(valueOf2, null, ColorUtils.color(4293880832L), 0L, TextWeight.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer3, 1573248, 0, 131002);
                     composer3.endNode(true);
                 } else {

@@ -134,7 +134,7 @@ public final class ScreenContentLambda4 implements Lambda2 {
                     if (showLabel) {
                         composer.startGroup(-973043404);
                         Spacer.height(composer, SizeModifiers.paddingVertical(colors, 4.0f));
-                        ChartTitle.text(MainActivity.channelLabel(channel), null, ((ColorOps) colorState.getValue()).color, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((TextStyles) composer.consume(ThemeColorProvider.COLOR_SCHEME_LOCAL)).labelMedium, composer, 0, 24576, 114682);
+                        ChartTitle.text(MainActivity.channelLabel(channel), null, ((ColorOps) colorState.getValue()).color, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((TextStyles) composer.consume(ThemeColorProvider.LOCAL_TYPOGRAPHY)).labelMedium, composer, 0, 24576, 114682);
                     } else {
                         composer.startGroup(-1740819970);
                     }

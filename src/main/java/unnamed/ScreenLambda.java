@@ -179,7 +179,7 @@ public final class ScreenLambda implements Function3 {
                         // bodyMedium on every pass where this block draws.
                         ChartTitle.drawText("leet needs your location in the background for one job: to notice when you arrive at a place you saved, so it can show the reminder you asked for there.\n\nThat means location has to be set to \"Allow all the time\" \u2014 otherwise Android only gives leet your location while the app is open on screen, and an arrival reminder is useless then.\n\nYour location stays on this phone. leet keeps only the places you save yourself, it does not keep a history of where you go, and nothing is uploaded \u2014 there is no server to upload it to.\n\nSay no and everything else in leet keeps working; only arrival reminders stay off.",
                                 null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((Typography) composer.consume(ThemeColorProvider.COLOR_SCHEME_LOCAL)).bodyMedium, composer, 6, 0, 131070);
+                                ((Typography) composer.consume(ThemeColorProvider.LOCAL_TYPOGRAPHY)).bodyMedium, composer, 6, 0, 131070);
                         Spacer.composeSpacer(composer, SizeModifiers.height(modifier, 12.0F));
                         activity.showLabel("You can turn this off any time in Settings > My places, or in Android's app settings.",
                                 false, composer, 6, 2);
@@ -235,7 +235,7 @@ public final class ScreenLambda implements Function3 {
                     // Blank text falls back to "Listening…", so the row never shows an empty
                     // label.
                     String text = StringUtils.isBlank((CharSequence) listeningText.getValue()) ? "Listening\u2026" : (String) listeningText.getValue();
-                    TextStyling style = ((Typography) composer.consume(ThemeColorProvider.COLOR_SCHEME_LOCAL)).bodyMedium;
+                    TextStyling style = ((Typography) composer.consume(ThemeColorProvider.LOCAL_TYPOGRAPHY)).bodyMedium;
                     ChartTitle.drawText(text, null, ((ChartSettings) composer.consume(settingsKey)).primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0,
                             0, 131066);
                     // Matches startReusableNode above. The icon and text between them are this

@@ -215,7 +215,7 @@ public final class SettingsFormContent implements Function3 {
                         // shows an empty name.
                         CharSequence previewName = (CharSequence) activity.billNotes.getValue();
                         String preview = HtmlUtils.concat("Preview: ", TemplateFiller.fill(template, (String) (StringUtils.isBlank(previewName) ? "Ravi" : previewName)));
-                        Modifier2 textStyle = ((TypeScale) composerDirectives3.consume(ThemeColorProvider.COLOR_SCHEME_LOCAL)).bodySmall;
+                        Modifier2 textStyle = ((TypeScale) composerDirectives3.consume(ThemeColorProvider.LOCAL_TYPOGRAPHY)).bodySmall;
                         ChartTitle.show(preview, null, ((ChartSettings) composerDirectives3.consume(ChartSettingsLocal.CURRENT)).subtleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 textStyle, composerDirectives3, 0, 0, 131066);
                     } else {

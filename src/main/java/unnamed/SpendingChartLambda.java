@@ -93,7 +93,7 @@ public final class SpendingChartLambda implements Function3 {
                         // The same ChartBorder(1.0f, true) goes to either the text or the Spacer,
                         // so the row holds that element in both branches.
                         ChartBorder chartBorder = new ChartBorder(1.0f, true);
-                        Modifier2 titleStyle = ((Typography) composer.k(ThemeColorProvider.COLOR_SCHEME_LOCAL)).o;
+                        Modifier2 titleStyle = ((Typography) composer.k(ThemeColorProvider.LOCAL_TYPOGRAPHY)).o;
                         String totalText = this.title;
                         ChartTitle.text(totalText, chartBorder, ((ChartSettings) composer.k(ChartSettingsLocal.key)).mutedColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960, 110584);
                         composer.q(false);
@@ -179,7 +179,7 @@ public final class SpendingChartLambda implements Function3 {
                     if (this.showTotal != 0) {
                         composer.X(561334133);
                         ChartBorder chartBorder = new ChartBorder(1.0f, true);
-                        Modifier2 titleStyle = ((Typography) composer.k(ThemeColorProvider.COLOR_SCHEME_LOCAL)).o;
+                        Modifier2 titleStyle = ((Typography) composer.k(ThemeColorProvider.LOCAL_TYPOGRAPHY)).o;
                         String totalText = this.title;
                         ChartTitle.text(totalText, chartBorder, ((ChartSettings) composer.k(ChartSettingsLocal.key)).mutedColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960, 110584);
                         composer.q(false);

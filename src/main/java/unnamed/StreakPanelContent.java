@@ -106,7 +106,7 @@ public final class StreakPanelContent
                         composer.startGroup(-1587264542);
                         final String streakText = streak + " day streak";
                         final TextStyleSpec style =
-                                ((TypeScale) composer.current(ThemeColorProvider.COLOR_SCHEME_LOCAL)).bodySmall;
+                                ((TypeScale) composer.current(ThemeColorProvider.LOCAL_TYPOGRAPHY)).bodySmall;
                         ChartTitle.show(streakText, null,
                                 ((ChartSettings) composer.current(ChartSettingsLocal.LOCAL)).accentColor, 0L, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);

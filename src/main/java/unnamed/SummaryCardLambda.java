@@ -189,7 +189,7 @@ public final class SummaryCardLambda implements Function3 {
 			// and hidden label apart when labelVisible changes. The keys must stay distinct, and
 			// the end(false) below closes whichever group was opened.
 			composer.startGroup(-222643037);
-			Modifier2 labelStyle = ((Typography) composer.consume(ThemeColorProvider.COLOR_SCHEME_LOCAL)).labelSmall;
+			Modifier2 labelStyle = ((Typography) composer.consume(ThemeColorProvider.LOCAL_TYPOGRAPHY)).labelSmall;
 			ChartTitle.text(label, null, ((ChartSettings) composer.consume(ChartSettingsLocal.LOCAL)).mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
 		} else {
 			composer.startGroup(-678752237);
@@ -347,7 +347,7 @@ public final class SummaryCardLambda implements Function3 {
 		Spacer.spacer(composer, SizeModifiers.width(base, 8.0f));
 		if (labelVisible != 0) {
 			composer.startGroup(-832356737);
-			Modifier2 labelStyle = ((Typography) composer.consume(ThemeColorProvider.COLOR_SCHEME_LOCAL)).labelSmall;
+			Modifier2 labelStyle = ((Typography) composer.consume(ThemeColorProvider.LOCAL_TYPOGRAPHY)).labelSmall;
 			// Here the muted line shows subtitle, while label is used in the title above. The
 			// first card shows label in its muted line.
 			ChartTitle.text(subtitle, null, chartSettings.mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);

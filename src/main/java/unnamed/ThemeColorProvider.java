@@ -1,78 +1,78 @@
 package unnamed;
 
 public abstract class ThemeColorProvider {
-   public static final TypographyKey COLOR_SCHEME_LOCAL       = new TypographyKey(new DefaultsLambda(8));
+   public static final TypographyKey LOCAL_TYPOGRAPHY = new TypographyKey(new DefaultsLambda(8));
    /** The typography local under the name the setup cards read it by. */
-   public static final TypographyKey local = COLOR_SCHEME_LOCAL;
+   public static final TypographyKey local = LOCAL_TYPOGRAPHY;
 
    /**
-    * The result is picked from the Typography supplied by COLOR_SCHEME_LOCAL at this composer.
+    * The result is picked from the Typography supplied by LOCAL_TYPOGRAPHY at this composer.
     */
-   public static final Modifier2 getColor(TypographyToken token, Composer composer) {
-      Typography localColors = (Typography)composer.consume(COLOR_SCHEME_LOCAL);
+   public static final Modifier2 getTextStyle(TypographyToken token, Composer composer) {
+      Typography typography = (Typography)composer.consume(LOCAL_TYPOGRAPHY);
       // The cases follow TypographyToken ordinals: 0 to 14 are the plain styles and 15 to 29 the
       // Emphasized ones. If tokens are reordered or inserted, this mapping goes wrong.
       switch (token.ordinal()) {
          case 0:
-            return localColors.bodyLarge;
+            return typography.bodyLarge;
          case 1:
-            return localColors.bodyMedium;
+            return typography.bodyMedium;
          case 2:
-            return localColors.bodySmall;
+            return typography.bodySmall;
          case 3:
-            return localColors.displayLarge;
+            return typography.displayLarge;
          case 4:
-            return localColors.displayMedium;
+            return typography.displayMedium;
          case 5:
-            return localColors.displaySmall;
+            return typography.displaySmall;
          case 6:
-            return localColors.headlineLarge;
+            return typography.headlineLarge;
          case 7:
-            return localColors.headlineMedium;
+            return typography.headlineMedium;
          case 8:
-            return localColors.headlineSmall;
+            return typography.headlineSmall;
          case 9:
-            return localColors.labelLarge;
+            return typography.labelLarge;
          case 10:
-            return localColors.labelMedium;
+            return typography.labelMedium;
          case 11:
-            return localColors.labelSmall;
+            return typography.labelSmall;
          case 12:
-            return localColors.titleLarge;
+            return typography.titleLarge;
          case 13:
-            return localColors.titleMedium;
+            return typography.titleMedium;
          case 14:
-            return localColors.titleSmall;
+            return typography.titleSmall;
          case 15:
-            return localColors.bodyLargeEmphasized;
+            return typography.bodyLargeEmphasized;
          case 16:
-            return localColors.bodyMediumEmphasized;
+            return typography.bodyMediumEmphasized;
          case 17:
-            return localColors.bodySmallEmphasized;
+            return typography.bodySmallEmphasized;
          case 18:
-            return localColors.displayLargeEmphasized;
+            return typography.displayLargeEmphasized;
          case 19:
-            return localColors.displayMediumEmphasized;
+            return typography.displayMediumEmphasized;
          case 20:
-            return localColors.displaySmallEmphasized;
+            return typography.displaySmallEmphasized;
          case 21:
-            return localColors.headlineLargeEmphasized;
+            return typography.headlineLargeEmphasized;
          case 22:
-            return localColors.headlineMediumEmphasized;
+            return typography.headlineMediumEmphasized;
          case 23:
-            return localColors.headlineSmallEmphasized;
+            return typography.headlineSmallEmphasized;
          case 24:
-            return localColors.labelLargeEmphasized;
+            return typography.labelLargeEmphasized;
          case 25:
-            return localColors.labelMediumEmphasized;
+            return typography.labelMediumEmphasized;
          case 26:
-            return localColors.labelSmallEmphasized;
+            return typography.labelSmallEmphasized;
          case 27:
-            return localColors.titleLargeEmphasized;
+            return typography.titleLargeEmphasized;
          case 28:
-            return localColors.titleMediumEmphasized;
+            return typography.titleMediumEmphasized;
          case 29:
-            return localColors.titleSmallEmphasized;
+            return typography.titleSmallEmphasized;
       }
 
       // Reached only for ordinals outside 0 to 29.

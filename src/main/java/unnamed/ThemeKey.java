@@ -6,10 +6,10 @@ import java.util.Objects;
 
 public final class ThemeKey {
     /** LocalTypography (d14.a) under the names that the app's composables read it by. */
-    public static final LocalKey LOCAL = ThemeColorProvider.COLOR_SCHEME_LOCAL;
-    public static final LocalKey COLOR_SCHEME_LOCAL = ThemeColorProvider.COLOR_SCHEME_LOCAL;
-    public static final LocalKey key = ThemeColorProvider.COLOR_SCHEME_LOCAL;
-    public static final LocalKey TYPE_SCALE = ThemeColorProvider.COLOR_SCHEME_LOCAL;
+    public static final LocalKey LOCAL = ThemeColorProvider.LOCAL_TYPOGRAPHY;
+    public static final LocalKey LOCAL_TYPOGRAPHY = ThemeColorProvider.LOCAL_TYPOGRAPHY;
+    public static final LocalKey key = ThemeColorProvider.LOCAL_TYPOGRAPHY;
+    public static final LocalKey TYPE_SCALE = ThemeColorProvider.LOCAL_TYPOGRAPHY;
     public Resources resources;
     public Resources.Theme theme;
 

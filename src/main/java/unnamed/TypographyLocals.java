@@ -6,8 +6,8 @@ public abstract class TypographyLocals {
      */
     public static final TypographyKey TYPOGRAPHY_LOCAL;
     /** LocalTypography: the type scale that MaterialTheme provides. */
-    public static final TypographyKey LOCAL = ThemeColorProvider.COLOR_SCHEME_LOCAL, localTypography = ThemeColorProvider.COLOR_SCHEME_LOCAL,
-            typographyForScheme = ThemeColorProvider.COLOR_SCHEME_LOCAL;
+    public static final TypographyKey LOCAL = ThemeColorProvider.LOCAL_TYPOGRAPHY, localTypography = ThemeColorProvider.LOCAL_TYPOGRAPHY,
+            typographyForScheme = ThemeColorProvider.LOCAL_TYPOGRAPHY;
 
     static {
         CompositionLocalEntry compositionLocalEntry = CompositionLocalEntry.DISABLED;
