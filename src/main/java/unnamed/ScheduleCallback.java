@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * What a time picker hands back, by kind. Kind 0: the picked moment (epoch milliseconds) becomes
- * the time of day, in minutes after midnight, at position repeatCount of schedule.
+ * the time of day, in minutes after midnight, at position index of schedule.
  */
 public final class ScheduleCallback implements Function1 {
     public SnapshotList schedule;
-    public int repeatCount;
+    public int index;
     public final int kind;
 
     public ScheduleCallback(int kind) {
@@ -22,8 +22,8 @@ public final class ScheduleCallback implements Function1 {
         Calendar at = Calendar.getInstance();
         at.setTimeInMillis(((Number) picked).longValue());
         int minutes = at.get(Calendar.HOUR_OF_DAY) * 60 + at.get(Calendar.MINUTE);
-        if (repeatCount < schedule.size()) {
-            schedule.set(repeatCount, minutes);
+        if (index < schedule.size()) {
+            schedule.set(index, minutes);
         }
         return x14.a;
     }

@@ -7657,14 +7657,6 @@ public class MainActivity extends v10 {
     }
 
     /**
-     * Opens the time picker on a dose time (triggerTime, epoch milliseconds); the picked time goes
-     * to callback, which puts it in the form's list of times.
-     */
-    public void scheduleRepeating(long triggerTime, kotlin.jvm.functions.Function1 callback) {
-        pickTime(triggerTime, callback);
-    }
-
-    /**
      * The permissions card of Settings: "Permissions" when every access is granted, else what is
      * still needed; a tap opens the permissions page.
      */

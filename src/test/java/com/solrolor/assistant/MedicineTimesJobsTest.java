@@ -28,7 +28,7 @@ public class MedicineTimesJobsTest {
      * dose time only.
      */
     @Test
-    public void aDoseTimeOpensOnItsHourAndThePickedTimeReplacesIt() {
+    public void aDoseTimeOpensOnItsTimeAndThePickedTimeReplacesIt() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         StateList times = new StateList();
         times.add(480);
@@ -37,7 +37,7 @@ public class MedicineTimesJobsTest {
         action.activity = activity;
         action.minutes = 570;
         action.schedule = times;
-        action.repeatCount = 1;
+        action.index = 1;
 
         action.run();
         ShadowLooper.idleMainLooper();
