@@ -15,7 +15,7 @@ public interface DrawScope extends zh0 {
 
     /** Pixels to dp at the scope's density. */
     default float toDp(float px) {
-        return px / params().a.getDensity();
+        return params().a.x0(px);
     }
 
     /**
