@@ -593,13 +593,14 @@ public abstract class ReminderParser {
                             }
                         } else if (!Checks.isEqual(period, "noon")) {
                             // Evening and night move 1 to 11 past noon and turn 12 into midnight,
-                            // so shaam 7 baje gives 19:00. With no period at all this leaves -1,
+                            // so shaam 7 baje gives 19:00, except night's 1 to 4, which are before
+                            // dawn: raat 2 baje gives 02:00. With no period at all this leaves -1,
                             // which the ambiguity rule below resolves.
                             if (!Checks.isEqual(period, "eve") && !Checks.isEqual(period, "night")) {
                                 hourOfDay = -1;
                             } else if (hour == 12) {
                                 hourOfDay = 0;
-                            } else if (hour < 12) {
+                            } else if (hour < 12 && (hour >= 5 || !Checks.isEqual(period, "night"))) {
                                 hourOfDay = hour + 12;
                             } else {
                                 hourOfDay = hour;

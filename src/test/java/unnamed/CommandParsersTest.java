@@ -107,6 +107,12 @@ public class CommandParsersTest {
         // 12 with no part of the day is noon.
         expected.set(Calendar.HOUR_OF_DAY, 12);
         assertEquals(expected.getTimeInMillis(), ((ReminderResult) ReminderParser.parseReminder("kal 12 baje meeting yaad dilana", now)).time);
+        // Night's small hours are before dawn, its late ones in the evening.
+        expected.set(Calendar.HOUR_OF_DAY, 2);
+        assertEquals(expected.getTimeInMillis(), ((ReminderResult) ReminderParser.parseReminder("raat 2 baje dawai yaad dilana", now)).time);
+        expected.add(Calendar.DAY_OF_MONTH, -1);
+        expected.set(Calendar.HOUR_OF_DAY, 22);
+        assertEquals(expected.getTimeInMillis(), ((ReminderResult) ReminderParser.parseReminder("raat 10 baje dawai yaad dilana", now)).time);
 
         // A reminder word with no time fires in an hour, flagged date-only.
         ReminderResult noTime = (ReminderResult) ReminderParser.parseReminder("doctor ko yaad dilana", now);
