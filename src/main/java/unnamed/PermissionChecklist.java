@@ -37,6 +37,6 @@ public abstract class PermissionChecklist {
     }
 
     public static String describeStatus(Set set) {
-        return countGranted(set) + "" + items.size() + " ready";
+        return countGranted(set) + " of " + items.size() + " ready";
     }
 }

@@ -8876,7 +8876,7 @@ public class MainActivity extends v10 {
             boolean hidden = Boolean.TRUE.equals(dismissedState.getValue());
             part(settingsPage || !(allOn || hidden), 1, c, () -> group(c, () -> {
                 line(allOn ? "All set" : "Finish setting up leet", c);
-                line(on.size() + " of " + unnamed.PermissionChecklist.items.size() + " ready", c);
+                line(unnamed.PermissionChecklist.describeStatus(on.keySet()), c);
                 for (Object item : unnamed.PermissionChecklist.items) {
                     PermissionStep step = (PermissionStep) item;
                     line((on.containsKey(step.kind) ? "\u2713 " : "\u25cb ") + step.label, c);
