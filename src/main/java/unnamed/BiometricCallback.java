@@ -69,15 +69,15 @@ public final class BiometricCallback implements ValueObserver {
             case 2:
                 CharSequence helpMessage = (CharSequence) obj;
                 AuthPromptFragment helpFragment = this.fragment;
-                // Help only dismisses the dialog and resets errorLive. The help text itself is not
+                // Help only dismisses the dialog and resets helpLive. The help text itself is not
                 // sent anywhere.
                 if (helpMessage != null) {
                     helpFragment.dismissDialog();
                     AuthViewModel helpModel = helpFragment.viewModel;
-                    liveValue = helpModel.errorLive;
+                    liveValue = helpModel.helpLive;
                     if (liveValue == null) {
                         liveValue = new LiveValue();
-                        helpModel.errorLive = liveValue;
+                        helpModel.helpLive = liveValue;
                     }
                     AuthViewModel.postValue(liveValue, null);
                 }

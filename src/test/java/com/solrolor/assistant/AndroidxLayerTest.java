@@ -234,6 +234,14 @@ public class AndroidxLayerTest {
     }
 
     @Test
+    public void helpIsTakenOnce() {
+        AuthPromptFragment fragment = prompt();
+        AuthViewModel.postValue(fragment.viewModel.helpLive, "Move your finger");
+        assertNull(fragment.viewModel.helpLive.getValue());
+        assertTrue(clientCalls.isEmpty());
+    }
+
+    @Test
     public void failedAttemptReachesOnlyAnAwaitingClient() {
         AuthPromptFragment fragment = prompt();
         AuthViewModel.postValue(fragment.viewModel.failureLive, Boolean.TRUE);
