@@ -14,17 +14,17 @@ public final class DeleteSurroundingTextEdit implements Transform {
 
     @Override
     public final void apply(EditBuffer editBuffer) {
-        int start = editBuffer.selectionStart;
+        int start = editBuffer.selectionEnd;
         int after = this.lengthAfterCursor;
         int end = start + after;
         // on int overflow the range runs to the end of the text
         int deleteEnd = ((start ^ end) & (after ^ end)) < 0 ? editBuffer.text.length() : end;
-        editBuffer.setSelection(editBuffer.selectionStart, Math.min(deleteEnd, editBuffer.text.length()));
-        int selectionEnd = editBuffer.selectionEnd;
+        editBuffer.delete(editBuffer.selectionEnd, Math.min(deleteEnd, editBuffer.text.length()));
+        int selectionStart = editBuffer.selectionStart;
         int before = this.lengthBeforeCursor;
-        int deleteStart = selectionEnd - before;
+        int deleteStart = selectionStart - before;
         // on int overflow the range starts at the beginning of the text
-        editBuffer.setSelection(Math.max(0, ((before ^ selectionEnd) & (selectionEnd ^ deleteStart)) < 0 ? 0 : deleteStart), editBuffer.selectionEnd);
+        editBuffer.delete(Math.max(0, ((before ^ selectionStart) & (selectionStart ^ deleteStart)) < 0 ? 0 : deleteStart), editBuffer.selectionStart);
     }
 
     @Override

@@ -15,7 +15,8 @@ import org.junit.Test;
 
 /**
  * The first commit's own Compose UI rules that the app's icons and colours rest on: how
- * ImageVectorBuilder assembles an icon, what a built icon compares by, and the sRGB transfer curves.
+ * ImageVectorBuilder assembles an icon, what a built icon compares by, the sRGB transfer curves,
+ * and how an edit command changes the text under edit.
  */
 public class ComposeUiLayerTest {
 
@@ -123,6 +124,18 @@ public class ComposeUiLayerTest {
         assertNotEquals(a, icon("Rounded.Home").build());
         MeasuredBox wider = new ImageVectorBuilder("Rounded.Summarize", 48.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
         assertNotEquals(a, wider);
+    }
+
+    @Test
+    public void deleteSurroundingTextRemovesTheTextAroundTheSelection() {
+        EditBuffer buffer = new EditBuffer("hello world", 5, 6);
+        new DeleteSurroundingTextEdit(2, 3).apply(buffer);
+        assertEquals("hel ld", buffer.text.toString());
+        assertEquals(3, buffer.selectionStart);
+        assertEquals(4, buffer.selectionEnd);
+        // Lengths past either end stop at the text's ends.
+        new DeleteSurroundingTextEdit(Integer.MAX_VALUE, Integer.MAX_VALUE).apply(buffer);
+        assertEquals(" ", buffer.text.toString());
     }
 
     @Test
