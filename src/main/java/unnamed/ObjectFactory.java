@@ -23,8 +23,8 @@ public final class ObjectFactory implements DefaultValueFactory {
                 f63 palette2 = Palettes.second;
                 f63 palette3 = Palettes.third;
                 f63 palette4 = Palettes.fourth;
-                f63 palette5 = Palettes.sixth;
-                f63 palette6 = Palettes.fifth;
+                f63 palette5 = Palettes.fifth;
+                f63 palette6 = Palettes.sixth;
                 f63 palette7 = Palettes.seventh;
                 f63 palette8 = Palettes.eighth;
                 PaletteSet paletteSet = new PaletteSet();
