@@ -14,7 +14,7 @@ import android.widget.ListAdapter;
 public final class AlertDialogParams {
     public ContextThemeWrapper context;
     public int checkedItem;
-    public boolean cancelable;
+    public boolean isSingleChoice;
     public ButtonSpec button;
     public ListSource listData;
     public View view;

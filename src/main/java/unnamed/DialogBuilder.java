@@ -385,9 +385,9 @@ public final class DialogBuilder {
 
       if(dialogParams.adapter != null) {
          AlertController$RecycleListView listView = (AlertController$RecycleListView)dialogParams.inflater.inflate(listLayoutId, null);
-         // When cancelable is set, the choice-item layout is used and the list becomes
+         // When isSingleChoice is set, the choice-item layout is used and the list becomes
          // single-choice (ListView.CHOICE_MODE_SINGLE is 1).
-         if(!dialogParams.cancelable) {
+         if(!dialogParams.isSingleChoice) {
             choiceItemLayoutId = itemLayoutId;
          }
 
@@ -408,7 +408,7 @@ public final class DialogBuilder {
             listView.setOnItemClickListener(itemClickListener);
          }
 
-         if(dialogParams.cancelable) {
+         if(dialogParams.isSingleChoice) {
             listView.setChoiceMode(1);
          }
 

@@ -10,7 +10,7 @@ public final class DialogItemClickListener implements AdapterView.OnItemClickLis
 
     /**
      * The click position is passed to the listener as the which argument. The listener runs first,
-     * and the dialog is dismissed only when cancelable is false.
+     * and the dialog is dismissed only when the list is not single-choice.
      */
     @Override
     public final void onItemClick(AdapterView adapterView, View view, int i, long j) {
@@ -18,7 +18,7 @@ public final class DialogItemClickListener implements AdapterView.OnItemClickLis
         DialogInterface.OnClickListener listener = params.onClickListener;
         CompatAlertDialog alertDialog = dialog.dialog;
         listener.onClick(alertDialog, i);
-        if (!params.cancelable) {
+        if (!params.isSingleChoice) {
             alertDialog.dismiss();
         }
     }
